@@ -21,4 +21,9 @@ public final class DeferredResult {
     public static DeferredResult fromAction(Action action) {
         return new DeferredResult(Completable.fromAction(action));
     }
+
+    /** Runs the next work once this finishes. */
+    public DeferredResult then(DeferredResult next) {
+        return new DeferredResult(completable.andThen(next.completable));
+    }
 }

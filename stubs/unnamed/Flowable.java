@@ -110,4 +110,10 @@ public class Flowable extends bdla {
     public Flowable distinctUntilChanged() {
         return new Flowable(flowable.distinctUntilChanged());
     }
+
+    /** The latest values of four streams combined, each time one of them emits (combine latest). */
+    public static Flowable combineLatest3(Object first, Object second, Object third, Object fourth, bdnf combiner) {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.combineLatest(stream(first), stream(second),
+                stream(third), stream(fourth), combiner::a));
+    }
 }

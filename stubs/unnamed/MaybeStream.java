@@ -46,4 +46,14 @@ public final class MaybeStream extends bdlf {
     public CompletionTask ignoreElement() {
         return new CompletionTask(maybe.ignoreElement());
     }
+
+    /** The value, if any, as a one-value Flowable. */
+    public Flowable toFlowable() {
+        return new Flowable(maybe.toFlowable());
+    }
+
+    /** flatMap (DispatchFunction kind 14); what the function gives is not shown. */
+    public MaybeStream flatMap(EventFunction mapper) {
+        throw new UnsupportedOperationException("the stream operator flatMap is not shown in the first commit");
+    }
 }

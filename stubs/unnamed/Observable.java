@@ -40,4 +40,34 @@ public class Observable extends bdll {
     public Observable observeOn(bdlv scheduler) {
         return new Observable(observable.observeOn(scheduler.scheduler));
     }
+
+    /** fromIterable. */
+    public static Observable fromList(java.util.List items) {
+        return new Observable(io.reactivex.rxjava3.core.Observable.fromIterable(items));
+    }
+
+    /** zip of a Flowable and a Maybe (DispatchFunction kind 14): not shown in the first commit. */
+    public static Observable zip(Object first, Object second) {
+        throw new UnsupportedOperationException("the stream operator zip is not shown in the first commit");
+    }
+
+    /** flatMap (DispatchFunction kind 19); what the function gives is not shown. */
+    public Observable flatMap(EventFunction mapper) {
+        throw new UnsupportedOperationException("the stream operator flatMap is not shown in the first commit");
+    }
+
+    /** buffer (DispatchFunction kind 19): which buffer is not shown. */
+    public Observable buffer() {
+        throw new UnsupportedOperationException("the stream operator buffer is not shown in the first commit");
+    }
+
+    /** toFlowable with the back-pressure strategy. */
+    public Flowable onBackpressure(io.reactivex.rxjava3.core.BackpressureStrategy strategy) {
+        return new Flowable(observable.toFlowable(strategy));
+    }
+
+    /** mapTo (DispatchFunction kind 16): not shown in the first commit. */
+    public Observable mapTo(EventFunction mapping) {
+        throw new UnsupportedOperationException("the stream operator mapTo is not shown in the first commit");
+    }
 }

@@ -32,4 +32,11 @@ public final class a {
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Checks a state (renamed bB): fails with the message when the condition is false. */
+    public static void bB(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

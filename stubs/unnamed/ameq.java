@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class ameq implements bcmw {
+public class ameq implements bcmw {
     private final Object fragment;
     private Object component;
 

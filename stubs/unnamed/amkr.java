@@ -16,7 +16,17 @@ public final class amkr {
         throw new UnsupportedOperationException("amkr.h is not shown in the first commit");
     }
 
+    /** A function made of the step (DownloadStatusPresenter, FutureTask2, MultiTaskRunnable); which helper this is, is not shown in the first commit. */
+    public static com.google.common.base.Function a(Object step) {
+        throw new UnsupportedOperationException("amkr.a is not shown in the first commit");
+    }
+
     public static com.google.common.base.Function d(EventFunction function) {
         return function::apply;
+    }
+
+    /** Prepares an intent that stays inside the app before it is started (renamed k); not shown in the first commit. */
+    public static void k(android.content.Intent intent) {
+        throw new UnsupportedOperationException("amkr.k is not shown in the first commit");
     }
 }

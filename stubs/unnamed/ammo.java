@@ -11,4 +11,9 @@ public final class ammo {
     public static amlm m(Object value) {
         return amlm.d(Futures.immediateFuture(value));
     }
+
+    /** Sends an event up the view tree from the view (the UI framework's event helper, renamed); not shown in the first commit. */
+    public static void f(Object event, android.view.View view) {
+        throw new UnsupportedOperationException("ammo.f is not shown in the first commit");
+    }
 }

@@ -60,6 +60,10 @@ public class amzp<E> extends AbstractList<E> implements RandomAccess {
         return new andy<>(new Object[] {first, second});
     }
 
+    public static <E> amzp<E> s(E e1, E e2, E e3, E e4) {
+        return new andy<>(new Object[] {e1, e2, e3, e4});
+    }
+
     public static <E> amzp<E> t(E e1, E e2, E e3, E e4, E e5) {
         return new andy<>(new Object[] {e1, e2, e3, e4, e5});
     }

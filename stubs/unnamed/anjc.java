@@ -60,6 +60,13 @@ public final class anjc {
         return com.google.common.util.concurrent.Futures.transformAsync(future, function, executor);
     }
 
+    /** The future, or the future the function makes of its failure of the given type (Futures.catchingAsync). */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.ListenableFuture bu(com.google.common.util.concurrent.ListenableFuture future,
+            Class exceptionType, com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.catchingAsync(future, exceptionType, function, executor);
+    }
+
     /** The future, or what the function makes of its failure of the given type (Futures.catching). */
     @SuppressWarnings("unchecked")
     public static com.google.common.util.concurrent.ListenableFuture bt(com.google.common.util.concurrent.ListenableFuture future,

@@ -16,4 +16,9 @@ public final class anrs {
         }
         return com.google.common.util.concurrent.Futures.transform(future, (com.google.common.base.Function) step, executor);
     }
+
+    /** Another name of f (DownloadStatusPresenter, ChooseFilterLayoutRunnable, DispatchingConsumer3, FutureTask2). */
+    public static com.google.common.util.concurrent.ListenableFuture e(com.google.common.util.concurrent.ListenableFuture future, Object step, java.util.concurrent.Executor executor) {
+        return f(future, step, executor);
+    }
 }

@@ -51,4 +51,9 @@ public final class aorz {
             return combiner.call(callable, executor);
         }
     }
+
+    /** Adds a callback run on the executor when the future completes (Futures.addCallback, renamed). */
+    public static void L(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

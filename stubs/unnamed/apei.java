@@ -18,4 +18,9 @@ public final class apei {
     public static long b(apad duration) {
         return Math.addExact(Math.multiplyExact(duration.b, 1000L), duration.c / 1_000_000);
     }
+
+    /** The java.time form of a duration message (seconds and nanos). */
+    public static java.time.Duration toDuration(apad duration) {
+        return java.time.Duration.ofSeconds(duration.b, duration.c);
+    }
 }

@@ -17,4 +17,15 @@ public final class bah {
     public static void o(View view, ayf delegate) {
         view.setAccessibilityDelegate(delegate);
     }
+
+    /** Replaces the label of one of the view's accessibility actions (replaceAccessibilityAction); the command is not used here. */
+    public static void m(View view, bbw action, CharSequence label, Object command) {
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.addAction(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(action.id, label));
+            }
+        });
+    }
 }

@@ -44,4 +44,13 @@ public class bdku {
     public final bdlf D(bdlf next) {
         return new bdlf(completable.andThen(next.maybe));
     }
+
+    /** The operators e and n (DownloadsPageFunction: after a flush, and with an error consumer); which operators they are is not shown. */
+    public final bdku e(bdku next) {
+        throw new UnsupportedOperationException("the stream operator e is not shown in the first commit");
+    }
+
+    public final bdku n(Consumer2 consumer) {
+        throw new UnsupportedOperationException("the stream operator n is not shown in the first commit");
+    }
 }

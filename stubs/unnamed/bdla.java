@@ -292,4 +292,9 @@ public class bdla implements StreamPublisher, StreamSource {
     public final void aF(bepg processor) {
         flowable.subscribe(processor.processor);
     }
+
+    /** The operator ai with a predicate (VideoPlaybackState); which operator it is is not shown. */
+    public final bdla ai(StreamPredicate test) {
+        throw new UnsupportedOperationException("the stream operator ai is not shown in the first commit");
+    }
 }

@@ -135,4 +135,25 @@ public class bdll implements bdlo {
     public final bdlw aI(EventFunction step) {
         throw new UnsupportedOperationException("the stream operator aI is not shown in the first commit");
     }
+
+    /** The operators k, h, w, L and t with a function or a type (TaskCallable4); which operators they are is not shown. */
+    public final bdll k(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator k is not shown in the first commit");
+    }
+
+    public final bdll h(Class type) {
+        throw new UnsupportedOperationException("the stream operator h is not shown in the first commit");
+    }
+
+    public final bdll w(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator w is not shown in the first commit");
+    }
+
+    public final bdll L(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator L is not shown in the first commit");
+    }
+
+    public final bdll t(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator t is not shown in the first commit");
+    }
 }

@@ -110,4 +110,13 @@ public class bdlw {
     public final bdll M(EventFunction step) {
         throw new UnsupportedOperationException("the stream operator M is not shown in the first commit");
     }
+
+    /** The operators J with one function (TaskCallable4) and execute (StoreEditor's commit); which operators they are is not shown. */
+    public final bdlw J(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator J is not shown in the first commit");
+    }
+
+    public final Object execute() {
+        throw new UnsupportedOperationException("the stream operator execute is not shown in the first commit");
+    }
 }

@@ -13,4 +13,9 @@ public class bepu extends beqi {
     public bepu(Object initialValue) {
         super(BehaviorSubject.createDefault(initialValue));
     }
+
+    /** The operator c with no value (SwitchingConsumer3 triggers a refresh with it); which operator it is is not shown. */
+    public final void c() {
+        throw new UnsupportedOperationException("the subject operator c is not shown in the first commit");
+    }
 }

@@ -9,6 +9,16 @@ public class ce extends BaseFragment {
     /** The fragment manager (dc) it is added to, null when not added. */
     dc fragmentManager;
 
+    /** The fragment manager of its child fragments, made on first use (getChildFragmentManager). */
+    private dc childFragmentManager;
+
+    public dc getChildFragmentManager() {
+        if (childFragmentManager == null) {
+            childFragmentManager = new dc();
+        }
+        return childFragmentManager;
+    }
+
     /** The arguments it was given (setArguments under its renamed name an), or null. */
     public android.os.Bundle arguments;
 
@@ -95,5 +105,26 @@ public class ce extends BaseFragment {
     /** The activity the fragment is attached to (renamed gi); none in this stand-in. */
     public android.app.Activity gi() {
         return null;
+    }
+
+    /** requireContext under its renamed name (the graph's fragment bindings call it on the host fragment). */
+    public android.content.Context ge() {
+        return requireContext();
+    }
+
+    /** requireView under its renamed name: this base fragment holds no view of its own, so it throws as requireView does without one. */
+    public android.view.View hw() {
+        throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+    }
+
+    /** The fragment's resources (renamed hq). */
+    public android.content.res.Resources hq() {
+        return getResources();
+    }
+
+    /** Whether the fragment is shown to the user (the support fragment's isVisible: added, with a view on screen); this base
+     * fragment holds no view of its own, so it is not. */
+    public boolean isVisibleToUser() {
+        return false;
     }
 }

@@ -96,4 +96,17 @@ public class dc {
     public void setResultListener(String requestKey, ce owner, FragmentResultHandler listener) {
         resultListeners.put(requestKey, listener);
     }
+
+    /** Whether the manager's state is saved (renamed field; ThumbnailCallback kind 9 drops a dialog then). */
+    public boolean stateSaved;
+
+    /** The renamed state-loss check (ThumbnailCallback kind 9); which check it is is not identified. */
+    public boolean checkStateLoss() {
+        throw new UnsupportedOperationException("dc.checkStateLoss is not identified");
+    }
+
+    /** One of the fragment manager's operations under its renamed name (GeneratedThemesPresenter's error path); which one is not shown. */
+    public void ad() {
+        throw new UnsupportedOperationException("which fragment manager operation dc.ad is, is not shown in the first commit");
+    }
 }

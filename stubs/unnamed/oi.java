@@ -11,6 +11,8 @@ public class oi {
     public final View a_2;
     public int position = -1;
     public int flags;
+    /** The item view type the adapter created this holder for. */
+    public int viewType;
 
     public oi(View itemView) {
         this.a_2 = itemView;

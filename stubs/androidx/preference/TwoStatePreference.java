@@ -4,4 +4,8 @@ package androidx.preference;
 
 public class TwoStatePreference {
     public boolean a_3;
+
+    public void setChecked(boolean checked) {
+        this.a_3 = checked;
+    }
 }

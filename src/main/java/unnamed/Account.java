@@ -8,4 +8,16 @@ public class Account {
     public SearchQuery searchQuery() {
         throw new UnsupportedOperationException("Account.searchQuery is not shown in the first commit");
     }
+
+    /** Whether the account is an incognito or a pseudonymous one (AccountSyncGate.isEligible); set by the sign-in service. */
+    public boolean incognito;
+    public boolean pseudonymous;
+
+    public boolean isIncognito() {
+        return incognito;
+    }
+
+    public boolean isPseudonymous() {
+        return pseudonymous;
+    }
 }

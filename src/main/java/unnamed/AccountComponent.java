@@ -15,4 +15,9 @@ public class AccountComponent {
     public AccountScopedService getService() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The account's sync state store (AccountSyncGate.refreshState); not shown in the first commit. */
+    public SyncStateStore syncStateStore() {
+        throw new UnsupportedOperationException("AccountComponent.syncStateStore is not shown in the first commit");
+    }
 }

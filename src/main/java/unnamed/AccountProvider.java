@@ -10,4 +10,9 @@ public interface AccountProvider extends InstanceSupplier {
     default Object account() {
         return get();
     }
+
+    /** The account's changes as a stream (DispatchRunnable6's reminders join its latest value); not shown in the first commit. */
+    default DisposableRegistry observe() {
+        throw new UnsupportedOperationException("AccountProvider.observe is not shown in the first commit");
+    }
 }

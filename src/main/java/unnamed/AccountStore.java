@@ -31,4 +31,7 @@ public class AccountStore {
     }
 
     public static Object DIRECTORY;
+
+    /** The provider of the store's timestamp store (ResultCallback3 kind 2); not assigned in the first commit. */
+    public Object provider;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes the keyed item store of an account (the thumbnail editor's project loader reads it). */
 public interface AccountStoreFactory {
-    ItemKey create(AccountToken account);
+    ProjectItemStore create(AccountToken account);
 }

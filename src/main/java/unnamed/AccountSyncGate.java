@@ -20,7 +20,7 @@ public final class AccountSyncGate {
     /**
      * Starts from SyncState.INITIAL, so getState never returns null for instances built here.
      */
-    public AccountSyncGate(EventDispatcher accountSource, Holder experiments, Context context, AdFormatProvider accountHolder, Clock clock) {
+    public AccountSyncGate(CurrentAccountSource accountSource, Holder experiments, Context context, AdFormatProvider accountHolder, Clock clock) {
         this.state = SyncState.INITIAL;
         this.accountSource = accountSource;
         this.experiments = experiments;
@@ -31,12 +31,12 @@ public final class AccountSyncGate {
 
     // True when tag filtering is off, or when one of the state's tags is in the configured list.
     private synchronized boolean matchesPendingTag(SyncState state) {
-        if (((CommandSettings) ((Holder) this.experiments).settings).getBoolean(45378171L, false)) {
+        if (((CommandSettings) ((Holder) this.experiments).value).getBoolean(45378171L, false)) {
             // With filtering on, a state with no tags never matches.
             for (Integer boxedTag : state.tags) {
                 int tag = boxedTag.intValue();
                 byte[] defaultValue = new byte[0];
-                if (((CommandSettings) ((Holder) this.experiments).settings).getValueList(45378102L, defaultValue).values.contains(Integer.toString(tag))) {
+                if (((CommandSettings) ((Holder) this.experiments).value).getValueList(45378102L, defaultValue).values.contains(Integer.toString(tag))) {
                     return true;
                 }
             }
@@ -64,17 +64,17 @@ public final class AccountSyncGate {
     public final synchronized void refreshState(SyncState syncState) {
         long toEpochMilli = ((Clock) this.clock).now().toEpochMilli();
         boolean pending = syncState.pending;
-        if (!((CommandSettings) ((Holder) this.experiments).settings).getBoolean(45386519L, false)) {
+        if (!((CommandSettings) ((Holder) this.experiments).value).getBoolean(45386519L, false)) {
             setState(syncState);
         } else {
             Context context = this.context;
             AdFormatProvider adFormatProvider = (AdFormatProvider) this.accountHolder;
-            Account account = ((EventDispatcher) this.accountSource).getCurrentAccount();
+            Account account = ((CurrentAccountSource) this.accountSource).getCurrentAccount();
             SyncStateStore store = ((AccountComponent) ComponentLookup.getComponent(context, AccountComponent.class, adFormatProvider.getAccountKey(account))).syncStateStore();
             if (pending) {
                 // A pending state is applied at once and then persisted.
                 setState(syncState);
-                anjc.bB(store.updateData(new StateRequest(toEpochMilli, syncState, 3), ansq.INSTANCE), new ResultCallback(3), ansq.INSTANCE);
+                anjc.bB(store.updateData(new StateRequest(toEpochMilli, syncState, 3), ansq.INSTANCE), new StateWriteCallback(3), ansq.INSTANCE);
             } else {
                 anjc.bB(store.getData(), new StoredStateCallback(this, toEpochMilli, syncState), ansq.INSTANCE);
             }
@@ -98,10 +98,10 @@ public final class AccountSyncGate {
         if (!matchesPendingTag(state)) {
             return false;
         }
-        if (((EventDispatcher) this.accountSource).getCurrentAccount() == null) {
+        if (((CurrentAccountSource) this.accountSource).getCurrentAccount() == null) {
             return false;
         }
-        Account account = ((EventDispatcher) this.accountSource).getCurrentAccount();
+        Account account = ((CurrentAccountSource) this.accountSource).getCurrentAccount();
         if (account.isIncognito()) {
             return false;
         }

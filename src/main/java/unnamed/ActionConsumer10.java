@@ -251,7 +251,7 @@ public final class ActionConsumer10 implements Consumer {
                         if (serviceHolder != null && shouldNotify) {
                             final Object delegate = serviceHolder.delegate;
                             final SurfaceTexture texture = ((TextureHolder)delegate).getTexture();
-                            final FrameListener listener = ((TextureHolder)delegate).listener;
+                            final SurfaceFrameListener listener = ((TextureHolder)delegate).listener;
                             if (listener != null && texture != null && listener.ready) {
                                 ((TextureHolder)delegate).listener.onFrameAvailable(texture);
                             }
@@ -278,7 +278,7 @@ public final class ActionConsumer10 implements Consumer {
                 final CreationItem creationItem = (CreationItem)o;
                 final SettingBuilder settingBuilder = Setting.builder("video_picker_splice_availability_entity_key");
                 final ThumbnailLoader thumbnailLoader = (ThumbnailLoader)this.target;
-                final boolean contains = ImmutableSet.o(thumbnailLoader.allowedFeatures).contains(CreationFeature.CREATION_FEATURE_VIDEO_PICKER);
+                final boolean contains = ImmutableSet.copyOf(thumbnailLoader.allowedFeatures).contains(CreationFeature.CREATION_FEATURE_VIDEO_PICKER);
                 final boolean exceedsThreshold = thumbnailLoader.threshold.compareTo(Duration.ofMillis(DurationUtils.durationOf(creationItem))) < 0;
                 boolean fromSupportedSource = false;
                 // Uploaded or processing items count as supported without their sources being

@@ -250,7 +250,7 @@ public final class ActionConsumer6 implements bdnd {
          case 14: {
             DynamicRangeCompression compression = (DynamicRangeCompression)t;
             boolean hidden = !compression.availability;
-            StartupActionObserver observer = (StartupActionObserver)this.target;
+            StableVolumeMenuController observer = (StableVolumeMenuController)this.target;
             observer.playlistSource.setMenuItemHidden("menu_item_stable_volume", hidden);
             boolean enabled = compression.enabled;
             Boolean checked = enabled;

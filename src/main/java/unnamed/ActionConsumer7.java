@@ -40,7 +40,7 @@ public final class ActionConsumer7 implements Consumer {
             case 0:
                 ((ProgressTracker)((beqo)object).a()).d.a(true);
                 ProgressUpdate progress = ((ProgressTracker)((beqo)object).a()).c;
-                ((ProgressListener)((beqo)this.target).a()).iz(progress.a, progress.b, progress.c, progress.d);
+                ((PlayerState)((beqo)this.target).a()).iz(progress.a, progress.b, progress.c, progress.d);
                 return;
             case 1:
                 // Used by PlaybackControlsPresenter.refreshPlaybackState with seekSubject as
@@ -67,7 +67,7 @@ public final class ActionConsumer7 implements Consumer {
                 ((List)this.target).add(entry);
                 return;
             case 7:
-                Object removedItem = ((ValueHolder)object).a;
+                Object removedItem = ((ValueHolder)object).value;
                 ((ListItemPresenter)this.target).e.remove(removedItem);
                 return;
             // Moves one element by adjacent swaps, so the items between shift by one and the rest
@@ -95,11 +95,11 @@ public final class ActionConsumer7 implements Consumer {
                 return;
             }
             case 9: {
-                IconType iconType = IconType.forNumber(((IconProto)object).c);
+                IconType iconType = IconType.forNumber(((IconProto)object).iconType);
                 // Icon numbers IconType.forNumber does not know map to UNKNOWN instead of null.
                 IconType resolvedType = iconType == null ? IconType.UNKNOWN : iconType;
                 ListItemPresenter presenter = (ListItemPresenter)this.target;
-                int iconRes = presenter.b.a(resolvedType);
+                int iconRes = presenter.b.getResourceId(resolvedType);
                 presenter.i.setImageResource(iconRes);
                 return;
             }
@@ -109,7 +109,7 @@ public final class ActionConsumer7 implements Consumer {
                 ImageView imageView = presenter.j;
                 presenter.p.f(imageView, image);
                 ThemeMode lightMode = ThemeMode.LIGHT;
-                int ordinal = presenter.q.R().ordinal();
+                int ordinal = presenter.q.getThemeMode().ordinal();
                 ThemeColors colors;
                 // Ordinal 0 uses i when bit 0x400 is set, and ordinal 1 uses j when bit 0x800 is
                 // set. Any other case leaves colors null. A set bit with a null field falls back
@@ -173,8 +173,8 @@ public final class ActionConsumer7 implements Consumer {
                 return;
             case 14:
                 ValuePair pair = (ValuePair)object;
-                Object contentView = pair.a;
-                Object maybeContent = pair.b;
+                Object contentView = pair.first;
+                Object maybeContent = pair.second;
                 MappingFunction mapper = new MappingFunction(this.target, 8);
                 // Absent content reaches ContentView.m as null.
                 ContentModel content = (ContentModel)((Optional)maybeContent).map(mapper).orElse(null);

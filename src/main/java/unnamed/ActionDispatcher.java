@@ -77,4 +77,9 @@ public class ActionDispatcher {
         this.actionFlags = actionFlags;
         this.action = action;
     }
+
+    /** Dispatches an editing engine action (TaggedPairConsumer kind 11); not shown in the first commit. */
+    public void dispatch(EngineAction action) {
+        throw new UnsupportedOperationException("ActionDispatcher.dispatch is not shown in the first commit");
+    }
 }

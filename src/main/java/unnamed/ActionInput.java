@@ -12,4 +12,9 @@ public class ActionInput {
     public Class entityType() {
         throw new UnsupportedOperationException("ActionInput.entityType is not shown in the first commit");
     }
+
+    /** The action's payload (OfflineActionHandler2 kind 0 reads an OfflineVideoKey); not shown in the first commit. */
+    public Object payload() {
+        throw new UnsupportedOperationException("ActionInput.payload is not shown in the first commit");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActionRegistry {
-    public Object bindings;
+    public java.util.List bindings = new java.util.ArrayList();
 }

@@ -66,6 +66,17 @@ public class ActionRouter {
     public ActionRouter(char[] marker0, byte[] marker1, char[] marker2) {
     }
 
+    /** BindingFactory2 case 231's form: the task runner and the action handler and filter providers (kept; their use is not shown). */
+    private Object taskRunner;
+    private Provider2 actionHandlers;
+    private Provider2 actionFilters;
+
+    public ActionRouter(Object taskRunner, Provider2 actionHandlers, Provider2 actionFilters) {
+        this.taskRunner = taskRunner;
+        this.actionHandlers = actionHandlers;
+        this.actionFilters = actionFilters;
+    }
+
     public ActionRouter(int[] marker0, char[] marker1) {
     }
 
@@ -111,4 +122,17 @@ public class ActionRouter {
     public void logEvent(UploadShortsEventType type, int count, ItemList items) {
         throw new UnsupportedOperationException("ActionRouter.logEvent is not shown in the first commit");
     }
+
+    /** Routes the router's pending action (ResultCallback3 kind 15); not shown in the first commit. */
+    public void route() {
+        throw new UnsupportedOperationException("ActionRouter.route is not shown in the first commit");
+    }
+
+    /** The future of the router's state that ResultCallback3 kind 17 waits on; not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture getStream() {
+        throw new UnsupportedOperationException("ActionRouter.getStream is not shown in the first commit");
+    }
+
+    /** The item holder the media picker fetches from (SwitchConsumer9 kind 11); where it is set is not shown. */
+    public Object holder;
 }

@@ -26,6 +26,10 @@ public interface ActivityHost extends VeLogger {
         throw new UnsupportedOperationException("ActivityHost.getClientId is not shown in the first commit");
     }
 
+    /** Logs an interaction with a visual element; a host that logs nothing ignores it. */
+    default void logInteraction(VisualElementRef element) {
+    }
+
     /** Registers a visual element shown on this screen; a host that logs nothing ignores it. */
     default void addVisualElement(VisualElementRef element) {
     }

@@ -250,4 +250,37 @@ public final class ActivityLauncher {
             java.util.concurrent.Executor executor, int eventId) {
         throw new UnsupportedOperationException("ActivityLauncher.trackRequest is not shown in the first commit");
     }
+
+    /** Whether the text sticker overlay is shown for these settings; not shown in the first commit. */
+    public static boolean shouldShowOverlay(Object settings) {
+        throw new UnsupportedOperationException("ActivityLauncher.shouldShowOverlay is not shown in the first commit");
+    }
+
+    /** Fails with the GL error, if the last GL call left one (TaskRunnable3 kind 12 checks its pixel read). */
+    public static void checkGlError(String operation, int framebuffer) {
+        int error = android.opengl.GLES20.glGetError();
+        if (error != android.opengl.GLES20.GL_NO_ERROR) {
+            throw new RuntimeException(operation + ": GL error 0x" + Integer.toHexString(error) + " on framebuffer " + framebuffer);
+        }
+    }
+
+    /** The entity key of a sticker item's sticker (ResultCallback kind 6 compares two); how it is read is not shown in the first commit. */
+    public static Object getEntityKey(axda stickerItem) {
+        throw new UnsupportedOperationException("ActivityLauncher.getEntityKey is not shown in the first commit");
+    }
+
+    /** The title of a panel renderer (DispatchingFunction2 kind 17; typed Object while that class is excluded); not shown in the first commit. */
+    public static String titleOf(Object panel) {
+        throw new UnsupportedOperationException("ActivityLauncher.titleOf is not shown in the first commit");
+    }
+
+    /** Parses stored bytes as the default message's type (SwitchConsumer9 kind 2); not shown in the first commit. */
+    public static Object parseMessage(Object bytes, Object defaultMessage) {
+        throw new UnsupportedOperationException("ActivityLauncher.parseMessage is not shown in the first commit");
+    }
+
+    /** A timeline item's metadata by id (SwitchConsumer9 kind 3); not shown in the first commit. */
+    public static ProtoMessage lookup(TimelineState state, long itemId) {
+        throw new UnsupportedOperationException("ActivityLauncher.lookup is not shown in the first commit");
+    }
 }

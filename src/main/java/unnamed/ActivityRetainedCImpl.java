@@ -7,6 +7,24 @@ public class ActivityRetainedCImpl {
     public Object fragmentComponent;
     public Object retainedComponent;
 
+    /** The activity module whose providers SwitchingProvider reads on this component (not joined: nothing in the first commit assigns them). */
+    public final ActivityModule activityModule = new ActivityModule();
+
+    /** The activity module: the item request and item mapper providers and the optional source. */
+    public static final class ActivityModule {
+        public Provider2 itemRequestProvider = new UnjoinedProvider("itemRequestProvider");
+        public Provider2 itemMapperProvider = new UnjoinedProvider("itemMapperProvider");
+
+        public Source getSource() {
+            return UnjoinedProvider.value("getSource");
+        }
+    }
+
+    /** A source read as an optional (SwitchingProvider case 1176's thumbnail source). */
+    public interface Source {
+        java.util.Optional asOptional();
+    }
+
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
     // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
     public Provider2 bottomUiBinderProvider = new UnjoinedProvider("bottomUiBinderProvider");

@@ -68,4 +68,9 @@ public class AdFormatProvider {
     public Object create(IntFactory factory) {
         throw new UnsupportedOperationException("AdFormatProvider.create is not shown in the first commit");
     }
+
+    /** The key of an account's component (AccountSyncGate.refreshState); not shown in the first commit. */
+    public Object getAccountKey(Account account) {
+        throw new UnsupportedOperationException("AdFormatProvider.getAccountKey is not shown in the first commit");
+    }
 }

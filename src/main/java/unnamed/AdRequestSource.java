@@ -61,4 +61,14 @@ public class AdRequestSource implements bfvw {
     public void forEach(Consumer2 action) {
         throw new UnsupportedOperationException("AdRequestSource.forEach is not shown in the first commit");
     }
+
+    /** Folds each value into an accumulated one, starting from the seed (NextGenWatchFunction kinds 7 and 18); not shown in the first commit. */
+    public AdRequestSource scan(Object seed, Object accumulator) {
+        throw new UnsupportedOperationException("AdRequestSource.scan is not shown in the first commit");
+    }
+
+    /** The first value only (NextGenWatchFunction kind 11); not shown in the first commit. */
+    public AdRequestSource first() {
+        throw new UnsupportedOperationException("AdRequestSource.first is not shown in the first commit");
+    }
 }

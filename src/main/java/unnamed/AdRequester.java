@@ -60,4 +60,19 @@ public class AdRequester {
     public void recycle(Object next) {
         reset(next);
     }
+
+    /** Measures an element template within the given measure specs and reports to the callback (EventDispatcher kind 0); not shown in the first commit. */
+    public void measure(ElementContext context, ElementTemplate template, int widthSpec, int heightSpec, MeasureCallback callback) {
+        throw new UnsupportedOperationException("AdRequester.measure is not shown in the first commit");
+    }
+
+    /** Sets or clears the content shown (ControlsOverlayPresenter clears it on reset); not shown in the first commit. */
+    public void setContent(Object content) {
+        throw new UnsupportedOperationException("AdRequester.setContent is not shown in the first commit");
+    }
+
+    /** Renders a template in an element context (ControlsOverlayPresenter); not shown in the first commit. */
+    public void render(ElementContext context, ElementTemplate template) {
+        throw new UnsupportedOperationException("AdRequester.render is not shown in the first commit");
+    }
 }

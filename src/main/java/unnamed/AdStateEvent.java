@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class AdStateEvent {
     public final AdUpdate update;
+    /** The ad state the update leaves (EventDispatcher kinds 1, 13); not set by the constructor. */
+    public AdState state;
 
     public AdStateEvent(AdUpdate update) {
         this.update = update;

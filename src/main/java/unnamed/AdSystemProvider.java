@@ -70,6 +70,11 @@ public class AdSystemProvider {
     }
 
     /** The player's event streams; not shown in the first commit, fails when called. */
+    /** The player's streams under their short names (PlaybackControlsPresenter, VideoPlaybackState); not shown in the first commit. */
+    public PlayerEventStreams o() {
+        throw new UnsupportedOperationException("AdSystemProvider.o is not shown in the first commit");
+    }
+
     public PlayerEventStreams events() {
         throw new UnsupportedOperationException("AdSystemProvider.events is not shown in the first commit");
     }
@@ -188,5 +193,31 @@ public class AdSystemProvider {
 
     public bdla playbackStream() {
         throw new UnsupportedOperationException("AdSystemProvider.playbackStream is not shown in the first commit");
+    }
+
+    /** The player's signal streams ObservableFactory subscribes to (time, login, location, volume; text, input and state); not shown in the first commit. */
+    public PlayerSignalStream timeEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.timeEvents is not shown in the first commit");
+    }
+
+    public PlayerSignalStream loginEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.loginEvents is not shown in the first commit");
+    }
+
+    public PlayerSignalStream locationEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.locationEvents is not shown in the first commit");
+    }
+
+    public PlayerSignalStream volumeEvents() {
+        throw new UnsupportedOperationException("AdSystemProvider.volumeEvents is not shown in the first commit");
+    }
+
+    public SignalStreams streams() {
+        throw new UnsupportedOperationException("AdSystemProvider.streams is not shown in the first commit");
+    }
+
+    /** A renamed player stream PlaybackControlsPresenter observes on its main scheduler when the next-gen callbacks are off; not shown in the first commit. */
+    public bdla bA() {
+        throw new UnsupportedOperationException("AdSystemProvider.bA is not shown in the first commit");
     }
 }

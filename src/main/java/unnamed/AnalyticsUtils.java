@@ -3,6 +3,11 @@ package unnamed;
 /** Analytics helpers; an instance also serves a holder as its own lock object. */
 public class AnalyticsUtils {
     /** The empty result every ExecutorSyncHandler fetch starts from; not shown in the first commit, it fails when called. */
+    /** The empty operation an editor records (DownloadsPageFunction kinds 8, 11); not shown in the first commit. */
+    public static Object emptyOperation() {
+        throw new UnsupportedOperationException("AnalyticsUtils.emptyOperation is not shown in the first commit");
+    }
+
     public static Object emptyResult() {
         throw new UnsupportedOperationException("AnalyticsUtils.emptyResult is not shown in the first commit");
     }

@@ -191,4 +191,37 @@ public final class Animations {
     public static int toFilterTypeNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** The animator a disappearing view plays (WatchPageConsumer kind 8); not shown in the first commit. */
+    public static android.animation.Animator createAnimator(Object view) {
+        throw new UnsupportedOperationException("Animations.createAnimator is not shown in the first commit");
+    }
+
+    /** The int form of a stored guideline style (TaskRunnable3 kind 6: 8 picks the alternate paint); the mapping is not shown in the first commit. */
+    public static int resolveStyle(int style) {
+        throw new UnsupportedOperationException("Animations.resolveStyle is not shown in the first commit");
+    }
+
+    /** Applies a flag to a stream (NextGenWatchFunction kind 12); not shown in the first commit. */
+    public static Object applyFlag(AdRequestSource stream, Boolean flag) {
+        throw new UnsupportedOperationException("Animations.applyFlag is not shown in the first commit");
+    }
+
+    /** A stored layout type as its number (SegmentPresenter mode 1); the enum is not shown in the first commit. */
+    public static int toLayoutType(int stored) {
+        throw new UnsupportedOperationException("Animations.toLayoutType is not shown in the first commit");
+    }
+
+    /** The int forms of a text item's stored alignment, style and colour mode (SwitchConsumer9 kind 4; 0 when unrecognised); the mappings are not shown in the first commit. */
+    public static int alignmentNumber(Object alignment) {
+        throw new UnsupportedOperationException("Animations.alignmentNumber is not shown in the first commit");
+    }
+
+    public static int styleNumber(Object style) {
+        throw new UnsupportedOperationException("Animations.styleNumber is not shown in the first commit");
+    }
+
+    public static int colorModeNumber(Object colorMode) {
+        throw new UnsupportedOperationException("Animations.colorModeNumber is not shown in the first commit");
+    }
 }

@@ -87,4 +87,14 @@ public class Api {
     public Object loadConfig() {
         throw new UnsupportedOperationException("Api.loadConfig is not shown in the first commit");
     }
+
+    /** Updates the listed items for a state (ResultDispatcher kind 0); not shown in the first commit. */
+    public void updateItems(apbn items, StateHolder key, boolean notify) {
+        throw new UnsupportedOperationException("Api.updateItems is not shown in the first commit");
+    }
+
+    /** Fetches the downloads through the data api (DispatchFunction kind 4); not shown in the first commit. */
+    public Object fetchDownloads(Object downloadsDataApi) {
+        throw new UnsupportedOperationException("Api.fetchDownloads is not shown in the first commit");
+    }
 }

@@ -6324,7 +6324,7 @@ public final class AppServiceBindings {
     DownloadsItemType zeroStateType = DownloadsItemType.ZERO_STATE;
     // The value comes from clientFlagsProvider, not experimentFlagsProvider, even though it is
     // cast to ExperimentFlags.
-    FlagReader flagReader = (ExperimentFlags) downloadsRegistry.clientFlagsProvider.a();
+    ExperimentFlags flagReader = (ExperimentFlags) downloadsRegistry.clientFlagsProvider.a();
     BindingRegistry zeroStateRegistry = bindings.appComponent;
     // The typed null arguments only steer which constructor overload is chosen; no array is
     // passed.
@@ -6983,12 +6983,12 @@ public final class AppServiceBindings {
         return new ProcessorHolder(anchorProvider);
     }
 
-    static EventRouter provideEventRouter(AppServiceBindings bindings) {
+    static EventRouter2 provideEventRouter(AppServiceBindings bindings) {
         BindingRegistry registry = bindings.appComponent;
         // The typed short[] null selects the RouterConfig overload, and the Object casts keep the
         // call off any more specific constructor. Both values are fetched from the component on
         // every call, and a new router is built each time.
-        return new EventRouter(new RouterConfig((Object) (EventHub) registry.eventDispatcherProvider.get(), (Object) (TabConfig) bindings.appComponent.tabConfigProvider.get(), (short[]) null), null);
+        return new EventRouter2(new RouterConfig((Object) (EventHub) registry.eventDispatcherProvider.get(), (Object) (TabConfig) bindings.appComponent.tabConfigProvider.get(), (short[]) null), null);
     }
 
     /**
@@ -7033,7 +7033,7 @@ public final class AppServiceBindings {
      */
     static EventLookup provideEventLookup(AppServiceBindings bindings) {
         ProcessorContext processorContext = bindings.createProcessorContext();
-        SettingsStore settingsStore = bindings.createDefaultScope();
+        AppScope settingsStore = bindings.createDefaultScope();
         // The Object casts and the typed null byte[] choose the constructor; an untyped null here
         // could match more than one overload. Removing the casts may silently switch which
         // EventLookup constructor runs.

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class AssetStore {
-    public Object loader;
+    public AssetLoader loader;
 
     public void onLoadFailed() {
         throw new UnsupportedOperationException("AssetStore.onLoadFailed is not shown in the first commit");

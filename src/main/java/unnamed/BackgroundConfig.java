@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The player background: primary and secondary images. The image type its readers name (ImageSource) is the image reader interface elsewhere, so the images are not in the schema (numbers and message type not shown). */
+/** The player background: primary and secondary images. The images are BackgroundImage messages (ImageSource is the image reader interface); they are not in this schema (field numbers not shown). */
 public final class BackgroundConfig extends apaw implements apcj {
     public static final BackgroundConfig DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int bitField0_;
-    public ImageSource primary_;
-    public ImageSource secondary_;
+    public BackgroundImage primary_;
+    public BackgroundImage secondary_;
 
     static {
         DEFAULT_INSTANCE = new BackgroundConfig();

@@ -13,4 +13,9 @@ public class BackgroundLoader {
         this.executor = executor;
         this.preferenceDefaults = preferenceDefaults;
     }
+
+    /** Loads the player background from the primary and secondary image urls; not shown in the first commit. */
+    public void load(String primaryUrl, String secondaryUrl) {
+        throw new UnsupportedOperationException("BackgroundLoader.load is not shown in the first commit");
+    }
 }

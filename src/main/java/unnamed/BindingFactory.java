@@ -498,7 +498,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                             // loading.
                             Object watcherScheduler = settingsWatcher.scheduler;
                             DeferredTask2 deferredTask = new DeferredTask2(settingsWatcher, statePublisher, 14);
-                            ((Scheduler) watcherScheduler).addListener(deferredTask);
+                            ((ListenerScheduler) watcherScheduler).addListener(deferredTask);
                             return settingsWatcher;
                         }
                     case 1727:
@@ -1011,7 +1011,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       // the four throws NullPointerException while the binding is created.
       case 49: return ImmutableSet.of((LoggingInterceptor) ActivityComponent.networkInterceptorProvider(module).get(), (LoggingInterceptor) ActivityComponent.cacheInterceptorProvider(module).get(), (LoggingInterceptor) ActivityComponent.authInterceptorProvider(module).get(), (LoggingInterceptor) ActivityComponent.debugInterceptorProvider(module).get());
       case 50: return new WhitelistedActionsProcessor((AllowlistProcessor) AppServiceBindings.allowlistProcessorProvider(BindingRegistry.appServiceBindings(component)).get(), BindingRegistry.actionWhitelistProvider(component));
-      case 51: return new ErrorDispatcher((ErrorReporter) ActivityComponent.errorReporterProvider(module).get(), (ErrorReporter) BindingRegistry.appErrorReporterProvider(component).get(), (LoggingContainer) ActivityComponent.loggingContainerProvider(module).get());
+      case 51: return new ErrorDispatcher2((ErrorReporter) ActivityComponent.errorReporterProvider(module).get(), (ErrorReporter) BindingRegistry.appErrorReporterProvider(component).get(), (LoggingContainer) ActivityComponent.loggingContainerProvider(module).get());
       case 52: return HotwordModule.provideHotwordController((Activity) ActivityComponent.activityProvider(module).get(), ActivityComponent.hotwordSource(module));
       case 53: return ToolbarModule.provideToolbarController((Activity) ActivityComponent.activityProvider(module).get(), BindingRegistry.triggerSource(component), ActivityComponent.attachmentSource(module), BindingRegistry.peopleSource(component), ActivityComponent.toolbarSource(module), ActivityComponent.toolbarStyle(module), (ErrorReporter) BindingRegistry.globalErrorReporterProvider(component).get(), (Executor) BindingRegistry.executorProvider(component).get());
       case 54: {
@@ -1542,7 +1542,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 136:
                 {
                     ActionRunnable actionRunnable1 = (ActionRunnable) BindingRegistry.actionRunnableProvider(this.component).get();
-                    return new Scheduler(actionRunnable1);
+                    return new Scheduler2(actionRunnable1);
                 }
             case 137:
                 {
@@ -8949,7 +8949,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     (ActionHandler) ActivityComponent.actionHandlerProvider(module).a(),
                     0);
             case 1202:
-                return new EventRouter(
+                return new EventRouter2(
                     (Fragment2) ActivityComponent.fragmentProvider(module).a(),
                     (SessionHolder) BindingRegistry.sessionHolderProvider(component).a(),
                     (EventHub) BindingRegistry.eventDispatcherProvider(component).a(),
@@ -9137,7 +9137,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     ActivityComponent.tabSourceBinding(module),
                     (PlaybackController) ActivityComponent.playbackControllerProvider(module).a());
             case 1227:
-                return new UiHelper(
+                return new UiHelper2(
                     (Context) ActivityComponent.contextProvider(module).a(),
                     (AdFormatProvider) BindingRegistry.adFormatProvider(component).a(),
                     (EventHub) BindingRegistry.eventDispatcherProvider(component).a());
@@ -10526,7 +10526,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       LifecycleUtils lifecycleUtils = (LifecycleUtils) AppServiceBindings.lifecycleUtilsProvider(BindingRegistry.appServices(this.component)).get();
       EditorState editorState = ActivityComponent.editorState(this.module);
       FutureScheduler futureScheduler = (FutureScheduler) ActivityComponent.futureSchedulerProvider(this.module).get();
-      return new ThumbnailPickerController(context, thumbnailCache, commandHandler, activityHost, editorState, futureScheduler);
+      return new ThumbnailPickerController2(context, thumbnailCache, commandHandler, activityHost, editorState, futureScheduler);
       }
       case 1465:
       return new ThumbnailListController((ThumbnailRenderer) ActivityComponent.thumbnailRendererProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get());

@@ -4041,7 +4041,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // ImageBinder takes one LoaderPair from each of two accessors; cases 556 and 557
                 // build LoaderPair from the same image loader and differ only in the char[] or
                 // byte[] null that picks the constructor.
-                return new ImageBinder(
+                return new ImageBinder2(
                         (ImageLoader) BindingRegistry.getImageLoader(component).get(),
                         (LoaderPair) BindingRegistry.getPairProvider(component).get(),
                         (LoaderPair) BindingRegistry.getPairProvider2(component).get());
@@ -10412,7 +10412,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 1206:
                 // As in 1205, the delegate stays a provider, so EventRouter controls when it is
                 // resolved.
-                return new EventRouter(BindingRegistry.provideEventRouterDelegate(component), BindingRegistry.provideRouterState(component).get(),
+                return new EventRouter2(BindingRegistry.provideEventRouterDelegate(component), BindingRegistry.provideRouterState(component).get(),
                         BindingRegistry.provideContext(component).get());
             case 1207:
                 // Neither this case nor 1208 reads component; each call returns a new object.
@@ -12434,7 +12434,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 EventFilter eventFilter = (EventFilter) this.component.eventFilterProvider.get();
                 // The sink set, fragment host, clock, error reporter and filter are all resolved
                 // before the router is constructed.
-                EventRouter eventRouter = new EventRouter(set, fragmentHost, clock, errorReporter, eventFilter);
+                EventRouter2 eventRouter = new EventRouter2(set, fragmentHost, clock, errorReporter, eventFilter);
                 // As in case 62, injection happens after construction and before the object is
                 // returned.
                 component.injectEventRouter(eventRouter);
@@ -18748,7 +18748,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           EventHub eventDispatcher = (EventHub) BindingRegistry.eventDispatcher(component).get();
           Provider2 errorHandlerProvider = BindingRegistry.errorHandlerProvider(component);
           Executor executor = (Executor) BindingRegistry.ioExecutor(component).get();
-          return new ErrorHandler(errorReporter, eventDispatcher, errorHandlerProvider, executor);
+          return new ReportingErrorHandler(errorReporter, eventDispatcher, errorHandlerProvider, executor);
         }
       case 843:
         // The background executor is cast to ScheduledExecutorService here. Other cases cast the
@@ -18900,7 +18900,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Only workerProvider, left unresolved, and the resolved workerRegistry reach the
           // constructor. Case 842 builds ErrorHandler through a different four-argument
           // constructor.
-          return new ErrorHandler(workerProvider, workerRegistry);
+          return new ReportingErrorHandler(workerProvider, workerRegistry);
         }
       case 866:
         {
@@ -19719,7 +19719,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 978:
       {
         Flags flags = (Flags) component.flagsProvider.get();
-        return new UiHelper(flags);
+        return new UiHelper2(flags);
       }
       case 979:
         return new ItemSelectionModel();

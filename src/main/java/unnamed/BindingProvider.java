@@ -282,7 +282,7 @@ final class BindingProvider implements Provider2, BaseProvider {
             case 56: {
                 StoreSpecBuilder builder = StoreSpec.builder();
                 builder.name = "CreationModesStorageSchema";
-                builder.setSchema(ProtoState.SCHEMA);
+                builder.setSchema(ProtoState.DEFAULT_INSTANCE);
                 StoreSpec spec = builder.build();
                 return this.module.getStoreFactory().create(spec, (Api) this.registry.apiProvider.get());
             }

@@ -3731,7 +3731,7 @@ public final class BindingRegistry extends BaseComponents {
         // choose the LazyHolder overload.
         LazyHolder errorHolder = new LazyHolder((beqo) errorReporterProvider, (char[]) null, (byte[]) null,
                 (byte[]) null);
-        return new ListenerAdapter(errorHolder);
+        return new SyncErrorListener(errorHolder);
     }
 
     /**
@@ -5764,7 +5764,7 @@ public final class BindingRegistry extends BaseComponents {
    * overload resolution.
    */
   private final Object createBundle() {
-    return new Bundle(provider4, bundleDependency(), baseBundle(), (float[]) null);
+    return new ProviderBundle2(provider4, bundleDependency(), baseBundle(), (float[]) null);
   }
 
   private final void registerBindingsD2() {
@@ -6882,12 +6882,12 @@ public final class BindingRegistry extends BaseComponents {
    * settings providers yield UserSettings, so the compiler cannot catch a swap.
    * userSettingsProvider's value goes third and userSettingsProvider2's fourth.
    */
-  static ServiceState createServiceState(BindingRegistry registry) {
+  static ServiceState2 createServiceState(BindingRegistry registry) {
     ConfigSource configSource = (ConfigSource) registry.configSourceProvider.a();
     ServiceLocator2 serviceLocator2 = (ServiceLocator2) registry.serviceLocatorProvider.a();
     UserSettings userSettings = (UserSettings) registry.userSettingsProvider.a();
     UserSettings userSettings2 = (UserSettings) registry.userSettingsProvider2.a();
-    return new ServiceState(configSource, serviceLocator2, userSettings, userSettings2);
+    return new ServiceState2(configSource, serviceLocator2, userSettings, userSettings2);
   }
 
   /**
@@ -7775,7 +7775,7 @@ public final class BindingRegistry extends BaseComponents {
         // with no saved data therefore reads as that instance.
         specBuilder.setSchema(MediaState.DEFAULT_INSTANCE);
         specBuilder.setUri(uri);
-        ValueMapper valueMapper = new ValueMapper(8);
+        MapFunction valueMapper = new MapFunction(8);
         MigrationTransform migrationTransform = new MigrationTransform();
         IndexedFunction firstFunction = new IndexedFunction(16);
         IndexedFunction secondFunction = new IndexedFunction(17);
@@ -14464,13 +14464,13 @@ public final class BindingRegistry extends BaseComponents {
   }
 
   /** Member injection of the event router (BindingFactory2); what it injects is not shown in the first commit. */
-  public final void injectEventRouter(EventRouter router) {
+  public final void injectEventRouter(EventRouter2 router) {
     throw new UnsupportedOperationException("not shown in the first commit");
   }
 
   static void injectPlayerListener(BindingRegistry registry, PlayerListener listener) {
     AdSystemProvider adSystem = (AdSystemProvider) registry.adSystemProvider.a();
-    new DisposableSink().add(adSystem.events().subscribe(new ListenerCallback(listener, 11), new ErrorCallback(11)));
+    new DisposableSink().add(adSystem.events().subscribe(new ListenerCallback(listener, 11), new IndexedErrorCallback(11)));
   }
 
   static void injectAdStateController(BindingRegistry registry, AdStateController controller) {
@@ -14711,8 +14711,8 @@ public final class BindingRegistry extends BaseComponents {
   }
 
   @Override
-  public final ComponentFactory componentFactory() {
-    return new ComponentFactory(self);
+  public final ComponentFactory2 componentFactory() {
+    return new ComponentFactory2(self);
   }
 
   @Override
@@ -14899,10 +14899,10 @@ public final class BindingRegistry extends BaseComponents {
     return new ChatRequestFactory((DataSource) source, clock);
   }
 
-  public final ErrorHandler errorHandler() {
+  public final ReportingErrorHandler errorHandler() {
     ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.a();
     EventSink eventSink = (EventSink) eventDispatcherProvider.a();
-    return new ErrorHandler(errorReporter, eventSink);
+    return new ReportingErrorHandler(errorReporter, eventSink);
   }
 
   public final DeferredServices deferredServices() {
@@ -14941,7 +14941,7 @@ public final class BindingRegistry extends BaseComponents {
       }
       // Reached only when exactly one configuration is bound. That single entry is taken and the
       // provider is not consulted.
-      configuration = (ThreadMonitoringConfiguration) anjc.aq(boundConfigurations.t_2());
+      configuration = (ThreadMonitoringConfiguration) com.google.common.collect.Iterables.getOnlyElement(boundConfigurations.values());
     } else {
       configuration = (ThreadMonitoringConfiguration) threadMonitoringProvider.a();
     }
@@ -16818,8 +16818,8 @@ public final class BindingRegistry extends BaseComponents {
         DisposableBag disposables = new DisposableBag();
         // Initial items pass through ItemFilter before reaching the listener, while updates reach
         // it unfiltered. Stream errors go to ErrorCallback, which does not receive the listener.
-        disposables.add(StreamHelper.transform(itemStore.items(), new ItemFilter(9)).subscribe(new ItemCallback(listener, 9), new ErrorCallback(1)));
-        disposables.add(itemStore.updates().subscribe(new ItemCallback(listener, 10), new ErrorCallback(1)));
+        disposables.add(StreamHelper.transform(itemStore.items(), new ItemFilter(9)).subscribe(new ItemCallback(listener, 9), new IndexedErrorCallback(1)));
+        disposables.add(itemStore.updates().subscribe(new ItemCallback(listener, 10), new IndexedErrorCallback(1)));
     }
 
     public final void subscribeChangeListener(ChangeListener listener) {
@@ -20718,7 +20718,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 createContainerInfo(BindingRegistry registry) { return new UnjoinedProvider("createContainerInfo"); }
     static Provider2 createContainerOverrides(BindingRegistry registry) { return new UnjoinedProvider("createContainerOverrides"); }
     public final Provider2 createCoordinatorConfig() { return new UnjoinedProvider("createCoordinatorConfig"); }
-    public final Provider2 createDataSource() { return new UnjoinedProvider("createDataSource"); }
+    public final DataSource createDataSource() { return UnjoinedProvider.value("createDataSource"); }
     public final CommandSettings createDefaultCommandSettings() { return UnjoinedProvider.value("createDefaultCommandSettings"); }
     public final ConfigContributor createDefaultContributor() { return UnjoinedProvider.value("createDefaultContributor"); }
     static Provider2 createDownloadExecutor(BindingRegistry registry) { return new UnjoinedProvider("createDownloadExecutor"); }
@@ -20756,7 +20756,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 createPlayerServices(BindingRegistry registry) { return new UnjoinedProvider("createPlayerServices"); }
     static Provider2 createPlayerServicesOptions(BindingRegistry registry) { return new UnjoinedProvider("createPlayerServicesOptions"); }
     static Provider2 createPlaylistDefaults() { return new UnjoinedProvider("createPlaylistDefaults"); }
-    public final Provider2 createPlaylistRepository() { return new UnjoinedProvider("createPlaylistRepository"); }
+    public final PlaylistRepository createPlaylistRepository() { return UnjoinedProvider.value("createPlaylistRepository"); }
     static Provider2 createPool(BindingRegistry registry) { return new UnjoinedProvider("createPool"); }
     static Provider2 createPreferenceStore(BindingRegistry registry) { return new UnjoinedProvider("createPreferenceStore"); }
     public final Provider2 createPrimaryScheduler() { return new UnjoinedProvider("createPrimaryScheduler"); }
@@ -22116,7 +22116,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 provideSecondaryTaskSource(BindingRegistry registry) { return new UnjoinedProvider("provideSecondaryTaskSource"); }
     static Provider2 provideSecondaryTextUtils(BindingRegistry registry) { return new UnjoinedProvider("provideSecondaryTextUtils"); }
     static Provider2 provideSecureRandom(BindingRegistry registry) { return new UnjoinedProvider("provideSecureRandom"); }
-    static Provider2 provideService(BindingRegistry registry) { return new UnjoinedProvider("provideService"); }
+    static Provider2<io.reactivex.rxjava3.processors.FlowableProcessor<Object>> provideService(BindingRegistry registry) { return new UnjoinedProvider("provideService"); } // read as the processor a Channel sends on (BindingFactory2)
     static Provider2 provideSessionCallbacks(BindingRegistry registry) { return new UnjoinedProvider("provideSessionCallbacks"); }
     static Provider2 provideSessionFactory(BindingRegistry registry) { return new UnjoinedProvider("provideSessionFactory"); }
     static Provider2 provideSessionManager(BindingRegistry registry) { return new UnjoinedProvider("provideSessionManager"); }

@@ -11,8 +11,8 @@ public class BottomBarController {
     public int contentId;
     public ViewFinderHost viewFinder;
     public android.content.Context context;
-    public Object listeners;
-    public Object visibilityTargets;
+    public java.util.Optional listeners = java.util.Optional.empty();
+    public java.util.Optional visibilityTargets = java.util.Optional.empty();
 
     private final BottomUiPresenter bottomUiPresenter;
 

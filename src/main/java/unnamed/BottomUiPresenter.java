@@ -24,6 +24,11 @@ public class BottomUiPresenter {
     }
 
     /** Shows or dismisses a bottom message (PlaybackLifecycleObserver, UiHelper); not shown in the first commit. */
+    /** Shows an action sheet (SwitchingConsumer3 kind 12); not shown in the first commit. */
+    public void show(ActionSheet sheet) {
+        throw new UnsupportedOperationException("BottomUiPresenter.show(ActionSheet) is not shown in the first commit");
+    }
+
     public void show(BottomUiMessage message) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }

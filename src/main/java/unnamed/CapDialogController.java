@@ -11,4 +11,8 @@ public class CapDialogController {
     public static boolean matches(FilterInput state) {
         throw new UnsupportedOperationException("matches is not shown in the first commit");
     }
+
+    /** The playback settings and account the dialog's command is built from. */
+    public ContentSource settingsRef;
+    public AccountSource accountSource;
 }

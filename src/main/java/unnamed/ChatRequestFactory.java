@@ -39,7 +39,7 @@ public class ChatRequestFactory {
         this.syncConfig = syncConfig;
     }
 
-    public Object createLogger(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
+    public InteractionLogSession createLogger(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClassReelWatchEndpoint) {
         throw new UnsupportedOperationException("ChatRequestFactory.createLogger is not shown in the first commit");
     }
 }

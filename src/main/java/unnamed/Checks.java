@@ -35,4 +35,9 @@ public final class Checks {
         checkArgument(value != null && !value.isEmpty(), "empty string");
         return value;
     }
+
+    /** Whether the title source is set (ResultDispatcher kind 17): present, not null. */
+    public static boolean isSet(TitleSource source) {
+        return source != null;
+    }
 }

@@ -16,4 +16,9 @@ public class ChromeController {
         this.errorReporter = errorReporter;
         this.onboardingInfo = onboardingInfo;
     }
+
+    /** Sets the inset a chrome element takes (WatchPageConsumer kind 8); not shown in the first commit. */
+    public void setInset(ChromeElement element, int inset) {
+        throw new UnsupportedOperationException("ChromeController.setInset is not shown in the first commit");
+    }
 }

@@ -176,4 +176,25 @@ public final class CinematicComponentFactory implements bcnb {
     public final Object a() {
         throw null;
     }
+
+    // The module methods the graph calls (BindingFactory) whose bodies the first commit does not hold: each fails when called.
+    public static Object createFragmentHandler(ch fragment, CommandHandler2 commandHandler, HeaderController headerController) {
+        throw new UnsupportedOperationException("CinematicComponentFactory.createFragmentHandler is not shown in the first commit");
+    }
+
+    public static Object create(Provider2 settings, Object sharedState, Provider2 options) {
+        throw new UnsupportedOperationException("CinematicComponentFactory.create is not shown in the first commit");
+    }
+
+    public static Object forContainer(Object container) {
+        throw new UnsupportedOperationException("CinematicComponentFactory.forContainer is not shown in the first commit");
+    }
+
+    public static Object forActivity(Object activity, Object dataStream) {
+        throw new UnsupportedOperationException("CinematicComponentFactory.forActivity is not shown in the first commit");
+    }
+
+    public static Object forContext(Object activity, Object clockSource, Object hintEngine, Object inlineQueue) {
+        throw new UnsupportedOperationException("CinematicComponentFactory.forContext is not shown in the first commit");
+    }
 }

@@ -8,6 +8,14 @@ public final class ClickListener2 implements View.OnClickListener {
     public final VisualElementRef element;
     private final int kind;
 
+    /** The browse id an action opens (SwitchingConsumer3 kind 12 makes kind 4 with "FEmy_videos" or "FEmy_channel"). */
+    public String browseId;
+
+    public ClickListener2(Object target, String browseId, int kind) {
+        this(target, (VisualElementRef) null, kind);
+        this.browseId = browseId;
+    }
+
     public ClickListener2(Object target, VisualElementRef element, int kind) {
         this.target = target;
         this.element = element;

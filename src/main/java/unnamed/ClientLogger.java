@@ -27,4 +27,24 @@ public class ClientLogger {
     public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getScreen() {
         throw new UnsupportedOperationException("ClientLogger.getScreen is not shown in the first commit");
     }
+
+    /** Logs a screen of the type (TaggedPairConsumer kind 8); not shown in the first commit. */
+    public void logScreen(PresetKey screenType, Object parent, Object params) {
+        throw new UnsupportedOperationException("ClientLogger.logScreen is not shown in the first commit");
+    }
+
+    /** Attaches an element to the current screen; not shown in the first commit. */
+    public void attachElement(LoggingEvent element) {
+        throw new UnsupportedOperationException("ClientLogger.attachElement is not shown in the first commit");
+    }
+
+    /** Logs an interaction of the type (3 is a tap) with the element; not shown in the first commit. */
+    public void logInteraction(int type, LoggingEvent element, Object params) {
+        throw new UnsupportedOperationException("ClientLogger.logInteraction is not shown in the first commit");
+    }
+
+    /** The current screen's nonce; not shown in the first commit. */
+    public String getScreenNonce() {
+        throw new UnsupportedOperationException("ClientLogger.getScreenNonce is not shown in the first commit");
+    }
 }

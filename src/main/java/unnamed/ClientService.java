@@ -69,4 +69,12 @@ public class ClientService {
     public void submit(AnimationRequest request, ViewAnimationTask task) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Schedules an action with a callback; the answer 1 means it may run now (NextGenWatchController.transitionTo). Not shown in the first commit. */
+    public int schedule(ActionRequest request, OffsetCallback callback) {
+        throw new UnsupportedOperationException("ClientService.schedule is not shown in the first commit");
+    }
+
+    /** The events on the service's bus (DeferredSourceCallable kind 15); not assigned in the first commit. */
+    public Object events;
 }

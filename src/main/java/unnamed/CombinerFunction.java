@@ -20,7 +20,7 @@ import java.util.function.Function;
  * One class for several two-argument functions, chosen by kind. Each kind casts its arguments to
  * the types it expects, so a mismatch throws ClassCastException.
  */
-public final class CombinerFunction implements BiFunction {
+public final class CombinerFunction implements BiFunction, CombineFunction {
     private final int kind;
 
     public CombinerFunction(int i) {

@@ -56,4 +56,9 @@ public class CommandExecutor {
     public void execute(CommandMessage command, ActionContext context) {
         throw new UnsupportedOperationException("CommandExecutor.execute(command, context) is not shown in the first commit");
     }
+
+    /** Runs a command payload (TaskRunnable3 kind 8); not shown in the first commit. */
+    public void execute(Object payload, Object context, boolean first, Object extra, boolean second) {
+        throw new UnsupportedOperationException("CommandExecutor.execute is not shown in the first commit");
+    }
 }

@@ -98,4 +98,21 @@ public class CommandSettings extends ExperimentFlags {
     public bdll observeFlag(long flag) {
         throw new UnsupportedOperationException("CommandSettings.observeFlag is not shown in the first commit");
     }
+
+    /**
+     * A flag's list of values. No flag values are delivered to this build, so it is the default:
+     * an empty default gives an empty list; how a non-empty default is encoded is not shown in the
+     * first commit.
+     */
+    public ValueList getValueList(long flagId, byte[] defaultValue) {
+        if (defaultValue == null || defaultValue.length == 0) {
+            return new ValueList(java.util.Collections.emptyList());
+        }
+        throw new UnsupportedOperationException("CommandSettings.getValueList: the encoding of a default list is not shown in the first commit");
+    }
+
+    /** A renamed player setting PlaybackControlsPresenter checks before showing the loop status; not shown in the first commit. */
+    public boolean aM() {
+        throw new UnsupportedOperationException("CommandSettings.aM is not shown in the first commit");
+    }
 }

@@ -63,4 +63,7 @@ public final class CommandWrapper extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** The command's content (DispatchingConsumer3 kinds 4, 5); field number not shown in the first commit, so not in the schema. */
+    public CommandContent u;
 }

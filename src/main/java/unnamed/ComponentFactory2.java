@@ -18,4 +18,9 @@ public final class ComponentFactory2 {
         this.inputs = new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, extensionComponent, p11, p12, p13, p14};
         this.kind = kind;
     }
+
+    /** The registry's componentFactory() form: over the registry itself (a BindingRegistry, typed Object until the graph's knot compiles). */
+    public ComponentFactory2(Object registry) {
+        this.inputs = new Object[] {registry};
+    }
 }

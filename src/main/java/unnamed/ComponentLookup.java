@@ -25,4 +25,9 @@ public class ComponentLookup {
     public static HostScopeSource of(HostActivity activity) {
         throw new UnsupportedOperationException("ComponentLookup.of is not shown in the first commit");
     }
+
+    /** The component of the type for an account key (AccountSyncGate.refreshState); not shown in the first commit. */
+    public static Object getComponent(android.content.Context context, Class type, Object accountKey) {
+        throw new UnsupportedOperationException("ComponentLookup.getComponent is not shown in the first commit");
+    }
 }

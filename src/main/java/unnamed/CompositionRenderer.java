@@ -2,7 +2,12 @@ package unnamed;
 
 import android.util.Size;
 
+import com.google.common.collect.Comparators;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Sets;
+import com.google.common.graph.MutableGraph;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import com.google.protobuf.MessageLite;
 
 import j$.lang.Iterable$_EL;
@@ -42,7 +47,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
     public static final Duration TICK = Duration.of(1L, ChronoUnit.MICROS);
 
     /** The graph representing all renderers in this composition. */
-    public final RenderGraph renderGraph;
+    public final RendererGraph renderGraph;
     /** Single thread on which the frame processing tasks run. */
     public final ExecutorService renderThread;
     /** Manages the flow of frames through the processors. */
@@ -81,10 +86,10 @@ public final class CompositionRenderer implements PlaybackRenderer {
      * <p>{@link #close()} must be called by the caller to avoid resource leaks.
      */
     public CompositionRenderer(CompositionRendererParams parameters) {
-        NamedThreadFactoryBuilder threadFactoryBuilder = new NamedThreadFactoryBuilder();
+        ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder();
         threadFactoryBuilder.setNameFormat("composition-renderer-thread-%d");
         this.renderThread =
-            Executors.newSingleThreadExecutor(NamedThreadFactoryBuilder.build(threadFactoryBuilder));
+            Executors.newSingleThreadExecutor(threadFactoryBuilder.build());
         this.renderersById = new HashMap<>();
         this.sinkRenderers = new HashMap<>();
         this.composition = (Composition) parameters.composition;
@@ -112,7 +117,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
         this.processorChain.setSource(sourceAdapter);
 
         // The graph receives this before outputHandler and timeKeeper are assigned.
-        this.renderGraph = new RenderGraph(this);
+        this.renderGraph = new RendererGraph(this);
         OutputHandlerBuilder outputHandlerBuilder = new OutputHandlerBuilder();
         outputHandlerBuilder.context = environment.getContext();
         outputHandlerBuilder.renderSinkConfig = environment.getRenderSink().config;
@@ -137,7 +142,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
             this.sinkRenderers.clear();
             this.renderersById.clear();
 
-            RenderGraph renderGraph = this.renderGraph;
+            RendererGraph renderGraph = this.renderGraph;
             nodes = renderGraph.getRenderers();
             int nodesSize = ((FixedList) nodes).count;
 
@@ -150,11 +155,11 @@ public final class CompositionRenderer implements PlaybackRenderer {
 
             // We use an ImmutableSet to get a fresh read-only Set so that we don't modify the graph's
             // Set while we're iterating over it.
-            iterator = ImmutableSet.copyOf(((DirectedGraph) renderGraph.graph).nodes()).iterator();
+            iterator = ImmutableSet.copyOf(((MutableGraph) renderGraph.graph).nodes()).iterator();
 
             while (iterator.hasNext()) {
                 renderer = (PlaybackRenderer) iterator.next();
-                ((DirectedGraph) renderGraph.graph).removeNode(renderer);
+                ((MutableGraph) renderGraph.graph).removeNode(renderer);
             }
 
             this.processorChain.close();
@@ -186,12 +191,12 @@ public final class CompositionRenderer implements PlaybackRenderer {
         // One info proto per renderer, in the graph's renderer order.
         Iterable allInfoProtos =
             (Iterable) Collection$_EL.stream(renderGraph.getRenderers())
-                .map(new DispatchingFunction(13))
+                .map(new RendererFunction(13))
                 .collect(ImmutableCollector.TO_LIST);
         directedGraphBuilder.copyOnWrite();
         RenderGraphInfo directedGraphInstance = (RenderGraphInfo) directedGraphBuilder.instance;
         directedGraphInstance.ensureNodesIsMutable();
-        ProtoLists.addAll(allInfoProtos, directedGraphInstance.nodes_);
+        aoyy.addAll(allInfoProtos, directedGraphInstance.nodes_);
         MessageLite frameProviderDebugInfoProto = this.frameProvider.getDebugInfo();
         directedGraphBuilder.copyOnWrite();
         RenderGraphInfo frameProviderDebugInfoInstance = (RenderGraphInfo) directedGraphBuilder.instance;
@@ -250,12 +255,12 @@ public final class CompositionRenderer implements PlaybackRenderer {
                     this.renderersById.get(newDependency.to.id)
                 : null;
 
-        RenderGraph renderGraph = this.renderGraph;
+        RendererGraph renderGraph = this.renderGraph;
         // We should only attempt to link dependencies if the preconditions are met.
         ImageUtils.checkArgument(
             !(leftSubgraph == null && rightSubgraph == null));
 
-        ((DirectedGraph) renderGraph.graph).addNode(newDependent);
+        ((MutableGraph) renderGraph.graph).addNode(newDependent);
 
         if (leftSubgraph != null) {
             // The left layer renderer must have exactly one successor, or getOnlyElement throws.
@@ -263,16 +268,16 @@ public final class CompositionRenderer implements PlaybackRenderer {
             // instead.
             subgraphTail =
                 (PlaybackRenderer)
-                    CollectionHelpers.getOnlyElement(
-                        ImmutableSet.copyOf(((DirectedGraph) renderGraph.graph).successors(leftSubgraph)));
+                    Iterables.getOnlyElement(
+                        ImmutableSet.copyOf(((MutableGraph) renderGraph.graph).successors(leftSubgraph)));
             if (subgraphTail instanceof TransitionRenderer) {
                 newDependent.leftInput = subgraphTail;
-                ((DirectedGraph) renderGraph.graph).removeEdge(subgraphTail, renderGraph.sink);
-                ((DirectedGraph) renderGraph.graph).putEdge(subgraphTail, newDependent);
+                ((MutableGraph) renderGraph.graph).removeEdge(subgraphTail, renderGraph.sink);
+                ((MutableGraph) renderGraph.graph).putEdge(subgraphTail, newDependent);
             } else {
                 newDependent.leftInput = leftSubgraph;
-                ((DirectedGraph) renderGraph.graph).removeEdge(leftSubgraph, renderGraph.sink);
-                ((DirectedGraph) renderGraph.graph).putEdge(leftSubgraph, newDependent);
+                ((MutableGraph) renderGraph.graph).removeEdge(leftSubgraph, renderGraph.sink);
+                ((MutableGraph) renderGraph.graph).putEdge(leftSubgraph, newDependent);
             }
             // With only a left side, the new transition feeds the sink.
             subgraphHead = renderGraph.sink;
@@ -281,21 +286,21 @@ public final class CompositionRenderer implements PlaybackRenderer {
         if (rightSubgraph != null) {
             // Copied before the edge to newDependent is added, so the set holds only the right
             // renderer's previous successor.
-            ImmutableSet output = ImmutableSet.copyOf(((DirectedGraph) renderGraph.graph).successors(rightSubgraph));
+            ImmutableSet output = ImmutableSet.copyOf(((MutableGraph) renderGraph.graph).successors(rightSubgraph));
             newDependent.rightInput = rightSubgraph;
-            ((DirectedGraph) renderGraph.graph).putEdge(rightSubgraph, newDependent);
-            subgraphHead = (PlaybackRenderer) CollectionHelpers.getOnlyElement(output);
+            ((MutableGraph) renderGraph.graph).putEdge(rightSubgraph, newDependent);
+            subgraphHead = (PlaybackRenderer) Iterables.getOnlyElement(output);
             // A transition that followed the right layer now takes the new transition as its left
             // input.
             if (subgraphHead instanceof TransitionRenderer) {
                 ((TransitionRenderer) subgraphHead).leftInput = newDependent;
             }
-            ((DirectedGraph) renderGraph.graph).removeEdge(rightSubgraph, subgraphHead);
+            ((MutableGraph) renderGraph.graph).removeEdge(rightSubgraph, subgraphHead);
         }
 
         // Given the check above, at least one branch has set this.
         subgraphHead.getClass();
-        ((DirectedGraph) renderGraph.graph).putEdge(newDependent, subgraphHead);
+        ((MutableGraph) renderGraph.graph).putEdge(newDependent, subgraphHead);
     }
 
     public void scheduleFrameProcessing() {
@@ -415,7 +420,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
                 CompositionEnvironment environment = this.environment;
                 RendererErrorBuilder error = RendererError.builder();
                 error.cause = exception;
-                error.code = new ErrorCode(4);
+                error.code = new RendererErrorCode(4);
 
                 environment.reportError(error.build());
             } catch (Exception exception) {
@@ -450,7 +455,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
         Duration normalizedTimestamp;
         // Clamped to currentPosition, so a timestamp at or past the end maps to the last instant
         // inside the composition.
-        normalizedTimestamp = (Duration) CompareUtils.min(timestamp, this.currentPosition());
+        normalizedTimestamp = (Duration) Comparators.min(timestamp, this.currentPosition());
 
         new LogMessage(LOGGER, LogLevel.INFO)
             .log(
@@ -512,11 +517,11 @@ public final class CompositionRenderer implements PlaybackRenderer {
             (KeyedMap)
                 Collection$_EL.stream(composition.getLayers())
                     .filter(new ClassPredicate(VisualLayer.class, 12))
-                    .map(new DispatchingFunction(14))
-                    .collect(CommonUtils.toKeyedMap(new DispatchingFunction(15)));
+                    .map(new RendererFunction(14))
+                    .collect(CommonUtils.toKeyedMap(new RendererFunction(15)));
         // Ids with a renderer but no matching layer. Both sides are keyed by layer id.
         ImmutableSet removedIds =
-            CollectionHelpers.difference(this.renderersById.keySet(), preloadableVideoInput.keys())
+            Sets.difference(this.renderersById.keySet(), preloadableVideoInput.keys())
                 .immutableCopy();
 
         // We need a fresh copy of the set so that we don't get concurrent iterations.
@@ -530,12 +535,12 @@ public final class CompositionRenderer implements PlaybackRenderer {
                 continue;
             }
 
-            RenderGraph renderGraph = this.renderGraph;
+            RendererGraph renderGraph = this.renderGraph;
             ImmutableSet tailRenderers =
                 ImmutableSet.copyOf(
-                    ((DirectedGraph) renderGraph.graph).successors(pendingCompletion));
+                    ((MutableGraph) renderGraph.graph).successors(pendingCompletion));
             // Each layer renderer must have exactly one successor, or getOnlyElement throws.
-            PlaybackRenderer tailRenderer = (PlaybackRenderer) CollectionHelpers.getOnlyElement(tailRenderers);
+            PlaybackRenderer tailRenderer = (PlaybackRenderer) Iterables.getOnlyElement(tailRenderers);
             if (tailRenderer instanceof TransitionRenderer) {
                 TransitionRenderer modifiableDuration =
                     (TransitionRenderer) tailRenderer;
@@ -547,7 +552,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
                     modifiableDuration.rightInput = null;
                 }
             }
-            ((DirectedGraph) renderGraph.graph).removeNode(pendingCompletion);
+            ((MutableGraph) renderGraph.graph).removeNode(pendingCompletion);
             // A failing close is logged and does not stop pruning the remaining renderers.
             try {
                 pendingCompletion.close();
@@ -576,7 +581,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
 
         // Layers that have no renderer yet. They are passed with the layer map to the consumer
         // below.
-        ImmutableSet readOnlyRenderers = CollectionHelpers.difference(
+        ImmutableSet readOnlyRenderers = Sets.difference(
             preloadableVideoInput.keys(),
             this.renderersById.keySet()).immutableCopy();
         Iterable$_EL.forEach(readOnlyRenderers, new TaggedPairConsumer(this, preloadableVideoInput, 16));
@@ -616,7 +621,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
     @Override
     public synchronized void seekTo2(Duration timestamp) {
         Duration nextSourceFrame;
-        Duration normalizedTimestamp = (Duration) CompareUtils.min(timestamp, this.currentPosition());
+        Duration normalizedTimestamp = (Duration) Comparators.min(timestamp, this.currentPosition());
         new LogMessage(LOGGER, LogLevel.INFO)
             .log(
                 "seekTo() called for playback position: %s, adjusted to: %s",
@@ -656,12 +661,12 @@ public final class CompositionRenderer implements PlaybackRenderer {
                 .filter(new DispatchingPredicate(8))
                 .collect(
                     ImmutableCollector.toMap(
-                        new DispatchingFunction(12),
+                        new RendererFunction(12),
                         Function$_CC.identity()));
 
         // Ids with a transition renderer but no matching transition.
         ImmutableSet removedKeys =
-            CollectionHelpers.difference(
+            Sets.difference(
                 this.sinkRenderers.keySet(), preloadableVideoInput.keys()).immutableCopy();
 
         Iterator removedIterator = removedKeys.iterator();
@@ -703,7 +708,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
             // Transitions that have no renderer yet. They are passed with the transition map to
             // the consumer.
             ImmutableSet disjointKeys
-                = CollectionHelpers.difference(
+                = Sets.difference(
                 preloadableVideoInput.keys(),
                 this.sinkRenderers.keySet()).immutableCopy();
 

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * must have. A mode that does not match its target fails with ClassCastException inside accept,
  * not at construction.
  */
-public final class ConsumerAdapter implements Consumer2 {
+public final class ConsumerAdapter implements Consumer2, java.util.function.Consumer {
   private final int mode;
 
   public final Object target;
@@ -29,6 +29,20 @@ public final class ConsumerAdapter implements Consumer2 {
   public ConsumerAdapter(Object target, int mode) {
     this.mode = mode;
     this.target = target;
+  }
+
+  /** The values the three-target forms keep besides target (TaskCallable4 kind 16, SwitchConsumer4 kind 9). */
+  public Object second;
+  public Object third;
+
+  public ConsumerAdapter(Object target, Object second, Object third, int mode) {
+    this(target, mode);
+    this.second = second;
+    this.third = third;
+  }
+
+  public ConsumerAdapter(Object target, Object second, Object third, int mode, byte[] unused) {
+    this(target, second, third, mode);
   }
 
   @Override
@@ -40,7 +54,7 @@ public final class ConsumerAdapter implements Consumer2 {
         // The flag is set before update() because update() does nothing until disabled features
         // have loaded.
         loader.disabledFeaturesLoaded = true;
-        loader.disabledFeatures = set;
+        loader.allowedFeatures = set;
         loader.update();
         break;
 

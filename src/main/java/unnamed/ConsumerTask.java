@@ -123,7 +123,7 @@ public final class ConsumerTask implements ErrorResultConsumer
 					break;
 				}
 				CreationModeRequest modeRequest = (CreationModeRequest)argument;
-				((CreationModeController)target).setMode(CreationModeResolver.resolve(modeRequest, (CreationMode)optional.orElse(CreationMode.CREATION_MODE_UNKNOWN)));
+				((CreationModeSelector)target).setMode(CreationModeResolver.resolve(modeRequest, (CreationMode)optional.orElse(CreationMode.CREATION_MODE_UNKNOWN)));
 				break;
 			// refresh() runs on every outcome. pendingMode is assigned first, and only on TRUE, so
 			// that refresh sees the new mode.
@@ -131,16 +131,16 @@ public final class ConsumerTask implements ErrorResultConsumer
 				Boolean bool2 = (Boolean) o;
 				if (bool2 == null) 
 				{
-					((CreationModeController)target).refresh();
+					((CreationModeSelector)target).refresh();
 					break;
 				}
 				if (!bool2.booleanValue()) 
 				{
-					((CreationModeController)target).refresh();
+					((CreationModeSelector)target).refresh();
 					break;
 				}
-				((CreationModeController)target).pendingMode = (CreationMode)this.argument;
-				((CreationModeController)target).refresh();
+				((CreationModeSelector)target).pendingMode = (CreationMode)this.argument;
+				((CreationModeSelector)target).refresh();
 				break;
 			case 12:
 				Object obj = (Object) o;
@@ -241,14 +241,14 @@ public final class ConsumerTask implements ErrorResultConsumer
 					// title, 4 for the time, 64 for the duration.
 					if ((draftMetadata.data.fieldBits & 128) != 0)
 					{
-						((DraftViewHolder)target).titleView.setText(draftMetadata.getProjectTitle());
-						((DraftViewHolder)target).titleView.setTextColor(((DraftPresenter)argument).titleColor);
+						((DraftViewHolder)target).title.setText(draftMetadata.getProjectTitle());
+						((DraftViewHolder)target).title.setTextColor(((DraftPresenter)argument).titleColor);
 					}
 					if ((draftMetadata.data.fieldBits & 4) != 0) 
 					{
 						DraftPresenter draftPresenter = (DraftPresenter)argument;
 						long epochMilli = draftPresenter.clock.now().minusMillis(draftMetadata.getLastModifiedTimestampMillis()).toEpochMilli();
-						TextView textView = ((DraftViewHolder)target).timeView;
+						TextView textView = ((DraftViewHolder)target).firstDetail;
 						DurationUnit[] durationUnits = DurationUnit.values();
 						int length = durationUnits.length;
 						String timeString;
@@ -264,31 +264,31 @@ public final class ConsumerTask implements ErrorResultConsumer
 								break;
 							}
 							DurationUnit durationUnit = durationUnits[mCameraSizePEffect];
-							if (epochMilli < durationUnit.unitMillis) 
+							if (epochMilli < durationUnit.millis) 
 							{
 								mCameraSizePEffect++;
 							}
 							else 
 							{
-								timeString = draftPresenter.formatQuantity(durationUnit.stringResId, epochMilli / durationUnit.unitMillis);
+								timeString = draftPresenter.formatQuantity(durationUnit.labelResId, epochMilli / durationUnit.millis);
 								break;
 							}
 						}
 						textView.setText(timeString);
 					}
-					ImageView imageView = ((DraftViewHolder)target).thumbnailView;
+					ImageView imageView = ((DraftViewHolder)target).thumbnail;
 					if (draftMetadata.hasThumbnail()) 
 					{
 						// The thumbnail is loaded on the presenter's executor. The result goes to
 						// mode 14 on callbackExecutor, with the image view as target.
-						ListenableFuture l = FutureUtils.submit(new Task(draftMetadata, 8), ((DraftPresenter)argument).executor);
+						ListenableFuture l = FutureUtils.submit(new DraftThumbnailTask(draftMetadata, 8), ((DraftPresenter)argument).executor);
 						DraftPresenter draftPresenter2 = (DraftPresenter)argument;
 						FutureCallbacks.addCallback(draftPresenter2.callbackExecutor, l, new ErrorHandler3(argument, 9), new ConsumerTask(argument, imageView, 14, null));
 					}
 					if ((draftMetadata.data.fieldBits & 64) != 0) 
 					{
 						Duration duration = Duration.ofMillis(draftMetadata.getCompositionDurationMillis());
-						((DraftViewHolder)target).durationView.setText(String.format(Locale.ROOT, "%d:%02d", Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())));
+						((DraftViewHolder)target).secondDetail.setText(String.format(Locale.ROOT, "%d:%02d", Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())));
 					}
 					DraftViewHolder draftViewHolder = (DraftViewHolder)target;
 					String projectKey = draftMetadata.getProjectKey();
@@ -296,12 +296,12 @@ public final class ConsumerTask implements ErrorResultConsumer
 					// the metadata.
 					String data = ProjectKeys.toStorageKey(projectKey);
 
-					ClickListener clickListener = new ClickListener(argument, draftMetadata, data, 1);
-					draftViewHolder.cardView.setOnClickListener(clickListener);
+					DraftCardClickListener clickListener = new DraftCardClickListener(argument, draftMetadata, data, 1);
+					draftViewHolder.itemRoot.setOnClickListener(clickListener);
 					DraftViewHolder draftViewHolder2 = (DraftViewHolder)target;
 					DraftPresenter draftPresenter3 = (DraftPresenter)argument;
 					DraftClickListener consumerTask = new DraftClickListener(draftPresenter3, data, projectKey, draftMetadata, 3);
-					draftViewHolder2.moreButton.setOnClickListener(consumerTask);
+					draftViewHolder2.actionView.setOnClickListener(consumerTask);
 				}
 				else {
 					((DraftPresenter)argument).logError("Draft metadata for is empty.", null);
@@ -336,11 +336,11 @@ public final class ConsumerTask implements ErrorResultConsumer
 					Logger.error("Error generating a thumbnail with effects", t4);
 					Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", t4);
 				}
-				((ShortsEditPresenter)target).submitUpload((ThumbnailRequest)this.argument, null);
+				((ShortsEditPresenter)target).submitUpload((UploadRequest)this.argument, null);
 				break;
 			case 17:
 				String string = (String)o;
-				((ShortsEditPresenter)target).submitUpload((ThumbnailRequest)this.argument, string);
+				((ShortsEditPresenter)target).submitUpload((UploadRequest)this.argument, string);
 				break;
 			case 18:
 				Throwable t5 = (Throwable) o;

@@ -16,7 +16,7 @@ public class ContextHolder {
     public Object key;
     public Object api;
     public Object executor;
-    public Object playback;
+    public VideoPlayback playback;
     public Object state;
 
     public Object context;

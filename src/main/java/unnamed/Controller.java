@@ -21,4 +21,13 @@ public class Controller {
         this.screenLogger = screenLogger;
         this.amzp = amzp;
     }
+
+    /** Resets and refreshes the screen (ResultDispatcher kind 18); not shown in the first commit. */
+    public void reset() {
+        throw new UnsupportedOperationException("Controller.reset is not shown in the first commit");
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("Controller.refresh is not shown in the first commit");
+    }
 }

@@ -120,9 +120,9 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
         apar element2;
         apau extension;
 
-        PlayerOverlay overlay = overlays.overlay_;
+        PlayerOverlayMessage overlay = overlays.overlay_;
         if (overlay == null) {
-            overlay = PlayerOverlay.DEFAULT_INSTANCE;
+            overlay = PlayerOverlayMessage.DEFAULT_INSTANCE;
         }
 
         // Any other renderer case yields the default renderer, which carries no element extension,
@@ -135,7 +135,7 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
 
         element = overlayRenderer.element_;
         if (element == null) {
-            element = ElementHolder.DEFAULT_INSTANCE;
+            element = axda.a;
         }
 
         extension = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
@@ -146,7 +146,7 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
             overlay = overlays.overlay_;
 
             if (overlay == null) {
-                overlay = PlayerOverlay.DEFAULT_INSTANCE;
+                overlay = PlayerOverlayMessage.DEFAULT_INSTANCE;
             }
             if (overlay.rendererCase_ == 78882851) {
                 overlayRenderer2 = (PlayerOverlayRenderer)overlay.renderer_;
@@ -156,7 +156,7 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
 
             element2 = overlayRenderer2.element_;
             if (element2 == null) {
-                element2 = ElementHolder.DEFAULT_INSTANCE;
+                element2 = axda.a;
             }
 
             extension = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
@@ -179,7 +179,7 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
     @Override
     public final ElementBinding bind(Object renderer, InteractionContext interactionContext) {
         setElementRenderer((ElementRenderer)renderer);
-        return new SimpleBinding(3);
+        return new StaticElementBinding(3);
     }
 
     public final void setContainerVisible(boolean controlsVisible) {

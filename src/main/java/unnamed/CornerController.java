@@ -93,4 +93,12 @@ public class CornerController {
     public boolean canSnapTo(android.graphics.Point center) {
         throw new UnsupportedOperationException("CornerController.canSnapTo is not shown in the first commit");
     }
+
+    /** Whether the corner layout is active (EventRouter kind 1 follows a stream). */
+    public boolean active;
+
+    /** Hides the corner layout (EventRouter kind 0 on false); not shown in the first commit. */
+    public void onHidden() {
+        throw new UnsupportedOperationException("CornerController.onHidden is not shown in the first commit");
+    }
 }

@@ -5,4 +5,12 @@ public class CountPair implements UploadState {
     /** Uploads processed and in total (SwitchingFunction kind 5). */
     public int processed;
     public int total;
+
+    public CountPair() {
+    }
+
+    public CountPair(int processed, int total) {
+        this.processed = processed;
+        this.total = total;
+    }
 }

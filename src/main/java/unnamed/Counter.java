@@ -16,7 +16,7 @@ public class Counter {
     /** The stream a counter follows (TaskCallable3 kind 13). */
     public bdll source;
 
-    public Object createStream() {
+    public DisposableRegistry createStream() {
         throw new UnsupportedOperationException("Counter.createStream is not shown in the first commit");
     }
 }

@@ -407,7 +407,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                 WebViewPayloadArgs modeArgs = (WebViewPayloadArgs) builder.instance;
                 modeArgs.mode = payload.number;
                 modeArgs.bitField0 |= 1;
-                Command trackedEndpoint = ((ActivityHost) elementTracker.interactionLogger)
+                Command trackedEndpoint = elementTracker.interactionLogger
                         .withTrackingParams(Command.DEFAULT_INSTANCE);
                 trackedEndpoint.getClass();
                 builder.copyOnWrite();
@@ -432,7 +432,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                                     (CreationModesCommandOuterClass$CreationModesCommand) creationModesCommand.get()),
                             payload);
                     if (modeEndpoint != null) {
-                        endpoint = ElementTracker.attachElement((ActivityHost) elementTracker.interactionLogger,
+                        endpoint = ElementTracker.attachElement(elementTracker.interactionLogger,
                                 modeEndpoint, 165123);
                     } else {
                         endpoint = null;
@@ -527,7 +527,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint creationEndpoint =
                             (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? shortsExtension.defaultValue
                                     : shortsExtension.fromStoredValue(value));
-                    if ((creationEndpoint.bitField0 & 0x400) != 0) {
+                    if ((creationEndpoint.bits & 0x400) != 0) {
                         ShortsCreationConfig config = creationEndpoint.creationConfig;
                         // A set bit with no config uses default config and entries, so params may
                         // be present with an empty item list.

@@ -11,4 +11,9 @@ public final class CreationModeResolver {
     public static Command endpointFor(CreationMode3 modes, CreationMode mode) {
         throw new UnsupportedOperationException("CreationModeResolver.endpointFor is not shown in the first commit");
     }
+
+    /** The mode a request resolves to against the stored mode (ConsumerTask mode 10); not shown in the first commit. */
+    public static CreationMode resolve(CreationModeRequest request, CreationMode stored) {
+        throw new UnsupportedOperationException("CreationModeResolver.resolve is not shown in the first commit");
+    }
 }

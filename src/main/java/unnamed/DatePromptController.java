@@ -4,6 +4,10 @@ package unnamed;
 public class DatePromptController {
     public HostActivity activity;
     public InteractionLogger interactionLogger;
+    /** Logs the prompt's impressions. */
+    public InteractionLogger eventLogger;
+    /** Makes the prompt's dialog builders. */
+    public PromptDialogFactory dialogFactory;
     public SuggestionsAdapter suggestions;
 
     public LogContext buildLogContext(Maybe selection) {

@@ -43,7 +43,7 @@ public final class DeferredSourceCallable implements Callable {
                 return ((AdOverlayController) source).adProgressTracker
                     .getState()
                     .updates
-                    .map(new ValueMapper(18))
+                    .map(new MapFunction(18))
                     .distinctUntilChanged()
                     .subscribe(new OverlayConsumer(source, 18), new SafeAction(12));
             }
@@ -52,7 +52,7 @@ public final class DeferredSourceCallable implements Callable {
                 return ((AdOverlayController) source).adTimer
                     .events
                     .filter(new EventFilter(8))
-                    .map(new ValueMapper(17))
+                    .map(new MapFunction(17))
                     .distinctUntilChanged()
                     .subscribe(new OverlayConsumer(source, 16));
             }
@@ -88,7 +88,7 @@ public final class DeferredSourceCallable implements Callable {
                 // The flag chooses between registering the handler as a listener and subscribing
                 // to player events. The returned object differs in kind between the two paths.
                 return ((WatchCommandHandler) source).flags.isEnabled(45648884L, false)
-                    ? ((ListenerRegistry) ((WatchCommandHandler) source).registryProvider
+                    ? ((PlayerListenerRegistry) ((WatchCommandHandler) source).registryProvider
                         .get())
                         .addListener((PlayerListener) source)
                     : ((WatchCommandHandler) source).playerEvents

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class DelayedTask {
+public class DelayedTask implements Runnable {
     private Provider2 provider2;
     private TimeSource timeSource;
     private ScheduledExecutorService scheduledExecutor;
@@ -26,6 +26,12 @@ public class DelayedTask {
     public DelayedTask(Object holder, int id) {
         this.holder = holder;
         this.id = id;
+    }
+
+    /** The task of the (holder, id) form, run on the holder's executor (ResultDispatcher kind 1); not shown in the first commit. */
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("DelayedTask " + id + " is not shown in the first commit");
     }
 
     public void start(long longValue) {

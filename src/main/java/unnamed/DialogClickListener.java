@@ -16,6 +16,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.kind = kind;
     }
 
+    /** The form ThumbnailPickerController builds (kind 13, with a null third argument that only picks the form). */
+    public DialogClickListener(Object target, int kind, Object marker) {
+        this(target, kind);
+    }
+
     @Override
     public void onClick(DialogInterface dialog, int which) {
         throw new UnsupportedOperationException("DialogClickListener case " + kind + " is not shown in the first commit");

@@ -10,7 +10,7 @@ public class DialogCoordinator {
     public Object pendingConfirm;
     public AlertDialog confirmDialog;
 
-    public Completion prepare() {
+    public DeferredResult prepare() {
         throw new UnsupportedOperationException("prepare is not shown in the first commit");
     }
     public void update(ModeState state) {
@@ -19,4 +19,7 @@ public class DialogCoordinator {
     public void refresh() {
         throw new UnsupportedOperationException("refresh is not shown in the first commit");
     }
+
+    /** The settings the coordinator turns on or off (kind 9). */
+    public DialogSettings settings;
 }

@@ -10,7 +10,7 @@ public class DialogHost {
 
     /** A new builder for a dialog this host shows (ResultCallback3). */
     public DialogBuilder newBuilder() {
-        return new DialogBuilder();
+        return new DialogBuilderImpl();
     }
 
     public void show() {

@@ -82,7 +82,7 @@ public final class DispatchCallable2 implements Callable {
                         .aB(new SwitchCallback((Object) controller, 17));
             }
             case 4: {
-                Context context = ((ContextHolder) payload).context;
+                Context context = (Context) ((ContextHolder) payload).context;
                 // Flags 0 asks for no extra package details. A missing package throws
                 // NameNotFoundException, which call() declares. The int versionCode is passed on
                 // as a decimal string.

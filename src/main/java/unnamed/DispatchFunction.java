@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.Optional;
 
 import java.io.IOException;
@@ -49,7 +50,7 @@ public final class DispatchFunction implements EventFunction {
                     // Input is not used here; the result depends only on the two operands.
                     Serializable serializable = (Serializable) input;
                     Object settings = this.operandA;
-                    return ((SnoozeController) this.operandB).getSnoozeFor((SnoozeSettings) settings);
+                    return ((SnoozeController) this.operandB).getSnoozeFor((EventSnoozeSetting) settings);
                 }
             case 2:
                 {
@@ -76,16 +77,16 @@ public final class DispatchFunction implements EventFunction {
                 {
                     // A true input returns Single.just(true) without calling fetchDownloads.
                     if ((Boolean) input) {
-                        return Single.just(true);
+                        return SingleResult.just(true);
                     }
                     Object key = this.operandB;
                     return ((Api) this.operandA).fetchDownloads((DownloadsDataApi) key);
                 }
             case 5:
-                return SeekListener.matchesKey((Entity) input, (ItemKey) this.operandB);
+                return EntityKeyMatcher.matchesKey((Entity) input, (ItemKey) this.operandB);
             case 6:
                 {
-                    List items = ((ItemList) input).getItems();
+                    List items = (ItemList) input;
                     Object key = this.operandB;
                     // True when the list already holds the pair built from operandA and operandB.
                     // The pair must be built the same way as the stored items for contains to
@@ -93,7 +94,7 @@ public final class DispatchFunction implements EventFunction {
                     return items.contains(FilterPredicates.pairKey((String) this.operandA, (String) key));
                 }
             case 7:
-                return SeekListener.matchesKey((Entity) input, (ItemKey) this.operandB);
+                return EntityKeyMatcher.matchesKey((Entity) input, (ItemKey) this.operandB);
             case 8:
                 {
                     ImmutableSet set = (ImmutableSet) input;
@@ -101,7 +102,7 @@ public final class DispatchFunction implements EventFunction {
                     // An id already in the set yields an empty Maybe, so fetch is never called for
                     // it.
                     if (set.contains(id)) {
-                        return Maybe.empty();
+                        return MaybeStream.empty();
                     }
                     return ((ItemKey) this.operandA).fetch(FilterPredicates.toFilterId((String) id));
                 }
@@ -109,13 +110,13 @@ public final class DispatchFunction implements EventFunction {
                 {
                     FilterRequest filterRequest = (FilterRequest) input;
                     Object itemKey = this.operandA;
-                    StoreEditor editor = ((ItemKey) itemKey).edit();
+                    ItemEdit editor = ((ItemKey) itemKey).edit();
                     FilterBuilder filterBuilder = filterRequest.toBuilder();
-                    FilterItem[] filters = new FilterItem[1];
-                    MessageBuilder builder = FilterItem.DEFAULT_INSTANCE.createBuilder();
+                    StoreFilterItem[] filters = new StoreFilterItem[1];
+                    MessageBuilder builder = StoreFilterItem.DEFAULT_INSTANCE.createBuilder();
                     String s = FilterPredicates.toFilterId((String) this.operandB);
                     builder.copyOnWrite();
-                    FilterItem instance = (FilterItem) builder.instance;
+                    StoreFilterItem instance = (StoreFilterItem) builder.instance;
                     // Throws NullPointerException before the field is written if toFilterId
                     // returned null.
                     s.getClass();
@@ -123,7 +124,7 @@ public final class DispatchFunction implements EventFunction {
                     // replaces the filters in the request.
                     instance.kind = 3;
                     instance.value = s;
-                    filters[0] = (FilterItem) builder.build();
+                    filters[0] = (StoreFilterItem) builder.build();
                     filterBuilder.setFilters(filters);
                     editor.addUpdate(filterBuilder.buildFor((ItemKey) itemKey));
                     return editor.commit();
@@ -133,17 +134,17 @@ public final class DispatchFunction implements EventFunction {
                     // Identical steps to case 9; keep the two in step if either changes.
                     FilterRequest filterRequest = (FilterRequest) input;
                     Object itemKey = this.operandA;
-                    StoreEditor editor = ((ItemKey) itemKey).edit();
+                    ItemEdit editor = ((ItemKey) itemKey).edit();
                     FilterBuilder filterBuilder = filterRequest.toBuilder();
-                    FilterItem[] filters = new FilterItem[1];
-                    MessageBuilder builder = FilterItem.DEFAULT_INSTANCE.createBuilder();
+                    StoreFilterItem[] filters = new StoreFilterItem[1];
+                    MessageBuilder builder = StoreFilterItem.DEFAULT_INSTANCE.createBuilder();
                     String s = FilterPredicates.toFilterId((String) this.operandB);
                     builder.copyOnWrite();
-                    FilterItem instance = (FilterItem) builder.instance;
+                    StoreFilterItem instance = (StoreFilterItem) builder.instance;
                     s.getClass();
                     instance.kind = 3;
                     instance.value = s;
-                    filters[0] = (FilterItem) builder.build();
+                    filters[0] = (StoreFilterItem) builder.build();
                     filterBuilder.setFilters(filters);
                     editor.addUpdate(filterBuilder.buildFor((ItemKey) itemKey));
                     return editor.commit();
@@ -167,7 +168,7 @@ public final class DispatchFunction implements EventFunction {
                     }
                     Object itemKey = this.operandB;
                     Object clockHolder = this.operandA;
-                    StoreEditor editor = ((ItemKey) itemKey).edit();
+                    ItemEdit editor = ((ItemKey) itemKey).edit();
                     SurveyEntityBuilder surveyBuilder = survey.toBuilder();
                     long epochMillis = ((Clock) ((ClockHolder) clockHolder).clock).now().toEpochMilli();
                     Long boxedMillis = epochMillis;
@@ -238,15 +239,15 @@ public final class DispatchFunction implements EventFunction {
                 {
                     ConnectionRequest request = (ConnectionRequest) input;
                     MappedRequest mapped = ((RequestMapper) ((ServiceHolder) this.operandA).mapper).map(request);
-                    Maybe maybeA = mapped.flowable.flatMap(new ResultFunction(1));
-                    Single single = mapped.single;
+                    MaybeStream maybeA = mapped.flowable.flatMap(new ResultFunction(1));
+                    SingleResult single = mapped.single;
                     Object key;
                     // The same operandB value is passed to both ValueFunction branches.
-                    Maybe maybeB = maybeA.flatMap(new SingleFunction(single, 1)).map(new ValueFunction(key = this.operandB, 15)).flatMap(new ResultFunction(0));
+                    MaybeStream maybeB = maybeA.flatMap(new SingleFunction(single, 1)).map(new ValueFunction(key = this.operandB, 15)).flatMap(new ResultFunction(0));
                     // Errors from the single are turned into an ErrorFallback value, so zip does
                     // not fail because of that branch.
-                    Single singleB = single.flatMap(new ValueFunction(key, 16)).onErrorReturn(new ErrorFallback());
-                    return DisposableRegistry.zip(maybeB.toFlowable(), singleB.toMaybe()).map(new ResultMapper(0));
+                    SingleResult singleB = single.flatMap(new ValueFunction(key, 16)).onErrorReturn(new ErrorFallback());
+                    return Observable.zip(maybeB.toFlowable(), singleB.toMaybe()).map(new ResultMapper(0));
                 }
             case 15:
                 {
@@ -264,7 +265,7 @@ public final class DispatchFunction implements EventFunction {
                             break;
                         }
                         OfflineVideoKey offlineKey = (OfflineVideoKey) candidates.get(index);
-                        WatchTracker tracker = presenter.tracker;
+                        WatchTracker tracker = presenter.watchTracker;
                         String videoId = offlineKey.videoId;
                         if (videoId == null) {
                             // A null video id is looked up as "" instead of being passed to
@@ -282,7 +283,7 @@ public final class DispatchFunction implements EventFunction {
                     // empty.
                     if (optional.isEmpty()) {
                         presenter.reportError(FetchErrorCode.NO_UNWATCHED_VIDEO_FOUND_WARNING);
-                        return Maybe.empty();
+                        return MaybeStream.empty();
                     }
                     Object extra = this.operandB;
                     optional.get();
@@ -290,15 +291,15 @@ public final class DispatchFunction implements EventFunction {
                     FeatureFlags featureFlags = presenter.featureFlags;
                     Object selected = optional.get();
                     OfflineModeType modeType = OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
-                    return Maybe.just(VideoFilters.buildRequest(featureFlags, (OfflineVideoKey) selected, (String) extra, modeType));
+                    return MaybeStream.just(VideoFilters.buildRequest(featureFlags, (OfflineVideoKey) selected, (String) extra, modeType));
                 }
             case 16:
                 // A false input always gives a single UploadIdle item.
                 if ((Boolean) input) {
-                    Settings rawSettings = ((CommandRouter) this.operandB).getConfig().appSettings;
+                    AppSettingsConfig rawSettings = ((ConfigProvider) this.operandB).getConfig().appSettings;
                     // Null app settings fall back to DEFAULT_INSTANCE, so enabled is read from the
                     // default message.
-                    Settings settings = rawSettings == null ? Settings.DEFAULT_INSTANCE : rawSettings;
+                    AppSettingsConfig settings = rawSettings == null ? AppSettingsConfig.DEFAULT_INSTANCE : rawSettings;
                     Object presenter = this.operandA;
                     if (settings.enabled) {
                         UploadArrowPresenter uploadPresenter = (UploadArrowPresenter) presenter;
@@ -355,10 +356,10 @@ public final class DispatchFunction implements EventFunction {
             case 19:
                 {
                     Object operandA;
-                    DisposableRegistry prefetchSource = DisposableRegistry.fromList((List) input).flatMap(new DownloadsPageFunction(operandA = this.operandA, 9));
+                    Observable prefetchSource = Observable.fromList((List) input).flatMap(new DownloadsPageFunction(operandA = this.operandA, 9));
                     DownloadsPageFunction secondPage = new DownloadsPageFunction(this.operandB, 10);
                     Hints.hint(2, "prefetch");
-                    DisposableRegistry prefetched = new ConcatFlowable(prefetchSource, secondPage);
+                    Observable prefetched = new ConcatFlowable(prefetchSource, secondPage);
                     EventFunction unused = Schedulers.DEFAULT;
                     // Pages from the input list are emitted before the one from operandB, because
                     // ConcatFlowable keeps source order.
@@ -374,11 +375,11 @@ public final class DispatchFunction implements EventFunction {
                         // && binds tighter than ||: either a retryable error, or a
                         // NetworkException caused by an IOException.
                         if (LifecycleUtils.isRetryable(playerError) || playerError instanceof NetworkException && playerError.getCause() instanceof IOException) {
-                            return Maybe.just((ComponentRegistry) ((AccountProvider) ((PaneRegistry) this.operandA).accountProvider).get());
+                            return MaybeStream.just((ComponentRegistry) ((AccountProvider) ((PaneRegistry) this.operandA).accountProvider).get());
                         }
                     }
                 }
-                return Maybe.empty();
+                return MaybeStream.empty();
         }
     }
 

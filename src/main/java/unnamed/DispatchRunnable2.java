@@ -149,8 +149,8 @@ public final class DispatchRunnable2 implements Runnable {
                     instance.key = key;
                     EntityKeyBuilder keyBuilder = new EntityKeyBuilder(builder);
                     keyBuilder.setEnabled(true);
-                    EntityKey entityKey = keyBuilder.build();
-                    StoreTransaction transaction = ((ItemKey) this.owner).newTransaction();
+                    EntityKeyMessage entityKey = keyBuilder.build();
+                    EntityTransaction transaction = ((ItemKey) this.owner).newTransaction();
                     transaction.addKey(entityKey);
                     // The transaction is built and committed in one step; nothing is returned to
                     // the caller.
@@ -159,7 +159,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             case 9:
                 {
-                    boolean enabled = ((ToggleState) this.payload).enabled;
+                    boolean enabled = ((ToggleEnabledState) this.payload).enabled;
                     ((ToggleController) this.owner).setEnabled(enabled);
                     return;
                 }

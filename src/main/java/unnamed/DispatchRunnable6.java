@@ -43,9 +43,9 @@ public final class DispatchRunnable6 implements Runnable {
             case 0:
                 {
                     Object target = this.target;
-                    PlaybackController controller = (PlaybackController) target;
-                    Session session = (Session) controller.sessionProvider.get();
-                    bdla flowable = PlaybackController.viewEvents((ViewHost) controller.viewHostProvider.get());
+                    BedtimeReminderController controller = (BedtimeReminderController) target;
+                    ReminderSession session = (ReminderSession) controller.sessionProvider.get();
+                    bdla flowable = BedtimeReminderController.viewEvents((ViewHost) controller.viewHostProvider.get());
                     PlayerLoader loader = (PlayerLoader) controller.loaderProvider.get();
                     DisposableRegistry combined = DisposableRegistry.combine(controller.playbackState.changes().delay(2L, TimeUnit.SECONDS), loader.observeLoaded(), flowable.toRegistry(), new ValueFunction(1));
                     PlayerConfig config = controller.configStore.current().playerConfig;
@@ -66,17 +66,17 @@ public final class DispatchRunnable6 implements Runnable {
                         if ((Boolean) controller.flags.observeFlag(45667592L).firstOrDefault(defaultValue) && !controller.flags.isRestricted()) {
                             DisposableRegistry chained = combined.withLatest(((AccountProvider) controller.accountProviderRef.get()).observe(), new ResultCombiner(0));
                             WorkerHandle worker = session.worker();
-                            subscription = chained.compose(new ObserveOnOperator(worker)).observeOn(scheduler).subscribeWithError(new ActionConsumer(target, loader, 2), new ErrorLogger(0));
+                            subscription = chained.compose(new ObserveOnOperator(worker)).observeOn(scheduler).subscribeWithError(new LoaderActionConsumer(target, loader, 2), new ErrorLogger(0));
                         } else {
                             WorkerHandle worker = session.worker();
-                            subscription = combined.compose(new ObserveOnOperator(worker)).observeOn(scheduler).subscribeWithError(new ActionConsumer(target, loader, 4), new ErrorLogger(1));
+                            subscription = combined.compose(new ObserveOnOperator(worker)).observeOn(scheduler).subscribeWithError(new LoaderActionConsumer(target, loader, 4), new ErrorLogger(1));
                         }
                         controller.subscription = subscription;
                         return;
                     }
                     DisposableRegistry chained = combined.withLatest(((JobProvider) controller.jobProviderRef.get()).observe(), new ResultCombiner(2));
                     WorkerHandle worker = session.worker();
-                    controller.subscription = chained.compose(new ObserveOnOperator(worker)).observeOn(scheduler).subscribeWithError(new ActionConsumer(target, loader, 3), new ErrorLogger(2));
+                    controller.subscription = chained.compose(new ObserveOnOperator(worker)).observeOn(scheduler).subscribeWithError(new LoaderActionConsumer(target, loader, 3), new ErrorLogger(2));
                     // Nothing follows the switch, so break here ends run() just as return does.
                     break;
                 }
@@ -88,7 +88,7 @@ public final class DispatchRunnable6 implements Runnable {
                     Object target;
                     Object owner = target = this.target;
                     WindDownController controller = (WindDownController) target;
-                    Session session = (Session) controller.sessionProvider.get();
+                    ReminderSession session = (ReminderSession) controller.sessionProvider.get();
                     bdla flowable = WindDownController.viewEvents((ViewHost) controller.viewHostProvider.get());
                     DisposableRegistry combined = session.states();
                     Counter counter = controller.counter;
@@ -137,7 +137,7 @@ public final class DispatchRunnable6 implements Runnable {
                 {
                     Object target = this.target;
                     PromoController promo = (PromoController) target;
-                    Session session = (Session) promo.sessionProvider.get();
+                    ReminderSession session = (ReminderSession) promo.sessionProvider.get();
                     bdla flowable = PromoController.viewEvents((ViewHost) promo.viewHostProvider.get());
                     DisposableRegistry combined = DisposableRegistry.combine(session.states(), promo.visibilityState.changes.toRegistry(), flowable.toRegistry(), new ValueFunction(2)).observeOn(promo.workScheduler);
                     // With flag 45668693 on and the flags not restricted, the latest job and
@@ -274,7 +274,7 @@ public final class DispatchRunnable6 implements Runnable {
                     break;
                 }
             case 13:
-                ((MultimediaProgressView) this.target).update();
+                ((MultimediaProgressView) this.target).updateProgress();
                 return;
             case 14:
                 ((ProgressHost) this.target).view.sendAccessibilityEvent(8);
@@ -310,7 +310,7 @@ public final class DispatchRunnable6 implements Runnable {
                         if (!queue.canDispatch() || !Optional.ofNullable((QueueItem) queue.pending.peek()).filter(new PredicateHelper(target, 10)).isPresent()) {
                             break;
                         }
-                        Optional.ofNullable((QueueItem) queue.pending.poll()).ifPresent(new Dispatcher(target, 18));
+                        Optional.ofNullable((QueueItem) queue.pending.poll()).ifPresent(new QueueItemDispatcher(target, 18));
                     }
                     queue.onQueueChanged();
                     return;
@@ -334,7 +334,7 @@ public final class DispatchRunnable6 implements Runnable {
                 return;
             default:
                 {
-                    PanelState target = (PanelState) this.target;
+                    PendingPanelState target = (PendingPanelState) this.target;
                     PanelItem item = target.pendingItem;
                     // A null pending item means nothing is shown.
                     if (item != null) {

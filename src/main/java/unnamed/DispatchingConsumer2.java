@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
-import com.google.research.xeno.effect.Control$GpuBufferSetting;
+import com.google.research.xeno.effect.Control.GpuBufferSetting;
 
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -93,10 +93,10 @@ public final class DispatchingConsumer2 implements Consumer {
                     
                 } else {
                     PlaylistHolder playlistholder = (PlaylistHolder) primary;
-                    if (playlistholder.items().isEmpty() || ((PollOption) servicehandler2.options.get(pickIndex)).image.isPresent()) {
+                    if (playlistholder.getItems().isEmpty() || ((PollOption) servicehandler2.options.get(pickIndex)).image.isPresent()) {
                         
                     } else {
-                        ImageItem image = (ImageItem) playlistholder.items().get(0);
+                        ImageItem image = (ImageItem) playlistholder.getItems().get(0);
                         ImageItemBuilder imageitembuilder = new ImageItemBuilder(image);
                         imageitembuilder.source = ServiceHandler.toImageSource(Optional.ofNullable(image.source));
                         servicehandler2.replaceImage(imageitembuilder.build(), pickIndex);
@@ -122,7 +122,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 RendererModel model = (RendererModel) binding.model;
                 PresentableModel presentable = ((ModelConverter) converter).convert(model);
                 PresentContext presentContext = new PresentContext();
-                presentContext.setLoggingContext(((EmbeddedRendererHost) secondary).loggingContext);
+                presentContext.setInteractionHost(((EmbeddedRendererHost) secondary).loggingContext);
                 ((AdRequester) binding.presenter).present(presentContext, presentable);
                 View view = ((AdRequester) binding.presenter).getView();
                 ViewGroup viewGroup = (ViewGroup) primary;
@@ -159,7 +159,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 String text = primary.toString();
                 // Throws NullPointerException if toString returned null.
                 text.getClass();
-                ServiceHandler servicehandler3 = ((ImagePollChoiceAdapter) secondary).serviceHandler;
+                ServiceHandler servicehandler3 = ((ImagePollChoiceAdapter) secondary).state;
                 // indexOf matches by equals and takes the first equal option. An option no longer
                 // in the list is ignored.
                 int indexOf = servicehandler3.options.indexOf(pollOption2);
@@ -204,7 +204,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 Control control = (Control) controlKey.effect.controls.get(controlKey.controlId);
                 // Nothing happens when the control is missing or has no GPU buffer setting.
                 if (control != null && control.c != null) {
-                    Control$GpuBufferSetting gpuBufferSetting = control.c;
+                    GpuBufferSetting gpuBufferSetting = control.c;
                     int mode = ((BufferMode) primary).value;
                     GpuBufferController controller = (GpuBufferController) secondary;
                     if (mode == 2) {

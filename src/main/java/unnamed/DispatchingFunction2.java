@@ -49,7 +49,7 @@ public final class DispatchingFunction2 implements EventFunction {
                     // is read.
                     preference.getClass();
                     // setChecked is called only when the state actually changes.
-                    if (preference.mChecked) {
+                    if (preference.a_3) {
                         preference.setChecked(false);
                     }
                 }
@@ -87,7 +87,7 @@ public final class DispatchingFunction2 implements EventFunction {
                 return ((ImmutableSet) input).contains(this.target);
             case 12:
                 final Boolean enabled = (Boolean) input;
-                return ((FlagSource) this.target).flag.get();
+                return ((FlagSource) this.target).flag.aG();
             case 13:
                 return ((ByteParser) this.target).parse((byte[]) input);
             case 14:

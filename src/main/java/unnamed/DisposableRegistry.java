@@ -3,7 +3,17 @@ package unnamed;
 /**
  * A container of subscriptions whose lifetime its owner decides.
  */
-public class DisposableRegistry {
+public class DisposableRegistry implements bdlo {
+    /** The subscriptions it holds (ObservableFactory2 kind 3 bundles six so that its owner releases them together). */
+    public final java.util.List<Disposable> held = new java.util.ArrayList<>();
+
+    public DisposableRegistry() {
+    }
+
+    public DisposableRegistry(Disposable... disposables) {
+        java.util.Collections.addAll(held, disposables);
+    }
+
     /** The registry that holds nothing (what a stream maps to when it has nothing to switch to); not shown further. */
     public static DisposableRegistry fromIterable(Iterable values) {
         throw new UnsupportedOperationException("DisposableRegistry.fromIterable is not shown in the first commit");
@@ -45,6 +55,11 @@ public class DisposableRegistry {
     }
 
     /** Observes the held value (TaggedCallable kind 6); not shown in the first commit. */
+    /** Subscribes the consumer (SwitchCallable kinds 7 and 19); not shown in the first commit. */
+    public bdmj aB(Consumer2 consumer) {
+        throw new UnsupportedOperationException("DisposableRegistry.aB is not shown in the first commit");
+    }
+
     public bdmj observeValue(Consumer2 consumer) {
         throw new UnsupportedOperationException("DisposableRegistry.observeValue is not shown in the first commit");
     }
@@ -64,5 +79,47 @@ public class DisposableRegistry {
 
     public MaybeStream firstElement() {
         throw new UnsupportedOperationException("DisposableRegistry.firstElement is not shown in the first commit");
+    }
+
+    /** A stream of the one value (NextGenWatchFunction kind 1); not shown in the first commit. */
+    public static DisposableRegistry just(Object value) {
+        throw new UnsupportedOperationException("DisposableRegistry.just is not shown in the first commit");
+    }
+
+    /** The renamed operators the wellbeing reminders chain (DispatchRunnable6): combining three sources, observing on a
+     * scheduler, joining the latest value of another source, composing an operator, subscribing with an error
+     * consumer. Which operator each is, is not shown in the first commit: each fails when reached. */
+    public static DisposableRegistry combine(Object first, Object second, Object third, Object combiner) {
+        throw new UnsupportedOperationException("DisposableRegistry.combine is not shown in the first commit");
+    }
+
+    public DisposableRegistry observeOn(bdlv scheduler) {
+        throw new UnsupportedOperationException("DisposableRegistry.observeOn is not shown in the first commit");
+    }
+
+    public DisposableRegistry withLatest(Object other, CombineFunction combiner) {
+        throw new UnsupportedOperationException("DisposableRegistry.withLatest is not shown in the first commit");
+    }
+
+    public DisposableRegistry compose(Object operator) {
+        throw new UnsupportedOperationException("DisposableRegistry.compose is not shown in the first commit");
+    }
+
+    public bdmj subscribeWithError(Consumer2 consumer, Object onError) {
+        throw new UnsupportedOperationException("DisposableRegistry.subscribeWithError is not shown in the first commit");
+    }
+
+    /** The stream in the form the reminders combine (DispatchRunnable6 kind 2's counter stream); not shown in the first commit. */
+    public DisposableRegistry toRegistry() {
+        throw new UnsupportedOperationException("DisposableRegistry.toRegistry is not shown in the first commit");
+    }
+
+    /** A ticking stream (ThumbnailEditController's 100 ms progress tick) and its plain-observable form; not shown in the first commit. */
+    public static DisposableRegistry interval(long initialDelay, long period, java.util.concurrent.TimeUnit unit, bdlv scheduler) {
+        throw new UnsupportedOperationException("DisposableRegistry.interval is not shown in the first commit");
+    }
+
+    public DisposableRegistry toObservable() {
+        throw new UnsupportedOperationException("DisposableRegistry.toObservable is not shown in the first commit");
     }
 }

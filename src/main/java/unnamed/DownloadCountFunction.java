@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import com.google.common.collect.ImmutableSet;
 
-public final class DownloadCountFunction implements StreamFunction
+public final class DownloadCountFunction implements StreamFunction, EventFunction
 {
     private final int mode;
     public final int value;

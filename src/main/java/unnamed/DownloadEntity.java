@@ -21,4 +21,11 @@ public class DownloadEntity extends EntityModel {
     public String getVideoId() {
         return this.videoId;
     }
+
+    /** The downloaded video (OfflineActionHandler2.createEntities), null when absent. */
+    public DownloadedVideo video;
+
+    public DownloadedVideo video() {
+        return video;
+    }
 }

@@ -9,4 +9,7 @@ public class DownloadRequest {
     public String title;
     public amty contentText;
     public String defaultText;
+    /** The request's spec and the store its key is fetched from (DownloadsPageFunction kind 5). */
+    public RequestSpec spec;
+    public ItemKey store;
 }

@@ -33,10 +33,10 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
    private final DownloadStatusFormatter statusFactory;
    private final PlaylistSubscriptionState downloadStateSource;
    private final AccountKeySource accountStore;
-   private final PlaylistRepository playlistRepository;
+   private final DownloadEnvironment playlistRepository;
    private final DependencyHolder requestFactory;
 
-   public DownloadStatusPresenter(Context context, beqo accountSupplier, beqo settingsSupplier, DownloadStatusFormatter statusFactory, PlaylistSubscriptionState downloadStateSource, AccountKeySource accountStore, Executor executor, ExperimentFlags flags, Preferences offlineRepository, PlaylistRepository playlistRepository, DependencyHolder requestFactory) {
+   public DownloadStatusPresenter(Context context, beqo accountSupplier, beqo settingsSupplier, DownloadStatusFormatter statusFactory, PlaylistSubscriptionState downloadStateSource, AccountKeySource accountStore, Executor executor, ExperimentFlags flags, Preferences offlineRepository, DownloadEnvironment playlistRepository, DependencyHolder requestFactory) {
       this.context = context;
       this.accountSupplier = accountSupplier;
       this.settingsSupplier = settingsSupplier;
@@ -150,7 +150,7 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
       // All three sources end in the same PageClickListener step on executor, so every branch
       // produces the same result type.
       if (this.flags.isOfflineStoreEnabled()) {
-         return amlm.d(anrs.e(((ConfigSource)this.requestFactory.dataProvider).load(), amkr.a(new StateFunction(8)), ansq.INSTANCE)).h(new AsyncStatusFunction(this, 8), this.executor).g(new PageClickListener(this, 7), this.executor);
+         return amlm.d(anrs.e(((AsyncStore)this.requestFactory.dataProvider).load(), amkr.a(new StateFunction(8)), ansq.INSTANCE)).h(new AsyncStatusFunction(this, 8), this.executor).g(new PageClickListener(this, 7), this.executor);
       } else {
          return (ListenableFuture)(this.flags.isPreferenceSourceEnabled() ? amlm.d(ViewUtils.toListFuture(this.offlineRepository.loadDownloads())).g(new PageClickListener(this, 7), this.executor) : amlm.d(((Account2)this.accountSupplier.a()).getStore().videoStore().getAllAsync()).g(new ItemsFunction(19), this.executor).g(new PageClickListener(this, 7), this.executor));
       }

@@ -20,4 +20,9 @@ public class DownloadTracker {
         this((Context) null, (StringResolver) null, (CommandHandler2) null);
         this.storeInputs = new Object[] {keyValueStore, pairingUrlBuilder, settings};
     }
+
+    /** Whether tracking is on (NextGenWatchFunction kind 13); not shown in the first commit. */
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("DownloadTracker.isEnabled is not shown in the first commit");
+    }
 }

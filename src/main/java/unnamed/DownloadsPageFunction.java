@@ -53,7 +53,7 @@ public final class DownloadsPageFunction implements EventFunction {
                 // A key that does not parse is logged and turned into null rather than thrown, so
                 // this case never fails on a bad key.
                 try {
-                    final ResultHolder key = EntityKeyCodec.toBytes(s3);
+                    final aozr key = EntityKeyCodec.toBytes(s3);
                     final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     message = (PlaylistVideoEntityId)GeneratedMessageLite.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, key, generatedRegistry);
                 }

@@ -88,4 +88,9 @@ public class DownloadsPagePresenter {
     public void setHeaderEnabled(boolean enabled) {
         this.headerEnabled = enabled;
     }
+
+    /** Removes the item with this id from the page (DispatchRunnable2 kind 12); not shown in the first commit. */
+    public void removeItem(String id) {
+        throw new UnsupportedOperationException("DownloadsPagePresenter.removeItem is not shown in the first commit");
+    }
 }

@@ -16,4 +16,24 @@ public interface DraftMetadata extends Entity {
     default String getImageFilePath() {
         throw new UnsupportedOperationException("DraftMetadata.getImageFilePath is not shown in the first commit");
     }
+
+    default String getProjectTitle() {
+        throw new UnsupportedOperationException("DraftMetadata.getProjectTitle is not shown in the first commit");
+    }
+
+    default long getLastModifiedTimestampMillis() {
+        throw new UnsupportedOperationException("DraftMetadata.getLastModifiedTimestampMillis is not shown in the first commit");
+    }
+
+    default boolean hasThumbnail() {
+        throw new UnsupportedOperationException("DraftMetadata.hasThumbnail is not shown in the first commit");
+    }
+
+    default long getCompositionDurationMillis() {
+        throw new UnsupportedOperationException("DraftMetadata.getCompositionDurationMillis is not shown in the first commit");
+    }
+
+    default String getProjectKey() {
+        throw new UnsupportedOperationException("DraftMetadata.getProjectKey is not shown in the first commit");
+    }
 }

@@ -102,4 +102,9 @@ public class DraftStore {
         this.value1 = arg1;
         this.value2 = arg2;
     }
+
+    /** Loads the draft's project (SwitchConsumer9 kind 18); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture loadProject() {
+        throw new UnsupportedOperationException("DraftStore.loadProject is not shown in the first commit");
+    }
 }

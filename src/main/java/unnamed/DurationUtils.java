@@ -16,4 +16,9 @@ public final class DurationUtils {
     public static long toMicros(Duration duration) {
         return duration.toNanos() / 1000L;
     }
+
+    /** A creation item's duration in milliseconds (ActionConsumer10's splice check); how it is read is not shown in the first commit. */
+    public static long durationOf(CreationItem item) {
+        throw new UnsupportedOperationException("DurationUtils.durationOf is not shown in the first commit");
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The screen that hosts the video editor. Its members come with the callers that need them. */
 public class EditorHost {
+    /** The editing session (SwitchConsumer9 kind 0). */
+    public SessionInfo session;
+
     public EditorBindings bindings;
     public EditorProgressTicker progressTicker;
 

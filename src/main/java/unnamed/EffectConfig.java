@@ -48,4 +48,8 @@ public final class EffectConfig extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** The effect's id and strength (ConsumerTask mode 12); field numbers not shown in the first commit, so they are not in the schema. */
+    public String effectId;
+    public float strength;
 }

@@ -14,4 +14,9 @@ public abstract class EffectSink {
     }
 
     public abstract void subscribe(Consumer callback);
+
+    /** Applies an effect request (TaggedPairConsumer kind 13); not shown in the first commit. */
+    public void apply(EffectRequest request) {
+        throw new UnsupportedOperationException("EffectSink.apply is not shown in the first commit");
+    }
 }

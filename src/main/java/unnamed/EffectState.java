@@ -13,4 +13,9 @@ public class EffectState {
         this.hub = hub;
         this.store = store;
     }
+
+    /** The filter shown and whether the fallback filter is used (ConsumerTask mode 12), and the preview that shows it. */
+    public boolean useFallbackFilter;
+    public String filterName;
+    public PreviewView previewView;
 }

@@ -13,4 +13,9 @@ public final class ElementTracker {
     public final ElementInteraction loggerFor(PresetKey element) {
         return this.interactionLogger.forElement(element);
     }
+
+    /** The endpoint with the visual element of the given id attached through the logger (CreationModeController, element 165123); not shown in the first commit. */
+    public static Command attachElement(InteractionLogger logger, Command endpoint, int elementId) {
+        throw new UnsupportedOperationException("ElementTracker.attachElement is not shown in the first commit");
+    }
 }

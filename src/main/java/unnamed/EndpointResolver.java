@@ -34,4 +34,13 @@ public class EndpointResolver {
         this.defaultCommandSettings = defaultCommandSettings;
         this.commandHandler = commandHandler;
     }
+
+    /** The config endpoints are resolved with, and the info of the last resolved one (NextGenWatchFunction kind 5); not assigned in the first commit. */
+    public Object config;
+    public EndpointInfo endpointInfo;
+
+    /** Starts resolving a command's endpoint; not shown in the first commit. */
+    public EndpointRequest forCommand(Command command) {
+        throw new UnsupportedOperationException("EndpointResolver.forCommand is not shown in the first commit");
+    }
 }

@@ -55,4 +55,9 @@ public class EntityStore {
     public StoreEditor edit() {
         throw new UnsupportedOperationException("EntityStore.edit is not shown in the first commit");
     }
+
+    /** Starts a write transaction (SwitchingConsumer2 kind 17); not shown in the first commit. */
+    public EntityTransaction newTransaction() {
+        throw new UnsupportedOperationException("EntityStore.newTransaction is not shown in the first commit");
+    }
 }

@@ -7,8 +7,13 @@ public class EntityTransaction {
     }
 
     /** Commits; what the store answers (a future the callers hand on) is not shown in the first commit. */
-    public Object commit() {
+    public TransactionCommit commit() {
         throw new UnsupportedOperationException("EntityTransaction.commit is not shown in the first commit");
+    }
+
+    /** Puts an entity's options and key bytes under its key (SwitchingConsumer2 kind 17); not shown in the first commit. */
+    public void put(Object key, Object options, byte[] keyBytes) {
+        throw new UnsupportedOperationException("EntityTransaction.put is not shown in the first commit");
     }
 
     public void putEntity(Object entityBuilder) {
@@ -18,5 +23,10 @@ public class EntityTransaction {
     /** The transaction made ready to commit; not shown in the first commit. */
     public EntityTransaction prepare() {
         throw new UnsupportedOperationException("EntityTransaction.prepare is not shown in the first commit");
+    }
+
+    /** Adds an entity key to the transaction (DispatchRunnable2 kind 2); not shown in the first commit. */
+    public void addKey(EntityKeyMessage key) {
+        throw new UnsupportedOperationException("EntityTransaction.addKey is not shown in the first commit");
     }
 }

@@ -13,6 +13,11 @@ public final class ErrorHandler implements bdnd {
         this.kind = i;
     }
 
+    /** The error callback form ConsumerAdapter kind 12 calls: the error is handled as a() handles it. */
+    public final void onError(Throwable error) {
+        a(error);
+    }
+
     @Override
     public final void a(Object obj) {
         switch (this.kind) {

@@ -14,7 +14,15 @@ public class ErrorReporter {
      * knot compiles); what it hands to it is not shown in the first commit. */
     public Object handler;
 
+    /** The storage backend's provider that the registry's byte store is read through (BindingRegistry.byteStore); where it is set is not shown. */
+    public bcne backendProvider;
+
     public ErrorReporter() {
+    }
+
+    /** The reporter for one session (BindingProvider case 8); not shown in the first commit. */
+    public Object reporterFor(String sessionId) {
+        throw new UnsupportedOperationException("ErrorReporter.reporterFor is not shown in the first commit");
     }
 
     public ErrorReporter(Object handler) {
@@ -54,5 +62,20 @@ public class ErrorReporter {
     /** The item store of an account (FlowCommandResolver kind 8); not shown in the first commit. */
     public ItemKey forAccount(AccountToken token) {
         throw new UnsupportedOperationException("ErrorReporter.forAccount is not shown in the first commit");
+    }
+
+    /** The entity store of an account (SwitchConsumer4 kind 10); not shown in the first commit. */
+    public EntityStore storeFor(Account account) {
+        throw new UnsupportedOperationException("ErrorReporter.storeFor is not shown in the first commit");
+    }
+
+    /** The entity store of a session (DispatchFunction kind 13); not shown in the first commit. */
+    public EntityStore getStore(Session session) {
+        throw new UnsupportedOperationException("ErrorReporter.getStore is not shown in the first commit");
+    }
+
+    /** The upload source (DispatchFunction kind 16); not shown in the first commit. */
+    public UploadWatchSource getSource() {
+        throw new UnsupportedOperationException("ErrorReporter.getSource is not shown in the first commit");
     }
 }

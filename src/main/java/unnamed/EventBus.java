@@ -6,4 +6,13 @@ package unnamed;
 public class EventBus {
     /** The handlers registered on the bus (SplashController adds itself while attached). */
     public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Renamed registration calls of the player controls presenter (b on subscribe, h on unsubscribe); what they do is not shown in the first commit. */
+    public void b(Object listener) {
+        throw new UnsupportedOperationException("EventBus.b is not shown in the first commit");
+    }
+
+    public void h(Object listener) {
+        throw new UnsupportedOperationException("EventBus.h is not shown in the first commit");
+    }
 }

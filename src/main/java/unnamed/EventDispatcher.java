@@ -204,7 +204,7 @@ public final class EventDispatcher implements bdnd {
                 Object service = analyticsClient.service;
                 Object vid = analyticsClient.identitySource;
                 Identity vid2 = ((IdentitySource)vid).getIdentity();
-                RequestBuilder second = ((RequestService)service).newRequest(vid2).builder();
+                UndoRequestBuilder second = ((RequestService)service).newRequest(vid2).builder();
                 Object adBreak = analyticsClient.token;
                 // getClass() serves as a null check and throws NullPointerException on null.
                 adBreak.getClass();
@@ -352,7 +352,7 @@ public final class EventDispatcher implements bdnd {
             // watch-loaded stage.
             if (stageEvent.stage == VideoStage.VIDEO_WATCH_LOADED) {
                 int i17 = 54318;
-                InteractionLogger interactionLogger = ((PlayerControlsPresenter)this.target).interactionLogger;
+                InteractionLogger interactionLogger = ((OverlayControlsPresenter)this.target).interactionLogger;
                 VisualElementType uiElement = VisualElementTypes.forId(i17);
                 VisualElement impression = new VisualElement(uiElement);
                 interactionLogger.logVisible(impression);
@@ -360,10 +360,10 @@ public final class EventDispatcher implements bdnd {
             PlayerResponseModel playerModel = stageEvent.playerResponse;
             if (playerModel != null) {
                 boolean isLive = playerModel.getVideoDetails().isLive();
-                ((PlayerControlsPresenter)this.target).setLive(isLive);
+                ((OverlayControlsPresenter)this.target).setLive(isLive);
             }
             if (stageEvent.stage == VideoStage.VIDEO_PLAYBACK_LOADED) {
-                ((OverlayStateController)((PlayerControlsPresenter)this.target).overlayStateController.a()).setPlayerState(((PlayerStateHolder)((PlayerControlsPresenter)this.target).playerStateHolder.a()).getState());
+                ((OverlayStateController)((OverlayControlsPresenter)this.target).overlayStateController.a()).setPlayerState(((PlayerStateHolder)((OverlayControlsPresenter)this.target).playerStateHolder.a()).getState());
             }
             PlayerResponseModel playerModel2 = stageEvent.playerResponse;
             if (playerModel2 != null) {
@@ -374,22 +374,22 @@ public final class EventDispatcher implements bdnd {
                     if (background == null) {
                         background = BackgroundConfig.DEFAULT_INSTANCE;
                     }
-                    ImageSource proto = background.primary_;
+                    BackgroundImage proto = background.primary_;
                     if (proto == null) {
-                        proto = ImageSource.DEFAULT_INSTANCE;
+                        proto = BackgroundImage.DEFAULT_INSTANCE;
                     }
                     // A background loads only when both the primary and the secondary image have
                     // bit 0x2 set.
                     if ((proto.bitField0_ & 0x2) != 0) {
-                        ImageSource proto3 = background.secondary_;
+                        BackgroundImage proto3 = background.secondary_;
                         if (proto3 == null) {
-                            proto3 = ImageSource.DEFAULT_INSTANCE;
+                            proto3 = BackgroundImage.DEFAULT_INSTANCE;
                         }
                         if ((proto3.bitField0_ & 0x2) != 0) {
-                            BackgroundLoader s = ((PlayerControlsPresenter)this.target).backgroundLoader;
-                            ImageSource proto2 = background.primary_;
+                            BackgroundLoader s = ((OverlayControlsPresenter)this.target).backgroundLoader;
+                            BackgroundImage proto2 = background.primary_;
                             if (proto2 == null) {
-                                proto2 = ImageSource.DEFAULT_INSTANCE;
+                                proto2 = BackgroundImage.DEFAULT_INSTANCE;
                             }
                             s.load(proto2.url_, proto3.url_);
                         }
@@ -402,20 +402,20 @@ public final class EventDispatcher implements bdnd {
             if (watchNextModel != null) {
                 PlayerOverlayRenderer watchNextProto = watchNextModel.overlayRenderer;
                 if (watchNextProto != null) {
-                    ImageSource proto4 = watchNextProto.primaryImage_;
+                    BackgroundImage proto4 = watchNextProto.primaryImage_;
                     if (proto4 == null) {
-                        proto4 = ImageSource.DEFAULT_INSTANCE;
+                        proto4 = BackgroundImage.DEFAULT_INSTANCE;
                     }
                     if ((proto4.bitField0_ & 0x2) != 0) {
-                        ImageSource proto5 = watchNextProto.secondaryImage_;
+                        BackgroundImage proto5 = watchNextProto.secondaryImage_;
                         if (proto5 == null) {
-                            proto5 = ImageSource.DEFAULT_INSTANCE;
+                            proto5 = BackgroundImage.DEFAULT_INSTANCE;
                         }
                         if ((proto5.bitField0_ & 0x2) != 0) {
-                            BackgroundLoader firstAndLastOneLoadedBeatsX = ((PlayerControlsPresenter)this.target).backgroundLoader;
-                            ImageSource proto6 = watchNextProto.primaryImage_;
+                            BackgroundLoader firstAndLastOneLoadedBeatsX = ((OverlayControlsPresenter)this.target).backgroundLoader;
+                            BackgroundImage proto6 = watchNextProto.primaryImage_;
                             if (proto6 == null) {
-                                proto6 = ImageSource.DEFAULT_INSTANCE;
+                                proto6 = BackgroundImage.DEFAULT_INSTANCE;
                             }
                             firstAndLastOneLoadedBeatsX.load(proto6.url_, proto5.url_);
                         }
@@ -427,16 +427,16 @@ public final class EventDispatcher implements bdnd {
             LayoutState required = (LayoutState)o;
             boolean musiacIntsitial = LayoutStates.isExpanded(required);
             if (musiacIntsitial) {
-                ((PlayerControlsPresenter)this.target).hideControls();
+                ((OverlayControlsPresenter)this.target).hideControls();
             } else {
-                PlayerControlsPresenter target = (PlayerControlsPresenter)this.target;
+                OverlayControlsPresenter target = (OverlayControlsPresenter)this.target;
                 // When not expanded, controls are shown unless the config keeps them visible. The
                 // expanded state is published in either case.
                 if (target.playerConfig.keepControlsVisible != true) {
-                    ((PlayerControlsPresenter)this.target).showControls();
+                    ((OverlayControlsPresenter)this.target).showControls();
                 }
             }
-            ControlsStateBus musicRequired = ((PlayerControlsPresenter)this.target).controlsStateBus;
+            ControlsStateBus musicRequired = ((OverlayControlsPresenter)this.target).controlsStateBus;
             Boolean mini = musiacIntsitial;
             musicRequired.expandedStates.oX(mini);
             return;
@@ -448,7 +448,7 @@ public final class EventDispatcher implements bdnd {
             return;
         case 18:
             AdPlaybackState adPlaybackState = (AdPlaybackState)o;
-            PlayerControlsPresenter controlsPresenter = (PlayerControlsPresenter)this.target;
+            OverlayControlsPresenter controlsPresenter = (OverlayControlsPresenter)this.target;
             controlsPresenter.adPlaybackState = adPlaybackState;
             // Progress updates only while playing. setAdMode runs every time, so a stopped state
             // passes false.
@@ -462,12 +462,12 @@ public final class EventDispatcher implements bdnd {
         case 19:
             // The value is ignored, and any emission hides the controls.
             Boolean musicYourClip = (Boolean)o;
-            ((PlayerControlsPresenter)this.target).hideControls();
+            ((OverlayControlsPresenter)this.target).hideControls();
             return;
         default:
             // Reached by every kind not listed, including kind 20 and any negative kind.
             ControlsConfig musicAds = (ControlsConfig)o;
-            PlayerControlsPresenter lcd9 = (PlayerControlsPresenter)this.target;
+            OverlayControlsPresenter lcd9 = (OverlayControlsPresenter)this.target;
             lcd9.controlsConfig = musicAds;
             boolean isVisibile = lcd9.controlsConfig.visible;
             lcd9.setControlsVisible(isVisibile);

@@ -35,7 +35,7 @@ public final class EventRouter implements Consumer2 {
             if (kind == 2) {
                 // Kind 2: the expected state is recomputed only when a video is requested or
                 // playing.
-                if (((PlaybackStateEvent) obj).state.isAnyOf(VideoPlaybackState.VIDEO_REQUESTED, VideoPlaybackState.VIDEO_PLAYING)) {
+                if (((PlaybackStateEvent) obj).state.isAnyOf(PlaybackState.VIDEO_REQUESTED, PlaybackState.VIDEO_PLAYING)) {
                     PlaybackState playbackState = (PlaybackState) this.target;
                     playbackState.expectedState = playbackState.computeState();
                     playbackState.refreshState();
@@ -47,7 +47,7 @@ public final class EventRouter implements Consumer2 {
                     PlaybackState playbackState2 = (PlaybackState) this.target;
                     if (playbackState2.pendingReset) {
                         playbackState2.pendingReset = false;
-                        ((AdSystemProvider) playbackState2.adSystem.get()).player().reset();
+                        ((AdSystemProvider) playbackState2.adSystem.get()).playback().reset();
                     }
                 }
             } else if (kind == 4) {
@@ -112,7 +112,7 @@ public final class EventRouter implements Consumer2 {
                 PlayerResponseModel playerResponseModel = videoStateHolder.playerResponse;
                 // Kind 9 (and kind 19 below): flags are read only once playback has loaded and a
                 // response is present.
-                if (videoStateHolder.stage.isAtLeast(VideoLoadingState.VIDEO_PLAYBACK_LOADED) && playerResponseModel != null) {
+                if (videoStateHolder.loadState.isAtLeast(VideoLoadingState.VIDEO_PLAYBACK_LOADED) && playerResponseModel != null) {
                     Object observerTarget = this.target;
                     boolean ao = playerResponseModel.f().ao();
                     PlaybackFlagsObserver observer = (PlaybackFlagsObserver) observerTarget;
@@ -152,21 +152,21 @@ public final class EventRouter implements Consumer2 {
                 }
             } else if (kind == 16) {
                 Boolean bool4 = (Boolean) obj;
-                ((ToggleState) this.target).enabled = bool4.booleanValue();
+                ((EnabledToggle) this.target).enabled = bool4.booleanValue();
             } else if (kind != 17) {
                 if (kind == 18) {
                     VideoStateHolder videoStateHolder2 = (VideoStateHolder) obj;
                     ControlsHolder controlsHolder = (ControlsHolder) this.target;
                     // Kind 18: once the watch stage loads, focus is cleared from the whole window
                     // and moved to the controls, if the flag check allows.
-                    if (videoStateHolder2.stage == VideoLoadingState.VIDEO_WATCH_LOADED && controlsHolder.view != null && ExperimentFlags2.shouldRequestFocus((Context) controlsHolder.context)) {
+                    if (videoStateHolder2.loadState == VideoLoadingState.VIDEO_WATCH_LOADED && controlsHolder.view != null && ExperimentFlags2.shouldRequestFocus((Context) controlsHolder.context)) {
                         ((View) controlsHolder.view).getRootView().clearFocus();
                         ((View) controlsHolder.view).requestFocus();
                     }
                 } else if (kind == 19) {
                     VideoStateHolder videoStateHolder3 = (VideoStateHolder) obj;
                     PlayerResponseModel playerResponseModel2 = videoStateHolder3.playerResponse;
-                    if (videoStateHolder3.stage.isAtLeast(VideoLoadingState.VIDEO_PLAYBACK_LOADED) && playerResponseModel2 != null) {
+                    if (videoStateHolder3.loadState.isAtLeast(VideoLoadingState.VIDEO_PLAYBACK_LOADED) && playerResponseModel2 != null) {
                         Object observerTarget2 = this.target;
                         boolean ao2 = playerResponseModel2.f().ao();
                         ControlsFlagsObserver controlsObserver = (ControlsFlagsObserver) observerTarget2;
@@ -176,7 +176,7 @@ public final class EventRouter implements Consumer2 {
                 } else {
                     // Any kind outside 0 to 19 lands here and sets controls visibility.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    ControlsVisibility controlsVisibility = (ControlsVisibility) this.target;
+                    ControlsVisibilityHolder controlsVisibility = (ControlsVisibilityHolder) this.target;
                     controlsVisibility.visible = booleanValue;
                     controlsVisibility.updateVisibility();
                 }

@@ -180,4 +180,30 @@ public class EventStream implements StreamSource {
     public bdmj subscribeWith(Consumer2 consumer) {
         return subscribe(consumer);
     }
+
+    /** The latest values of three streams combined, each time one of them emits. */
+    public static EventStream combineLatest3(EventStream first, EventStream second, EventStream third, bdne combiner) {
+        return new EventStream(io.reactivex.rxjava3.core.Observable.combineLatest(first.observable, second.observable, third.observable, combiner));
+    }
+
+    /** The latest values of this kind of stream and a publisher's combined, each time one of them emits. */
+    public static EventStream combineLatest2(EventStream first, bepf second, CombineFunction combiner) {
+        return new EventStream(io.reactivex.rxjava3.core.Observable.combineLatest(first.observable, second.at().observable, combiner::apply));
+    }
+
+    /** Drops a value that the comparer finds equal to the one before it. */
+    public EventStream distinct(io.reactivex.rxjava3.functions.BiPredicate<Object, Object> comparer) {
+        return new EventStream(observable.distinctUntilChanged(comparer));
+    }
+
+    /** Subscribes with a consumer and an error consumer, as a subscription handle (ObservableFactory kind 1). */
+    public SubscriptionHandle consume(Consumer2 consumer, Consumer2 onError) {
+        bdmj subscription = subscribe(consumer, onError);
+        return new SubscriptionHandle() {
+            @Override
+            public void dispose() {
+                subscription.pa();
+            }
+        };
+    }
 }

@@ -84,4 +84,9 @@ public final class ExceptionMapper {
             }
         };
     }
+
+    /** Launches the intent from the activity, as startSafely does. */
+    public static boolean launch(android.app.Activity activity, Intent intent) {
+        return startSafely(activity, intent);
+    }
 }

@@ -214,6 +214,11 @@ public class ExperimentFlags {
         return false;
     }
 
+    /** Whether removing a playlist subscription is deferred (SwitchConsumer kind 2). */
+    public boolean isRemovalDeferred() {
+        return false;
+    }
+
     public boolean isPreferenceSourceEnabled() {
         return false;
     }

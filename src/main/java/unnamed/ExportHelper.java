@@ -7,7 +7,7 @@ import android.content.Context;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class ExportHelper {
-    public static Object LOG_TAG;
+    public static LogTag LOG_TAG;
 
     private final Context context;
     private final CommandHandler2 commandHandler;

@@ -10,4 +10,9 @@ public interface ExtendedStickerController {
     void applyTime(long timestamp, int mode);
 
     Object getSticker();
+
+    /** Applies a project update (SwitchConsumer9 kind 0); its implementers do the work. */
+    default void applyUpdate(ProjectUpdate update) {
+        throw new UnsupportedOperationException("ExtendedStickerController.applyUpdate is not shown in the first commit");
+    }
 }

@@ -71,4 +71,9 @@ public class FeatureFlags extends ExperimentFlags {
         this.configProvider = config;
         this.configOverrides = configOverrides;
     }
+
+    /** The settings video filters read (DispatchFunction kind 15); not shown in the first commit. */
+    public Object getSettings() {
+        throw new UnsupportedOperationException("FeatureFlags.getSettings is not shown in the first commit");
+    }
 }

@@ -13,6 +13,8 @@ public class FetchPresenter {
     public LatencyMarker latencyLogger;
     public PresenterFlagsConfig config;
     public FeatureFlags featureFlags;
+    /** How long videos were watched (DispatchFunction kind 15; tracker is the presenter tracker ErrorHandler reads). */
+    public WatchTracker watchTracker;
     public boolean finished;
     public boolean readySeen;
     public Object pendingTimer;
@@ -34,4 +36,22 @@ public class FetchPresenter {
     public Object observer;
     public FetchDataSource dataSource;
     public EventSourceRegistry listenerRegistry;
+
+    /** The loading timeout (SwitchingConsumer3 kinds 0, 1): released presenters take no updates; at most one timeout and one pending subscription are held. */
+    public boolean released;
+    public bdmj loadingTimeoutDisposable;
+    public bdmj pendingDisposable;
+    public bdlv timeoutEmitter;
+    public bdlv loadingEmitter;
+    public ExperimentsSource experimentsSource;
+
+    /** Reports a fetch failure; how is not shown in the first commit. */
+    public void onFetchError(FetchErrorType type) {
+        throw new UnsupportedOperationException("FetchPresenter.onFetchError is not shown in the first commit");
+    }
+
+    /** Reports a fetch error (DispatchFunction kind 15); not shown in the first commit. */
+    public void reportError(FetchErrorCode code) {
+        throw new UnsupportedOperationException("FetchPresenter.reportError is not shown in the first commit");
+    }
 }

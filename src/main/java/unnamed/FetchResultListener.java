@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * Handles the start-creation result for CreationModeController. Cancel and interrupt abort the
  * loading indicator. Error and failure both go to onStartCreationFailed.
  */
-final class FetchResultListener implements ResultCallback {
+final class FetchResultListener implements RequestCallback {
     final CreationModeController owner;
 
     public FetchResultListener(CreationModeController owner) {
@@ -62,8 +62,8 @@ final class FetchResultListener implements ResultCallback {
                 controller = this.owner;
                 LoggingData toolTip = response.loggingData;
                 toolTip = toolTip == null ? LoggingData.DEFAULT_INSTANCE : toolTip;
-                CommandChannel clickLogger = controller.elementTracker;
-                InteractionLoggingData tooltipViewRef = new InteractionLoggingData(toolTip.trackingParams.F());
+                ElementTracker clickLogger = controller.elementTracker;
+                InteractionLoggingData tooltipViewRef = new InteractionLoggingData(toolTip.trackingParams.toByteArray());
                 ElementLogEntry commandHandler = new ElementLogEntry(clickLogger, tooltipViewRef);
                 commandHandler.commit();
             }

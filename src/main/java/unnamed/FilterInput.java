@@ -67,4 +67,21 @@ public enum FilterInput {
     public Object value() {
         throw new UnsupportedOperationException("FilterInput.value is not shown in the first commit");
     }
+
+    /** More state questions the watch controller asks (NextGenWatchController); not shown in the first commit. */
+    public boolean isLocked() {
+        throw new UnsupportedOperationException("FilterInput.isLocked is not shown in the first commit");
+    }
+
+    public boolean isTransient() {
+        throw new UnsupportedOperationException("FilterInput.isTransient is not shown in the first commit");
+    }
+
+    public boolean isWatchMode() {
+        throw new UnsupportedOperationException("FilterInput.isWatchMode is not shown in the first commit");
+    }
+
+    public boolean isMaximized() {
+        throw new UnsupportedOperationException("FilterInput.isMaximized is not shown in the first commit");
+    }
 }

@@ -128,4 +128,14 @@ public final class FilterPredicates {
     public static String forPlaylist(String playlistId) {
         throw new UnsupportedOperationException("FilterPredicates.forPlaylist is not shown in the first commit");
     }
+
+    /** The ids of the offline playlist and of the legacy one (DownloadsPageFunction, OfflineRefresher); not shown in the first commit. */
+    public static String offlinePlaylistId() {
+        throw new UnsupportedOperationException("FilterPredicates.offlinePlaylistId is not shown in the first commit");
+    }
+
+    /** The store key of an item by its name (SwitchConsumer kind 3); not shown in the first commit. */
+    public static String forItem(String name) {
+        throw new UnsupportedOperationException("FilterPredicates.forItem is not shown in the first commit");
+    }
 }

@@ -17,4 +17,9 @@ public final class FlagHolder {
     public boolean enabled;
     /** The flag's stream (TaggedCallable kind 6 observes it); where it is set is not shown. */
     public Object flagStream;
+
+    /** The flag settings of an account, or null (DispatchFunction kind 13); not shown in the first commit. */
+    public static FlagSettings getFlagSettings(AccountInfo account) {
+        throw new UnsupportedOperationException("FlagHolder.getFlagSettings is not shown in the first commit");
+    }
 }

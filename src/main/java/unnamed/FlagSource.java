@@ -39,4 +39,7 @@ public class FlagSource {
     public boolean isHidden() {
         throw new UnsupportedOperationException("FlagSource.isHidden is not shown in the first commit");
     }
+
+    /** A flag read as a value (DispatchingFunction2 kind 12); no value is delivered, so it reads as off. */
+    public FlagValue flag = () -> Boolean.FALSE;
 }

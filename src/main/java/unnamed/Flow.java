@@ -6,17 +6,18 @@ package unnamed;
  */
 public class Flow {
     public boolean animationDisabled;
-    public Object flags;
-    public Object mode;
-    public Object visible;
-    public Object container;
-    public Object transition;
-    public Object logger;
-    public Object statusBar;
-    public Object context;
-    public Object backgroundColor;
-    public Object statusText;
-    public Object chromeController;
+    // The slim status bar's state as WatchPageConsumer kind 8 drives it (not assigned in the first commit).
+    public ExperimentFlags flags;
+    public int mode;
+    public boolean visible;
+    public android.view.ViewGroup container;
+    public android.animation.LayoutTransition transition;
+    public SlimStatusLogger logger;
+    public com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar statusBar;
+    public android.content.Context context;
+    public int backgroundColor;
+    public android.widget.TextView statusText;
+    public Provider2 chromeController;
 
     private final Object eventDispatcher;
     private final Object value1;
@@ -46,5 +47,10 @@ public class Flow {
 
     public Object updateLayout() {
         throw new UnsupportedOperationException("Flow.updateLayout is not shown in the first commit");
+    }
+
+    /** Shows a status renderer in the bar (WatchPageConsumer kind 7); not shown in the first commit. */
+    public void setStatusRenderer(CommandWrapper renderer) {
+        throw new UnsupportedOperationException("Flow.setStatusRenderer is not shown in the first commit");
     }
 }

@@ -13,4 +13,7 @@ public class FontCache {
     public static void logFailure(String message) {
         Logger.error("FontCache", message);
     }
+
+    /** The cached entries (TaskRunnable3 kind 4 hands each to its consumer); filling them is not shown. */
+    public java.util.Collection entries = new java.util.ArrayList();
 }

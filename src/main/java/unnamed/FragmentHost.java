@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class FragmentHost {
-    public Object getLifecycle() {
+    public ActivityLifecycle getLifecycle() {
         throw new UnsupportedOperationException("FragmentHost.getLifecycle is not shown in the first commit");
     }
 

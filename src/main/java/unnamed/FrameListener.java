@@ -23,4 +23,8 @@ public interface FrameListener {
     /** A frame of the named output stream is ready. */
     default void onFrame(String streamName, com.google.mediapipe.framework.TextureFrame frame) {
     }
+
+    /** A frame with this timestamp was rendered (TaskRunnable3 kind 12). */
+    default void onFrameRendered(long timestampUs) {
+    }
 }

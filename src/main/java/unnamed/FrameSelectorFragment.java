@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The child fragment that selects a thumbnail frame. */
-public class FrameSelectorFragment extends Fragment2 {
+public class FrameSelectorFragment extends ce {
 }

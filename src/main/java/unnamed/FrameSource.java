@@ -7,6 +7,9 @@ import java.time.Duration;
  */
 public interface FrameSource extends AutoCloseable, DebugInfoProvider {
 
+  /** The sources' log tag (TaskRunnable3 reads it as a dead value); the first commit does not give it, so it stays null. */
+  String TAG = null;
+
   /**
    * Returns a frame at {@code timestamp}.
    *

@@ -22,6 +22,14 @@ public final class FunctionAdapter implements Function {
         this.kind = kind;
     }
 
+    /** Bound to a target (UploadArrowPresenter makes kind 0 with itself); the target is kept for the kinds that read it. */
+    public Object target;
+
+    public FunctionAdapter(Object target, int kind) {
+        this(kind);
+        this.target = target;
+    }
+
     @Override
     public Object apply(Object arg) {
         // Kinds 0 to 19 each cast the argument to their own type, so a mismatched argument throws

@@ -9,6 +9,9 @@ import com.google.common.util.concurrent.MoreExecutors;
  * Attaches callbacks to futures.
  */
 public final class FutureCallbacks {
+    /** The failure side that only logs the failure (CreationModeController's settings write). */
+    public static final Consumer2 LOG_ERRORS = failure -> Logger.error("Future failed", (Throwable) failure);
+
     private FutureCallbacks() {
     }
 
@@ -180,6 +183,11 @@ public final class FutureCallbacks {
         throw new UnsupportedOperationException("FutureCallbacks.n is not shown in the first commit");
     }
 
+    /** The same for a navigator as owner (DispatchingConsumer2 kind 14); not shown in the first commit. */
+    public static void observe(Navigator owner, ListenableFuture future, Object onResult, Object onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
+    }
+
     public static void observe(LifecycleOwner owner, ListenableFuture future, Object onResult, Object onError) {
         throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
     }
@@ -271,5 +279,41 @@ public final class FutureCallbacks {
             public void accept(Object error) {
             }
         });
+    }
+
+    /** On the executor: onSuccess with the value, or onFailure with the error (ConsumerTask mode 13's thumbnail load). */
+    public static void addCallback(java.util.concurrent.Executor executor, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, executor);
+    }
+
+    /** The same for a support fragment as owner (SwitchConsumer9 kind 11); not shown in the first commit. */
+    public static void observe(ce owner, ListenableFuture future, Object onResult, Object onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
+    }
+
+    /** Runs onFailure with the error or onSuccess with the value, on the executor (SwitchConsumer9 kind 18's order: failure first). */
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, Consumer2 onFailure,
+            java.util.function.Consumer onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, executor);
     }
 }

@@ -33,4 +33,17 @@ public final class FutureChain extends ForwardingListenableFuture.SimpleForwardi
         }
         return new FutureChain(Futures.catching(delegate(), failureType, (com.google.common.base.Function) step, executor));
     }
+
+    /** Other names of of and transform that the offline handlers call. */
+    public static FutureChain from(ListenableFuture future) {
+        return of(future);
+    }
+
+    public FutureChain thenCompose(AsyncFunction step, Executor executor) {
+        return transform(step, executor);
+    }
+
+    public FutureChain thenApply(Object step, Executor executor) {
+        return transform(step, executor);
+    }
 }

@@ -153,7 +153,8 @@ public class FutureScheduler {
         throw new UnsupportedOperationException("FutureScheduler.newDialogBuilder is not shown in the first commit");
     }
 
-    public Object observeRequests() {
+    /** The ad requests as a stream (DeferredSourceCallable kind 2); not shown in the first commit. */
+    public EventStream observeRequests() {
         throw new UnsupportedOperationException("FutureScheduler.observeRequests is not shown in the first commit");
     }
 

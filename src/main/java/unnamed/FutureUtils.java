@@ -25,6 +25,25 @@ public final class FutureUtils {
     }
 
     /** Tells onSuccess the future's value, or onFailure its error, on the executor once it is done. */
+    /** Hands the future's value to the consumer on the executor; a failure is not passed on. */
+    public static void addSuccessCallback(ListenableFuture future, Executor executor, Consumer2 onSuccess) {
+        Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+            }
+        }, executor);
+    }
+
+    /** Adds the callback, run on the thread that completes the future. */
+    public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     public static void addCallback(ListenableFuture future, Executor executor, java.util.function.Consumer onSuccess, java.util.function.Consumer onFailure) {
         Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
             @Override
@@ -58,6 +77,11 @@ public final class FutureUtils {
 
     /** Combines futures that must all succeed; a failure of any fails the combination. */
     public static com.google.common.util.concurrent.Futures.FutureCombiner combine(ListenableFuture... futures) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
+    }
+
+    /** combine under Guava's own name. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllSucceed(ListenableFuture... futures) {
         return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
     }
 

@@ -7,6 +7,8 @@ import java.util.List;
 public class GalleryPresenter {
     public List items;
     public GalleryCallback callback;
+    /** The list adapter of the gallery (DispatchingConsumer2 kind 6 hands it to the list). */
+    public qj listAdapter;
 
     public List readItems(Cursor cursor) {
         throw new UnsupportedOperationException("readItems is not shown in the first commit");

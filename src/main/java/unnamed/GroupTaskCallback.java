@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
@@ -81,9 +82,9 @@ public final class GroupTaskCallback implements AsyncFunction {
           return stepResult;
 
         case 4:
-          FileCopyRequest result = (FileCopyRequest) input;
+          ImmutableMap result = (ImmutableMap) input;
           // Copies the keys first, so removeAll receives a fixed set.
-          ImmutableSet keySet = ImmutableSet.copyOf(result.keySetView());
+          ImmutableSet keySet = ImmutableSet.copyOf(result.keySet());
           FileGroupCache fileGroupCache0 =
               (FileGroupCache) ((FileGroupManager) this.context).cache;
           FileStore fileStore = (FileStore) fileGroupCache0.delegate;
@@ -93,14 +94,14 @@ public final class GroupTaskCallback implements AsyncFunction {
         // Context must be an already completed future. Entries whose value key is missing from the
         // result are dropped, and an unknown status maps to NONE.
         case 5:
-          FileCopyRequest result1 = (FileCopyRequest) input;
-          FileCopyRequest request =
-              ((FileCopyRequest) ImmediateFutures.getDone((Future) this.context));
+          ImmutableMap result1 = (ImmutableMap) input;
+          ImmutableMap request =
+              ((ImmutableMap) ImmediateFutures.getDone((Future) this.context));
 
           Map<FileKey, DownloadStatus> finalMap = new HashMap<>();
 
           // Maps each file key whose request is still present to that request's download status.
-          Iterator entryIterator = request.entrySet().unmodifiableIterator();
+          Iterator entryIterator = request.entrySet().iterator();
           while (entryIterator.hasNext()) {
             Map.Entry previousKeyValue = (Map.Entry) entryIterator.next();
             if (result1.containsKey(previousKeyValue.getValue())) {
@@ -115,7 +116,7 @@ public final class GroupTaskCallback implements AsyncFunction {
             }
           }
 
-          return ImmediateFutures.immediateFuture(FileCopyRequest.copyOf(finalMap));
+          return ImmediateFutures.immediateFuture(ImmutableMap.copyOf(finalMap));
 
         // A false result only logs code 1036; this step never fails.
         case 6:

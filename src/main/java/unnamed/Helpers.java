@@ -8,6 +8,11 @@ public final class Helpers {
     }
 
     /** A stored mode value as its mode number: value plus one, or 0 when unrecognized. */
+    /** As toModeNumber, for a reel endpoint's sequence type. */
+    public static int toTypeNumber(int value) {
+        return value < 0 ? 0 : value + 1;
+    }
+
     public static int toModeNumber(int value) {
         return value < 0 ? 0 : value + 1;
     }

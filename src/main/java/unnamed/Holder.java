@@ -19,4 +19,9 @@ public class Holder {
     public Info info() {
         throw new UnsupportedOperationException("Holder.info is not shown in the first commit");
     }
+
+    /** Applies a spacing style to a text view in the context (ResultCallback3 kind 8); not shown in the first commit. */
+    public static void applyStyle(Spacing spacing, android.content.Context context, android.widget.TextView view) {
+        throw new UnsupportedOperationException("Holder.applyStyle is not shown in the first commit");
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * One entry kind that a WrapperMessage holds in its oneof; it has no fields of its own.
+ * One entry kind that a WrapperMessage holds in its oneof: its icon name (field 1; the number is assigned here).
  */
 public final class IconEntry extends apaw implements apcj {
     public static final IconEntry DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public String iconName = "";
+    /** The icon's texture view and background view (TaskRunnable3 kind 13); not part of the wire form. */
+    public android.util.Pair views;
 
     static {
         DEFAULT_INSTANCE = new IconEntry();
@@ -21,7 +24,7 @@ public final class IconEntry extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"iconName"});
             case 3:
                 return new IconEntry();
             case 4:

@@ -2,7 +2,9 @@ package unnamed;
 
 /** The icon that a server-sent element asks for, by its wire number. */
 public enum IconType {
-    UNKNOWN(0);
+    UNKNOWN(0),
+    /** The nerd-stats menu icon (ThumbnailCallback kind 6); its wire number is not given in the first commit, 1 is assigned here. */
+    NERD_STATS(1);
 
     public final int number;
 

@@ -12,6 +12,8 @@ public class ImageItem {
     public int index;
     public boolean selected;
     public String errorMessage;
+    /** Where the image came from. */
+    public Object source;
 
     public static ImageItemBuilder builder() {
         return new ImageItemBuilder();

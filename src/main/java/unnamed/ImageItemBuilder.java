@@ -9,6 +9,8 @@ public final class ImageItemBuilder {
     private int index;
     public boolean selected;
     public String errorMessage;
+    /** The image's source. */
+    public Object source;
 
     public ImageItemBuilder() {
     }
@@ -19,6 +21,7 @@ public final class ImageItemBuilder {
         this.index = item.index;
         this.selected = item.selected;
         this.errorMessage = item.errorMessage;
+        this.source = item.source;
     }
 
     public void setUri(Uri uri) {
@@ -40,6 +43,7 @@ public final class ImageItemBuilder {
         item.index = index;
         item.selected = selected;
         item.errorMessage = errorMessage;
+        item.source = source;
         return item;
     }
 }

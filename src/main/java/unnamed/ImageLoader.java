@@ -19,4 +19,14 @@ public class ImageLoader {
     public void load(Object image, Object callback) {
         throw new UnsupportedOperationException("ImageLoader.load is not shown in the first commit");
     }
+
+    /** Loads a thumbnail into an image view with options (SegmentPresenter mode 2); not shown in the first commit. */
+    public void load(android.widget.ImageView view, Thumbnail image, ImageOptions options) {
+        throw new UnsupportedOperationException("ImageLoader.load(view, thumbnail, options) is not shown in the first commit");
+    }
+
+    /** Cancels a pending load into the view; not shown in the first commit. */
+    public void cancel(android.widget.ImageView view) {
+        throw new UnsupportedOperationException("ImageLoader.cancel is not shown in the first commit");
+    }
 }

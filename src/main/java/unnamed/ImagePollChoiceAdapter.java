@@ -96,7 +96,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
 
     public final void disposeAll() {
         // Disposes every subscription in order. The list is cast so that its length can be read.
-        for (int i = 0; i < ((ArrayBackedList) this.disposables).length; i++) {
+        for (int i = 0; i < ((andy) this.disposables).c; i++) {
             ((bdmj) this.disposables.get(i)).pa();
         }
     }
@@ -115,7 +115,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Type 0 builds an option editor row; any other type builds the add-choice button.
         if (i == 0) {
             PollOptionEditorView pollOptionEditorView = new PollOptionEditorView(viewGroup.getContext());
@@ -157,7 +157,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             addImageButton.verifyExtension(buttonExtension);
             Object buttonValue = addImageButton.extensions.getField(buttonExtension.descriptor);
             CommandWrapper addImageRenderer = (CommandWrapper) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromStoredValue(buttonValue));
-            ViewSupplier previewSupplier = new ChoiceProvider(this, viewGroup, optional, optional2);
+            ChoiceProvider previewSupplier = new ChoiceProvider(this, viewGroup, optional, optional2);
             if (addImageRenderer == null) {
                 addImageRenderer = CommandWrapper.DEFAULT_INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             return new ChoiceViewHolder(pollOptionEditorView);
         }
         YouTubeButton youTubeButton = (YouTubeButton) LayoutInflater.from(viewGroup.getContext()).inflate(2131624638, viewGroup, false);
-        ItemHolder itemHolder = new ItemHolder(youTubeButton);
+        BaseViewHolder itemHolder = new ButtonViewHolder(youTubeButton);
         if (useCompactStyle) {
             ViewUtils.applyBackground(youTubeButton, viewGroup.getContext().getResources().getDrawable(2131232881));
             ViewGroup.LayoutParams layoutParams = youTubeButton.getLayoutParams();
@@ -235,10 +235,10 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder itemHolder, int i) {
+    public final void onBindViewHolder(BaseViewHolder itemHolder, int i) {
         // The add button is enabled only while the state reports that another option can be added.
         if (itemHolder.viewType == 1) {
-            itemHolder.view.setEnabled(this.state.canAddOption());
+            itemHolder.itemView.setEnabled(this.state.canAddOption());
             return;
         }
         ChoiceViewHolder choiceViewHolder = (ChoiceViewHolder) itemHolder;
@@ -263,7 +263,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final void onViewRecycled(ItemHolder itemHolder) {
+    public final void onViewRecycled(BaseViewHolder itemHolder) {
         if (itemHolder instanceof ChoiceViewHolder) {
             PollOptionEditorView pollOptionEditorView = ((ChoiceViewHolder) itemHolder).editorView;
             // The option is cleared before setText(""), so the TextWatcher fired by that call runs

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 /** The preview of a selected image with its remove button and overlay. */
 public class ImagePreviewView extends FrameLayout {
     public View removeButton;
+    /** The edit button (DispatchingConsumer2 kind 8 binds it). */
+    public View editButton;
     public View overlayView;
     public ImageView imageView;
 

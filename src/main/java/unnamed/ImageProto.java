@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An image element: its spec (field 1). It is attached to an element as an extension; that
+ * An image element: its spec (field 1) and its theme colours (fields 2 and 3, presence bits 0x400 and 0x800 as
+ * ListItemPresenter reads them). It is attached to an element as an extension; that
  * extension number and the field number were assigned here (the first commit gives neither).
  */
 public final class ImageProto extends apaw implements apcj {
@@ -10,6 +11,10 @@ public final class ImageProto extends apaw implements apcj {
     public int b;
     /** Field 1. */
     public ImageSpec spec;
+    /** Field 2 (presence bit 0x400): the colours on a light theme. */
+    public ThemeColors i;
+    /** Field 3 (presence bit 0x800): the colours on a dark theme. */
+    public ThemeColors j;
 
     /** Field 183420003 of an element. */
     public static final apau EXTENSION;
@@ -34,8 +39,8 @@ public final class ImageProto extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"b", "spec"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\n\u0003\u1009\u000b",
+                        new Object[] {"b", "spec", "i", "j"});
             case 3:
                 return new ImageProto();
             case 4:

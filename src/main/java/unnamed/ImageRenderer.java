@@ -25,4 +25,18 @@ public class ImageRenderer {
         this.imageRendererOptions = imageRendererOptions;
         this.value = value;
     }
+
+    /** A renderer for one image view with a config (SwitchCallback kind 12). */
+    public ImageRenderer(Object config, android.widget.ImageView view) {
+        this.config = config;
+        this.view = view;
+    }
+
+    public Object config;
+    public android.widget.ImageView view;
+
+    /** Renders an image model into the view; not shown in the first commit. */
+    public void render(ImageModel image, boolean animate, boolean crossFade, Object callback) {
+        throw new UnsupportedOperationException("ImageRenderer.render is not shown in the first commit");
+    }
 }

@@ -291,6 +291,15 @@ public final class ImageUtils {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
+    /** As categoryOf, for an asset error's status number and a dynamic sticker's type number (ResultCallback kinds 1 and 6). */
+    public static int errorTypeForNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int stickerTypeForNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     /** As categoryOf, for a stream's type number and for the reason number of a future unplayability. */
     public static int streamTypeOf(int number) {
         return number >= 0 ? number + 1 : 0;
@@ -364,5 +373,10 @@ public final class ImageUtils {
     /** Disposes the subscription (SwitchConsumer8 kind 14). */
     public static void dispose(bdmj disposable) {
         disposable.dispose();
+    }
+
+    /** The error type number of a stored error type (0 when unknown); not shown in the first commit, it fails when reached. */
+    public static int errorTypeOf(int stored) {
+        throw new UnsupportedOperationException("ImageUtils.errorTypeOf is not shown in the first commit");
     }
 }

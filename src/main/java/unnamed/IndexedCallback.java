@@ -26,4 +26,9 @@ public final class IndexedCallback implements Consumer2 {
                 throw new IllegalStateException("Unknown kind " + kind);
         }
     }
+
+    /** A kind without a target (SwitchConsumer9's default kind builds kind 5). */
+    public IndexedCallback(int kind) {
+        this(null, kind);
+    }
 }

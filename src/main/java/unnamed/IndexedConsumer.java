@@ -18,6 +18,11 @@ public final class IndexedConsumer implements Consumer2, java.util.function.Cons
     }
 
     /** The three-target form (PanelRenderer); the marker only tells the forms apart. */
+    /** The form that carries an index (ImagePollChoiceAdapter: the clicked option's). */
+    public IndexedConsumer(Object owner, int index, int kind) {
+        this(owner, kind);
+    }
+
     public IndexedConsumer(Object owner, Object second, Object third, int kind, byte[] marker) {
         this.owner = owner;
         this.kind = kind;

@@ -9,4 +9,9 @@ public final class InsetsListener {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /** Told of a new insets size and visibility (SwitchConsumer kind 16); what a kind does is not shown in the first commit. */
+    public void onInsetsChanged(int size, boolean visible) {
+        throw new UnsupportedOperationException("InsetsListener.onInsetsChanged is not shown in the first commit");
+    }
 }

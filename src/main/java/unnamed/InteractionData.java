@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The data logged with an interaction: the player state data (presence bit 0x10000000 of the second word). The field number is assigned here (the first commit gives none).
  */
-public final class InteractionData extends apaw implements apcj {
+public final class InteractionData extends apaw implements apcj, LoggingParams {
     public static final InteractionData DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int bitField0;

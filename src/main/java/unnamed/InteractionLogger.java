@@ -24,6 +24,36 @@ public final class InteractionLogger {
         throw new UnsupportedOperationException("InteractionLogger.newInteraction is not shown in the first commit");
     }
 
+    /** Logs an event of a type on an element in a log context (the date prompt); not shown in the first commit. */
+    /** Logs an element event without type and context (ResultDispatcher kind 14); not shown in the first commit. */
+    public final void logEvent(VisualElementRef element) {
+        throw new UnsupportedOperationException("InteractionLogger.logEvent is not shown in the first commit");
+    }
+
+    public final void logEvent(int type, VisualElementRef element, LogContext context) {
+        throw new UnsupportedOperationException("InteractionLogger.logEvent is not shown in the first commit");
+    }
+
+    /** Attaches a screen element with its parent and log context; not shown in the first commit. */
+    public final void attach(PresetKey element, Object parent, LogContext context) {
+        throw new UnsupportedOperationException("InteractionLogger.attach is not shown in the first commit");
+    }
+
+    /** Marks an element as shown; not shown in the first commit. */
+    public final void markShown(LoggingEvent event) {
+        throw new UnsupportedOperationException("InteractionLogger.markShown is not shown in the first commit");
+    }
+
+    /** Logs an element's impression in a log context; not shown in the first commit. */
+    public final void logShown(LoggingEvent event, LogContext context) {
+        throw new UnsupportedOperationException("InteractionLogger.logShown is not shown in the first commit");
+    }
+
+    /** Logs a click on an element in a context; not shown in the first commit. */
+    public final void logClick(LoggingEvent event, Object context) {
+        throw new UnsupportedOperationException("InteractionLogger.logClick is not shown in the first commit");
+    }
+
     /** Sends a client log event (any logged message), written as the Base64 of its bytes. */
     public final void log(apaw event) {
         send("client event " + Base64.encodeToString(event.toByteArray(), Base64.NO_WRAP));
@@ -50,5 +80,15 @@ public final class InteractionLogger {
 
     public final void logInteraction(int type, VisualElement element, Object params) {
         throw new UnsupportedOperationException("InteractionLogger.logInteraction is not shown in the first commit");
+    }
+
+    /** Logs that the element is shown (EventDispatcher kind 15); not shown in the first commit. */
+    public final void logVisible(VisualElement element) {
+        throw new UnsupportedOperationException("InteractionLogger.logVisible is not shown in the first commit");
+    }
+
+    /** The endpoint with the current element's tracking params attached (CreationModeController's web payload endpoint); not shown in the first commit. */
+    public Command withTrackingParams(Command endpoint) {
+        throw new UnsupportedOperationException("InteractionLogger.withTrackingParams is not shown in the first commit");
     }
 }

@@ -16,4 +16,7 @@ public final class Interpolators {
             view.invalidate();
         }
     }
+
+    /** The standard motion interpolator (WatchPageConsumer's status bar transition); the first commit does not give it, so it stays unset. */
+    public static android.animation.TimeInterpolator STANDARD;
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ItemAdapter {
-    public Object state;
+    public AdapterState state = new AdapterState();
 
     public void setItems(List list) {
         throw new UnsupportedOperationException("ItemAdapter.setItems is not shown in the first commit");

@@ -5,4 +5,13 @@ public interface ItemEdit {
     ItemEdit delete(String key);
 
     CompletionTask commit();
+
+    /** Adds an update, or updates an entity from its builder (DispatchFunction kinds 9, 10, 12); its implementers do the work. */
+    default void addUpdate(Object update) {
+        throw new UnsupportedOperationException("ItemEdit.addUpdate is not shown in the first commit");
+    }
+
+    default void update(Object entityBuilder) {
+        throw new UnsupportedOperationException("ItemEdit.update is not shown in the first commit");
+    }
 }

@@ -8,4 +8,9 @@ public class ItemHandler {
     public Object handle(Object itemProto) {
         throw new UnsupportedOperationException("ItemHandler.handle is not shown in the first commit");
     }
+
+    /** Handles an item with a value (TaggedPairConsumer kind 6); not shown in the first commit, it fails when reached. */
+    public void handleItem(Object item, Object value) {
+        throw new UnsupportedOperationException("ItemHandler.handleItem is not shown in the first commit");
+    }
 }

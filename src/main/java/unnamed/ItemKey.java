@@ -39,4 +39,9 @@ public interface ItemKey {
     default StepItemLookup withId(Object id) {
         throw new UnsupportedOperationException("ItemKey.withId is not shown in the first commit");
     }
+
+    /** A builder of updates for this key (DispatchingFunction2 kinds 16, 18). */
+    default UpdateBuilder builder() {
+        return new UpdateBuilder();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ItemPresenter {
+public class ItemPresenter implements Presenter {
     /** The item's model (not assigned in the first commit). */
     public Object model;
     private Object itemRepository;
@@ -29,5 +29,20 @@ public class ItemPresenter {
     /** The item's content view (null: none); not shown in the first commit. */
     public android.view.View getContentView() {
         throw new UnsupportedOperationException("ItemPresenter.getContentView is not shown in the first commit");
+    }
+
+    /** The form ViewHolderFactory's default kind builds: context, device class, callback, the view's owner, network state and media source. */
+    public Object[] inputs;
+
+    public ItemPresenter(Context context, DeviceClass deviceClass, ItemCallback callback, Object unused, Object viewOwner,
+            NetworkState networkState, Object mediaSource) {
+        this.context = context;
+        this.inputs = new Object[] {deviceClass, callback, viewOwner, networkState, mediaSource};
+    }
+
+    /** The presenter's view; how it is made is not shown in the first commit. */
+    @Override
+    public android.view.View getView() {
+        throw new UnsupportedOperationException("ItemPresenter.getView is not shown in the first commit");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ItemSource {
+    /** The item it holds (not assigned in the first commit). */
+    public Object item;
 }

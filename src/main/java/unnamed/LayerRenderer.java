@@ -20,4 +20,9 @@ public class LayerRenderer implements AutoCloseable {
             frame.release();
         }
     }
+
+    /** Takes the layer's new timing at a timestamp; whether a flush is needed. Not shown in the first commit. */
+    public boolean update(Object timing, java.time.Duration timestamp) {
+        throw new UnsupportedOperationException("LayerRenderer.update is not shown in the first commit");
+    }
 }

@@ -14,4 +14,9 @@ public final class LifecycleObservable {
     public void addCallback(DeferredViewSetup callback) {
         throw new UnsupportedOperationException("LifecycleObservable.addCallback is not shown in the first commit");
     }
+
+    /** The lifecycle's events as a stream (UploadArrowPresenter); not shown in the first commit. */
+    public Object observeLifecycle() {
+        throw new UnsupportedOperationException("LifecycleObservable.observeLifecycle is not shown in the first commit");
+    }
 }

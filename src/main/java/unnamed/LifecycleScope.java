@@ -7,4 +7,9 @@ public class LifecycleScope {
     public LifecycleScope(Object lifecycleOwnerHolder) {
         this.lifecycleOwnerHolder = lifecycleOwnerHolder;
     }
+
+    /** Keeps a stream binding for as long as the scope lasts (UiHelper); not shown in the first commit. */
+    public void bind(StreamBinding binding) {
+        throw new UnsupportedOperationException("LifecycleScope.bind is not shown in the first commit");
+    }
 }

@@ -177,4 +177,14 @@ public final class LifecycleUtils {
     public static boolean isStarted(Object lifecycle) {
         throw new UnsupportedOperationException("LifecycleUtils.isStarted is not shown in the first commit");
     }
+
+    /** Whether a player error may be retried (DispatchFunction's default kind); not shown in the first commit. */
+    public static boolean isRetryable(PlayerError error) {
+        throw new UnsupportedOperationException("LifecycleUtils.isRetryable is not shown in the first commit");
+    }
+
+    /** Whether a presenter's work follows its lifecycle (ControlsOverlayPresenter); how the config says so is not shown in the first commit. */
+    public static boolean isLifecycleScoped(LifecycleConfig config) {
+        throw new UnsupportedOperationException("LifecycleUtils.isLifecycleScoped is not shown in the first commit");
+    }
 }

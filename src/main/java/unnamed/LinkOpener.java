@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 
 public class LinkOpener {
-    public Object callback;
-    public Object uriHandler;
+    public UriCallback callback;
+    public UriHandler uriHandler;
 
     private Activity activity;
     private ViewTracker2 viewTracker;

@@ -39,4 +39,9 @@ public final class ListenerRegistry implements TitleProvider {
     public final boolean matches(String title, String subtitle) {
         return TitleProviders.matches(this, title, subtitle);
     }
+
+    /** The watch page's current view mode (WatchPageConsumer kind 2); not shown in the first commit. */
+    public WatchViewMode getViewMode() {
+        throw new UnsupportedOperationException("ListenerRegistry.getViewMode is not shown in the first commit");
+    }
 }

@@ -11,4 +11,7 @@ public final class LoadPolicy {
     public static LoadPolicyBuilder builder() {
         return new LoadPolicyBuilder();
     }
+
+    /** The load policy's state (NextGenWatchFunction kind 13). */
+    public int state;
 }

@@ -15,4 +15,9 @@ public class LoadingController {
     public void clear() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Shows the renderer a start-creation response carries (FetchResultListener); not shown in the first commit. */
+    public void showRenderer(axda renderer) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

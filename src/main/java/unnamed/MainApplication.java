@@ -2,12 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
-import com.google.android.libraries.elements.interfaces.ComponentConfig;
 
 /** The application: it holds the program's root component, the application graph, built on first use. */
 public class MainApplication extends Application implements bcmw {
     private final Provider2 component =
-            bcna.c(() -> new BindingRegistry(new BundleFactory(), new Api(), new ComponentConfig()));
+            bcna.c(() -> new BindingRegistry(new BundleFactory(), new Api(), ComponentConfigBuilder.newBuilder().build()));
 
     @Override
     public Object aZ() {

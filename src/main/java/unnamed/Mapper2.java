@@ -1,6 +1,7 @@
 package unnamed;
 
-public class Mapper2 {
+/** A kind-switched consumer of stream values (kinds 4-9 are subscribed in the first commit, none is shown: each value it is told fails). */
+public class Mapper2 implements Consumer2 {
     private Object source;
     private int id;
 
@@ -10,5 +11,10 @@ public class Mapper2 {
     }
 
     public Mapper2() {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("Mapper2 kind " + id + " is not shown in the first commit");
     }
 }

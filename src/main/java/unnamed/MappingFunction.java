@@ -28,6 +28,11 @@ public final class MappingFunction implements Function {
         this.selector = selector;
     }
 
+    /** The form built with a target (ActionConsumer7 kind 14 builds kind 8, which does not read it). */
+    public MappingFunction(Object target, int selector) {
+        this(selector);
+    }
+
     @Override
     public final Function andThen(Function function) {
         // Every selector chains the same way, through the interface default.

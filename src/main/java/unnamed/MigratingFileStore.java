@@ -24,6 +24,14 @@ public final class MigratingFileStore implements FileMetadataStore {
 	private final UriFileSystem fileSystem;
 	public final Executor executor;
 	public final Tracer tracer;
+	/** The copy policy and the file metadata that GroupTaskCallback kinds 14 and 15 read; not assigned in the first commit. */
+	public FileCopyPolicy copyPolicy;
+	public FileMetadata metadata;
+
+	/** The future with its failure recovered (GroupTaskCallback kind 15); not shown in the first commit. */
+	public final ListenableFuture recoverFailure(ListenableFuture future) {
+		throw new UnsupportedOperationException("MigratingFileStore.recoverFailure is not shown in the first commit");
+	}
 
 	public MigratingFileStore(EventLogger metrics, MigratedMetadataStore delegate,
 			LegacyMetadataStore primaryDelegate, LegacyMetadataStore legacyDelegate, Uri fileUri, Uri checksumUri,

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ModeState {
-    public Object fullscreen;
+    public Boolean fullscreen;
 }

@@ -49,4 +49,7 @@ public class ModelStore {
     public static void u(Throwable throwable) {
         throw new UnsupportedOperationException("ModelStore.u is not shown in the first commit");
     }
+
+    /** The value it holds (NextGenWatchController reads the graph's binding factory and an overlay controller through it). */
+    public Object value;
 }

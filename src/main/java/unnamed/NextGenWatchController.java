@@ -303,7 +303,7 @@ public final class NextGenWatchController implements PanelCallbacks, StateObserv
 
             // With no delegate, every tracker ends up detached.
             if (ld != null) {
-                nextLayout = ld.getLayout(tracker.kind);
+                nextLayout = ld.getLayoutInfo(tracker.kind);
             }
 
             final LayoutInfo current = tracker.layout;

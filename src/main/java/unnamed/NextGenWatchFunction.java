@@ -147,7 +147,7 @@ public final class NextGenWatchFunction implements EventFunction {
                     // state emits 0.0F once.
                     if (integer1.equals(1)) {
                         Object target = this.target;
-                        ValueMapper fn = new ValueMapper(11);
+                        ValueFilter fn = new ValueFilter(11);
                         return ((AdRequestSource) ((RequestQueue) target).source).filter(fn).map(new TransitionFunction(5)).map(new TransitionFunction(6)).distinctUntilChanged();
                     }
                     return AdRequestSource.just(0.0F);
@@ -190,7 +190,7 @@ public final class NextGenWatchFunction implements EventFunction {
                         // Returns 2 only when flag 45377044 is on, the panel is ready, value is 2,
                         // and either the load policy state is 0 or the activity state allows it.
                         // Otherwise the 256 and 128 checks run in that order.
-                        if (!((CommandSettings) ((ServiceHolder) resolver.serviceHolder).delegate).getBooleanFlag(45377044L, false) || !((StatePublisher) resolver.statePublisher).isPanelReady()
+                        if (!((CommandSettings) ((ServiceHolder) resolver.serviceHolder).delegate).getBoolean(45377044L, false) || !((StatePublisher) resolver.statePublisher).isPanelReady()
                                 || ((LoadPolicy) resolver.loadPolicy).state != 0 && !((WatchActivityState) resolver.activityState).allowed || value != 2) {
                             FlowSpec spec = (FlowSpec) resolver.flowSpec;
                             // Orientation picks which of the spec's two enabled flags applies.
@@ -210,7 +210,7 @@ public final class NextGenWatchFunction implements EventFunction {
                     AdRequestSource releaseStream = ((TransitionInputSource) o).getReleaseStream();
                     Object target = this.target;
                     // Each release is mapped by kind 13, then filtered by ValueMapper(12).
-                    return releaseStream.map(new NextGenWatchFunction(target, 13)).filter(new ValueMapper(12));
+                    return releaseStream.map(new NextGenWatchFunction(target, 13)).filter(new ValueFilter(12));
                 }
             case 15:
                 if ((Boolean) o) {
@@ -227,7 +227,7 @@ public final class NextGenWatchFunction implements EventFunction {
                 if (((AnimationState) o).equals(AnimationState.IS_ANIMATING)) {
                     return AdRequestSource.empty();
                 }
-                return ((Single) ((TransitionSource) this.target).stateSingle).toStream();
+                return ((bdlw) ((TransitionSource) this.target).stateSingle).toStream();
             case 18:
                 {
                     Optional optional = (Optional) o;

@@ -23,4 +23,9 @@ public class NextGenWatchPanel extends FrameLayout {
     public void setInset(final int mode) {
         moveTo(mode);
     }
+
+    /** Readies the panel when it is first built (NextGenWatchController.initPanel); not shown in the first commit. */
+    public void initialize() {
+        throw new UnsupportedOperationException("NextGenWatchPanel.initialize is not shown in the first commit");
+    }
 }

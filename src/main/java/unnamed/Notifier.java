@@ -33,4 +33,9 @@ public class Notifier {
     public Notifier(Object registry) {
         this.registry = registry;
     }
+
+    /** Tells that support is ready (SwitchingConsumer2 kind 13); not shown in the first commit. */
+    public static void notifyReady(android.content.Context context) {
+        throw new UnsupportedOperationException("Notifier.notifyReady is not shown in the first commit");
+    }
 }

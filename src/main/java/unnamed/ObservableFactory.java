@@ -24,7 +24,7 @@ public final class ObservableFactory implements ActionSource {
                 // Time events are handed to the consumer on the main thread.
                 return new SubscriptionHandle[]{adSystemProvider.timeEvents().observeOn(AppSchedulers.mainThread()).subscribe(new SwitchEventConsumer(this, 16), new ActionConsumer(20))};
             case 4:
-                return new SubscriptionHandle[]{adSystemProvider.loginEvents().subscribe(new ActionFactory(this, 0), new ErrorLogger(18)), adSystemProvider.locationEvents().subscribe(new ActionFactory(this, 2), new ErrorLogger(18))};
+                return new SubscriptionHandle[]{adSystemProvider.loginEvents().subscribe(new StreamActionConsumer(this, 0), new ErrorLogger(18)), adSystemProvider.locationEvents().subscribe(new StreamActionConsumer(this, 2), new ErrorLogger(18))};
             case 2:
                 return new SubscriptionHandle[]{adSystemProvider.loginEvents().subscribe(new ProviderCallback(this, 20), new ErrorLogger(17))};
             // Reached for any kind not listed below, including negative numbers and values above
@@ -44,13 +44,13 @@ public final class ObservableFactory implements ActionSource {
             case 0:
                 return new SubscriptionHandle[]{adSystemProvider.streams().textEvents.subscribe(new ProviderCallback(this, 19))};
             case 3:
-                return new SubscriptionHandle[]{adSystemProvider.streams().inputEvents.subscribe(new ActionFactory(this, 1))};
+                return new SubscriptionHandle[]{adSystemProvider.streams().inputEvents.subscribe(new StreamActionConsumer(this, 1))};
             case 5:
-                return new SubscriptionHandle[]{adSystemProvider.streams().stateEvents.subscribe(new ActionFactory(this, 3))};
+                return new SubscriptionHandle[]{adSystemProvider.streams().stateEvents.subscribe(new StreamActionConsumer(this, 3))};
             case 6:
-                return new SubscriptionHandle[]{adSystemProvider.streams().stateEvents.subscribe(new StateAction(this, 0))};
+                return new SubscriptionHandle[]{adSystemProvider.streams().stateEvents.subscribe(new PeerStateConsumer(this, 0))};
             case 7:
-                return new SubscriptionHandle[]{adSystemProvider.loginEvents().subscribe(new StateAction(this, 2), new RetryAction(4))};
+                return new SubscriptionHandle[]{adSystemProvider.loginEvents().subscribe(new PeerStateConsumer(this, 2), new RetryAction(4))};
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ObservableFactory2 implements Callable {
          }
          case 2: {
             Object source = this.source;
-            return new ValueProvider(source, 2);
+            return new SourceValueProvider(source, 2);
          }
          case 3: {
             Object source = this.source;
@@ -38,56 +38,56 @@ public final class ObservableFactory2 implements Callable {
             Disposable[] disposables = new Disposable[6];
             ControlsBindingSource bindingSource = (ControlsBindingSource) source;
             DisposableContainer controls = bindingSource.controls;
-            ValueMapper mapper = new ValueMapper(controls, 11);
+            ControlsValueConsumer mapper = new ControlsValueConsumer(controls, 11);
             disposables[0] = bindingSource.visibilityEvents.observe(mapper);
             controls = bindingSource.controls;
-            mapper = new ValueMapper(controls, 12);
+            mapper = new ControlsValueConsumer(controls, 12);
             disposables[1] = bindingSource.enabledEvents.observe(mapper);
             controls = bindingSource.controls;
-            mapper = new ValueMapper(controls, 13);
+            mapper = new ControlsValueConsumer(controls, 13);
             disposables[2] = bindingSource.progressEvents.observe(mapper);
-            mapper = new ValueMapper(source, 14);
+            mapper = new ControlsValueConsumer(source, 14);
             disposables[3] = bindingSource.styleEvents.observe(mapper);
-            mapper = new ValueMapper(source, 15);
+            mapper = new ControlsValueConsumer(source, 15);
             disposables[4] = bindingSource.layoutEvents.observe(mapper);
-            mapper = new ValueMapper(source, 16);
+            mapper = new ControlsValueConsumer(source, 16);
             disposables[5] = bindingSource.stateEvents.subscribe(mapper);
             return new DisposableRegistry(disposables);
          }
          case 4: {
             Object source = this.source;
-            ValueMapper mapper = new ValueMapper(source, 17);
+            ControlsValueConsumer mapper = new ControlsValueConsumer(source, 17);
             return ((SplashController) source).splashState.updates.subscribe(mapper);
          }
          case 5: {
             Object source = this.source;
-            DispatchFunction function = new DispatchFunction(source, 0);
+            TargetDispatchFunction function = new TargetDispatchFunction(source, 0);
             return ((StateHolder) source).store.changes.subscribe(function);
          }
          case 6: {
             Object source = this.source;
-            DispatchFunction function = new DispatchFunction(source, 4);
+            TargetDispatchFunction function = new TargetDispatchFunction(source, 4);
             return ((PlaybackHolder) source).store.changes.subscribe(function);
          }
          case 7: {
             Object source = this.source;
             // Only ad states that pass the filter are mapped, and distinctUntilChanged forwards a
             // value only when it differs from the previous one.
-            return ((AdOverlayController) source).adStateProvider.adStates().filter(new CaseFunction(2)).map(new MapNonNull(12)).distinctUntilChanged().observe(new DispatchFunction(source, 6));
+            return ((AdOverlayController) source).adStateProvider.adStates().filter(new CaseFunction(2)).map(new MapNonNull(12)).distinctUntilChanged().observe(new TargetDispatchFunction(source, 6));
          }
          case 8: {
-            Api api = (Api) this.source;
+            ResultStreamSource api = (ResultStreamSource) this.source;
             SingleStream stream = api.getStream();
             Object target = api.target;
             // Returns a mapped stream rather than a Disposable, so nothing is subscribed here.
-            return stream.mapResult(new DispatchFunction(target, 12));
+            return stream.mapResult(new TargetDispatchFunction(target, 12));
          }
          case 9: {
             Object source = this.source;
             SleepTimerController controller = (SleepTimerController) source;
             // observeOn moves the settings callbacks onto the UI scheduler, and errors go to a
             // separate handler.
-            return controller.settingsStore.changes().toStream().observeOn(controller.uiScheduler).subscribe(new ActionConsumer6(source, 5), new ErrorHandler(7));
+            return controller.settingsStore.changes().toStream().observeOn(controller.scheduler).subscribe(new ActionConsumer6(source, 5), new ErrorHandler(7));
          }
          case 10: {
             Object source = this.source;
@@ -135,7 +135,7 @@ public final class ObservableFactory2 implements Callable {
             Object source = this.source;
             SleepTimerController controller = (SleepTimerController) source;
             // Ad events also move to the UI scheduler before the consumer runs.
-            return controller.playerEventHub.adEvents().asStream().observeOn(controller.uiScheduler).subscribe(new ActionConsumer6(source, 10), new ErrorHandler(7));
+            return controller.playerEventHub.adEvents().asStream().observeOn(controller.scheduler).subscribe(new ActionConsumer6(source, 10), new ErrorHandler(7));
          }
          case 19: {
             Object source = this.source;

@@ -10,4 +10,9 @@ public class OfflineController {
         this.clientLogger = clientLogger;
         this.offlineStore = offlineStore;
     }
+
+    /** Adds a selected track for a duration (SwitchConsumer9 kind 17); not shown in the first commit. */
+    public Object addTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track, java.time.Duration duration, java.util.Optional extra) {
+        throw new UnsupportedOperationException("OfflineController.addTrack is not shown in the first commit");
+    }
 }

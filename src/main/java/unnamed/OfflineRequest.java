@@ -48,4 +48,10 @@ public final class OfflineRequest extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** The request's other flags (DispatchingFunction2 kind 3); field numbers not shown in the first commit, so not in the schema. */
+    public boolean wifiOnly;
+    public boolean autoDownload;
+    public boolean paused;
+    public boolean expired;
 }

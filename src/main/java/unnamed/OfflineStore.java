@@ -32,4 +32,18 @@ public class OfflineStore {
     public void report(Throwable error) {
         throw new UnsupportedOperationException("OfflineStore.report is not shown in the first commit");
     }
+
+    /** The stored video of an id, as a future (OfflineActionHandler2 kind 0); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture lookupAsync(String videoId) {
+        throw new UnsupportedOperationException("OfflineStore.lookupAsync is not shown in the first commit");
+    }
+
+    /** An offline query and a download's resolution (DownloadsPageFunction kinds 3, 4, 6, 7); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture queryOffline(OfflineRequest request, boolean flag) {
+        throw new UnsupportedOperationException("OfflineStore.queryOffline is not shown in the first commit");
+    }
+
+    public Object resolve(DownloadRequest request) {
+        throw new UnsupportedOperationException("OfflineStore.resolve is not shown in the first commit");
+    }
 }

@@ -9,4 +9,11 @@ public class OfflineVideoEntity {
     public StreamGroupSet streams() {
         return streamGroups;
     }
+
+    /** The video's offline policy (OfflineActionHandler2.createEntities), null when absent. */
+    public Object policy;
+
+    public Object policy() {
+        return policy;
+    }
 }

@@ -10,6 +10,9 @@ public class OfflineVideoKey {
     public boolean isPinned;
     public boolean isRestricted;
     public long lastSyncedMs;
+    /** The playback data of a playable video, if any, and the transfer progress in percent (DownloadStatusPresenter); where they are set is not shown. */
+    public java.util.Optional playability = java.util.Optional.empty();
+    public int progress;
 
     public OfflineVideoKey(String videoId, OfflineStatus status) {
         this.videoId = videoId;

@@ -29,4 +29,12 @@ public class OperatorStream {
     public Object subscribeWith(Object consumer, Object onError) {
         throw new UnsupportedOperationException("OperatorStream.subscribeWith is not shown in the first commit");
     }
+
+    public OperatorStream distinctUntilChanged() {
+        throw new UnsupportedOperationException("OperatorStream.distinctUntilChanged is not shown in the first commit");
+    }
+
+    public Object observe(Object consumer) {
+        throw new UnsupportedOperationException("OperatorStream.observe is not shown in the first commit");
+    }
 }

@@ -41,4 +41,7 @@ public final class OverlayConfig extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** The player background (field number not shown in the first commit, so it is not in the schema). */
+    public BackgroundConfig backgroundConfig_;
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 public abstract class OverlayController {
     public boolean isActive = false;
+    /** The overlay's pending requests (DispatchRunnable2 kind 13 clears them). */
+    public final java.util.Collection pending = new java.util.ArrayList();
     /** The overlay's view, whose alpha follows the layout's. */
     public View overlayView;
     public void onAttach() {}
@@ -25,5 +27,10 @@ public abstract class OverlayController {
         } else {
             hide();
         }
+    }
+
+    /** Hides or shows the overlay while the watch panel minimizes (NextGenWatchController.minimize); not shown in the first commit. */
+    public void setHidden(boolean hidden) {
+        throw new UnsupportedOperationException("OverlayController.setHidden is not shown in the first commit");
     }
 }

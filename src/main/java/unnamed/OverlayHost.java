@@ -15,4 +15,11 @@ public class OverlayHost {
     public OverlayHost(android.view.ViewGroup container, ViewBinder binder, Preferences preferences) {
         this.inputs = new Object[] {container, binder, preferences};
     }
+
+    /** The host's layout: its bounds (SessionGate.getHighlightBounds). */
+    public Layout layout;
+
+    public static class Layout {
+        public android.graphics.Rect bounds = new android.graphics.Rect();
+    }
 }

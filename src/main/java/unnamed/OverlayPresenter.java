@@ -12,4 +12,9 @@ public class OverlayPresenter implements ActionSource {
     public void setMode(int mode) {
         this.mode = mode;
     }
+
+    /** Presents a response under conditions, with an ad slot if any (SwitchingConsumer2 kinds 14 and 15); not shown in the first commit. */
+    public void present(ResponseModel response, ValueTriple conditions, java.util.Optional adSlot) {
+        throw new UnsupportedOperationException("OverlayPresenter.present is not shown in the first commit");
+    }
 }

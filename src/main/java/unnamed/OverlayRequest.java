@@ -18,4 +18,8 @@ public class OverlayRequest {
         this.bufferProgress = bufferProgress;
         this.resetState = resetState;
     }
+
+    /** The response and conditions an overlay is requested with (SwitchingConsumer2 kind 15). */
+    public ResponseModel response;
+    public ValueTriple conditions;
 }

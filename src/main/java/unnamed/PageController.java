@@ -12,11 +12,8 @@ public class PageController {
         throw new UnsupportedOperationException("PageController.onStageEvent is not shown in the first commit");
     }
 
-    public Object update(Object value, WatchNextResponseModel watchNextResponseModel, VeLogger veLogger) {
-        throw new UnsupportedOperationException("PageController.update is not shown in the first commit");
-    }
-
-    public Object update(PlayerResponseModel playerResponseModel, Object value1, Object value2) {
+    /** Updates the page from a player response or a watch-next response with its logger (the caller passes null for the other). */
+    public Object update(PlayerResponseModel playerResponseModel, WatchNextResponseModel watchNextResponseModel, VeLogger veLogger) {
         throw new UnsupportedOperationException("PageController.update is not shown in the first commit");
     }
 

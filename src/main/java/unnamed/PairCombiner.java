@@ -13,6 +13,11 @@ public final class PairCombiner implements CombineFunction {
         this.kind = kind;
     }
 
+    /** The form without a callback (UiHelper's player state view uses kind 14). */
+    public PairCombiner(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object apply(Object first, Object second) {
         throw new UnsupportedOperationException("PairCombiner kind " + kind + " is not shown in the first commit");

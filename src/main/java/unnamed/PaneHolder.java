@@ -49,4 +49,7 @@ public class PaneHolder {
     public void setPaneId(int paneId) {
         throw new UnsupportedOperationException("PaneHolder.setPaneId is not shown in the first commit");
     }
+
+    /** The pane updates (DispatchCallable2 kinds 2, 3); where they come from is not shown. */
+    public bdll paneUpdates;
 }

@@ -14,4 +14,7 @@ public class PaneRegistry {
     public boolean isRegistered(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor descriptor) {
         throw new UnsupportedOperationException("PaneRegistry.isRegistered is not shown in the first commit");
     }
+
+    /** The account provider the registry hands out (DispatchFunction's default kind); where it is set is not shown. */
+    public Object accountProvider;
 }

@@ -5,16 +5,16 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class PanelFactory {
-    public Object context;
-    public Object adapterProvider;
-    public Object dataSource;
-    public Object disposables;
+    public android.content.Context context;
+    public AnchorProvider adapterProvider;
+    public FlowableHolder dataSource;
+    public bdmi disposables;
     public Object subscription;
     public boolean useRetry;
-    public Object viewModel;
-    public Object loader;
-    public Object flags;
-    public Object statePublisher;
+    public PanelViewModel viewModel;
+    public AnchorProvider loader;
+    public CommandSettings flags;
+    public StatePublisher statePublisher;
 
     public static PanelModel create(Object panelContent) {
         throw new UnsupportedOperationException("PanelFactory.create is not shown in the first commit");

@@ -103,4 +103,9 @@ public final class PanelLookupUtil implements ObjectFactory {
         }
         throw new NullPointerException();
     }
+
+    /** The module method the graph calls (BindingFactory) whose body the first commit does not hold: it fails when called. */
+    public static Object forActivity(Object activity, Provider2 options) {
+        throw new UnsupportedOperationException("PanelLookupUtil.forActivity is not shown in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class PanelVisibilityState {
     public boolean expanded;
     public boolean active;
-    public Object adapter;
+    public nk adapter;
     public Consumer2 sink;
     public ValueSource source;
 

@@ -6,4 +6,12 @@ package unnamed;
 public final class PendingRequest {
     public Object pendingFuture;
     public Object subject;
+
+    public PendingRequest() {
+    }
+
+    public PendingRequest(Object pendingFuture, Object subject) {
+        this.pendingFuture = pendingFuture;
+        this.subject = subject;
+    }
 }

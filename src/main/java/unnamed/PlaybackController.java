@@ -208,4 +208,22 @@ public class PlaybackController {
     public void toggle() {
         throw new UnsupportedOperationException("PlaybackController.toggle is not shown in the first commit");
     }
+
+    /** SessionGate.stop's sequence: stop the video, record why (21), release; not shown in the first commit. */
+    public void stopVideo() {
+        throw new UnsupportedOperationException("PlaybackController.stopVideo is not shown in the first commit");
+    }
+
+    public void setStopReason(int reason) {
+        throw new UnsupportedOperationException("PlaybackController.setStopReason is not shown in the first commit");
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException("PlaybackController.release is not shown in the first commit");
+    }
+
+    /** Performs a player action by number (SwitchConsumer kind 11: 24 on a fullscreen start); not shown in the first commit. */
+    public void performAction(int action) {
+        throw new UnsupportedOperationException("PlaybackController.performAction is not shown in the first commit");
+    }
 }

@@ -37,7 +37,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
     public final bepf statusMessage;
     public final bepi pendingNavigation;
     public final TitleHolder titleState;
-    private final ListenerRegistry lifecycleRegistry;
+    private final PlaybackEventRegistry lifecycleRegistry;
     private final bdmi playbackDisposables;
     private final bdlv mainScheduler;
     private final bdmi stateDisposables;
@@ -67,7 +67,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
             beqo playerSupplier,
             CommandRouter userSettings,
             AdSystemProvider watchStateSource,
-            ListenerRegistry lifecycleRegistry,
+            PlaybackEventRegistry lifecycleRegistry,
             EventBus eventRegistry,
             bdlv mainScheduler,
             TaskQueue taskQueue,
@@ -141,7 +141,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
     public final void onPlayerEvent(int phase, PlaybackEventData data) {
         this.playbackEvent = data;
         PlayerConfig config = this.userSettings.c().l;
-        if ((config == null ? PlayerConfig.a : config).j) {
+        if ((config == null ? PlayerConfig.DEFAULT : config).j) {
             // With a == 4 and no player response, the title keeps its previous value.
             if (data.a == 4) {
                 this.buttonSubject.oX(true);
@@ -152,7 +152,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
             } else {
                 this.buttonSubject.oX(false);
                 this.titleState.b(data.b);
-                if (!this.settings.b() && !this.playerSettings.aM()) {
+                if (!this.settings.isCompact() && !this.playerSettings.aM()) {
                     String status = "";
                     // e is shown as e + 1, so it counts from zero. For e=0, d=3 the text gets "1"
                     // and "3". With d == 0 or e >= d, the empty string is passed instead.
@@ -172,53 +172,53 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
     }
 
     @Override
-    public final bdla b() {
+    public final bdla controlsVisibility() {
         // This builds a new single-value stream of an empty Optional on every call.
         return bdla.Q(Optional.empty());
     }
 
     @Override
-    public final bdla c() {
+    public final bdla fullscreenState() {
         return this.flagsSubject;
     }
 
     @Override
-    public final bdla d() {
+    public final bdla playbackState() {
         return this.playbackSubject;
     }
 
     @Override
-    public final bdla e() {
+    public final bdla overlayStyle() {
         return this.shownSubject;
     }
 
     @Override
-    public final bdla f() {
+    public final bdla captionsState() {
         return this.bufferingStream;
     }
 
     @Override
-    public final bdla g() {
+    public final bdla miniplayerState() {
         return this.buttonSubject;
     }
 
     @Override
-    public final bdla h() {
+    public final bdla bufferingState() {
         return this.seekSubject;
     }
 
     @Override
-    public final bdla i() {
+    public final bdla seekState() {
         return this.pendingNavigation;
     }
 
     @Override
-    public final bdla j() {
+    public final bdla qualityState() {
         return this.statusMessage;
     }
 
     @Override
-    public final bdla k() {
+    public final bdla styleState() {
         return this.overlayStyleSubject;
     }
 
@@ -241,12 +241,12 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
     }
 
     @Override
-    public final bdla n() {
+    public final bdla liveState() {
         return this.isEnabled;
     }
 
     @Override
-    public final bdla o() {
+    public final bdla titleState() {
         return (bdla) this.titleState.titleStream;
     }
 
@@ -292,7 +292,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
             this.titleState.b(playerResponse.M());
             // This is the same gate as setTitles and updateStatusForTitle: settings.b() false, or
             // w == 2, and only for events with j == 2.
-            if (this.playbackEvent.j == 2 && (!this.settings.b() || this.settings.w == 2)) {
+            if (this.playbackEvent.j == 2 && (!this.settings.isCompact() || this.settings.mode == 2)) {
                 this.statusMessage.oX(TextFormatter.h(playerResponse.H()));
             }
             ab = playerResponse.ab();
@@ -313,11 +313,11 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
         }
         this.titleState.a();
         if (this.playbackEvent.j == 2) {
-            if (!this.settings.b() || this.settings.w == 2) {
+            if (!this.settings.isCompact() || this.settings.mode == 2) {
                 this.statusMessage.oX(TextFormatter.h(this.videoId));
             } else {
                 Integer flags = (Integer) this.flagsSubject.aQ();
-                int mode = this.settings.w;
+                int mode = this.settings.mode;
                 if ((mode == 1 || mode == 4) && this.liveEnabled) {
                     this.statusMessage.oX(TextFormatter.h(this.videoId));
                 } else if (mode != 3 || flags == null || flags.intValue() != 2) {
@@ -335,7 +335,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
             return;
         }
         // Same settings gate as setTitles. A null title is still passed to TextFormatter.c.
-        if (this.settings.b() && this.settings.w != 2) {
+        if (this.settings.isCompact() && this.settings.mode != 2) {
             return;
         }
         this.titleState.a();
@@ -361,7 +361,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
             this.titleState.c(primary);
         }
         // Secondary is forwarded even when empty, which can blank the status.
-        if ((!this.settings.b()) || (this.settings.w == 2)) {
+        if ((!this.settings.isCompact()) || (this.settings.mode == 2)) {
             this.statusMessage.oX(TextFormatter.c(secondary));
         }
     }

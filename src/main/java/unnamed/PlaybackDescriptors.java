@@ -22,4 +22,15 @@ public class PlaybackDescriptors {
     public Object getDescriptors() {
         throw new UnsupportedOperationException("PlaybackDescriptors.getDescriptors is not shown in the first commit");
     }
+
+    /** The providers of the services a watch panel controller is built from (NextGenWatchController.initPanel). */
+    public Object playerProvider;
+    public Object contentProvider;
+    public Object stateProvider;
+    public Object settingsProvider;
+    public Object accountProvider;
+    public Object panelSettingsProvider;
+    public Object trailingProvider;
+    public Object userProvider;
+    public Object listenerProvider;
 }

@@ -16,6 +16,8 @@ public class PlaybackEvent {
     public PlaybackStage stage;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel interstitialResponse;
     public PlaybackContext playbackContext;
+    /** The playback's status (WatchPageConsumer kinds 4 and 16 compare it with VIDEO_PLAYING and ENDED); not assigned in the first commit. */
+    public PlaybackStatus status;
     /** The ad playback state the event reports. */
     public AdPlaybackState state;
     /** The video's stage (PlaybackEventHandler kind 0 checks ENDED). */
@@ -41,4 +43,8 @@ public class PlaybackEvent {
     public boolean isActive() {
         throw new UnsupportedOperationException("PlaybackEvent.isActive is not shown in the first commit");
     }
+
+    /** Whether the player is fullscreen or inline (WatchEndScreenPresenter). */
+    public boolean fullscreen;
+    public boolean inlinePlayback;
 }

@@ -81,17 +81,17 @@ public final class PlaybackEventHandler implements bdnd {
                 ResponseResult result = ((WatchResponseBundle) o).response;
                 WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) result.getModel();
                 VeLogger logger = result.getLogger();
-                WatchNextController controller = (WatchNextController) this.target;
+                WatchNextModelStore controller = (WatchNextModelStore) this.target;
                 // The model is recorded before the state built from it is published.
                 controller.models.add(watchNextResponseModel);
                 controller.publish(controller.buildState(watchNextResponseModel, logger));
                 return;
             case 5:
                 PlayerResponseModel playerResponseModel = (PlayerResponseModel) ((ResponseResult) o).getModel();
-                ((WatchNextController) this.target).updateIds(playerResponseModel.getVideoId(), playerResponseModel.getPlaylistId());
+                ((WatchNextModelStore) this.target).updateIds(playerResponseModel.getVideoId(), playerResponseModel.getPlaylistId());
                 return;
             case 6:
-                ((WatchNextController) this.target).setError((PlaybackServiceException) ((Optional) o).orElse(null));
+                ((WatchNextModelStore) this.target).setError((PlaybackServiceException) ((Optional) o).orElse(null));
                 return;
             case 7:
                 // Cases 7 and 8 behave identically.
@@ -184,7 +184,7 @@ public final class PlaybackEventHandler implements bdnd {
                 apao layoutBuilder = LayoutTypeEvent.DEFAULT_INSTANCE.createBuilder();
                 layoutBuilder.copyOnWrite();
                 LayoutTypeEvent layoutInstance = (LayoutTypeEvent) layoutBuilder.instance;
-                layoutInstance.layoutType = layoutType.value;
+                layoutInstance.layoutType = layoutType.number;
                 layoutInstance.bits |= 1;
                 LayoutTypeEvent layoutEvent = (LayoutTypeEvent) layoutBuilder.build();
                 ((InteractionLogger) this.target).log(layoutEvent);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackGate {
-    public Object a;
+    public bdla a;
 }

@@ -9,7 +9,7 @@ public class PlaybackHost {
         throw new UnsupportedOperationException("PlaybackHost.current is not shown in the first commit");
     }
 
-    public Object currentSession() {
+    public PlayerSession currentSession() {
         throw new UnsupportedOperationException("PlaybackHost.currentSession is not shown in the first commit");
     }
 }

@@ -63,4 +63,9 @@ public class PlaybackMonitor {
         this.futureScheduler = futureScheduler;
         this.clientStateMonitor = clientStateMonitor;
     }
+
+    /** The monitor's streams (UiHelper's player state view); not shown in the first commit. */
+    public MonitorStreams getStreams() {
+        throw new UnsupportedOperationException("PlaybackMonitor.getStreams is not shown in the first commit");
+    }
 }

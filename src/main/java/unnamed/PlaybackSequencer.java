@@ -16,6 +16,8 @@ public class PlaybackSequencer {
     public Runnable pendingUpdate;
     public Publisher seekEvents;
     public SessionManager sessionManager;
+    /** The sequencer's session (DispatchingConsumer2 kind 12 reads its active item); not assigned in the first commit. */
+    public SequencerSession session;
     public long positionMs;
     public boolean seeking;
     public int playbackState;

@@ -74,4 +74,9 @@ public class PlaybackService {
     public PlaybackSession m() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** A renamed capability of the playback service that sets the controls' flag 1 (PlaybackControlsPresenter); not shown in the first commit. */
+    public boolean ah() {
+        throw new UnsupportedOperationException("PlaybackService.ah is not shown in the first commit");
+    }
 }

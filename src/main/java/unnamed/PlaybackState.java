@@ -11,7 +11,7 @@ public class PlaybackState {
     public static PlaybackState VIDEO_PLAYING;
     public Object expectedState;
     public boolean pendingReset;
-    public Object adSystem;
+    public AnchorProvider adSystem;
     public static PlaybackState PAUSED;
     public static PlaybackState PLAYING;
     public static PlaybackState READY;
@@ -99,5 +99,10 @@ public class PlaybackState {
 
     public boolean is(Object state) {
         throw new UnsupportedOperationException("PlaybackState.is is not shown in the first commit");
+    }
+
+    /** Whether this state is one of the given ones. */
+    public boolean isAnyOf(PlaybackState... states) {
+        return java.util.Arrays.asList(states).contains(this);
     }
 }

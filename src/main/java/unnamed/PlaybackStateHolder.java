@@ -14,7 +14,7 @@ public final class PlaybackStateHolder implements WatchStateSource {
     /**
      * Built from Optional.empty(), the same value that clear() pushes.
      */
-    private final bepg stateSubject = bepf.a(Optional.empty()).aV();
+    final bepg stateSubject = bepf.a(Optional.empty()).aV();
     public final bdla stateStream;
     private final bdmi subscriptions;
     public final Set listeners;

@@ -58,4 +58,10 @@ public class PlaybackToggler {
     public void setActive(boolean active, boolean animate) {
         throw new UnsupportedOperationException("PlaybackToggler.setActive is not shown in the first commit");
     }
+
+    /** What TaskDispatcher case 5 reads: the event source giving the current channel, the player, the channel manager and the executor the combined load reports on. */
+    public Object eventDispatcher;
+    public Object player;
+    public Object channelManager;
+    public Object executor;
 }

@@ -29,4 +29,9 @@ public class PlayerController extends FrameLayout {
     public void refresh() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Stops playback for a reason (SwitchCallback kind 14 passes 30); not shown in the first commit. */
+    public void stopPlayback(int reason) {
+        throw new UnsupportedOperationException("PlayerController.stopPlayback is not shown in the first commit");
+    }
 }

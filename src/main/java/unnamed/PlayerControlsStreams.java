@@ -27,4 +27,13 @@ public interface PlayerControlsStreams {
     bdla liveState();
 
     bdla titleState();
+
+    /** Renamed callbacks between styleState and liveState in the interface's order (their plain names are not shown): a controls event, and the subtitle reset. */
+    default void l(ControlsEvent event) {
+        throw new UnsupportedOperationException("PlayerControlsStreams.l is not shown in the first commit");
+    }
+
+    default void m(ControlsResetEvent event) {
+        throw new UnsupportedOperationException("PlayerControlsStreams.m is not shown in the first commit");
+    }
 }

@@ -51,4 +51,9 @@ public interface PlayerEventListener {
 
     default void onPlayerEvent(int event, long eventTime) {
     }
+
+    /** Handles an event of a type by op code (-1 lists the handled types); a listener that handles none gives none. */
+    default Class[] dispatch(Class type, Object event, int opCode) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Receives the editor player's events. */
 public class PlayerEventSink {
+    /** The last playback state (SwitchConsumer9 kind 1 sets it). */
+    public PlaybackState playbackState;
+
     /** Whether player events are held back while the editor is detached. */
     public boolean paused;
 

@@ -38,4 +38,13 @@ public class PlayerEventSource {
     public SessionViewport viewport() {
         throw new UnsupportedOperationException("PlayerEventSource.viewport is not shown in the first commit");
     }
+
+    /** Renamed subscriptions of the next-gen player callbacks (PlaybackControlsPresenter kinds 6, 7); not shown in the first commit. */
+    public bdmj m(PresenterCallback callback) {
+        throw new UnsupportedOperationException("PlayerEventSource.m is not shown in the first commit");
+    }
+
+    public bdmj n(PresenterCallback callback) {
+        throw new UnsupportedOperationException("PlayerEventSource.n is not shown in the first commit");
+    }
 }

@@ -17,4 +17,10 @@ public class PlayerEventStreams {
     /** The progress and lifecycle events TaskCallable2 follows. */
     public bdla progressEvents;
     public bdla lifecycleEvents;
+    /** The streams read under their short names (AdSystemProvider.o(): PlaybackControlsPresenter, VideoPlaybackState); which named stream each is, is not shown. */
+    public bdla b;
+    public bdla j;
+    public bdla k;
+    public bdla n;
+    public bdla o;
 }

@@ -1,29 +1,8 @@
 package unnamed;
 
-/**
- * Used by the graph and by part files, with the members their callers use.
- * What its methods do is not shown in the first commit: each fails when reached.
- */
+/** The registry of player listeners a watch command handler joins when its flag is on (DeferredSourceCallable kind 9; ListenerRegistry is the title listeners' registry); adding answers the registration, which is not shown in the first commit. */
 public class PlayerListenerRegistry {
-    private final ListenerConfig listenerConfig;
-    private final Api api;
-    private final ErrorReporter errorReporter;
-
-    public PlayerListenerRegistry(ListenerConfig listenerConfig, Api api, ErrorReporter errorReporter) {
-        this.listenerConfig = listenerConfig;
-        this.api = api;
-        this.errorReporter = errorReporter;
-    }
-
-    public Object addListener(QueueListener queueListener) {
+    public Object addListener(PlayerListener listener) {
         throw new UnsupportedOperationException("PlayerListenerRegistry.addListener is not shown in the first commit");
-    }
-
-    public void register(Object sleepTimerController) {
-        throw new UnsupportedOperationException("PlayerListenerRegistry.register is not shown in the first commit");
-    }
-
-    public void unregister(Object sleepTimerController) {
-        throw new UnsupportedOperationException("PlayerListenerRegistry.unregister is not shown in the first commit");
     }
 }

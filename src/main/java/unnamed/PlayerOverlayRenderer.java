@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The watch page's player overlay: primary and secondary images. The image type its readers name (ImageSource) is the image reader interface elsewhere, so the images are not in the schema (numbers and message type not shown). */
+/** The watch page's player overlay: primary and secondary images. The images are BackgroundImage messages (ImageSource is the image reader interface); they are not in this schema (field numbers not shown). */
 public final class PlayerOverlayRenderer extends apaw implements apcj {
     public static final PlayerOverlayRenderer DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int bitField0_;
-    public ImageSource primaryImage_;
-    public ImageSource secondaryImage_;
+    public BackgroundImage primaryImage_;
+    public BackgroundImage secondaryImage_;
+    /** The element the overlay renders (ControlsOverlayPresenter reads its element renderer extension). */
+    public axda element_;
 
     static {
         DEFAULT_INSTANCE = new PlayerOverlayRenderer();

@@ -10,6 +10,7 @@ public final class PlayerResponse extends apaw implements apcj {
     public BannerConfig bannerConfig;  // field 1
     public Details details;  // field 2
     public Extra extra;  // field 3
+    public ReelPlaybackStatus g;  // field 4 (assigned here): a reel response's playback status (ReelPlayerFetcher.computePollInterval)
 
     static {
         DEFAULT_INSTANCE = new PlayerResponse();
@@ -25,7 +26,7 @@ public final class PlayerResponse extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"b", "bannerConfig", "details", "extra"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", new Object[] {"b", "bannerConfig", "details", "extra", "g"});
             case 3:
                 return new PlayerResponse();
             case 4:

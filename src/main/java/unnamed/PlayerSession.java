@@ -74,4 +74,9 @@ public class PlayerSession {
     /** The pending request and the session state (ActionConsumer2 kind 1 clears the one and sets the other). */
     public Object pendingRequest;
     public int state;
+
+    /** The session's player response, or null (SwitchConsumer4 kind 10); not shown in the first commit. */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse() {
+        throw new UnsupportedOperationException("PlayerSession.playerResponse is not shown in the first commit");
+    }
 }

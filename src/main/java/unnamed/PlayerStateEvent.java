@@ -6,6 +6,8 @@ package unnamed;
 public class PlayerStateEvent {
     private final boolean buffering;
     public String videoId;
+    /** The player the state belongs to (WatchPageConsumer kind 0); not assigned in the first commit. */
+    public EventPlayer player;
     /** The player response the state belongs to (ActionConsumer2 kind 0 reads its playback config). */
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response;
     /** The state's name (EventConsumer kind 19 keeps it as the overlay's current state). */
@@ -25,5 +27,13 @@ public class PlayerStateEvent {
     /** Whether the player is paused; how the state tells it is not shown in the first commit. */
     public boolean isPaused() {
         throw new UnsupportedOperationException("PlayerStateEvent.isPaused is not shown in the first commit");
+    }
+
+    /** The kind of the state event (NextGenWatchController). */
+    public int kind;
+
+    /** Whether the player is playing (SwitchConsumer kind 14); not shown in the first commit. */
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException("PlayerStateEvent.isPlaying is not shown in the first commit");
     }
 }

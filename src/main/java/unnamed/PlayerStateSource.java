@@ -9,7 +9,12 @@ public class PlayerStateSource {
         throw new UnsupportedOperationException("PlayerStateSource.currentState is not shown in the first commit");
     }
 
-    public Object observeState() {
+    public StateStream observeState() {
         throw new UnsupportedOperationException("PlayerStateSource.observeState is not shown in the first commit");
+    }
+
+    /** Whether the player is expanded (SwitchConsumer4 kind 14); not shown in the first commit. */
+    public boolean isExpanded() {
+        throw new UnsupportedOperationException("PlayerStateSource.isExpanded is not shown in the first commit");
     }
 }

@@ -12,4 +12,8 @@ public class PlaylistDownload {
     public String getContentId() {
         return contentId;
     }
+
+    /** The download's kind (3: a video, its id in value) as DownloadsPageFunction kind 16 reads it. */
+    public int kind;
+    public Object value;
 }

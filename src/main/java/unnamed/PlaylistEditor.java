@@ -22,4 +22,29 @@ public class PlaylistEditor {
         this.settingsBinder = settingsBinder;
         this.screenManager = screenManager;
     }
+
+    /** The editing steps DownloadsPageFunction calls on an opened editor (a playlist's edit, put, location, flush, record, commit); not shown in the first commit. */
+    public PlaylistEditor forPlaylist(String playlistId) {
+        throw new UnsupportedOperationException("PlaylistEditor.forPlaylist is not shown in the first commit");
+    }
+
+    public void put(PlaylistEntry entry) {
+        throw new UnsupportedOperationException("PlaylistEditor.put is not shown in the first commit");
+    }
+
+    public void putLocation(String entryId, Object location) {
+        throw new UnsupportedOperationException("PlaylistEditor.putLocation is not shown in the first commit");
+    }
+
+    public bdku flush() {
+        throw new UnsupportedOperationException("PlaylistEditor.flush is not shown in the first commit");
+    }
+
+    public void record(Object operation) {
+        throw new UnsupportedOperationException("PlaylistEditor.record is not shown in the first commit");
+    }
+
+    public bdku commit() {
+        throw new UnsupportedOperationException("PlaylistEditor.commit is not shown in the first commit");
+    }
 }

@@ -120,4 +120,9 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
         SubscriptionHandle videoJob = videoSource.observeOn(scheduler).subscribe(new SwitchConsumer(this, 3), new ErrorLogger(17));
         disposables.add(videoJob);
     }
+
+    /** The id set DownloadStatusPresenter counts (state()); which of the two sets it is, is not shown in the first commit. */
+    public final SingleResult state() {
+        throw new UnsupportedOperationException("PlaylistSubscriptionState.state is not shown in the first commit");
+    }
 }

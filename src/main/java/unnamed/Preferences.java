@@ -111,4 +111,21 @@ public class Preferences {
     public void onFullscreenDraggedDown() {
         throw new UnsupportedOperationException("Preferences.onFullscreenDraggedDown is not shown in the first commit");
     }
+
+    /** Stores a boolean under a key (ResultCallback3 kind 1, the picture-in-picture menu item); not shown in the first commit. */
+    public void putBoolean(String key, boolean value) {
+        throw new UnsupportedOperationException("Preferences.putBoolean is not shown in the first commit");
+    }
+
+    /** The stored downloads, and the stored download of an id (DownloadStatusPresenter); not shown in the first commit. */
+    public bdlw loadDownloads() {
+        throw new UnsupportedOperationException("Preferences.loadDownloads is not shown in the first commit");
+    }
+
+    public bdlf loadDownload(String id) {
+        throw new UnsupportedOperationException("Preferences.loadDownload is not shown in the first commit");
+    }
+
+    /** The offline store DownloadsPageFunction queries (an OfflineStore). */
+    public Object offlineStore;
 }

@@ -17,4 +17,9 @@ public interface Presenter {
 
     default void unbind(PresenterAdapter adapter) {
     }
+
+    /** Presents the data in a context (TaggedPairConsumer kind 5); a presenter that does not show it fails. */
+    default void present(PresentContext context, Object data) {
+        throw new UnsupportedOperationException("present is not shown in the first commit for " + getClass().getName());
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Named values handed to a presenter when it is bound (for example "is_horizontal_drawer_context").
  */
-public final class PresenterContext {
+public class PresenterContext {
     private final Map<String, Object> values = new HashMap<>();
     /** The interaction logger bound items log to (not assigned in the first commit). */
     public Object interactionLogger;

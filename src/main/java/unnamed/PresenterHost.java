@@ -13,4 +13,8 @@ public class PresenterHost {
     public void refresh() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The model and the builder of the presenter the host shows (ViewHolderFactory kind 11); not assigned in the first commit. */
+    public Object model;
+    public PresenterBuilder presenterBuilder;
 }

@@ -13,4 +13,8 @@ public class PreviewView extends FrameLayout {
     public PreviewView(Context context) {
         super(context);
     }
+
+    /** The filter previewed and its strength. */
+    public String filterName;
+    public float strength;
 }

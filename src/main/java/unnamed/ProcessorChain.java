@@ -11,7 +11,7 @@ public class ProcessorChain {
         throw new UnsupportedOperationException("ProcessorChain.close is not shown in the first commit");
     }
 
-    public Object dumpState() {
+    public ProcessorChainState dumpState() {
         throw new UnsupportedOperationException("ProcessorChain.dumpState is not shown in the first commit");
     }
 
@@ -19,7 +19,7 @@ public class ProcessorChain {
         throw new UnsupportedOperationException("ProcessorChain.flush is not shown in the first commit");
     }
 
-    public Object pullFrame(Duration duration, int intValue) {
+    public FrameResult pullFrame(Duration duration, int intValue) {
         throw new UnsupportedOperationException("ProcessorChain.pullFrame is not shown in the first commit");
     }
 

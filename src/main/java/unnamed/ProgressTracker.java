@@ -30,4 +30,10 @@ public class ProgressTracker {
     public void stop() {
         throw new UnsupportedOperationException("ProgressTracker.stop is not shown in the first commit");
     }
+
+    /** The last progress update (ActionConsumer7 kind 0 hands it on). */
+    public ProgressUpdate c;
+
+    /** A flag set before the progress is handed on (ActionConsumer7 kind 0). */
+    public ProgressFlag d;
 }

@@ -401,4 +401,9 @@ public final class ProjectStateController {
         return anjc.bz(ViewUtils.toFuture(ActivityLauncher.createStream(itemKey, scheduler).m(new ErrorLogger3(18)).B(bdlf.p())),
                 new ProjectLoadFunction(this, itemKey, 18), ansq.INSTANCE);
     }
+
+    /** Makes the edited entity the active one (ShortsEditThumbnailPeer); not shown in the first commit. */
+    public final void setActiveEntity(ProductStickerEditEntity entity) {
+        throw new UnsupportedOperationException("ProjectStateController.setActiveEntity is not shown in the first commit");
+    }
 }

@@ -16,4 +16,14 @@ public final class ProtoEnums {
     public static int forNumber(int number) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** A stored mode value as its mode number, as Helpers.toModeNumber gives it. */
+    public static int toModeNumber(int value) {
+        return Helpers.toModeNumber(value);
+    }
+
+    /** An element type from its number (0 when unknown); the enum is not shown in the first commit, so it fails when reached. */
+    public static int elementTypeForNumber(int number) {
+        throw new UnsupportedOperationException("ProtoEnums.elementTypeForNumber is not shown in the first commit");
+    }
 }

@@ -56,6 +56,11 @@ public class ProviderBundle2 {
         this.third = third;
     }
 
+    /** The registry's createBundle form (the provider, its dependency and the base bundle; the float[] only picks the form). */
+    public ProviderBundle2(bcne first, bcne second, bcne third, float[] marker) {
+        this(first, second, third);
+    }
+
     public ProviderBundle2(AccountProvider context, AccountProvider contentBinder, AccountProvider accountProvider, AccountProvider bindingAE, char[] marker1, byte[] marker2) {
         this.context = context;
         this.contentBinder = contentBinder;

@@ -4,4 +4,9 @@ package unnamed;
 public class QueueCount implements UploadState {
     /** Uploads queued (SwitchingFunction kind 4). */
     public int count;
+
+    /** Uploads completed, in progress and remaining (UploadArrowPresenter.normalizeState). */
+    public int completedCount;
+    public int inProgressCount;
+    public int remainingCount;
 }

@@ -34,13 +34,13 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
     private final Executor backgroundExecutor;
     private final bdlv computeScheduler;
     private final bdlv uiScheduler;
-    private final SettingsProvider settingsProvider;
+    private final Provider2 settingsProvider;
     public final Clock clock;
     public final ReelDataSource reelDataSource;
 
     private final ChatRequestFactory interactionLogger;
 
-    public ReelPlayerFetcher(SettingsSession settingsSession, ReelDataSource reelDataSource, SettingsProvider settingsProvider, PlaybackSink playbackSink, Executor mainExecutor, bdlv computeScheduler, Executor backgroundExecutor, bdlv uiScheduler, Clock clock, ImageLoader imageLoader, ReelFetchFlags experimentFlags, ChatRequestFactory interactionLogger, ReelWatchDataSource reelWatchDataSource, StateRegistry stateRegistry, AdSystemProvider adSystemProvider) {
+    public ReelPlayerFetcher(SettingsSession settingsSession, ReelDataSource reelDataSource, Provider2 settingsProvider, PlaybackSink playbackSink, Executor mainExecutor, bdlv computeScheduler, Executor backgroundExecutor, bdlv uiScheduler, Clock clock, EventHub imageLoader, ReelFetchFlags experimentFlags, ChatRequestFactory interactionLogger, ReelWatchDataSource reelWatchDataSource, StateRegistry stateRegistry, AdSystemProvider adSystemProvider) {
         this.settingsSession = settingsSession;
         this.reelDataSource = reelDataSource;
         this.settingsProvider = settingsProvider;
@@ -89,8 +89,8 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
             return interval;
         }
         PlayerResponse playerResponse = response.e;
-        PlaybackStatus status = (playerResponse == null ? PlayerResponse.DEFAULT_INSTANCE : playerResponse).g;
-        if (!(status == null ? PlaybackStatus.DEFAULT_INSTANCE : status).f) {
+        ReelPlaybackStatus status = (playerResponse == null ? PlayerResponse.DEFAULT_INSTANCE : playerResponse).g;
+        if (!(status == null ? ReelPlaybackStatus.DEFAULT_INSTANCE : status).f) {
             return DEFAULT_POLL_INTERVAL_SECONDS;
         }
         return SHORT_POLL_INTERVAL_SECONDS;
@@ -138,7 +138,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
             params4.b |= 512;
             params4.j = i;
         }
-        ReelPlaybackRequest request = new ReelPlaybackRequest(settingsSession.deviceContext, ((IdentityProvider) settingsSession.identityProvider).getIdentity(), ((ClientFlags) settingsSession.clientFlags).isEnabled(45411807L));
+        ReelPlaybackRequest request = new ReelPlaybackRequest(settingsSession.deviceContext, ((IdentityProvider) settingsSession.identityProvider).currentIdentity(), ((ClientFlags) settingsSession.clientFlags).isEnabled(45411807L));
         if ((endpoint.b & 4) != 0) {
             int type = Helpers.toTypeNumber(endpoint.h);
             // A type that converts to 0 is stored as 1.
@@ -148,7 +148,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
         if ((endpoint.b & 262144) != 0) {
             request.inputParams = endpoint.u;
         }
-        request.setTrackingParams(command.c);
+        request.setTrackingParams(command.trackingParams);
         // When z is true, the request gets IMMEDIATE priority and is also marked immediate.
         if (z) {
             request.priority = RequestPriority.IMMEDIATE;
@@ -242,7 +242,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
                 }
                 logSession.log((ReelLogEntry) createBuilder.build());
             }
-            ResultCallback forwardingCallback = new ForwardingCallback(modelCallback);
+            ErrorResultConsumer forwardingCallback = new ForwardingCallback(modelCallback);
             ReelPlaybackRequest request = buildRequest(command, this.settingsSession, this.experimentFlags.useImmediateRequests());
             applyAutoplayFlags(request);
             apau requestExtension = apaw.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
@@ -363,7 +363,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
                         } else {
                             SettingsSession session = this.settingsSession;
                             Executor executor = this.backgroundExecutor;
-                            FutureUtils.addCallbacks(((PlayerRequester) session.playerRequester).requestAsync(request, executor), this.backgroundExecutor, new SuccessLambda(task, 14), new FailureLambda(task, 10));
+                            FutureUtils.addCallback(((PlayerRequester) session.playerRequester).requestAsync(request, executor), this.backgroundExecutor, new SuccessLambda(task, 14), new FailureLambda(task, 10));
                         }
                     } else {
                         this.settingsSession.requestPlayer(request, task);
@@ -385,7 +385,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
     }
 
     @Override
-    public final Class[] handleEvent(Class cls, Object event, int opCode) {
+    public final Class[] onEvent(Class cls, Object event, int opCode) {
         // Op -1 reports the event types this subscriber wants, and op 0 handles one such event.
         // Any other op code throws.
         switch (opCode) {
@@ -422,7 +422,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
 
     @Override
     public final void onIdentityChanged(Identity identity) {
-        Identity current = ((IdentityProvider) this.settingsSession.identityProvider).getIdentity();
+        Identity current = ((IdentityProvider) this.settingsSession.identityProvider).currentIdentity();
         if (current == null) {
             return;
         }
@@ -432,7 +432,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
         if (identity.equals(current)) {
             this.isWatchingReel = true;
         } else {
-            this.isWatchingReel = ((Boolean) FutureUtils.getOrDefault(this.stateRegistry.isEnabledFor(identity), false)).booleanValue();
+            this.isWatchingReel = ((Boolean) FutureCallbacks.getOrDefault(this.stateRegistry.isEnabledFor(identity), false)).booleanValue();
         }
     }
 }

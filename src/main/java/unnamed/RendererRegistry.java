@@ -8,7 +8,7 @@ import java.util.Map;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class RendererRegistry {
-    public static Object FACTORIES;
+    public static java.util.Map FACTORIES;
     public Object context;
 
     private final TimeSource timeSource;

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class RequestDecorator {
-    public Object settingsProvider;
+    public AppSettingsProvider settingsProvider;
 
     private AccountStore accountStore;
     private ResourceProvider resources;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class RequestQueue {
     private Object data;
+    /** The queue's stream (DeferredSourceCallable kind 13 reads it as a Flowable); not assigned in the first commit. */
+    public Object queue;
 
     /** The stored value (null until an update stores one). */
     public synchronized com.google.common.util.concurrent.ListenableFuture getData() {
@@ -78,4 +80,7 @@ public class RequestQueue {
 
     /** The stream of its updates (CinematicPresenter reads it); nothing shown in the first commit assigns it. */
     public Object updates;
+
+    /** The source of the queue's values (NextGenWatchFunction kind 10). */
+    public Object source;
 }

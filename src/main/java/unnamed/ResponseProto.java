@@ -7,6 +7,8 @@ public final class ResponseProto extends apaw implements apcj {
     public static final ResponseProto DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int presenceBits;
+    /** Its dialog info (presence bit 0x400; field number 1 assigned here). */
+    public DialogInfoProto dialogInfo;
 
     static {
         DEFAULT_INSTANCE = new ResponseProto();
@@ -22,7 +24,7 @@ public final class ResponseProto extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\n", new Object[] {"presenceBits", "dialogInfo"});
             case 3:
                 return new ResponseProto();
             case 4:

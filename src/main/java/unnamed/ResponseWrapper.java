@@ -47,4 +47,9 @@ public final class ResponseWrapper extends apaw implements apcj {
                 throw null;
         }
     }
+
+    /** The watch-next model the response carries (SwitchCallback kind 0); how it is read is not shown in the first commit. */
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel getModel() {
+        throw new UnsupportedOperationException("ResponseWrapper.getModel is not shown in the first commit");
+    }
 }

@@ -77,7 +77,7 @@ public final class ResultCallback implements ErrorResultConsumer {
 				}
 				Object p = first;
 				Object p3 = second;
-				Stream stream = Collection$_EL.stream(xenoAssets.response.assetErrors);
+				Stream stream = Collection$_EL.stream(((AssetResponse) xenoAssets.assets).assetErrors);
 				AssetRequest assetRequest = (AssetRequest) p;
 				String str = assetRequest.assetId;
 				SwitchPredicate switchPredicate = new SwitchPredicate(str, 7);
@@ -86,7 +86,7 @@ public final class ResultCallback implements ErrorResultConsumer {
 				Optional findFirst = stream.filter(switchPredicate).findFirst();
 				if (findFirst.isPresent()) {
 					EffectProto effectProto = (EffectProto) findFirst.get();
-					int errorType = ImageUtils.errorTypeForNumber(effectProto.status);
+					int errorType = ImageUtils.errorTypeForNumber(effectProto.errorType);
 					// 0 is read as 1 so i1 is never negative; e.g. 3 gives i1 = 2, "Asset not
 					// found", and anything above 5 falls to "Invalid argument".
 					if (errorType == 0) {
@@ -121,7 +121,7 @@ public final class ResultCallback implements ErrorResultConsumer {
 					assetStore.onLoadFailed();
 					return;
 				}
-				((AssetStore) p3).loader.load(assetRequest.assetId, xenoAssets.response, xenoAssets.metadata, new ErrorConsumer3(14));
+				((AssetStore) p3).loader.load(assetRequest.assetId, xenoAssets.assets, xenoAssets.extras, new ErrorConsumer3(14));
 				return;
 			}
 			case 2: {
@@ -263,16 +263,16 @@ public final class ResultCallback implements ErrorResultConsumer {
 					if (!iterator.hasNext()) {
 						break;
 					}
-					CommandView commandView = (CommandView) iterator.next();
-					ProtoFieldInfo protoField = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
+					axda commandView = (axda) iterator.next();
+					apau protoField = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
 					commandView.verifyExtension(protoField);
 					matchFound: {
 						if (commandView.extensions.hasField(protoField.descriptor)) {
-							ProtoFieldInfo protoField2 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
-							ProtoAccessor protoAccessor = (ProtoAccessor) p2;
+							apau protoField2 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
+							axda protoAccessor = (axda) p2;
 							protoAccessor.verifyExtension(protoField2);
 							if (protoAccessor.extensions.hasField(protoField2.descriptor)) {
-								if (ActivityLauncher.getEntityKey(commandView).equals(ActivityLauncher.getEntityKey((CommandView) p2))) {
+								if (ActivityLauncher.getEntityKey(commandView).equals(ActivityLauncher.getEntityKey((axda) p2))) {
 									break matchFound;
 								}
 								// Both are plain stickers with different keys, so the dynamic
@@ -280,21 +280,21 @@ public final class ResultCallback implements ErrorResultConsumer {
 								continue;
 							}
 						}
-						ProtoFieldInfo protoField3 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+						apau protoField3 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
 						commandView.verifyExtension(protoField3);
 						Object m = commandView.extensions.getField(protoField3.descriptor);
 						DynamicSticker sticker = (DynamicSticker) (m == null ? protoField3.defaultValue : protoField3.fromStoredValue(m));
-						ProtoFieldInfo protoField4 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-						ProtoAccessor protoAccessor = (ProtoAccessor) p2;
+						apau protoField4 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+						axda protoAccessor = (axda) p2;
 						protoAccessor.verifyExtension(protoField4);
 						Object m2 = protoAccessor.extensions.getField(protoField4.descriptor);
 						DynamicSticker sticker2 = (DynamicSticker) (m2 == null ? protoField4.defaultValue : protoField4.fromStoredValue(m2));
-						ProtoFieldInfo protoField5 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+						apau protoField5 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
 						commandView.verifyExtension(protoField5);
 						if (!commandView.extensions.hasField(protoField5.descriptor)) {
 							continue;
 						}
-						ProtoFieldInfo protoField6 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+						apau protoField6 = ProtoMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
 						protoAccessor.verifyExtension(protoField6);
 						if (!protoAccessor.extensions.hasField(protoField6.descriptor)) {
 							continue;
@@ -357,7 +357,7 @@ public final class ResultCallback implements ErrorResultConsumer {
 					instance.stickers = ProtoMessage.mutableCopy(stickers);
 				}
 				Object p1 = first;
-				AbstractProtoMessage.addAll(copy, instance.stickers);
+				aoyy.addAll(copy, instance.stickers);
 				// Flag 0 is Base64.DEFAULT.
 				String encoded = Base64.encodeToString(((RecentStickers) builder.build()).toByteArray(), 0);
 				EncodedValueFunction update = new EncodedValueFunction(encoded, 20);
@@ -446,19 +446,19 @@ public final class ResultCallback implements ErrorResultConsumer {
 				return;
 			}
 			case 12: {
-				ResponseHolder responseHolder = (ResponseHolder) obj;
+				SheetResponseHolder responseHolder = (SheetResponseHolder) obj;
 				if (responseHolder == null) {
 					return;
 				}
-				SheetResponse sheetResponse = (SheetResponse) responseHolder.response;
+				SheetResponse sheetResponse = responseHolder.response;
 				int i2 = sheetResponse.bits;
 				// Bit 8 marks a command; it is handled before the sheet is shown.
 				if ((i2 & 8) != 0) {
 					Object p2 = second;
 					SheetController sheetController = (SheetController) p2;
-					CommandBase command = sheetResponse.command;
+					Command command = sheetResponse.command;
 					if (command == null) {
-						command = CommandBase.DEFAULT_INSTANCE;
+						command = Command.DEFAULT_INSTANCE;
 					}
 					((CommandHandler2) sheetController.commandHandler).sendCommand(command);
 				}
@@ -558,7 +558,7 @@ public final class ResultCallback implements ErrorResultConsumer {
 						Object p1 = first;
 						ElementSource elementSource = (ElementSource) p1;
 						// A missing entry falls back to Defaults.EMPTY before parsing.
-						byte[] bArr = (byte[]) ((ValueResult) elementSource.elementStore.get((String) p2).toResult()).orElse(Defaults.EMPTY);
+						byte[] bArr = (byte[]) ((Optional) elementSource.elementStore.get((String) p2).toResult()).orElse(Defaults.EMPTY);
 						try {
 							ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
 							ProtoMessage parseFrom = (ElementRequest) ProtoMessage.parseFrom(ElementRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
@@ -644,8 +644,8 @@ public final class ResultCallback implements ErrorResultConsumer {
 					HandoffRequest handoffRequest = (HandoffRequest) p2;
 					handoffRequest.reportStatus(handoffState.handoffType, 16);
 					CommandHandler2 commandHandler = handoffRequest.commandHandler;
-					CommandBase command2 = handoffResponse.command;
-					commandHandler.sendCommand(command2 == null ? CommandBase.DEFAULT_INSTANCE : command2);
+					Command command2 = handoffResponse.command;
+					commandHandler.sendCommand(command2 == null ? Command.DEFAULT_INSTANCE : command2);
 					return;
 				}
 				((HandoffRequest) p2).reportStatus(((HandoffState) p1).handoffType, 15);

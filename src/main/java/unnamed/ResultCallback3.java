@@ -254,7 +254,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 presenter1.clearSelection();
                 // Throws NullPointerException on a null response before it is wrapped.
                 editResponse.getClass();
-                PlaylistAction playAction = new PlaylistAction(null, editResponse);
+                PlaylistEditAction playAction = new PlaylistEditAction(null, editResponse);
                 presenter1.actions.emit(playAction);
                 return;
             }
@@ -292,8 +292,8 @@ public final class ResultCallback3 implements ErrorResultConsumer {
 
                     presenter.tooltips.show(tooltip);
                     ListenableFuture future = presenter.controller.repository.load();
-                    ActionCallback actionCallback1 = new ActionCallback(19);
-                    ActionCallback actionCallback2 = new ActionCallback(20);
+                    ActionResultCallback actionCallback1 = new ActionResultCallback(19);
+                    ActionResultCallback actionCallback2 = new ActionResultCallback(20);
                     FutureCallbacks.addCallback(presenter.lifecycleOwner, future,
                             actionCallback1, actionCallback2);
                     return;
@@ -308,7 +308,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 return;
             }
             case 14: {
-                ResultPair result = (ResultPair) obj;
+                TitleLabelPair result = (TitleLabelPair) obj;
                 Object value = result.value;
                 TooltipPresenter finalPresenter = (TooltipPresenter) this.target;
                 finalPresenter.title = (Title) value;
@@ -322,7 +322,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 VisualElementRef visual = new VisualElementRef(VisualElements.forId(95983));
                 finalPresenter.logger.logImpression(visual);
                 ListenableFuture future = finalPresenter.controller.repository.fetch();
-                ActionCallback actionCallback = new ActionCallback(7);
+                ActionResultCallback actionCallback = new ActionResultCallback(7);
                 // The fetch result goes to case 12 on the same target, which shows the tooltip
                 // only when the result is false.
                 ResultCallback3 nextCallback = new ResultCallback3(this.target, 12);
@@ -332,10 +332,10 @@ public final class ResultCallback3 implements ErrorResultConsumer {
             case 15:
                 if (!(Boolean) obj) {
                     VoiceSearchActivity activity = (VoiceSearchActivity) this.target;
-                    ((PlaylistController) (activity.playlistProvider.a())).attach(
+                    ((TooltipDisplay) (activity.playlistProvider.a())).attach(
                             activity.voiceContainer.getRootView());
                     // Attaches first; if a tooltip is already showing, no second one is built.
-                    if (((PlaylistController) (activity.playlistProvider.a())).isShowing()) {
+                    if (((TooltipDisplay) (activity.playlistProvider.a())).isShowing()) {
                         break;
                     }
                     TooltipBuilder builder = Tooltip.newBuilder();
@@ -346,7 +346,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                     builder.anchor = view == null ? activity.voiceContainer : view;
                     builder.setDimAmount(0.6F);
                     Tooltip tooltip = builder.build();
-                    ((PlaylistController) (activity.playlistProvider.a())).show(tooltip);
+                    ((TooltipDisplay) (activity.playlistProvider.a())).show(tooltip);
                     ((ActionRouter) (activity.actionRouterProvider.a())).route();
                     return;
                 }
@@ -362,7 +362,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 break;
             }
             case 17: {
-                ResultPair p1 = (ResultPair) obj;
+                TitleLabelPair p1 = (TitleLabelPair) obj;
                 Object value = p1.value;
                 VoiceSearchActivity activity = (VoiceSearchActivity) this.target;
                 activity.title = (Title) value;
@@ -385,7 +385,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 // Chains into case 15 only when voice is not active and the experiment flag is on.
                 if (!activity.isVoiceActive() && activity.experiments.isEnabled(45430392L)) {
                     ActionRouter router = (ActionRouter) activity.actionRouterProvider.a();
-                    ActionCallback callback1 = new ActionCallback(9);
+                    ActionResultCallback callback1 = new ActionResultCallback(9);
                     ResultCallback3 callback2 = new ResultCallback3(this.target, 15);
                     FutureCallbacks.addCallback((bhl) this.target, router.getStream(), callback1, callback2);
                     return;

@@ -50,7 +50,7 @@ public final class ResultDispatcher implements ErrorResultConsumer {
          if((Throwable)result != null) {
             Object holder = this.target;
             // The task runs on the holder's executor, not on the thread that delivered the error.
-            Runnable runnable = ExceptionMapper.wrap(new DelayedTask(holder, 18));
+            Runnable runnable = ExceptionMapper.wrapRunnable(new DelayedTask(holder, 18));
             ((Executor)((ContextHolder)holder).executor).execute(runnable);
             return;
          }
@@ -134,7 +134,7 @@ public final class ResultDispatcher implements ErrorResultConsumer {
          // Each result replaces the previous request. Both callbacks are set before request() so
          // that results come back through type 14 here and the type-18 callback.
          fragment.permissionRequest = new PermissionRequest(fragment.activity, descriptors);
-         fragment.permissionRequest.completionCallback = new Callback(target, 18);
+         fragment.permissionRequest.completionCallback = new KindCallback(target, 18);
          fragment.permissionRequest.resultCallback = new ResultDispatcher(target, 14);
          // Pending permissions are set only when there is no pending key; the request is issued
          // either way.
@@ -265,18 +265,18 @@ public final class ResultDispatcher implements ErrorResultConsumer {
                   // (bit 2).
                   if((bits & 4) != 0) {
                      if((bits & 1) != 0) {
-                        Text primary;
+                        FormattedText primary;
                         if(info.primaryText == null) {
-                           primary = Text.defaultInstance;
+                           primary = FormattedText.DEFAULT_INSTANCE;
                         } else {
                            primary = info.primaryText;
                         }
 
                         text = TextUtil.toCharSequence(primary).toString();
                      } else if((bits & 2) != 0) {
-                        Text secondary;
+                        FormattedText secondary;
                         if(info.secondaryText == null) {
-                           secondary = Text.defaultInstance;
+                           secondary = FormattedText.DEFAULT_INSTANCE;
                         } else {
                            secondary = info.secondaryText;
                         }

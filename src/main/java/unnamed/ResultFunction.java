@@ -4,7 +4,7 @@ package unnamed;
  * Maps a store write to its result, by kind (2: with the compared value); not shown in the first
  * commit.
  */
-public final class ResultFunction implements com.google.common.base.Function {
+public final class ResultFunction implements com.google.common.base.Function, EventFunction {
     public final Boolean value;
     public final int kind;
 

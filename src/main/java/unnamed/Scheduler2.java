@@ -29,4 +29,9 @@ public class Scheduler2 {
     public Scheduler2(Object measureContext, Object eventLogger, Object source, Object appConfig, Object mainExecutor, Object input, Object output, Object clock, Object state, Object textUtils, Object linkSink) {
         this.schedulerInputs = new Object[] {measureContext, eventLogger, source, appConfig, mainExecutor, input, output, clock, state, textUtils, linkSink};
     }
+
+    /** The activity graph's one-input form (BindingFactory case 136: an ActionRunnable, typed Object until the graph's knot compiles); kept. */
+    public Scheduler2(Object actionRunnable) {
+        this.schedulerInputs = new Object[] {actionRunnable};
+    }
 }

@@ -17,4 +17,7 @@ public class ScreenHolder {
     public TimingInfo timing;
     /** The window length used without a positive offset; the first commit gives no value. */
     public static long defaultLength;
+
+    /** The scheduler that times its text throttle (ObservableFactory kind 1); not assigned in the first commit. */
+    public EventScheduler scheduler;
 }

@@ -5,7 +5,7 @@ import java.util.Optional;
 
 public class SearchPresenter {
     public Object eventReporter;
-    public Object activity;
+    public android.app.Activity activity;
     public CommandSettings settings;
     public ErrorReporter2 errorReporter;
 

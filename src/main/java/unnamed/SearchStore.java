@@ -8,4 +8,9 @@ public class SearchStore {
     public AccountToken get() {
         throw new UnsupportedOperationException("SearchStore.get is not shown in the first commit");
     }
+
+    /** The session's id (BindingProvider: the error reporter and the shortcuts are made for it); not shown in the first commit. */
+    public String getId() {
+        throw new UnsupportedOperationException("SearchStore.getId is not shown in the first commit");
+    }
 }

@@ -9,9 +9,9 @@ import java.time.Duration;
 public class SeekController {
     public Object state;
     public static Duration DEFAULT_OFFSET;
-    public Object seekState;
-    public Object pendingSeekTime;
-    public static Object LOG_TAG;
+    public SeekState seekState;
+    public final java.util.concurrent.atomic.AtomicReference pendingSeekTime = new java.util.concurrent.atomic.AtomicReference();
+    public static LogTag LOG_TAG;
 
     private final SeekBarSource seekBarSource;
     private final SeekListener seekListener;

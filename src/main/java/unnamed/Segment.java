@@ -31,4 +31,8 @@ public class Segment {
     public int hashCode() {
         return java.util.Arrays.hashCode(new long[] {startTime, endTime, inStart, inEnd, outStart, outEnd});
     }
+
+    /** The segment's id and content in the editing engine (not assigned in the first commit). */
+    public java.util.UUID id;
+    public SegmentContent content;
 }

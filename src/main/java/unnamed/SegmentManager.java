@@ -18,4 +18,18 @@ public class SegmentManager {
             ThumbnailListener thumbnailListener, VisualElementsTracker visualElements, SegmentLogger segmentLogger) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The editing engine's side (TaggedPairConsumer kinds 16, 17): segments become renderers in the render graph. */
+    public SegmentFactory segmentFactory;
+    public Object rendererRegistry;
+    public EngineSettings settings;
+    public GraphHolder graphHolder;
+    public final java.util.Map renderers = new java.util.HashMap();
+    public EngineAudioContext audioContext;
+    public final java.util.Map trackRenderers = new java.util.HashMap();
+
+    /** Adds a track's renderer; not shown in the first commit. */
+    public void addTrack(TrackRenderer renderer) {
+        throw new UnsupportedOperationException("SegmentManager.addTrack is not shown in the first commit");
+    }
 }

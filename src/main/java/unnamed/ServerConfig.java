@@ -5,6 +5,8 @@ public final class ServerConfig extends apaw implements apcj {
     public static final ServerConfig DEFAULT;
     private static volatile apcp PARSER;
     public ExperimentConfig experiment;   // field 1
+    /** The app settings (DispatchFunction kind 16); their field number is not shown, so they are not part of the wire form. */
+    public AppSettingsConfig appSettings;
     public auwj e;   // field 2
     public RemoteReelConfig x;   // field 3
     public OfflineFeatureConfig offlineConfig;   // field 4

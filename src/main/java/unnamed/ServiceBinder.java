@@ -9,6 +9,30 @@ public class ServiceBinder {
     }
 
     public LazyValue lazyRegistry;
+    /** The service connection requests go through (TaskRunnable3 kind 9). */
+    public Object connection;
+
+    public ServiceBinder() {
+    }
+
+    /** The spotlight form (MenuModules): the fragment's lifecycle and state, the lazy callback registry (read back as lazyRegistry) and flags. */
+    public Object lifecycle;
+    public java.util.function.Supplier fragmentState;
+    public Object flags;
+
+    public ServiceBinder(ActivityLifecycle lifecycle, java.util.function.Supplier fragmentState, LazyValue lazyRegistry, EmptyFlags flags) {
+        this.lifecycle = lifecycle;
+        this.fragmentState = fragmentState;
+        this.lazyRegistry = lazyRegistry;
+        this.flags = flags;
+    }
+
+    /** The segment delegates a segment presenter binds with (ViewHolderFactory kind 0: the primary video's and the thumbnail's). */
+    public SegmentDelegate[] segmentDelegates;
+
+    public ServiceBinder(SegmentDelegate primary, SegmentDelegate secondary) {
+        this.segmentDelegates = new SegmentDelegate[] {primary, secondary};
+    }
     /** The clock a recency check reads (TransformFunction kind 6). */
     public Object clock;
     /** What the binder hands on to (an executor for CaptionSettingsController, a list for ArgumentMapper). */

@@ -802,4 +802,7 @@ public final class ServiceHolder {
     public ServiceHolder(ValueSource analytics, short[] unused) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The request mapper (DispatchFunction kind 14); where it is set is not shown. */
+    public Object mapper;
 }

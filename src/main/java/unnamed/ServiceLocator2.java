@@ -64,4 +64,9 @@ public class ServiceLocator2 extends ExperimentFlags {
     public void prepare() {
         throw new UnsupportedOperationException("ServiceLocator2.prepare is not shown in the first commit");
     }
+
+    /** A new client log event of a type (SwitchConsumer kind 8); not shown in the first commit. */
+    public FieldLogEvent newEvent(int type) {
+        throw new UnsupportedOperationException("ServiceLocator2.newEvent is not shown in the first commit");
+    }
 }

@@ -54,7 +54,7 @@ public final class SessionGate {
         return null;
     }
 
-    public final synchronized void start(TransitionRegistry routes) {
+    public final synchronized void start(CastRouteRegistry routes) {
         int routeFlags = ClientFlags.DEFAULT;
         // When the flag is on, registration runs on the background executor. Otherwise it runs on
         // the calling thread.
@@ -65,7 +65,7 @@ public final class SessionGate {
         }
     }
 
-    public final void registerCastRoutes(TransitionRegistry routes) {
+    public final void registerCastRoutes(CastRouteRegistry routes) {
         // Here active means the routes are already registered, so a second call does nothing. It
         // is set only at the end, so a call that throws partway leaves the flag unset.
         if (this.active) return;

@@ -19,7 +19,7 @@ public class SessionProvider {
         throw new UnsupportedOperationException("SessionProvider.getSession is not shown in the first commit");
     }
 
-    public Object observe() {
+    public bdla observe() {
         throw new UnsupportedOperationException("SessionProvider.observe is not shown in the first commit");
     }
 }

@@ -96,4 +96,9 @@ public class Settings {
     public boolean isLoaded() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Whether accessibility importance follows clickability (EventRouter kind 17); not shown in the first commit. */
+    public boolean updatesAccessibility() {
+        throw new UnsupportedOperationException("Settings.updatesAccessibility is not shown in the first commit");
+    }
 }

@@ -163,7 +163,7 @@ public class SettingsStore {
         throw new UnsupportedOperationException("SettingsStore.recordEvent is not shown in the first commit");
     }
 
-    public Object update(Object zbv, Object ansq) {
+    public com.google.common.util.concurrent.ListenableFuture update(Object zbv, Object ansq) {
         throw new UnsupportedOperationException("SettingsStore.update is not shown in the first commit");
     }
 

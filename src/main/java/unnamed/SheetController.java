@@ -37,4 +37,7 @@ public class SheetController {
     public void onHidden() {
         this.shown = false;
     }
+
+    /** The sheet's dialog (DispatchRunnable2 kind 11 dismisses it); where it is set is not shown. */
+    public android.app.Dialog dialog;
 }

@@ -507,14 +507,14 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         ShortsCreationSelectedTrack selectedTrack = this.selectedTrackHolder.getSelectedTrack();
         if (selectedTrack != null) {
             // A selected track without a duration aborts the upload. A missing track is allowed.
-            if (selectedTrack.getDurationMs().isEmpty()) {
+            if (selectedTrack.trackLengthMs().isEmpty()) {
                 Logger.warning("ShortsCreationSelectedTrack audio duration is empty.");
                 Analytics.log(LogLevel.ERROR, LogCategory.media,
                         "[ShortsCreation][Android][Edit]Audio duration during upload is empty.");
                 Optional.ofNullable(this.editorHost).ifPresent(new ShortsEditConsumer(5));
                 return;
             }
-            Object trackDuration = selectedTrack.getDurationMs().get();
+            Object trackDuration = selectedTrack.trackLengthMs().get();
             Long durationMs = (Long) trackDuration;
             // The check uses intValue(), so a long at or above 2^31 also lands here. For example,
             // 2147483648 truncates to -2147483648. That is why this branch tests for values above

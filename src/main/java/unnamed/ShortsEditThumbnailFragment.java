@@ -322,7 +322,7 @@ public final class ShortsEditThumbnailFragment extends ShortsEditThumbnailFragme
                                 .aa(
                                         peer.videoRepository)
                                 .aB(
-                                        new StateAction(
+                                        new PeerStateConsumer(
                                                 peer,
                                                 18));
             } else {

@@ -12,7 +12,7 @@ import java.util.Optional;
  */
 public final class ShortsEditThumbnailPeer {
     public final ce parent;
-    public final ItemKey presenter;
+    public final ProjectItemStore presenter;
     public final ButtonControllerFactory viewBinder;
     public final beqo viewModelProvider;
     public final ShortsEditThumbnailPlayerController module;

@@ -157,4 +157,20 @@ public class ShortsPresenter extends ce {
     public void handleCommandAccepted() {
         throw new UnsupportedOperationException("ShortsPresenter.handleCommandAccepted is not shown in the first commit");
     }
+
+    /** The header and shelf state as SwitchingConsumer3 kinds 15-20 drive it; how the header is drawn is not shown in the first commit. */
+    public boolean expanded;
+    public Object expandState;
+
+    public void refreshHeader() {
+        throw new UnsupportedOperationException("ShortsPresenter.refreshHeader is not shown in the first commit");
+    }
+
+    public void setTopInset(int top) {
+        throw new UnsupportedOperationException("ShortsPresenter.setTopInset is not shown in the first commit");
+    }
+
+    public void applyExpandState() {
+        throw new UnsupportedOperationException("ShortsPresenter.applyExpandState is not shown in the first commit");
+    }
 }

@@ -13,4 +13,9 @@ public class ShownCallback {
     public bdll observeShown() {
         throw new UnsupportedOperationException("ShownCallback.observeShown is not shown in the first commit");
     }
+
+    /** Tells the callback whether it is shown; not shown in the first commit. */
+    public void setShown(boolean shown) {
+        throw new UnsupportedOperationException("ShownCallback.setShown is not shown in the first commit");
+    }
 }

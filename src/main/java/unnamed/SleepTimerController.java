@@ -51,6 +51,11 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 	public final beqo dialogHolder;
 	/** The player's event hub (MappingFunction2 kind 9, ObservableFactory2); not assigned in the first commit. */
 	public PlayerEventHub playerEventHub;
+	/** The source whose activity keeps an ambient-mode timer running (ActionConsumer6); not assigned in the first commit. */
+	public NgtSource ngtSource;
+	/** The background restrictions and the context ResultCallback3 kind 4 reads; not assigned in the first commit. */
+	public FlagObserver restrictions;
+	public android.content.Context context;
 	private final ViewHost playbackSource;
 	private final PlaybackEventSource experiments;
 	public final StatePublisher statePublisher;

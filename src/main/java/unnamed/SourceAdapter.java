@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class SourceAdapter {
-    public Object backpressureSemaphore;
+    public java.util.concurrent.Semaphore backpressureSemaphore;
 
     private Provider2 dataSource;
     private IntKeyedFactory intKeyedFactory;

@@ -8,13 +8,13 @@ import com.google.android.libraries.youtube.player.ui.PlayerView;
  * Keeps the overlay's splash data and its shown or hidden state in step with player state, screen
  * mode and ad streams.
  */
-public final class SplashController implements VisibilityListener,
-        OpListener, StateObserver, PlayerStateListener, PlaybackListener {
+public final class SplashController implements OverlayAttachListener,
+        OpListener, StateObserver, PlaybackStateCallback, PlaybackEventCallback {
 
     public final ViewHost viewHost;
     public final TabRegistry registry;
     private final bdmi disposables;
-    private final ImageLoader imageLoader;
+    private final EventHub imageLoader;
     private final AdSystemProvider adSystemProvider;
     private final boolean flagEnabled;
     public final PlayerState playerState;
@@ -41,7 +41,7 @@ public final class SplashController implements VisibilityListener,
             PlayerState playerState,
             VisibilityConfig visibility,
             TabRegistry registry,
-            ImageLoader imageLoader,
+            EventHub imageLoader,
             AdSystemProvider adSystemProvider,
             PlayerProvider playerProvider,
             ViewHost viewHost,
@@ -112,10 +112,10 @@ public final class SplashController implements VisibilityListener,
         AdSystemProvider adSystemProvider = this.adSystemProvider;
         Object adRequests = adSystemProvider.getAdState().adRequests;
         subscriptions[0] = ((bdla) adRequests).aA(
-                new ResultCallback(this, 19),
+                new OverlayConsumer(this, 19),
                 new SafeAction(8));
         subscriptions[1] = adSystemProvider.getAdState().getAdStream().aA(
-                new ResultCallback(this, 20),
+                new OverlayConsumer(this, 20),
                 new SafeAction(8));
         disposables.g(subscriptions);
         imageLoader.register(this);
@@ -143,7 +143,7 @@ public final class SplashController implements VisibilityListener,
     }
 
     @Override
-    public final void onStateChanged(FilterInput model) {
+    public final void onPlayerStateChanged(FilterInput model) {
         boolean prevFullscreen = isFullscreen;
         boolean prevMinimized = isMinimizedDismissed;
         isFullscreen = viewHost.getMode().isFullscreen();
@@ -162,7 +162,7 @@ public final class SplashController implements VisibilityListener,
     }
 
     @Override
-    public final void onModeChanged(FilterInput oldMode, FilterInput newMode) {
+    public final void onStateTransition(FilterInput oldMode, FilterInput newMode) {
         VisibilityHelper.applyMode(this, newMode);
     }
 

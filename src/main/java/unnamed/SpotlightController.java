@@ -25,8 +25,24 @@ public class SpotlightController extends SpotlightModeController {
     }
 
     public java.util.Optional callbackOptional;
-    public Object dependencyHolder;
-    public Object eventSource;
-    public Object lifecycleFlow;
+    /** Its dependencies, the player events it listens to and its lifecycle flow (MenuModules wires them); not assigned in the first commit. */
+    public Dependencies dependencyHolder;
+    public EventSource eventSource;
+    public LifecycleFlow lifecycleFlow;
+
+    /** The dependency holder: its back-reference to the controller. */
+    public static class Dependencies {
+        public java.util.Optional parent;
+    }
+
+    /** The events the controller listens to. */
+    public interface EventSource {
+        void addListener(SpotlightListener listener);
+    }
+
+    /** The lifecycle flow the controller's stopped flag follows. */
+    public interface LifecycleFlow {
+        void subscribe(SpotlightCallback2 callback);
+    }
     public SpotlightPanel panel;
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class SpotlightDelegate {
+public class SpotlightDelegate extends SpotlightPanel {
+    /** The controller it belongs to (MenuModules sets the back-reference). */
+    public java.util.Optional controllerOptional;
     private SpotlightBinder spotlightBinder;
     private InteractionLoggingProvider commandCallback;
     private AccountProvider controlsOverlay;

@@ -10,6 +10,11 @@ public final class StateFunction implements EventFunction {
         this.kind = kind;
     }
 
+    /** With its owner (ObservableFactory kind 1 uses kind 8). */
+    public StateFunction(Object owner, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object apply(Object value) {
         throw new UnsupportedOperationException("StateFunction kind " + kind + " is not shown in the first commit");

@@ -9,6 +9,8 @@ public class StateHolder {
     public int state;
     public java.util.Optional renderer = java.util.Optional.empty();
     public java.util.Optional pending = java.util.Optional.empty();
+    /** The flowable SwitchCallable kind 14 reads (how it is fed is not shown in the first commit). */
+    public Object stream;
     private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> values =
             io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
@@ -29,4 +31,8 @@ public class StateHolder {
     public bdll observe() {
         return new bdll(values);
     }
+
+    /** The streams picked by panel state (NextGenWatchFunction kind 19). */
+    public Object defaultStream;
+    public Object secondaryStream;
 }

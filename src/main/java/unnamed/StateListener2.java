@@ -47,4 +47,11 @@ public class StateListener2 {
     public void addObserver(Object observer) {
         throw new UnsupportedOperationException("StateListener2.addObserver is not shown in the first commit");
     }
+
+    /** The listener told of the layout's bounds (NextGenWatchController.initPanel). */
+    public OverlayLayoutAdapter boundsListener;
+
+    public void setBoundsListener(OverlayLayoutAdapter listener) {
+        this.boundsListener = listener;
+    }
 }

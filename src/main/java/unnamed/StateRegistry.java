@@ -11,7 +11,7 @@ public class StateRegistry {
         throw new UnsupportedOperationException("StateRegistry.addListener is not shown in the first commit");
     }
 
-    public Object isEnabledFor(Identity identity) {
+    public com.google.common.util.concurrent.ListenableFuture isEnabledFor(Identity identity) {
         throw new UnsupportedOperationException("StateRegistry.isEnabledFor is not shown in the first commit");
     }
 }

@@ -13,4 +13,25 @@ public class StickerPlayerHelper {
     public void onEventReceived(EditorEvent event) {
         throw new UnsupportedOperationException("StickerPlayerHelper.onEventReceived is not shown in the first commit");
     }
+
+    /** Attaches the helper to the screen's root view with a visual element id and three flags; not shown in the first commit. */
+    public void attach(android.view.View root, int elementId, boolean first, boolean second, boolean third) {
+        throw new UnsupportedOperationException("StickerPlayerHelper.attach is not shown in the first commit");
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException("StickerPlayerHelper.start is not shown in the first commit");
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException("StickerPlayerHelper.pause is not shown in the first commit");
+    }
+
+    public void resume() {
+        throw new UnsupportedOperationException("StickerPlayerHelper.resume is not shown in the first commit");
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException("StickerPlayerHelper.release is not shown in the first commit");
+    }
 }

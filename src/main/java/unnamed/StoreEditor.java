@@ -26,4 +26,9 @@ public interface StoreEditor {
 
     /** Removes the value stored under a key when the edit is committed. */
     void remove(String key);
+
+    /** Adds an update to the edit (DispatchFunction kinds 2, 3); its implementers do the work. */
+    default void addUpdate(Object update) {
+        throw new UnsupportedOperationException("StoreEditor.addUpdate is not shown in the first commit");
+    }
 }

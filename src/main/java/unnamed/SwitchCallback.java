@@ -32,9 +32,9 @@ public final class SwitchCallback implements Consumer2 {
                 VideoStateHolder videoStateHolder = (VideoStateHolder) argument;
                 // Only a fully loaded watch state is forwarded. A null watchNextModel is skipped,
                 // and otherwise it reaches onWatchNextResponse through SwitchConsumer8 case 0.
-                if (videoStateHolder.loadingState.matches(VideoLoadingState.VIDEO_WATCH_LOADED)) {
+                if (videoStateHolder.loadState.matches(VideoLoadingState.VIDEO_WATCH_LOADED)) {
                     Object controller = this.target;
-                    Optional.ofNullable(videoStateHolder.watchNextModel).ifPresent(new SwitchConsumer8(controller, 0));
+                    Optional.ofNullable(videoStateHolder.watchNextResponse).ifPresent(new SwitchConsumer8(controller, 0));
                     return;
                 }
                 return;

@@ -45,26 +45,26 @@ public final class SwitchConsumer implements bdnd {
                 return;
 
             case 2:
-                PlaylistSubscriptionStorage playlistSubscriptionStorage = (PlaylistSubscriptionStorage) target;
+                PlaylistSubscriptionState playlistSubscriptionStorage = (PlaylistSubscriptionState) target;
                 ItemRemovedEvent event = (ItemRemovedEvent) value;
 
                 // While removal is deferred, the id stays in playlistIds and nothing is emitted.
                 if (!playlistSubscriptionStorage.features.isRemovalDeferred()) {
                     playlistSubscriptionStorage.playlistIds.remove(event.getId());
                     playlistSubscriptionStorage.playlistIdsSubject.oX(
-                            ImmutableSet.o(
+                            ImmutableSet.copyOf(
                                     playlistSubscriptionStorage.playlistIds));
                 }
 
                 return;
             case 3:
                 NamedItem namedItem = (NamedItem) value;
-                PlaylistSubscriptionStorage playlistSubscriptionStorage2 = (PlaylistSubscriptionStorage) target;
+                PlaylistSubscriptionState playlistSubscriptionStorage2 = (PlaylistSubscriptionState) target;
                 String videoId2 = namedItem.getName();
                 // The id is added and the set emitted before the playlist source observation for
                 // that item is started.
                 playlistSubscriptionStorage2.videoIds.add(videoId2);
-                ImmutableSet addedVideoIds = ImmutableSet.o(
+                ImmutableSet addedVideoIds = ImmutableSet.copyOf(
                                         playlistSubscriptionStorage2.videoIds);
                 playlistSubscriptionStorage2.videoIdsSubject.oX(addedVideoIds);
                 playlistSubscriptionStorage2
@@ -117,7 +117,7 @@ public final class SwitchConsumer implements bdnd {
                 ServiceLocator2 logger = ((SettingsToggles) target).clientLogger;
                 Boolean enabled = (Boolean) value;
 
-                LogEvent logEvent = logger.newEvent(2);
+                FieldLogEvent logEvent = logger.newEvent(2);
                 int unsetValue = LogFields.unsetValue;
                 // The first field is 1 when enabled and 0 otherwise. The second is always 1.
                 logEvent.setValue(65648, true != enabled.booleanValue() ? 0L : 1L);
@@ -149,7 +149,7 @@ public final class SwitchConsumer implements bdnd {
                 return;
             case 12:
                 Optional videoId = Optional.ofNullable(
-                                ((ContextHolder) value).playback.getVideoId()).map(
+                                ((ContextHolder) value).playback.videoId()).map(
                                         new DownloadFieldExtractor(7));
 
                 bdik videoIdHolder = (bdik) target;

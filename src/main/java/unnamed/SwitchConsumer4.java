@@ -95,7 +95,7 @@ public final class SwitchConsumer4 implements Consumer2
 
 				RegionOverlay overlay = (RegionOverlay) obj;
 				List regionViews = overlay.regionViews;
-				int count = ((PackedList) regionViews).size;
+				int count = regionViews.size();
 				// Every tracked region view is re-placed from the frame's measured size and the
 				// adjusted player size. Views added to frameLayout are not in this list and are
 				// not moved here.
@@ -246,7 +246,7 @@ public final class SwitchConsumer4 implements Consumer2
 
 			case 9:
 			{
-				int state = ((VideoStageEvent) arg).stage;
+				int state = ((VideoStageEvent) arg).stage.ordinal();
 				((TapLikeController) target).state = state;
 				break;
 			}
@@ -263,7 +263,7 @@ public final class SwitchConsumer4 implements Consumer2
 				if (playerResponseModel == null) { break; }
 
 				UiHelper helper = controller.helper;
-				String videoId = EntityKeys.forVideo(425, playerResponseModel.N());
+				String videoId = EntityKeys.buildKey(425, playerResponseModel.getVideoId());
 
 				Optional optVideo = ((AccountSource) helper.second).currentAccount();
 				if (optVideo.isEmpty()) { break; }
@@ -273,9 +273,9 @@ public final class SwitchConsumer4 implements Consumer2
 				// Throws if the derived key is empty, before any entity is built.
 				Checks.checkArgument(!videoId.isEmpty(), "key cannot be empty");
 
-				ProtoBuilder auBuilder = EntityData.DEFAULT_INSTANCE.createBuilder();
+				ProtoBuilder auBuilder = FlagEntityData.DEFAULT_INSTANCE.createBuilder();
 				auBuilder.copyOnWrite();
-				EntityData auIntl = (EntityData) auBuilder.instance;
+				FlagEntityData auIntl = (FlagEntityData) auBuilder.instance;
 				auIntl.bitField0 |= 1;
 				auIntl.key = videoId;
 
@@ -283,13 +283,13 @@ public final class SwitchConsumer4 implements Consumer2
 				ProtoBuilder auResult = request.builder;
 				boolean flag = (Boolean) arg;
 				auResult.copyOnWrite();
-				EntityData auIntl2 = (EntityData) auResult.instance;
+				FlagEntityData auIntl2 = (FlagEntityData) auResult.instance;
 
 				auIntl2.bitField0 |= 2;
 				auIntl2.value = flag;
 
 				EntityDataModel model = request.build();
-				StoreTransaction callback = store.edit();
+				StoreEditor callback = store.edit();
 
 				callback.put(model);
 				// The put takes effect only once the commit is executed.
@@ -435,7 +435,7 @@ public final class SwitchConsumer4 implements Consumer2
 				if (contextHolder == null) { break; }
 
 				VideoPlayback video = contextHolder.playback;
-				if (video == null || (StringChecks.isEmptyOrNull(video.videoId()))) { break; }
+				if (video == null || (StringChecks.isNullOrEmpty(video.videoId()))) { break; }
 
 				PlaybackStartDescriptor playback = video.startDescriptor();
 				if (playback == null) { break; }
@@ -528,7 +528,7 @@ public final class SwitchConsumer4 implements Consumer2
 
 					ReelState state = presenter.reelState;
 					int injectPosition = (int) nextPosition;
-					ItemList injectedPages = ItemList.of(page);
+					List injectedPages = com.google.common.collect.ImmutableList.of(page);
 					ReelPageList targetPages = state.pages;
 					if (targetPages != null)
 					{
@@ -576,7 +576,7 @@ public final class SwitchConsumer4 implements Consumer2
 				if (presenter.finished) { return; }
 
 				VideoStageEvent event = (VideoStageEvent) arg;
-				int state = event.stage;
+				int state = event.stage.ordinal();
 
 				if (state == 2) { presenter.readySeen = true; }
 
@@ -589,7 +589,7 @@ public final class SwitchConsumer4 implements Consumer2
 						RxScheduler mainThread = presenter.mainScheduler;
 						RxScheduler serialExecutorService = presenter.serialScheduler;
 
-						RxSingle single = RxSingle.just(new Object());
+						SingleResult single = SingleResult.just(new Object());
 						presenter.pendingTimer = single.delay(
 								presenter.config.flags.getLong(45630257L, 2000L), TimeUnit.MILLISECONDS)
 								.subscribe(new ConsumerAdapter(presenter, (Object) mainThread, (Object) serialExecutorService, 9, (byte[]) null));
@@ -600,7 +600,7 @@ public final class SwitchConsumer4 implements Consumer2
 
 				if (presenter.pendingTimer != null)
 				{
-					RxDisposables.dispose((AtomicReference) presenter.pendingTimer);
+					Disposables.dispose((AtomicReference) presenter.pendingTimer);
 					presenter.pendingTimer = null;
 				}
 

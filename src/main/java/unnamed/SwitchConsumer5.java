@@ -19,6 +19,11 @@ public final class SwitchConsumer5 implements antg {
       this.target = target;
    }
 
+   /** The form ResultCallback3 kind 2 builds (the last argument only gives it its own signature). */
+   public SwitchConsumer5(Object target, int caseId, Object unused) {
+      this(target, caseId);
+   }
+
    @Override
    public void b(Object object) {
       switch (this.caseId) {

@@ -71,7 +71,7 @@ public final class SwitchConsumer9 implements Consumer {
 				return;
 			}
 			case 2: {
-				TimelineItem item = (TimelineItem) object;
+				TimelineItemProto item = (TimelineItemProto) object;
 				int itemCase = item.itemCase;
 				Object payload = this.payload;
 				Object context = this.context;
@@ -98,7 +98,7 @@ public final class SwitchConsumer9 implements Consumer {
 				return;
 			}
 			case 3: {
-				long itemId = ((TimelineItem) object).itemId;
+				long itemId = ((TimelineItemProto) object).itemId;
 				ProtoMessage metadata = ActivityLauncher.lookup((TimelineState) this.payload, itemId);
 				// Metadata equal to the default instance publishes no event.
 				if (!metadata.equals(ItemMetadata.defaultInstance)) {
@@ -108,7 +108,7 @@ public final class SwitchConsumer9 implements Consumer {
 				return;
 			}
 			case 4: {
-				TimelineItem item = (TimelineItem) object;
+				TimelineItemProto item = (TimelineItemProto) object;
 				EditorEventBus eventBus = (EditorEventBus) this.context;
 				eventBus.setCurrentItem(item);
 				TextItem textItem = (TextItem) this.payload;
@@ -139,7 +139,7 @@ public final class SwitchConsumer9 implements Consumer {
 				SpeedChange speedChange = (SpeedChange) object;
 				long itemId = speedChange.itemId;
 				ClipContext clipContext = (ClipContext) this.context;
-				TimelineItem item = clipContext.item;
+				TimelineItemProto item = clipContext.item;
 				VideoSource source;
 				// An item that is not case 108, or a source that is not case 1, falls back to
 				// default instances. Missing start, end or offset durations become
@@ -147,22 +147,22 @@ public final class SwitchConsumer9 implements Consumer {
 				if (item.itemCase == 108) {
 					source = (VideoSource) item.item;
 				} else {
-					source = VideoSource.defaultInstance;
+					source = VideoSource.DEFAULT_INSTANCE;
 				}
-				Uri uri = Uri.parse((source.sourceCase == 1 ? (UriSource) source.source : UriSource.defaultInstance).uri);
-				ProtoDuration startTime = clipContext.item.startTime;
-				ProtoDuration start = startTime == null ? ProtoDuration.defaultInstance : startTime;
-				Duration startDuration = ProtoDurations.toDuration(start);
-				ProtoDuration endTime = clipContext.item.endTime;
-				ProtoDuration end = endTime == null ? ProtoDuration.defaultInstance : endTime;
-				Duration endDuration = ProtoDurations.toDuration(end);
-				TimelineItem currentItem = clipContext.item;
-				ProtoDuration sourceOffset = (currentItem.itemCase == 108 ? (VideoSource) currentItem.item : VideoSource.defaultInstance).sourceOffset;
-				ProtoDuration offset = sourceOffset == null ? ProtoDuration.defaultInstance : sourceOffset;
+				Uri uri = Uri.parse((source.sourceCase == 1 ? (FileSource) source.source : FileSource.DEFAULT_INSTANCE).uri);
+				apad startTime = clipContext.item.startTime;
+				apad start = startTime == null ? apad.a : startTime;
+				Duration startDuration = apei.toDuration(start);
+				apad endTime = clipContext.item.endTime;
+				apad end = endTime == null ? apad.a : endTime;
+				Duration endDuration = apei.toDuration(end);
+				TimelineItemProto currentItem = clipContext.item;
+				apad sourceOffset = (currentItem.itemCase == 108 ? (VideoSource) currentItem.item : VideoSource.DEFAULT_INSTANCE).startOffset;
+				apad offset = sourceOffset == null ? apad.a : sourceOffset;
 				Context appContext = clipContext.context;
 				Object payload = this.payload;
 				float speed = speedChange.speed;
-				Duration offsetDuration = ProtoDurations.toDuration(offset);
+				Duration offsetDuration = apei.toDuration(offset);
 				VideoClipEvent videoClipEvent = new VideoClipEvent(appContext, itemId, uri, startDuration, endDuration, offsetDuration, speed, false);
 				((EventSink) payload).offer(videoClipEvent);
 				return;
@@ -181,7 +181,7 @@ public final class SwitchConsumer9 implements Consumer {
 				// copied from the item's offset. Example: an offset with only y set keeps its y
 				// and takes x from the item.
 				if ((offset.bitField & 1) == 0) {
-					Offset itemOffset = ((TimelineItem) this.payload).offset;
+					Offset itemOffset = ((TimelineItemProto) this.payload).offset;
 					float x = (itemOffset == null ? Offset.defaultInstance : itemOffset).x;
 					builder.copyOnWrite();
 					Offset instance = (Offset) builder.instance;
@@ -189,7 +189,7 @@ public final class SwitchConsumer9 implements Consumer {
 					instance.x = x;
 				}
 				if ((offset.bitField & 2) == 0) {
-					Offset itemOffset = ((TimelineItem) this.payload).offset;
+					Offset itemOffset = ((TimelineItemProto) this.payload).offset;
 					float y = (itemOffset == null ? Offset.defaultInstance : itemOffset).y;
 					builder.copyOnWrite();
 					Offset instance = (Offset) builder.instance;
@@ -198,9 +198,9 @@ public final class SwitchConsumer9 implements Consumer {
 				}
 				Object context = this.context;
 				((ProtoBuilder) context).copyOnWrite();
-				TimelineItem item = (TimelineItem) ((BaseProtoBuilder) context).instance;
+				TimelineItemProto item = (TimelineItemProto) ((ProtoBuilder) context).instance;
 				Offset built = (Offset) builder.build();
-				TimelineItem defaultItem = TimelineItem.defaultInstance;
+				TimelineItemProto defaultItem = TimelineItemProto.defaultInstance;
 				// getClass() throws NullPointerException if built is null, before anything is
 				// stored.
 				built.getClass();
@@ -220,7 +220,7 @@ public final class SwitchConsumer9 implements Consumer {
 			case 9: {
 				ActionItem actionItem = (ActionItem) object;
 				ActionRegistry registry = (ActionRegistry) this.context;
-				ActionHandler handler = new ActionHandler(registry, actionItem);
+				ActionItemHandler handler = new ActionItemHandler(registry, actionItem);
 				ActionBinding binding = ((ActionBinder) this.payload).bind(handler);
 				registry.bindings.add(binding);
 				return;
@@ -310,7 +310,7 @@ public final class SwitchConsumer9 implements Consumer {
 						DraftSaver saver = (DraftSaver) payload;
 						ListenableFuture listenableFuture = saver.draftStore.loadProject();
 						ErrorHandler errorHandler = new ErrorHandler(16);
-						DraftCallback draftCallback = new DraftCallback(payload, (Object) draft, context, 6, (byte[]) null);
+						DraftLoadCallback draftCallback = new DraftLoadCallback(payload, (Object) draft, context, 6, (byte[]) null);
 						FutureCallbacks.addCallback(listenableFuture, saver.executor, errorHandler, draftCallback);
 						return;
 					}

@@ -36,7 +36,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 // Only the value 2 resets the config sources; every other value is ignored.
                 // Unboxing throws NullPointerException on null.
                 if ((int) o == 2) {
-                    final GuideController guideController = (GuideController) this.target;
+                    final ConfigResetHost guideController = (ConfigResetHost) this.target;
                     ((ConfigSource) guideController.playerConfigProvider.get()).reset();
                     ((ConfigSource) guideController.feedConfigProvider.get()).reset();
                     ((ConfigSource) guideController.searchConfigProvider.get()).reset();
@@ -52,7 +52,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 break;
             case 1:
                 final Throwable error = (Throwable) o;
-                ((GuideController) this.target).handleError(error);
+                ((ConfigResetHost) this.target).handleError(error);
                 return;
             case 2:
                 final DateSelection selection = (DateSelection) o;
@@ -212,7 +212,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                         // An absent extension yields its default value. Editing goes through
                         // toBuilder, and the command is appended from the current settings and
                         // account.
-                        final ProtoBuilder rendererBuilder = ((ConfirmDialogProto) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).toBuilder();
+                        final ConfirmDialogProtoBuilder rendererBuilder = ((ConfirmDialogProto) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).toBuilder();
                         rendererBuilder.addCommand(DialogCommands.build(capController.context, (PlaybackSettings) capController.settingsRef.current(), capController.accountSource.currentAccount()));
                         final ConfirmDialogProto dialogRenderer = (ConfirmDialogProto) rendererBuilder.build();
                         final boolean overCap = capController.overCap;
@@ -224,7 +224,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
             case 9:
                 final boolean enabled = (boolean) o;
                 final DialogCoordinator coordinator = (DialogCoordinator) this.target;
-                (enabled ? coordinator.prepare() : Completion.done()).then(coordinator.settings.setEnabled(enabled));
+                (enabled ? coordinator.prepare() : DeferredResult.empty()).then(coordinator.settings.setEnabled(enabled));
                 return;
             case 10:
                 ((DialogCoordinator) this.target).update((ModeState) o);

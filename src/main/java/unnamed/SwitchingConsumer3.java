@@ -71,7 +71,7 @@ public final class SwitchingConsumer3 implements bdnd {
             bdlv timeoutEmitter = fetchPresenter.timeoutEmitter;
             bdlv loadingEmitter = fetchPresenter.loadingEmitter;
             // Delay comes from a flag, 1500 ms by default.
-            fetchPresenter.loadingTimeoutDisposable = bdlw.w(new Object()).q(fetchPresenter.experimentsSource.experiments.getLongFlag(45630258L, 1500L), TimeUnit.MILLISECONDS).K(new TripleArgConsumer(fetchPresenter, (Object)loadingEmitter, (Object)timeoutEmitter, 8, (byte[])null));
+            fetchPresenter.loadingTimeoutDisposable = bdlw.w(new Object()).q(fetchPresenter.experimentsSource.experiments.getLong(45630258L, 1500L), TimeUnit.MILLISECONDS).K(new TripleArgConsumer(fetchPresenter, (Object)loadingEmitter, (Object)timeoutEmitter, 8, (byte[])null));
          }
          return;
       case 2:
@@ -185,10 +185,10 @@ public final class SwitchingConsumer3 implements bdnd {
 
          WatchStateResolver resolver = (WatchStateResolver)this.target;
          // With a channel the action opens the channel page, otherwise the videos page.
-         String browseId = true != ((ChannelInfo)resolver.tracker).hasChannel() ? "FEmy_videos" : "FEmy_channel";
+         String browseId = true != ((ChannelInfo)resolver.watchActivity).hasChannel() ? "FEmy_videos" : "FEmy_channel";
          ActionSheetBuilder sheetBuilder = ActionSheet.builder();
          sheetBuilder.setStyle(0);
-         VideoDetails details = ((VideoProvider)resolver.videoRepository).getCurrentVideo();
+         VideoDetails details = ((VideoProvider)resolver.videoProvider).getCurrentVideo();
          Spanned ownerName = details != null ? details.ownerName : null;
          // The owner-specific message needs details, name and id all present. Otherwise the plain
          // message is used.
@@ -200,25 +200,25 @@ public final class SwitchingConsumer3 implements bdnd {
          switch(sourceKind.ordinal()) {
             case 0:
                if (shouldContainOwnerData) {
-                  dialogBody = ((Context)resolver.context).getString(2132020663, new Object[]{ownerName});
+                  dialogBody = ((Context)resolver.layout).getString(2132020663, new Object[]{ownerName});
                } else {
-                  dialogBody = ((Context)resolver.context).getString(2132020662);
+                  dialogBody = ((Context)resolver.layout).getString(2132020662);
                }
                break;
 
             case 1:
                if (shouldContainOwnerData) {
-                  dialogBody = ((Context)resolver.context).getString(2132020665, new Object[]{ownerName});
+                  dialogBody = ((Context)resolver.layout).getString(2132020665, new Object[]{ownerName});
                } else {
-                  dialogBody = ((Context)resolver.context).getString(2132020664);
+                  dialogBody = ((Context)resolver.layout).getString(2132020664);
                }
                break;
 
             case 2:
                if (shouldContainOwnerData) {
-                  dialogBody = ((Context)resolver.context).getString(2132020661, new Object[]{ownerName});
+                  dialogBody = ((Context)resolver.layout).getString(2132020661, new Object[]{ownerName});
                } else {
-                  dialogBody = ((Context)resolver.context).getString(2132020660);
+                  dialogBody = ((Context)resolver.layout).getString(2132020660);
                }
                break;
 
@@ -227,8 +227,8 @@ public final class SwitchingConsumer3 implements bdnd {
          }
 
          sheetBuilder.setMessage(dialogBody);
-         ActionSheet actionSheet = sheetBuilder.addAction(((Context)resolver.context).getString(2132020659), new ClickListener2(resolver, browseId, 4)).build();
-         ((BottomUiPresenter)resolver.preferenceSource).show(actionSheet);
+         ActionSheet actionSheet = sheetBuilder.addAction(((Context)resolver.layout).getString(2132020659), new ClickListener2(resolver, browseId, 4)).build();
+         ((BottomUiPresenter)resolver.bottomUiPresenter).show(actionSheet);
          return;
       case 13:
          ((bepu)((RefreshHost)this.target).refresher).c();

@@ -59,6 +59,14 @@ public final class SwitchingProvider implements bcne {
     /* The names ViewHolderFactory and ControllerFactory read for the same two graphs. */
     public final ActivityBindingsFactory activityBindings;
     public final ActivityRetainedCImpl retainedComponent;
+    /** The host component ViewHolderFactory kind 1 reads its screen logger from; which of the graphs it is, is not shown (the
+     * registry and the retained component both have a screen logger), so it is not joined. */
+    public final HostComponent hostComponent = new HostComponent();
+
+    /** Not-joined bindings read through hostComponent. */
+    public static final class HostComponent {
+        public Provider2 screenLoggerProvider = new UnjoinedProvider("hostComponent.screenLoggerProvider");
+    }
     private final int id;
     private final int i;
 
@@ -1159,7 +1167,7 @@ public final class SwitchingProvider implements bcne {
                     case 432:
                         return new UnsupportedFactory(this, null);
                     case 433:
-                        return new EventSubscriber((EventBus) this.activityCImpl.eventBusProvider.a(), (ce) ((bcnc) this.activityRetainedCImpl.hostActivityProvider).a);
+                        return new EventSubscriber2((EventBus) this.activityCImpl.eventBusProvider.a(), (ce) ((bcnc) this.activityRetainedCImpl.hostActivityProvider).a);
                     case 434:
                         return new UnsupportedFactory(this, null);
                     case 435:

@@ -24,6 +24,14 @@ public final class SwitchingProvider3 implements Provider2 {
   public final BindingRegistry appComponent;
   public final ActivityComponent activityComponent;
   public final ProviderModule activityCImpl;
+  /** The view component ViewHolderFactory reads its unsupported factory from; which graph it is, is not shown (the registry and
+   * the activity graph both have one), so it is not joined. */
+  public final ViewComponent viewComponent = new ViewComponent();
+
+  /** Not-joined bindings read through viewComponent. */
+  public static final class ViewComponent {
+    public Provider2 unsupportedFactoryProvider = new UnjoinedProvider("viewComponent.unsupportedFactoryProvider");
+  }
   private final int id;
 
   /**
@@ -3015,7 +3023,7 @@ public final class SwitchingProvider3 implements Provider2 {
           // come from the application component.
           Holder holder = (Holder) ActivityComponent.holderProvider(activityScope2).a();
           ConnectionState connectionState = (ConnectionState) AppServiceBindings.connectionStateProvider(BindingRegistry.applicationComponent(this.appComponent)).a();
-          return new GuideController(context, accountInfo, guideChannelProvider, commandHandler, guideModel, commentsMonitorHost,
+          return new GuideController2(context, accountInfo, guideChannelProvider, commandHandler, guideModel, commentsMonitorHost,
               guideEntryCache, guideLayout, holder, connectionState);
         }
       case 298:

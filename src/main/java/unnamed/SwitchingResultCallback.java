@@ -73,7 +73,7 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
                 var str = error != null ? error.getMessage() : "";
                 var warningMessage = "[ShortsCreation][Android][Effect] Failed to restore xeno effects state from data store, error = ".concat(String.valueOf(str));
                 Analytics.log(LogLevel.WARNING, LogCategory.creation, warningMessage);
-                var actionOptions = (ActionOptions) this.target;
+                var actionOptions = (EffectsStateHolder) this.target;
                 // Effects are cleared before listeners are notified, so they see the empty state.
                 actionOptions.clearEffects();
                 actionOptions.notifyEffectsChanged();
@@ -84,7 +84,7 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
                 if (restored == null) {
                     return;
                 }
-                var actionOptions = (ActionOptions) this.target;
+                var actionOptions = (EffectsStateHolder) this.target;
                 var animatedStickerAsset = restored.animatedStickerAsset;
                 var playableStickerData = restored.playableStickerData;
                 var staticStickerAsset = restored.staticStickerAsset;

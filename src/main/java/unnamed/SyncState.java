@@ -9,10 +9,10 @@ import java.util.List;
  */
 public class SyncState {
     public static Object INITIAL;
-    public Object tags;
+    public java.util.List<Integer> tags = new ArrayList<>();
     public boolean pending;
-    public Object flags;
-    public Object tag;
+    public int flags;
+    public String tag;
     public int status;
     public static Object LD;
 

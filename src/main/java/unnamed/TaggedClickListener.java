@@ -8,6 +8,11 @@ public final class TaggedClickListener implements View.OnClickListener {
     private final Object value;
     private final int kind;
 
+    /** With no extra (TaggedPairConsumer kind 1 makes kind 20 with a command). */
+    public TaggedClickListener(Object target, Object value, int kind) {
+        this(target, value, kind, null);
+    }
+
     public TaggedClickListener(Object target, Object value, int kind, Object extra) {
         this.target = target;
         this.value = value;

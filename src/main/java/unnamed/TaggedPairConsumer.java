@@ -106,7 +106,7 @@ public final class TaggedPairConsumer implements Consumer {
                 TextViewHolder holder = (TextViewHolder) obj;
                 // The holder is marked active before the click listener is attached to its
                 // TextView.
-                PlaybackStateHolder.setActive(holder, true);
+                HolderStates.setActive(holder, true);
                 TextView textView = ((TextView) holder.view);
                 Object obj2 = this.first;
                 int i4 = 20;
@@ -209,27 +209,27 @@ public final class TaggedPairConsumer implements Consumer {
                 // The nonce is read only after the screen and any element interaction have been
                 // logged.
                 String j = commonVisualElementLogger.getScreenNonce();
-                ProtoBuilder builder = ThumbnailRequest.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = ScreenLoggingInfo.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
-                ThumbnailRequest request = (ThumbnailRequest) builder.instance;
+                ScreenLoggingInfo request = (ScreenLoggingInfo) builder.instance;
                 // Bit 2 marks screenType_ as present and bit 1 marks screenNonce_. j.getClass()
                 // throws on a null nonce before anything is built.
                 request.bitField0_ |= 2;
                 request.screenType_ = 21589;
                 builder.copyOnWrite();
-                ThumbnailRequest nonceRequest = (ThumbnailRequest) builder.instance;
+                ScreenLoggingInfo nonceRequest = (ScreenLoggingInfo) builder.instance;
                 j.getClass();
                 nonceRequest.bitField0_ |= 1;
                 nonceRequest.screenNonce_ = j;
-                descriptor.setLoggingInfo((ThumbnailRequest) builder.build());
+                descriptor.setLoggingInfo((ScreenLoggingInfo) builder.build());
                 return;
             }
             case 9: {
                 MainThreadCallbacks callbacks = (MainThreadCallbacks) arg;
                 Object obj2 = this.second;
-                CallbackDispatcher dispatcher = (CallbackDispatcher) this.first;
+                MainThreadDispatcher dispatcher = (MainThreadDispatcher) this.first;
                 // The callback is posted to the dispatcher's handler rather than invoked inline.
-                DispatchRunnable runnable4 = new DispatchRunnable(callbacks, obj2, 1);
+                CallbacksRunnable runnable4 = new CallbacksRunnable(callbacks, obj2, 1);
                 dispatcher.handler.post(runnable4);
                 return;
             }
@@ -326,7 +326,7 @@ public final class TaggedPairConsumer implements Consumer {
                 SegmentContent content = segment.content;
                 // The factory is looked up by the content's class. A missing factory throws, and
                 // the message names the segment's class.
-                RendererFactory factory = (RendererFactory) RendererRegistry.FACTORIES.get(((BaseSegmentContent) content).getClass());
+                SegmentRendererFactory factory = (SegmentRendererFactory) RendererRegistry.FACTORIES.get(((BaseSegmentContent) content).getClass());
                 if (factory == null) {
                     throw new IllegalArgumentException(String.format("No creation function bound for segment type: %s", segment.getClass()));
                 }
@@ -394,7 +394,7 @@ public final class TaggedPairConsumer implements Consumer {
                     entries = EntryList.DEFAULT_INSTANCE;
                 } else {
                     FrozenList mapped = (FrozenList) Collection$_EL.stream(filter).map(new TaggedFunction(19)).collect(FrozenCollectors.TO_LIST);
-                    ProtoBuilder builder = EntryList.DEFAULT_INSTANCE.createBuilder();
+                    EntryListBuilder builder = EntryList.DEFAULT_INSTANCE.createBuilder();
                     builder.addAllValues((Iterable) Collection$_EL.stream(mapped)
                             .flatMap(new TaggedFunction(20))
                             .collect(FrozenCollectors.TO_LIST));

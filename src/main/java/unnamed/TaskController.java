@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 
 public class TaskController {
-    public Object task;
+    public ProcessingTask task;
 
     private PlaybackTask activity;
     private Handler handler;

@@ -40,7 +40,7 @@ public final class TaskDispatcher implements ansb {
             case 0:
                 {
                     SettingsSession session = (SettingsSession) input;
-                    apao builder = SetSettingEndpointOuterClass$SetSettingEndpoint.a.createBuilder();
+                    apao builder = SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE.createBuilder();
 
                     apau clearSearchHistorySettingEndpoint =
                             apaw.checkIsLite(ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint);
@@ -72,8 +72,8 @@ public final class TaskDispatcher implements ansb {
 
                     // The presence bit is set together with the field, so e counts as set even
                     // when it holds an empty string.
-                    setSettingEndpoint.b |= 1;
-                    setSettingEndpoint.e = settingValue;
+                    setSettingEndpoint.bitField0_ |= 1;
+                    setSettingEndpoint.settingItemId_ = settingValue;
 
                     SetSettingEndpointOuterClass$SetSettingEndpoint built =
                             (SetSettingEndpointOuterClass$SetSettingEndpoint) builder.build();

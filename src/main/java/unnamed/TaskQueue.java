@@ -18,4 +18,9 @@ public interface TaskQueue {
   void addCallback(Executor executor, TaskCallback callback);
 
   void removeCallback(TaskCallback callback);
+
+  /** The queue's state stream under its renamed name (PlaybackControlsPresenter); not shown in the first commit. */
+  default bdll a() {
+    throw new UnsupportedOperationException("TaskQueue.a is not shown in the first commit");
+  }
 }

@@ -201,7 +201,7 @@ public final class TaskRunnable3 implements Runnable{
 				CommandEnvelope positionAnimation = (CommandEnvelope) this.target;
 				// The payload is used only when valueCase matches. Otherwise the default instance
 				// is executed.
-				CommandPayload decidesEventData = (positionAnimation.valueCase == 138681066) ? (CommandPayload) positionAnimation.value : CommandPayload.defaultInstance;
+				CommandPayload decidesEventData = (positionAnimation.type == 138681066) ? (CommandPayload) positionAnimation.payload : CommandPayload.defaultInstance;
 				CommandExecutor pdfboxUtildivisorLot = (CommandExecutor) this.argument;
 				pdfboxUtildivisorLot.execute(decidesEventData, null, false, null, true);
 				break;

@@ -4,7 +4,7 @@ package unnamed;
  * Used by the graph and by part files, with the members their callers use.
  * The first commit gives no value for its static fields: they stay unset.
  */
-public class TextElement {
+public class TextElement implements EditorElement {
     public static ExtensionDescriptor EXTENSION;
     public Object content;
     public boolean contentSet;

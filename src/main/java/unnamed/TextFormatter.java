@@ -24,4 +24,13 @@ public final class TextFormatter {
     public static Spanned toSpannedWithLinks(FormattedText text, LinkHandler linkHandler) {
         return toSpanned(text);
     }
+
+    /** Renamed text helpers the player controls presenter formats its status with (h of an id or text, c of a title); not shown in the first commit. */
+    public static CharSequence h(String text) {
+        throw new UnsupportedOperationException("TextFormatter.h is not shown in the first commit");
+    }
+
+    public static CharSequence c(CharSequence text) {
+        throw new UnsupportedOperationException("TextFormatter.c is not shown in the first commit");
+    }
 }

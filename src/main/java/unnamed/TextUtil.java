@@ -11,4 +11,9 @@ public final class TextUtil {
     public static String format(String format, Object... args) {
         return String.format(Locale.US, format, args);
     }
+
+    /** The text for display (ResultDispatcher kind 17). */
+    public static CharSequence toCharSequence(FormattedText text) {
+        return TextFormatter.toSpanned(text);
+    }
 }

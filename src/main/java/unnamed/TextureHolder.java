@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 
 /** Holds the camera's surface texture and the listener told of new frames. */
 public class TextureHolder {
-    public FrameListener listener;
+    public SurfaceFrameListener listener;
     private SurfaceTexture texture;
 
     public SurfaceTexture getTexture() {

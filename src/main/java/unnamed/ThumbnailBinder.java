@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ThumbnailBinder {
-    public Object renderer;
+    public ImageRenderer renderer;
     public Object config;
-    public Object anchorHolder;
+    public AnchorHolder anchorHolder;
 
     private final Fragment2 fragment;
 

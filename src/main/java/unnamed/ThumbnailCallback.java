@@ -56,7 +56,7 @@ public final class ThumbnailCallback implements ErrorResultConsumer {
                 if (it2 != null) {
                     controller2.hideProgress(it2);
                 }
-                DialogBuilder create = controller2.dialogFactory.newDialogBuilder(controller2.fragment.requireContext());
+                android.app.AlertDialog.Builder create = controller2.dialogFactory.newDialogBuilder(controller2.fragment.requireContext());
                 create.setTitle(controller2.fragment.requireContext().getString(R.string.thumbnail_creation_error_dialog_title));
                 create.setMessage(controller2.fragment.requireContext().getString(R.string.thumbnail_creation_error_dialog_message));
                 create.setPositiveButton(android.R.string.ok, new DialogClickListener(listenerTarget, 11));
@@ -91,7 +91,7 @@ public final class ThumbnailCallback implements ErrorResultConsumer {
                 return;
             }
             case 5: {
-                ProgressReporter progressReporter = (ProgressReporter) it;
+                ProgressDisplay progressReporter = (ProgressDisplay) it;
                 Object label = this.primary;
                 // primary holds the label string here, and secondary holds the target view.
                 progressReporter.show((TargetView) this.secondary, (String) label);
@@ -101,10 +101,10 @@ public final class ThumbnailCallback implements ErrorResultConsumer {
                 ResultState value = (ResultState) it;
                 // A null or not-ready state leaves the builder untouched.
                 if (value != null && value.isReady) {
-                    MessageBuilder builder = (MessageBuilder) this.primary;
+                    MenuHolderBuilder builder = (MenuHolderBuilder) this.primary;
                     ResourceHost resourceHost = (ResourceHost) this.secondary;
                     MessageBuilder builder2 = MenuItemRenderer.DEFAULT_INSTANCE.createBuilder();
-                    CommandList of = RunsFactory.of(resourceHost.getContext().getString(R.string.nerd_stats_menu_title));
+                    FormattedText of = RunsFactory.of(resourceHost.getContext().getString(R.string.nerd_stats_menu_title));
                     // copyOnWrite must come before every write to builder.instance so that earlier
                     // built messages are not mutated. It is repeated before each group of field
                     // writes.
@@ -119,8 +119,8 @@ public final class ThumbnailCallback implements ErrorResultConsumer {
                     ExtendableMessageBuilder iconSpec = (ExtendableMessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
                     iconSpec.copyOnWrite();
                     IconSpec iconSpec2 = (IconSpec) iconSpec.instance;
-                    iconSpec2.type = iconType.number;
-                    iconSpec2.bits |= 1;
+                    iconSpec2.iconType = iconType.number;
+                    iconSpec2.bitField0_ |= 1;
                     builder2.copyOnWrite();
                     MenuItemRenderer menuItemRenderer2 = (MenuItemRenderer) builder2.instance;
                     IconSpec build = (IconSpec) iconSpec.build();
@@ -138,9 +138,9 @@ public final class ThumbnailCallback implements ErrorResultConsumer {
                     menuItemRenderer3.endpoint = build2;
                     menuItemRenderer3.bits |= 16;
                     MenuItemRenderer build3 = (MenuItemRenderer) builder2.build();
-                    MessageBuilder builder4 = MenuRenderer.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder4 = MenuRendererMessage.DEFAULT_INSTANCE.createBuilder();
                     builder4.copyOnWrite();
-                    MenuRenderer menuRenderer = (MenuRenderer) builder4.instance;
+                    MenuRendererMessage menuRenderer = (MenuRendererMessage) builder4.instance;
                     build3.getClass();
                     menuRenderer.item = build3;
                     menuRenderer.bits |= 1;
@@ -209,7 +209,7 @@ public final class ThumbnailCallback implements ErrorResultConsumer {
                 SearchPresenter presenter = (SearchPresenter) this.secondary;
                 Activity activity = presenter.activity;
                 AccountId accountId2 = (AccountId) it;
-                SupportFragmentManager fragmentManager = ((Fragment2) activity).getSupportFragmentManager();
+                dc fragmentManager = ((ch) activity).getSupportFragmentManager();
                 CommandSettings commandSettings = presenter.settings;
                 Object argsBuilder = this.primary;
                 // With this setting on, the dialog is guarded against lifecycle state loss. With
@@ -248,7 +248,7 @@ public final class ThumbnailCallback implements ErrorResultConsumer {
                 if (command2 == null) {
                     command2 = Command.DEFAULT_INSTANCE;
                 }
-                ((CommandHandler) this.secondary).dispatcher.dispatch(command2);
+                ((ShareCommandHost) this.secondary).dispatcher.dispatch(command2);
                 return;
             }
         }

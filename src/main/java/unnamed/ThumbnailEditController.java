@@ -23,7 +23,7 @@ public final class ThumbnailEditController implements PauseAware {
     public StreamHandle frameSubscription;
     public StreamHandle renderSubscription;
     public Future pendingFuture;
-    public StreamHandle refreshSubscription;
+    public bdmj refreshSubscription;
     public ThumbnailVideo videoData;
     public final UiController uiController;
     public final ItemKey dataStore;
@@ -68,13 +68,13 @@ public final class ThumbnailEditController implements PauseAware {
         ListenableFuture immediateFuture = FutureAdapters.toListenableFuture(((ItemKey) thumbnailManager.entityStore).lookup(itemId).ofType(FrameSource.class));
         ListenableFuture srcSetFuture2 = FutureUtils.submit(new RequestTask(thumbnailManager, videoInfo, 7, null), (Executor) thumbnailManager.backgroundExecutor);
         ListenableFuture sourceListenableFuture5 = FutureUtils.transform(immediateFuture, new MdxRequest(11), (Executor) thumbnailManager.ioExecutor);
-        ListenableFuture sourceListenableFuture6 = FutureUtils.transformAsync(sourceListenableFuture5, new AsyncStep(thumbnailManager, 5), (Executor) thumbnailManager.ioExecutor);
+        ListenableFuture sourceListenableFuture6 = FutureUtils.transformAsync(sourceListenableFuture5, new KindAsyncStep(thumbnailManager, 5), (Executor) thumbnailManager.ioExecutor);
         // Frame extraction depends only on the background request, not on the entity lookup chain.
-        ListenableFuture frames = FutureUtils.transformAsync(srcSetFuture2, new FrameTask(thumbnailManager, renderer, videoInfo, frameSelectorFragment, 2), (Executor) thumbnailManager.ioExecutor);
+        ListenableFuture frames = FutureUtils.transformAsync(srcSetFuture2, new FrameExtractionTask(thumbnailManager, renderer, videoInfo, frameSelectorFragment, 2), (Executor) thumbnailManager.ioExecutor);
         ThumbnailFutures listenableFutureBundle = new ThumbnailFutures(immediateFuture, srcSetFuture2, frames, sourceListenableFuture5, sourceListenableFuture6, 4);
         // All five futures must succeed. Any single failure goes to kind 1, which shows the error
         // dialog, and success goes to kind 0, which stores the thumbnail data.
-        FragmentHostCallIds.addCallback(fragment, FutureUtils.whenAllSucceed(immediateFuture, srcSetFuture2, sourceListenableFuture5, sourceListenableFuture6, frames).call(ExceptionMapper.map(listenableFutureBundle), InlineExecutor.INSTANCE), new ThumbnailCallback(this, uiElements, 1), new ThumbnailCallback(this, uiElements, 0));
+        FragmentHostCallIds.addCallback(fragment, FutureUtils.whenAllSucceed(immediateFuture, srcSetFuture2, sourceListenableFuture5, sourceListenableFuture6, frames).call(ExceptionMapper.wrapCallable(listenableFutureBundle), InlineExecutor.INSTANCE), new ThumbnailCallback(this, uiElements, 1), new ThumbnailCallback(this, uiElements, 0));
     }
 
     public final void startProgressTimer(View uiElements) {

@@ -13,12 +13,14 @@ import java.util.Set;
 public final class ThumbnailLoader {
   // Subtracted from the configured duration.
   private static final Duration DEFAULT_SLACK = Duration.ofSeconds(5);
-  public Set disabledFeatures = new HashSet<>();
+  public Set allowedFeatures = new HashSet<>();
   public Optional projectState = Optional.empty();
   public boolean disabledFeaturesLoaded;
   public final ItemKey itemKey;
-  public final Duration refreshDelay;
+  public final Duration threshold;
   public static final int DEFAULT_MODE = 0;
+  /** Where the availability setting is written (ActionConsumer10's default kind); not assigned in the first commit. */
+  public SettingsPipeline pipeline;
 
   public ThumbnailLoader(
       SearchStore searchStore,
@@ -30,7 +32,7 @@ public final class ThumbnailLoader {
       ErrorReporter2 errorReporter2) {
     // Example: a configured 30000 ms gives a 25 s delay; a configured value under 5 s gives a
     // negative Duration.
-    refreshDelay = Duration.ofMillis(preferences.durationMillis()).minus(DEFAULT_SLACK);
+    threshold = Duration.ofMillis(preferences.durationMillis()).minus(DEFAULT_SLACK);
     itemKey = errorReporter.keyFor(searchStore.get());
     events.subscribe(new StateSubscriber(this, serviceHolder, errorReporter2, 0));
     events.subscribe(new StateSubscriber((Object) this, (Object) projectStateController, (Object) errorReporter2, 2, (byte[]) null));

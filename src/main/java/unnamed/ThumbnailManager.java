@@ -12,6 +12,10 @@ import java.util.Set;
 public final class ThumbnailManager {
     /** Hands out the image service that fetches thumbnails. */
     public Provider2 imageServiceProvider;
+    /** The entity store and the executors the thumbnail editor's frame futures run on (ThumbnailEditController); nothing shown assigns them. */
+    public Object entityStore;
+    public Object backgroundExecutor;
+    public Object ioExecutor;
     /** Cached bitmaps by key. */
     public final Map bitmapCache = new LinkedHashMap();
     /** Whether session ids are saved with and restored from the activity's state. */

@@ -15,7 +15,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
     public final ShortsFragmentHost uploadNavigator;
     public final UploadStore uploadStore;
     public final ProgressController progressController;
-    public final ResultCallback resultCallback;
+    public final ClosedCallback resultCallback;
     public final UploadFlow uploadFlow;
     public final UploadHostActivity activity;
     public final DisposableSink subscriptions = new DisposableSink();
@@ -31,7 +31,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
 
     public ThumbnailPickerController(DataClient dataClient, WorkScheduler scheduler, UploadStore uploadStore,
         ShortsFragmentHost uploadNavigator, UploadFlow thumbnailStepController,
-        ResultCallback resultCallback, Executor mainThreadExecutor, UploadHostActivity activity,
+        ClosedCallback resultCallback, Executor mainThreadExecutor, UploadHostActivity activity,
         MenuItemController toolbarHelper, dc fragmentManager,
         FutureScheduler dialogBuilderFactory, Holder navigationHelper, ProgressController progressController) {
         this.dataClient = dataClient;
@@ -162,7 +162,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
             if (positiveText == null) {
                 positiveText = FormattedText.DEFAULT_INSTANCE;
             }
-            builder.setPositiveButton(TextFormatter.toSpanned(positiveText), new DialogButtonListener(this, 13, null));
+            builder.setPositiveButton(TextFormatter.toSpanned(positiveText), new DialogClickListener(this, 13, null));
         }
         if ((dialogInfo.bitField0 & 128) != 0) {
             FormattedText negativeText = dialogInfo.negativeButtonText;

@@ -59,4 +59,22 @@ public final class TimeFormat {
     public static Object secondaryLabel(Object browseTime) {
         throw new UnsupportedOperationException("TimeFormat.secondaryLabel is not shown in the first commit");
     }
+
+    /** The title formatted with its label (ResultCallback3 kinds 14 and 17); not shown in the first commit. */
+    public static String format(Title title, String label) {
+        throw new UnsupportedOperationException("TimeFormat.format is not shown in the first commit");
+    }
+
+    /** Expiry of offline playback data (DownloadStatusPresenter): whether it expires, the seconds left and their text; not shown in the first commit. */
+    public static boolean hasExpiration(OfflinePlaybackData data) {
+        throw new UnsupportedOperationException("TimeFormat.hasExpiration is not shown in the first commit");
+    }
+
+    public static long secondsUntilExpiry(OfflinePlaybackData data, long lastSyncedSeconds, Clock clock) {
+        throw new UnsupportedOperationException("TimeFormat.secondsUntilExpiry is not shown in the first commit");
+    }
+
+    public static String formatDuration(android.content.Context context, long seconds, boolean abbreviated) {
+        throw new UnsupportedOperationException("TimeFormat.formatDuration is not shown in the first commit");
+    }
 }

@@ -33,4 +33,17 @@ public class TimelineController {
     public void seekTo(long timeMs) {
         throw new UnsupportedOperationException("TimelineController.seekTo is not shown in the first commit");
     }
+
+    /** The current marker of the type, or null; not shown in the first commit. */
+    public com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker getMarker(MarkerType type) {
+        throw new UnsupportedOperationException("TimelineController.getMarker is not shown in the first commit");
+    }
+
+    /** Where item events go (SwitchConsumer9 kind 2); the graph hands it in. */
+    public TimelineItemEvents itemEvents;
+
+    /** The controller's stored state bytes (SwitchConsumer9 kind 2 parses an entry list from them); not shown in the first commit. */
+    public Object getState() {
+        throw new UnsupportedOperationException("TimelineController.getState is not shown in the first commit");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-public class TimelinePresenter {
+public class TimelinePresenter implements Presenter {
     private Object value0;
     private Object value1;
     private Object value2;
@@ -27,5 +27,11 @@ public class TimelinePresenter {
         this.value3 = arg3;
         this.value4 = arg4;
         this.value5 = arg5;
+    }
+
+    /** The presenter's view; how it is made is not shown in the first commit. */
+    @Override
+    public android.view.View getView() {
+        throw new UnsupportedOperationException("TimelinePresenter.getView is not shown in the first commit");
     }
 }

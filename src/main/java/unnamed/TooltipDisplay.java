@@ -7,4 +7,9 @@ public interface TooltipDisplay {
     void attach(View root);
 
     void show(Tooltip tooltip);
+
+    /** Whether a tooltip is showing (ResultCallback3 kind 15); not shown in the first commit. */
+    default boolean isShowing() {
+        throw new UnsupportedOperationException("TooltipDisplay.isShowing is not shown in the first commit");
+    }
 }

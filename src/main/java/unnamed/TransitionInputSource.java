@@ -12,7 +12,8 @@ public interface TransitionInputSource {
 
     bdla getDragStream();
 
-    bdla getReleaseStream();
+    /** The release events (NextGenWatchFunction kind 14 maps and filters them). */
+    AdRequestSource getReleaseStream();
 
     void onTouchEvent(final MotionEvent event);
 

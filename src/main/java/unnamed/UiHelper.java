@@ -1751,4 +1751,9 @@ public final class UiHelper {
         // declared return type lets callers write "throw sneakyThrow(e)".
         throw (T) thrown;
     }
+
+    /** The UI events this helper publishes (WatchPageFragment subscribes a track event handler to them); not shown in the first commit. */
+    public final bdll events() {
+        throw new UnsupportedOperationException("UiHelper.events is not shown in the first commit");
+    }
 }

@@ -28,4 +28,7 @@ public class UnsupportedFactory {
         this.bindingFactory = bindingFactory;
         this.value = value;
     }
+
+    /** The presenter this holder keeps (DispatchRunnable2 kind 12 reads a DownloadsPagePresenter); where it is set is not shown. */
+    public Object presenter;
 }

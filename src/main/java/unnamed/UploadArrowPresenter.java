@@ -173,7 +173,7 @@ public final class UploadArrowPresenter {
         try {
             return (String) new WatchPageMapper2(new ArgFunction2(4), new SwitchingFunction(this, 3),
                                                new SwitchingFunction(this, 4), new SwitchingFunction(this, 5), 1)
-                             .map(stateUploadState);
+                             .apply(stateUploadState);
         } catch (MissingFormatArgumentException fmtEx) {
             return "";
         }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public class UploadCoordinator {
     public java.util.function.Supplier controllerSupplier;
     public ValueSubject flagSubject;
-    public Object uploadTaskSupplier;
+    public java.util.function.Supplier uploadTaskSupplier;
 
     private FeatureStore featureStore;
     private TimeSource timeSource;

@@ -2,16 +2,17 @@ package unnamed;
 
 /**
  * Providers of what the horizontal drawer presenter is built from: the context, its dependency, the
- * command handler and the holder.
+ * command handler and the holder. The graph builds it both with providers (AppServiceBindings) and with
+ * the values they give (BindingFactory2 case 222), so each is kept as given; readers cast it.
  */
 public class UploadRepository {
-    public final AccountProvider contextProvider;
-    public final AccountProvider dependencyProvider;
-    public final AccountProvider commandHandlerProvider;
-    public final AccountProvider holderProvider;
+    public final Object contextProvider;
+    public final Object dependencyProvider;
+    public final Object commandHandlerProvider;
+    public final Object holderProvider;
 
-    public UploadRepository(AccountProvider contextProvider, AccountProvider dependencyProvider,
-            AccountProvider commandHandlerProvider, AccountProvider holderProvider) {
+    public UploadRepository(Object contextProvider, Object dependencyProvider,
+            Object commandHandlerProvider, Object holderProvider) {
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;
         this.commandHandlerProvider = commandHandlerProvider;

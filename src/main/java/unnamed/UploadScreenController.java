@@ -27,4 +27,19 @@ public abstract class UploadScreenController {
     public void showPage(Object page) {
         throw new UnsupportedOperationException("UploadScreenController.showPage is not shown in the first commit");
     }
+
+    /** The screen's state as SwitchingConsumer3 kinds 3-5 set it: shown, ready, active; its playback controls, content view and context. */
+    public boolean isShown;
+    public boolean isReady;
+    public boolean isActive;
+    public Controls controls;
+    public android.view.View contentView;
+    public android.content.Context context;
+
+    /** The screen's playback controls: a mode and whether they show; how is not shown in the first commit. */
+    public interface Controls {
+        void setMode(int mode);
+
+        void setShowing(boolean showing, boolean animate);
+    }
 }

@@ -154,4 +154,9 @@ public class UserSettings {
     public boolean useThemedBackground() {
         throw new UnsupportedOperationException("UserSettings.useThemedBackground is not shown in the first commit");
     }
+
+    /** A flag by id with its default under its renamed name (PlaybackControlsPresenter reads 45652221); no flag values are delivered, so the default is returned. */
+    public boolean s(long flagId, boolean defaultValue) {
+        return defaultValue;
+    }
 }

@@ -59,4 +59,13 @@ public final class VideoDetails extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** Whether the video is live; the field it is read from is not shown in the first commit. */
+    public boolean isLive() {
+        throw new UnsupportedOperationException("VideoDetails.isLive is not shown in the first commit");
+    }
+
+    /** The owner's name and id (SwitchingConsumer3 kind 12); field numbers not shown in the first commit, so not in the schema. */
+    public android.text.Spanned ownerName;
+    public String ownerId;
 }

@@ -42,8 +42,8 @@ public final class VideoPlaybackState {
                 .e();
         PlaybackGate gate = (PlaybackGate) accountStateProvider.a();
         bdla startConditions = bdla.i(
-                bdla.h(settingsStore.b.i(bdkt.LATEST), pipeline.a.t(), new StateCombiner(9)),
-                bdla.h(watchState.o().o.R(new ValueMapper(8)).ae(initial), gate.a, new StateCombiner(10)),
+                bdla.h(((bdll) settingsStore.b).i(bdkt.LATEST), pipeline.a.t(), new StateCombiner(9)),
+                bdla.h(watchState.o().o.R(new StateMapper(8)).ae(initial), gate.a, new StateCombiner(10)),
                 lifecycleState,
                 new StartConditionCombiner(5));
         // MAINTAIN_STATE is supplied to ae before startSignal emits anything.
@@ -60,7 +60,7 @@ public final class VideoPlaybackState {
 
         bdmj isAllowed = watchState.o()
                 .o
-                .R(new ValueMapper(8))
+                .R(new StateMapper(8))
                 .ae(initial)
                 .az(new WatchPageConsumer(this, 19));
 

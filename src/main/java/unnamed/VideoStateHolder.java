@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  */
 public class VideoStateHolder {
     /** The watch-next response held with the state, if any (ResponseExtractor kind 3). */
-    public Object watchNextResponse;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNextResponse;
     /** The player response of the video, null until one has arrived. */
     public PlayerResponseModel playerResponse;
 

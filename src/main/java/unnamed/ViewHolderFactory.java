@@ -37,7 +37,7 @@ public final class ViewHolderFactory implements PresenterFactory {
 				ActivityRetainedCImpl activityRetainedCImpl = ((SwitchingProvider) owner).retainedComponent;
 				UnsupportedFactory unsupportedFactory = (UnsupportedFactory) activityRetainedCImpl.unsupportedFactoryProvider.a();
 				PrimaryVideoDelegate primaryVideoDelegate = new PrimaryVideoDelegate(unsupportedFactory);
-				StateHelper stateHelper = (StateHelper) activityRetainedCImpl.stateHelperProvider.a();
+				ThumbnailSource stateHelper = (ThumbnailSource) activityRetainedCImpl.stateHelperProvider.a();
 				ThumbnailDelegate thumbnailDelegate = new ThumbnailDelegate(stateHelper);
 				ServiceBinder lifecycleObserver = new ServiceBinder(primaryVideoDelegate, thumbnailDelegate);
 				return new SegmentPresenter(viewGroup, drawPositionProvider, lifecycleObserver, 3);
@@ -95,7 +95,7 @@ public final class ViewHolderFactory implements PresenterFactory {
 				ActivityHost activityHost = (ActivityHost) ((SwitchingProvider) owner).retainedComponent.activityHostProvider.a();
 				Map flagFactory = ((SwitchingProvider) owner).retainedComponent.flags();
 				// A shared static value is passed rather than one taken from a provider.
-				amzw fileCopyRequest = aned.b;
+				com.google.common.collect.ImmutableMap fileCopyRequest = aned.b;
 				return new ConfigPresenter(viewGroup, context, activityHost, flagFactory, fileCopyRequest, (ck) ((SwitchingProvider) owner).activityBindings.fragmentHostProvider.a());
 			}
 
@@ -115,7 +115,7 @@ public final class ViewHolderFactory implements PresenterFactory {
 				// provider separately.
 				Supplier activityResultLauncher = ActivityEntrySuppliers.forActivities(
 								activityProvider,
-								amzw.n(
+								com.google.common.collect.ImmutableMap.of(
 												CreationModesActivity.class,
 												CreationModesEntries.create(
 																(ch) activityComponent.fragmentActivityProvider.a(),

@@ -14,4 +14,7 @@ public class ViewModelHolder {
     public List items;
     /** The view model it holds (MappingFunction4 kind 12 reads it). */
     public Object viewModel;
+
+    /** The stream item bound from it (NextGenWatchFunction kind 6), if any. */
+    public Object item;
 }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 public class ViewStateBinder {
     public Object bindingSource;
-    public Object drawOrder;
-    public Object presenterBuilder;
+    public ViewDrawOrder drawOrder;
+    public PresenterBuilder presenterBuilder;
 
     private final PlayerViewState playerViewState;
     private final Provider2 viewState;

@@ -35,6 +35,20 @@ public class ViewUtils {
         throw new UnsupportedOperationException("ViewUtils.combine is not shown in the first commit");
     }
 
+    /** A future's value as a single value stream, or as an optional one (DownloadsPageFunction, PaneNavigator); not shown in the first commit. */
+    public static bdlw toSingle(com.google.common.util.concurrent.ListenableFuture future) {
+        throw new UnsupportedOperationException("ViewUtils.toSingle is not shown in the first commit");
+    }
+
+    public static bdlf toMaybe(com.google.common.util.concurrent.ListenableFuture future) {
+        throw new UnsupportedOperationException("ViewUtils.toMaybe is not shown in the first commit");
+    }
+
+    /** A single list value as a future (DownloadStatusPresenter); not shown in the first commit, it fails when called. */
+    public static com.google.common.util.concurrent.ListenableFuture toListFuture(bdlw stream) {
+        throw new UnsupportedOperationException("ViewUtils.toListFuture is not shown in the first commit");
+    }
+
     /** A stream's single value as a future (ProjectStateController); not shown in the first commit, it fails when called. */
     public static com.google.common.util.concurrent.ListenableFuture toFuture(bdlf stream) {
         throw new UnsupportedOperationException("ViewUtils.toFuture is not shown in the first commit");
@@ -538,5 +552,60 @@ public class ViewUtils {
     /** The packages installed on the device (BackgroundTaskCallable kind 8, off the main thread). */
     public static java.util.List installedPackages(android.content.pm.PackageManager packageManager) {
         return packageManager.getInstalledPackages(0);
+    }
+
+    /** Applies the watch layout's setting x to a view (ActionConsumer7 kinds 4 and 5); not shown in the first commit. */
+    public static void dC(android.view.View view, boolean setting) {
+        throw new UnsupportedOperationException("ViewUtils.dC is not shown in the first commit");
+    }
+
+    /** A copy of the insets' bounds (SwitchConsumer4 kind 5). */
+    public static android.graphics.Rect toRect(InsetsBounds insets) {
+        return new android.graphics.Rect(insets.bounds);
+    }
+
+    /** Pads the view by the rect's four sides (SwitchConsumer4 kind 16). */
+    public static void applyPadding(android.view.View view, android.graphics.Rect padding) {
+        view.setPadding(padding.left, padding.top, padding.right, padding.bottom);
+    }
+
+    /** The main activity's entry for an activity (ViewHolderFactory kind 8); not shown in the first commit. */
+    public static Object mainActivityEntry(ch activity) {
+        throw new UnsupportedOperationException("ViewUtils.mainActivityEntry is not shown in the first commit");
+    }
+
+    /** The container found inside the group through the two ids (ViewHolderFactory kind 11); not shown in the first commit. */
+    public static android.view.View findContainer(android.view.ViewGroup group, int firstId, int secondId) {
+        throw new UnsupportedOperationException("ViewUtils.findContainer is not shown in the first commit");
+    }
+
+    /** Gives a button the background drawable (ImagePollChoiceAdapter's add-choice row); how it is applied is not shown in the first commit. */
+    public static void applyBackground(View view, android.graphics.drawable.Drawable background) {
+        throw new UnsupportedOperationException("ViewUtils.applyBackground is not shown in the first commit");
+    }
+
+    /** Shows the view or takes it out of the layout. */
+    public static void setShown(android.view.View view, boolean shown) {
+        view.setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    /** The resource id a theme attribute resolves to in the context (0 if none). */
+    public static int getThemeResource(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+    }
+
+    /** Applies a margin offset to the view's layout parameters when they are of the given class. */
+    public static void applyMargins(android.view.View view, MarginOffset offset, Class<? extends android.view.ViewGroup.MarginLayoutParams> paramsClass) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (paramsClass.isInstance(params)) {
+            offset.accept((android.view.ViewGroup.MarginLayoutParams) params);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** The view's layout changes from the given source (ObservableFactory2 kind 19's renderer layout); not shown in the first commit. */
+    public static OperatorStream layoutChanges(View view, Object layoutSource) {
+        throw new UnsupportedOperationException("ViewUtils.layoutChanges is not shown in the first commit");
     }
 }

@@ -10,4 +10,7 @@ public class VisibilityEvent {
     public void setType(VisibilityEventType type) {
         this.type = type;
     }
+
+    /** The visibility state number (SwitchCallback kind 6: 1 pauses). */
+    public int state;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class VisibilityTracker {
-    public Object visible;
+    public Boolean visible;
 
     public Object getTrackedView() {
         throw new UnsupportedOperationException("VisibilityTracker.getTrackedView is not shown in the first commit");

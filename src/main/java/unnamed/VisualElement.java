@@ -8,6 +8,14 @@ public class VisualElement {
         this(0);
     }
 
+    /** The element of a type (EventDispatcher kind 15). */
+    public VisualElementType type;
+
+    public VisualElement(VisualElementType type) {
+        this(0);
+        this.type = type;
+    }
+
     private VisualElement(int id) {
         this.id = id;
     }

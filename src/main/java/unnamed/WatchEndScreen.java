@@ -45,4 +45,17 @@ public class WatchEndScreen {
         animation.cancel();
         animation.setAnimationListener(listener);
     }
+
+    /** What the end screen presenter sets and calls (WatchEndScreenPresenter): its state, the player's fullscreen and inline flags, loading and resetting (not shown in the first commit). */
+    public WatchEndScreenState endScreenState;
+    public boolean fullscreen;
+    public boolean inlinePlayback;
+
+    public void loadEndScreen(PlaybackContext context, com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
+        throw new UnsupportedOperationException("WatchEndScreen.loadEndScreen is not shown in the first commit");
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException("WatchEndScreen.reset is not shown in the first commit");
+    }
 }

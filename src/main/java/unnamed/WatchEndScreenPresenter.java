@@ -50,7 +50,7 @@ public final class WatchEndScreenPresenter implements ActionSource, PlayerEventL
                     }
                 }
                 else {
-                    this.owner.loadEndScreen(playbackEvent.playbackContext, playbackEvent.playerResponse);
+                    this.owner.loadEndScreen(playbackEvent.playbackContext, playbackEvent.response);
                 }
             }
             else {

@@ -15,7 +15,9 @@ public class WatchFragmentState {
     public android.view.View panelController;
     public PivotBarContainer pivotBarContainer;
     public PivotBarAppearance pivotBarCallback;
-    public Object scheduler;
+    public Scheduler scheduler;
+    /** The fragment's events (DeferredSourceCallable's last kind follows them on the scheduler); not assigned in the first commit. */
+    public EventStream events;
     /** The configuration last seen by the fragment (ValueFunction kind 0 records it). */
     public android.content.res.Configuration configuration;
 

@@ -294,7 +294,7 @@ public final class WatchNextProvider implements Provider {
             miniplayerController.stateMonitor.addObserver(miniplayerController);
             miniplayerController.visibilityRegistry.register(miniplayerController);
             miniplayerController.layoutRegistry.register(miniplayerController);
-            PlaybackControlsPresenter playbackControlsPresenter = uiComponents.controlsPresenter;
+            PlaybackControlsPresenter playbackControlsPresenter = uiComponents.playerLayout;
             PlaybackOverlayListener playbackOverlay = new PlaybackOverlayListener(playbackControlsPresenter);
             // The overlay listener is reachable from the root view through its tag.
             rootView.setTag(rootView.getId(), new Object[]{playbackOverlay});

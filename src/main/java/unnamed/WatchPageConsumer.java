@@ -45,7 +45,7 @@ public final class WatchPageConsumer
 					flag = true;
 				} else flag = ((PlayerStateEvent) paramObject).player.f().aH();
 				if (flag) {
-					((VideoEndController) ((WatchPagePresenter) target).videoEndController.get()).update();
+					((VideoEndController) ((WatchTimePresenter) target).videoEndController.get()).update();
 				}
 				break;
 
@@ -58,12 +58,12 @@ public final class WatchPageConsumer
 
 				final Object host = target;
 				boolean fullscreen = ((FullscreenEvent) paramObject).fullscreen;
-				paramObject = (WatchPagePresenter) host;
-				if (((WatchPagePresenter) paramObject).shouldTrackFullscreen()) {
-					((SettingsFlag) ((WatchPagePresenter) paramObject).settingsFlag.get()).fullscreen = fullscreen;
+				paramObject = (WatchTimePresenter) host;
+				if (((WatchTimePresenter) paramObject).shouldTrackFullscreen()) {
+					((SettingsFlag) ((WatchTimePresenter) paramObject).settingsFlag.get()).fullscreen = fullscreen;
 				}
 
-				AdTracker adTracker = ((WatchPagePresenter) paramObject).adTracker;
+				AdTracker adTracker = ((WatchTimePresenter) paramObject).adTracker;
 				if (adTracker != null) {
 					adTracker.fullscreen = fullscreen;
 				}
@@ -71,7 +71,7 @@ public final class WatchPageConsumer
 
 			case 2:
 
-				WatchPagePresenter presenter = (WatchPagePresenter) target;
+				WatchTimePresenter presenter = (WatchTimePresenter) target;
 				VideoTimeEvent timeEvent = (VideoTimeEvent) paramObject;
 				// Accumulate watch time only while the same video keeps reporting small forward steps.
 				if (((ListenerRegistry) presenter.listenerRegistry.get()).getViewMode().isWatchVisible()) {
@@ -113,14 +113,14 @@ public final class WatchPageConsumer
 						presenter.thresholdListener.onThresholdReached();
 						Command command = tracker.threshold.getCommand();
 						if (command != null) {
-							((CommandHandler) presenter.commandHandler.get()).handle(command);
+							((CommandHandler) presenter.commandHandler.get()).handleCommand(command);
 						}
 					}
 				}
 				break;
 
 			case 3:
-				paramObject = CardboardModePresenter.extractRenderer(((VideoStateHolder) paramObject).watchNextResponse);
+				paramObject = CardboardModePresenter.extractCardboardRenderer(((VideoStateHolder) paramObject).watchNextResponse);
 				if (paramObject != null) {
 					((CardboardModePresenter) target).setRenderer((ResponseCommand) paramObject);
 				}
@@ -132,7 +132,7 @@ public final class WatchPageConsumer
 					return;
 				}
 
-				final PlayerResponseModel playerResponse = ((PlaybackEvent) paramObject).playerResponse;
+				final PlayerResponseModel playerResponse = ((PlaybackEvent) paramObject).response;
 				if (playerResponse != null) {
 					paramObject = playerResponse.f();
 					if (paramObject != null) {
@@ -143,7 +143,7 @@ public final class WatchPageConsumer
 
 			case 5:
 				paramObject = (VideoStateHolder) paramObject;
-				if (!((WatchCommandHandler) target).viewMode.isMinimized() && ((VideoStateHolder) paramObject).state.isAtLeast(VideoLoadingState.VIDEO_WATCH_LOADED)) {
+				if (!((WatchCommandHandler) target).viewMode.isMinimized() && ((VideoStateHolder) paramObject).loadState.isAtLeast(VideoLoadingState.VIDEO_WATCH_LOADED)) {
 					final WatchNextResponseModel response = ((VideoStateHolder) paramObject).watchNextResponse;
 					if (response == null) {
 						return;
@@ -169,18 +169,18 @@ public final class WatchPageConsumer
 				return;
 
 			case 6:
-				((WatchCommandHandler) target).viewMode = ((ViewMode) paramObject);
+				((WatchCommandHandler) target).viewMode = ((WatchViewMode) paramObject);
 				return;
 
 			case 7:
 				paramObject = (VideoStateHolder) paramObject;
-				if ((((VideoStateHolder) paramObject).state == VideoLoadingState.VIDEO_PLAYBACK_LOADED) && ((SlimStatusController) target).flow.isShowing()) {
+				if ((((VideoStateHolder) paramObject).loadState == VideoLoadingState.VIDEO_PLAYBACK_LOADED) && ((SlimStatusController) target).flow.isShowing()) {
 					((SlimStatusController) target).logger.markVisible(new VisualElementRef(VisualElements.forId(158140)));
 				}
 
 				// Runs apart from the check above; the renderer is passed on even when extraction
 				// returns null.
-				if (!((SlimStatusController) target).suppressed && ((VideoStateHolder) paramObject).state == VideoLoadingState.VIDEO_WATCH_LOADED) {
+				if (!((SlimStatusController) target).suppressed && ((VideoStateHolder) paramObject).loadState == VideoLoadingState.VIDEO_WATCH_LOADED) {
 					paramObject = SlimStatusController.extractStatusRenderer(((VideoStateHolder) paramObject).watchNextResponse);
 					((SlimStatusController) target).flow.setStatusRenderer((CommandWrapper) paramObject);
 				}
@@ -313,7 +313,7 @@ public final class WatchPageConsumer
 				return;
 
 			case 9:
-				if (((VideoStateHolder) paramObject).state == VideoLoadingState.NEW) {
+				if (((VideoStateHolder) paramObject).loadState == VideoLoadingState.NEW) {
 					((Refresher) target).refresh();
 				}
 

@@ -16,6 +16,9 @@ public final class WatchPanelManager
     public final AccountProvider panelProvider;
     private final boolean useCombinedFlowable;
     public final PanelSubject panelSubject;
+    /** The primary and secondary streams the graph reads off the manager (MenuModules); nothing in the first commit assigns them. */
+    public ValueStream primaryStream;
+    public ValueStream secondaryStream;
     public final PanelSubject attachedSubject;
     private NextGenPanel currentPanel;
     

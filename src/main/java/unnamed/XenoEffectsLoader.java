@@ -49,4 +49,14 @@ public class XenoEffectsLoader {
     public interface EffectLoader {
         void loadEffect(Object target, Object assets, Object extras, Object errorConsumer);
     }
+
+    /** The target's effect whose assets do not match, if any (ConsumerTask's default mode); not shown in the first commit. */
+    public static java.util.Optional findMismatch(Object target, Object assets) {
+        throw new UnsupportedOperationException("XenoEffectsLoader.findMismatch is not shown in the first commit");
+    }
+
+    /** The failure message for an error type; not shown in the first commit. */
+    public static String messageFor(int errorType) {
+        throw new UnsupportedOperationException("XenoEffectsLoader.messageFor is not shown in the first commit");
+    }
 }

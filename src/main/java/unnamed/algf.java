@@ -10,4 +10,9 @@ public final class algf {
     public static Object ae(Context context, Class entryPointType, Object accountId) {
         throw new UnsupportedOperationException("algf.ae is not shown in the first commit");
     }
+
+    /** The locale of a fragment (renamed X); not shown in the first commit. */
+    public static java.util.Locale X(Object fragment) {
+        throw new UnsupportedOperationException("algf.X is not shown in the first commit");
+    }
 }

@@ -10,4 +10,9 @@ public class aoga {
         this.value0 = arg0;
         this.value1 = arg1;
     }
+
+    /** Sends the request and tells the callback how it ended (CreationModeController's start-creation call); not shown in the first commit. */
+    public void g(Object request, RequestCallback callback) {
+        throw new UnsupportedOperationException("aoga.g is not shown in the first commit");
+    }
 }

@@ -18,4 +18,9 @@ public class azx {
         }
         return index;
     }
+
+    /** The shorts creation activity's entry for an activity (ViewHolderFactory kind 8); not shown in the first commit. */
+    public static Object D(ch activity) {
+        throw new UnsupportedOperationException("azx.D is not shown in the first commit");
+    }
 }

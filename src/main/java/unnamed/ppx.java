@@ -18,4 +18,17 @@ public final class ppx {
     public static Object aS(Activity dependencies) {
         throw new UnsupportedOperationException("ppx.aS is not shown in the first commit");
     }
+
+    /** A Play services precondition on the context (DispatchCallable2 kind 16); which check this renamed member is, is not identified. */
+    public static void aC(android.content.Context context) {
+        throw new UnsupportedOperationException("ppx.aC is not identified");
+    }
+
+    /** Play services' not-empty check: fails with the message for a null or empty string. */
+    public static String aD(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

@@ -8,4 +8,9 @@ public interface ExoPlayer {
 
     /** The playback position in milliseconds, under its renamed name t(). */
     long t();
+
+    /** A renamed member taking a listener (SwitchConsumer9 kind 14); which one is not identified. */
+    default void x(Object listener) {
+        throw new UnsupportedOperationException("ExoPlayer.x is not identified");
+    }
 }

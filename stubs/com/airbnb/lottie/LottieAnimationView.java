@@ -15,4 +15,14 @@ public class LottieAnimationView extends ImageView {
     public void e(boolean play) {
         this.playRequested = play;
     }
+
+    /** Whether it is playing (renamed isAnimating). */
+    public boolean t() {
+        return playRequested;
+    }
+
+    /** Starts playing (renamed playAnimation). */
+    public void g() {
+        this.playRequested = true;
+    }
 }

@@ -122,4 +122,27 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
+
+    /** A flag the watch panel list sets (renamed r). */
+    public boolean r;
+
+    /** Renamed aE: a step after the flag is set; not shown in the first commit. */
+    public void aE() {
+        throw new UnsupportedOperationException("RecyclerView.aE is not shown in the first commit");
+    }
+
+    /** Sets the layout manager (renamed ak). */
+    public void ak(ns layout) {
+        setLayoutManager(layout);
+    }
+
+    /** The renamed A (DispatchingConsumer2 kind 6 calls it before swapping the adapter); not shown in the first commit. */
+    public void A() {
+        throw new UnsupportedOperationException("RecyclerView.A is not shown in the first commit");
+    }
+
+    /** Adds a helper to the list (renamed aI); not shown in the first commit. */
+    public void aI(Object helper) {
+        throw new UnsupportedOperationException("RecyclerView.aI is not shown in the first commit");
+    }
 }

@@ -43,4 +43,9 @@ public class Container {
     public final Object b(ClientCreator clientCreator, Object callbacks) {
         return clientCreator.create(NEXT_HANDLE.getAndIncrement());
     }
+
+    /** Resolves a value with a factory (AccountSyncGate's container form); not shown. */
+    public Object resolve(Object factory) {
+        throw new UnsupportedOperationException("Container.resolve is not shown");
+    }
 }

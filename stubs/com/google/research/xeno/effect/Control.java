@@ -87,6 +87,12 @@ public class Control {
 
     /** A GPU buffer input of the effect; an option control holds one. */
     public static final class GpuBufferSetting {
+        private Object value;
+
+        /** Sets the buffer the effect reads (null clears it). */
+        public void a(Object value) {
+            this.value = value;
+        }
     }
 
     /** A colour value of the effect, under its native handle a. */

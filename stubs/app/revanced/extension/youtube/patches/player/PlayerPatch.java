@@ -45,4 +45,19 @@ public final class PlayerPatch {
     public static boolean disableScrubbingVibrate() {
         return scrubbingVibrateDisabled;
     }
+
+    /** Whether the user lifted the ambient mode restrictions of power-save mode. */
+    public static volatile boolean bypassAmbientModeRestrictions;
+
+    /** The power-save flag as ambient mode reads it: false when the user lifted its restrictions. */
+    public static Boolean bypassAmbientModeRestrictions(boolean powerSaveMode) {
+        return powerSaveMode && !bypassAmbientModeRestrictions;
+    }
+
+    /** Whether the user hid end screen cards (off unless set). */
+    public static volatile boolean hideEndScreenCards;
+
+    public static boolean hideEndScreenCards() {
+        return hideEndScreenCards;
+    }
 }

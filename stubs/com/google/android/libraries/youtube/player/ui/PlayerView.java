@@ -8,6 +8,13 @@ import unnamed.FutureScheduler;
 
 public class PlayerView extends FrameLayout {
     public FutureScheduler futureScheduler;
+    /** The surface the player draws on (SplashController asks whether it needs a placeholder); no surface is rebuilt. */
+    public Surface playerSurface;
+
+    /** The player's drawing surface. */
+    public interface Surface {
+        boolean needsPlaceholder();
+    }
 
     public PlayerView(Context context) {
         super(context);

@@ -63,4 +63,7 @@ public final class ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistor
                 throw null;
         }
     }
+
+    /** The id of the setting item it sets (TaskDispatcher case 0); its field number is not shown in the first commit, so it is not in the schema. */
+    public String b = "";
 }

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.EmptyMessage;
+import unnamed.ConfirmDialogProto;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apau;
@@ -13,8 +13,8 @@ import unnamed.axda;
 public final class ConfirmDialogRendererOuterClass {
     /** Extension 64099105 of axda. */
     public static final apau confirmDialogRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 64099105,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, ConfirmDialogProto.DEFAULT_INSTANCE, ConfirmDialogProto.DEFAULT_INSTANCE, null, 64099105,
+            ProtoFieldType.MESSAGE, ConfirmDialogProto.class);
 
     private ConfirmDialogRendererOuterClass() {
     }

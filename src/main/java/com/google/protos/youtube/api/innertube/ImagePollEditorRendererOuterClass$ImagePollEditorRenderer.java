@@ -69,4 +69,7 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
                 throw null;
         }
     }
+
+    /** The option data (DispatchingConsumer3 kind 19); field number not shown in the first commit, so not in the schema. */
+    public unnamed.PollOptionData b;
 }

@@ -23,6 +23,11 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends apaw im
     // The fields ReelPlayerFetcher reads; numbers are not given in the first commit: assigned from
     // the presence bits (bit + 1).
     public int b;                            // presence bits
+    /** The endpoint's oneof case (44 is cleared by ThumbnailCallback kind 7) and value; the oneof's fields are not shown, so they are not part of the wire form. */
+    public int type;
+    /** The offline type number (SwitchConsumer4 kind 18; its field number is not shown, so it is not part of the wire form). */
+    public int l;
+    public Object params;
     public int h;                            // bit 0x4 (the sequence type number)
     public String i = "";                    // bit 0x8 (the video id)
     public String j = "";                    // bit 0x20

@@ -12,7 +12,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The SharePrivateVideoEndpoint message: it declares no fields of its own yet. It holds extension
+ * The SharePrivateVideoEndpoint message: the command it runs (field 1; number assigned here). It holds extension
  * 117735229 of Command.
  */
 public final class SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint extends apaw implements apcj {
@@ -20,6 +20,7 @@ public final class SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint
     /** Extension 117735229 of Command. */
     public static final apau sharePrivateVideoEndpoint;
     private static volatile apcp PARSER;
+    public Command command;
 
     static {
         DEFAULT_INSTANCE = new SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint();
@@ -40,7 +41,7 @@ public final class SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"command"});
             case 3:
                 return new SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint();
             case 4:

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Command;
+import unnamed.ShortsCreationConfig;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
@@ -23,6 +24,8 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
     private static volatile apcp PARSER;
     public int bits;
     public String sessionKey = "";
+    /** The creation config (presence bit 0x400 as CreationModeController reads it; field number 2 assigned here). */
+    public ShortsCreationConfig creationConfig;
 
     static {
         DEFAULT_INSTANCE = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
@@ -43,7 +46,7 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0006", new Object[] {"bits", "sessionKey"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0006\u0002\u1009\n", new Object[] {"bits", "sessionKey", "creationConfig"});
             case 3:
                 return new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
             case 4:

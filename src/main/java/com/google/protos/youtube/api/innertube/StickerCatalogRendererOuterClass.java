@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.DynamicSticker;
 import unnamed.EmptyMessage;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
@@ -16,10 +17,10 @@ public final class StickerCatalogRendererOuterClass {
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 153501067,
             ProtoFieldType.MESSAGE, EmptyMessage.class);
 
-    /** Extension 186690709 of axda. */
+    /** Extension 186690709 of axda: a dynamic sticker (ResultCallback kind 6 reads its type and style). */
     public static final apau dynamicStickerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 186690709,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, DynamicSticker.DEFAULT_INSTANCE, DynamicSticker.DEFAULT_INSTANCE, null, 186690709,
+            ProtoFieldType.MESSAGE, DynamicSticker.class);
 
     private StickerCatalogRendererOuterClass() {
     }

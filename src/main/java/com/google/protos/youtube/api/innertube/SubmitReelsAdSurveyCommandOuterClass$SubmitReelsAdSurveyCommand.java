@@ -4,6 +4,7 @@ import unnamed.Command;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apao;
+import unnamed.SurveyConfig;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
@@ -12,7 +13,7 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The SubmitReelsAdSurveyCommand message: it declares no fields of its own yet. It holds extension
+ * The SubmitReelsAdSurveyCommand message: its survey config b (field 1; number assigned here). It holds extension
  * 482065351 of Command.
  */
 public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand extends apaw implements apcj {
@@ -20,6 +21,7 @@ public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyComma
     /** Extension 482065351 of Command. */
     public static final apau submitReelsAdSurveyCommand;
     private static volatile apcp PARSER;
+    public SurveyConfig b;
 
     static {
         DEFAULT_INSTANCE = new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand();
@@ -40,7 +42,7 @@ public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyComma
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"b"});
             case 3:
                 return new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand();
             case 4:

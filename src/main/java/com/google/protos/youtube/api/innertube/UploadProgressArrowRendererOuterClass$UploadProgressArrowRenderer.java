@@ -63,4 +63,16 @@ public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRend
                 throw null;
         }
     }
+
+    /**
+     * Two oneofs as UploadArrowPresenter reads them: case b with value c (6: refill UploadIdReference,
+     * 3: TimeoutSpec) and case d with value e (7: UploadIdReference, 8: UploadIdVisibilityReference,
+     * 5: visibility only). Their field numbers are not shown in the first commit, so they are not in the schema.
+     */
+    public int b;
+    /** The arrow's kind (DispatchFunction kind 16 combines extra streams for 5, 7 and 8); its field is not shown, so it is not part of the wire form. */
+    public int kind;
+    public Object c;
+    public int d;
+    public Object e;
 }

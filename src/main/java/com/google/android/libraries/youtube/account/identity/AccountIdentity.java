@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.account.identity;
  * The identity of a signed-in account that account and token calls are keyed by. Its members are
  * added by the parts whose callers use them.
  */
-public class AccountIdentity {
+public class AccountIdentity extends unnamed.Account {
     /** The user id that a delegated identity acts for (d()). */
     public String delegateeUserId;
     /** A delegated identity of delegation type 1 (h()). */
@@ -33,5 +33,26 @@ public class AccountIdentity {
 
     public final int l() {
         return kind;
+    }
+
+    /** The account id, and whether it is a page identity or supervised (AccountIdentity as AccountSyncGate checks it); set by the sign-in service. */
+    public String accountId;
+    public boolean pageIdentity;
+    public boolean supervised;
+
+    public final boolean isDelegated() {
+        return delegated;
+    }
+
+    public final boolean isPageIdentity() {
+        return pageIdentity;
+    }
+
+    public final boolean isSupervised() {
+        return supervised;
+    }
+
+    public final String getAccountId() {
+        return accountId;
     }
 }

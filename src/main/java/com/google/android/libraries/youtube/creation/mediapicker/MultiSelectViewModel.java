@@ -10,6 +10,8 @@ public class MultiSelectViewModel {
     public final List<DeviceLocalFile> files = new ArrayList<>();
     /** How many files are selected. */
     public int selectedCount;
+    /** The picker content's state (ResultCallback kind 3 reads it); how it is set is not shown in the first commit. */
+    public unnamed.ViewState state;
 
     /** The selected items; which files it holds is not shown in the first commit. */
     public unnamed.amzp getSelected() {

@@ -32,4 +32,17 @@ public class WatchNextResponseModel {
     public int getState() {
         return state;
     }
+
+    /** The response's commands (WatchPageConsumer kind 5 forwards the co-watch ones); none unless set. */
+    public java.util.List e = java.util.Collections.emptyList();
+
+    /** The response's player overlay renderer (null when absent); where it is read from is not shown in the first commit. */
+    public unnamed.PlayerOverlayRenderer overlayRenderer;
+
+    /** Under their renamed names (PlaybackControlsPresenter.resolveVideoId): the response kind e() (5 carries a video) and the value h it maps; not shown in the first commit. */
+    public Object h;
+
+    public int e() {
+        throw new UnsupportedOperationException("WatchNextResponseModel.e is not shown in the first commit");
+    }
 }

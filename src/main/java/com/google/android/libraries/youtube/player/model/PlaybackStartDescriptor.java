@@ -19,7 +19,7 @@ public class PlaybackStartDescriptor {
 
     public boolean autoPlay;
     /** The command that starts the playback, or null. */
-    public unnamed.MessageBase command;
+    public unnamed.Command command;
     /** Where playback starts, in milliseconds. */
     public long startMillis;
     /** Whether the playback starts without asking the user first. */
@@ -47,4 +47,7 @@ public class PlaybackStartDescriptor {
     public void setStartPosition(long startMillis) {
         this.startMillis = startMillis;
     }
+
+    /** The watch endpoint command the playback starts from (renamed field b; SwitchConsumer4 kind 18). */
+    public unnamed.ExtendableProto b;
 }

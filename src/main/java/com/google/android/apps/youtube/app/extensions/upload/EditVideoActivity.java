@@ -7,6 +7,8 @@ import unnamed.ExperimentFlags;
 import unnamed.ch;
 
 public class EditVideoActivity extends ch {
+    /** Logs the screen's failures (SwitchingFunction, CallbackDispatcher3). */
+    public final unnamed.ScreenErrorLogger errorLogger = new unnamed.ScreenErrorLogger();
     /** What the publish menu item reads: the screen's config, command handler, flags and button presenters. */
     public EditVideoConfig editConfig;
     public CommandHandler2 commandHandler;
@@ -27,4 +29,7 @@ public class EditVideoActivity extends ch {
     public void applyPendingEdit() {
         throw new UnsupportedOperationException("EditVideoActivity.applyPendingEdit is not shown in the first commit");
     }
+
+    /** The save button (SwitchingConsumer3 kind 8 enables it). */
+    public unnamed.ActionButton actionButton;
 }

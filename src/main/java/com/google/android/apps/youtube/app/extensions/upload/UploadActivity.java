@@ -3,6 +3,8 @@ package com.google.android.apps.youtube.app.extensions.upload;
 import unnamed.ch;
 
 public class UploadActivity extends ch {
+    /** Logs the screen's failures (SwitchingFunction, CallbackDispatcher3). */
+    public final unnamed.ScreenErrorLogger errorLogger = new unnamed.ScreenErrorLogger();
     /** Starts sign-in from the upload screen (ActionClickListener kind 3). */
     public unnamed.SignInHelper signInHelper;
     /** The upload's title, description and optional extra metadata (what its metadata request is built from). */
@@ -27,4 +29,7 @@ public class UploadActivity extends ch {
     public void showPage(Object page) {
         throw new UnsupportedOperationException("UploadActivity.showPage is not shown in the first commit");
     }
+
+    /** Publishes whether uploading is enabled (SwitchingConsumer3 kind 10). */
+    public final unnamed.EventSubject enabledSubject = new unnamed.EventSubject();
 }

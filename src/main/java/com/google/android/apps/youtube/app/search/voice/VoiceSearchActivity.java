@@ -22,6 +22,9 @@ public class VoiceSearchActivity extends Activity {
     public View fallbackView;
     public TextView titleView;
     public ImageView closeButton;
+    /** The title shown with the voice container and the logger of its impression (ResultCallback3 kind 17); not assigned in the first commit. */
+    public unnamed.Title title;
+    public unnamed.SelectorLogger logger;
     public View snackbarContainer;
     public TimeInterpolator snackbarInterpolator;
     public int voiceAccessLevel;

@@ -5,4 +5,6 @@ package com.google.android.apps.youtube.app.settings.datasaving;
  * preferences are added as their callers come in.
  */
 public class DataSavingPrefsFragment {
+    /** The switch that DispatchingFunction2 kind 3 unchecks. */
+    public androidx.preference.TwoStatePreference preference;
 }

@@ -8,4 +8,7 @@ public class ProtoDataStoreSwitchPreference {
     public static void am(ProtoDataStoreSwitchPreference preference, Boolean value) {
         throw new UnsupportedOperationException("ProtoDataStoreSwitchPreference.am is not shown in the first commit");
     }
+
+    /** Told of a stored value (ConsumerTask mode 7). */
+    public unnamed.ValueChangeListener c;
 }

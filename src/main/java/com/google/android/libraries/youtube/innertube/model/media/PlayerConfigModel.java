@@ -69,4 +69,18 @@ public class PlayerConfigModel {
     public boolean hasFlag(long flag) {
         throw new UnsupportedOperationException("PlayerConfigModel.hasFlag is not shown in the first commit");
     }
+
+    /** Whether the video source is ready by this config (WatchPageConsumer kind 4); not shown in the first commit. */
+    public boolean ag() {
+        throw new UnsupportedOperationException("PlayerConfigModel.ag is not shown in the first commit");
+    }
+
+    /** Two flags the playback and controls observers copy (EventRouter kinds 9 and 19); not shown in the first commit. */
+    public boolean ao() {
+        throw new UnsupportedOperationException("PlayerConfigModel.ao is not shown in the first commit");
+    }
+
+    public boolean ap() {
+        throw new UnsupportedOperationException("PlayerConfigModel.ap is not shown in the first commit");
+    }
 }

@@ -95,7 +95,6 @@ public class PlayerResponseModel {
         return this.fallback;
     }
 
-    /** Renderer data the response carries, or null. */
     /** Its offline state (PlayerMenuUtil.isOfflineAvailable reads it); not assigned in the first commit. */
     public unnamed.OfflineAvailability offlineAvailability;
 
@@ -103,6 +102,7 @@ public class PlayerResponseModel {
         return offlineAvailability;
     }
 
+    /** Renderer data the response carries, or null. */
     public unnamed.AdRendererData adRendererData;
 
     public unnamed.AdRendererData getAdRendererData() {
@@ -112,5 +112,34 @@ public class PlayerResponseModel {
     /** The response's playback config (ActionConsumer2 kind 0); where the response keeps it is not shown in the first commit. */
     public unnamed.PlaybackConfig playbackConfig() {
         throw new UnsupportedOperationException("PlayerResponseModel.playbackConfig is not shown in the first commit");
+    }
+
+    /** The response's player config (WatchPageConsumer kind 4; EventRouter reads its flags); not shown in the first commit. */
+    public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel f() {
+        throw new UnsupportedOperationException("PlayerResponseModel.f is not shown in the first commit");
+    }
+
+    /** The player config renderer of the response; where it is read from is not shown in the first commit. */
+    public unnamed.PlayerConfigRenderer getPlayerConfig() {
+        throw new UnsupportedOperationException("PlayerResponseModel.getPlayerConfig is not shown in the first commit");
+    }
+
+    // Members the player controls presenter reads under their renamed names (a: the duration in seconds, M: the
+    // title it shows, H: the status text, ab: a capability that sets flag 4); which of the members above each is,
+    // is not shown in the first commit, so each fails when reached.
+    public long a() {
+        throw new UnsupportedOperationException("PlayerResponseModel.a is not shown in the first commit");
+    }
+
+    public CharSequence M() {
+        throw new UnsupportedOperationException("PlayerResponseModel.M is not shown in the first commit");
+    }
+
+    public String H() {
+        throw new UnsupportedOperationException("PlayerResponseModel.H is not shown in the first commit");
+    }
+
+    public boolean ab() {
+        throw new UnsupportedOperationException("PlayerResponseModel.ab is not shown in the first commit");
     }
 }

@@ -50,4 +50,11 @@ public class PaneDescriptor {
     public boolean isOverlay() {
         throw new UnsupportedOperationException("PaneDescriptor.isOverlay is not shown in the first commit");
     }
+
+    /** The logging info the pane is opened with (TaggedPairConsumer kind 8). */
+    public unnamed.ScreenLoggingInfo loggingInfo;
+
+    public void setLoggingInfo(unnamed.ScreenLoggingInfo loggingInfo) {
+        this.loggingInfo = loggingInfo;
+    }
 }

@@ -12,4 +12,13 @@ public class WatchSwipeNavigationLinearLayoutManager extends LinearLayoutManager
         super(VERTICAL);
         this.errorReporter = errorReporter;
     }
+
+    /** Renamed layout manager settings the watch panel makes (ab with 0, bd with true); not shown in the first commit. */
+    public void ab(int value) {
+        throw new UnsupportedOperationException("WatchSwipeNavigationLinearLayoutManager.ab is not shown in the first commit");
+    }
+
+    public void bd(boolean value) {
+        throw new UnsupportedOperationException("WatchSwipeNavigationLinearLayoutManager.bd is not shown in the first commit");
+    }
 }

@@ -16,6 +16,8 @@ public class ChooseFilterView extends FrameLayout {
     public ValueAnimator animator;
     /** The subscription of the filter loader to the loaded effects (the latest one). */
     public Subscription subscription;
+    /** Starts the chooser's first run (SwitchingResultCallback mode 5). */
+    public unnamed.InitialRunScheduler serviceHolder;
 
     public ChooseFilterView(Context context) {
         this(context, null);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a segment's content; renderer factories are looked up by its class. */
+public class BaseSegmentContent extends SegmentContent {
+}

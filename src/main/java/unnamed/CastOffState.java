@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A cast route state: no cast session (mdx_off). */
+public final class CastOffState {
+    private CastOffState() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A cast route state: the cast session is starting (logged mdx_cs). */
+public final class CastStartState {
+    private CastStartState() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an effect is loaded for. */
+public class EffectTarget {
+    public Object target;
+}

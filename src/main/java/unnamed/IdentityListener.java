@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the signed-in identity changes. */
+public interface IdentityListener {
+    void onIdentityChanged(Identity identity);
+}

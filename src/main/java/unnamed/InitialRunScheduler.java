@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Starts the filter chooser's first run once effects exist (SwitchingResultCallback mode 5); not shown in the first commit. */
+public class InitialRunScheduler {
+    public void postInitialRun() {
+        throw new UnsupportedOperationException("InitialRunScheduler.postInitialRun is not shown in the first commit");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A media search item; its panel renderer (a still-excluded class, so typed Object here) is not shown in the first commit. */
+public class MediaItem {
+    public Object getPanel() {
+        throw new UnsupportedOperationException("MediaItem.getPanel is not shown in the first commit");
+    }
+
+    /** The item's id (SwitchConsumer9 kind 6). */
+    public long itemId;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * What PlayerMenuUtil.handleOfflineVideoClick hands the menu action's result to (kind 5, with the
+ * mapper, the click handler and the item index). The first commit names it ResultMapper (the
+ * kind-switched mapping function of another meaning); what it does with the result is not shown.
+ */
+public final class MenuActionCallback {
+    public final Mapper mapper;
+    /** Typed Object until ClickHandler comes in (knot-retype.txt). */
+    public final Object clickHandler;
+    public final int index;
+    public final int kind;
+
+    public MenuActionCallback(Mapper mapper, Object clickHandler, int index, int kind) {
+        this.mapper = mapper;
+        this.clickHandler = clickHandler;
+        this.index = index;
+        this.kind = kind;
+    }
+}

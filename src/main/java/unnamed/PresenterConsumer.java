@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind-switched consumer of a presenter's update streams (ControlsOverlayPresenter kinds 18-20); no kind is shown in the first commit, so it fails when reached. */
+public final class PresenterConsumer implements Consumer2 {
+    private final Object presenter;
+    private final int kind;
+
+    public PresenterConsumer(Object presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("PresenterConsumer kind " + kind + " is not shown in the first commit");
+    }
+}

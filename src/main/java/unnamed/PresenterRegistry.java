@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of presenters a command resolver routes to (ViewHolderFactory kind 8). */
+public class PresenterRegistry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Makes the date prompt's dialog builders (DatePromptController). */
+public class PromptDialogFactory {
+    public DialogBuilder newBuilder(HostActivity activity) {
+        return new DialogBuilder();
+    }
+}

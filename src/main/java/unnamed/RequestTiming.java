@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timing record of a player request (ReelPlayerFetcher's prefetch requests). */
+public class RequestTiming {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A switch's checked state (DispatchRunnable2 kind 15). */
+public class SwitchState {
+    public boolean checked;
+}

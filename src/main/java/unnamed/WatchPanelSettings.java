@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch panel host's settings: whether watch settings are followed. */
+public class WatchPanelSettings {
+    public boolean watchSettingsEnabled;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The watch page's watch-time presenter (WatchPageConsumer kinds 0 to 2; the first commit names it
+ * WatchPagePresenter, the watch data presenter of another meaning): it follows fullscreen changes
+ * and adds up the time a video is watched while the page is visible, firing the ad tracker's
+ * threshold. Its providers and listener are handed in (not assigned in the first commit).
+ */
+public class WatchTimePresenter {
+    public Provider2 videoEndController;
+    public Provider2 settingsFlag;
+    public AdTracker adTracker;
+    public Provider2 listenerRegistry;
+    public VideoTimeEvent lastTimeEvent;
+    public long watchedMillis;
+    public ThresholdListener thresholdListener;
+    public Provider2 commandHandler;
+
+    /** Whether fullscreen changes are recorded in the settings flag; not shown in the first commit. */
+    public boolean shouldTrackFullscreen() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+}

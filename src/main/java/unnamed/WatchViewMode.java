@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The watch page's view mode (WatchPageConsumer kinds 2, 5 and 6; the first commit names it
+ * ViewMode, the camera editor's mode enum of another meaning): whether the player is minimized and
+ * whether the watch page is visible. Its values are not shown in the first commit.
+ */
+public class WatchViewMode {
+    public boolean isMinimized() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public boolean isWatchVisible() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+}
