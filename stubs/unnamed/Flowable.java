@@ -116,4 +116,14 @@ public class Flowable extends bdla {
         return new Flowable(io.reactivex.rxjava3.core.Flowable.combineLatest(stream(first), stream(second),
                 stream(third), stream(fourth), combiner::a));
     }
+
+    /** This stream as a connectable one (LegacyWatchPageObserver's old flow); whether it publishes or replays is not shown in the first commit. */
+    public ConnectableFlowable aC() {
+        throw new UnsupportedOperationException("the stream operator aC is not shown in the first commit");
+    }
+
+    /** The empty stream, as a plain-named Flowable (bdla.E under this name). */
+    public static Flowable E() {
+        return new Flowable(io.reactivex.rxjava3.core.Flowable.empty());
+    }
 }

@@ -56,4 +56,9 @@ public final class MaybeStream extends bdlf {
     public MaybeStream flatMap(EventFunction mapper) {
         throw new UnsupportedOperationException("the stream operator flatMap is not shown in the first commit");
     }
+
+    /** The value's items as a stream (PlaylistRepository's download refs); not shown in the first commit. */
+    public DisposableRegistry flatMapMany(Object mapper) {
+        throw new UnsupportedOperationException("MaybeStream.flatMapMany is not shown in the first commit");
+    }
 }

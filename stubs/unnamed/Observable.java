@@ -70,4 +70,23 @@ public class Observable extends bdll {
     public Observable mapTo(EventFunction mapping) {
         throw new UnsupportedOperationException("the stream operator mapTo is not shown in the first commit");
     }
+
+    /** The value when the stream completes empty (OfflineVideoFunction kind 5). */
+    public Observable defaultIfEmpty(Object value) {
+        return new Observable(observable.defaultIfEmpty(value));
+    }
+
+    public Observable distinctUntilChanged() {
+        return new Observable(observable.distinctUntilChanged());
+    }
+
+    /** This stream's values, then the other's. */
+    public Observable concatWith(Observable other) {
+        return new Observable(observable.concatWith(other.observable));
+    }
+
+    /** The first value, if any (OfflineVideoFunction kind 10); not shown in the first commit. */
+    public MaybeStream firstElement() {
+        throw new UnsupportedOperationException("the stream operator firstElement is not shown in the first commit");
+    }
 }

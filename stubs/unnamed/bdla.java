@@ -297,4 +297,29 @@ public class bdla implements StreamPublisher, StreamSource {
     public final bdla ai(StreamPredicate test) {
         throw new UnsupportedOperationException("the stream operator ai is not shown in the first commit");
     }
+
+    /** The renamed H taking a function (SwitchingFunction3 kind 4, after a timer); flatMap or switchMap is not shown. */
+    public final bdla H(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator H is not shown in the first commit");
+    }
+
+    /** The renamed pg (SwitchingFunction3 kinds 8 and 10, SwitchCallable kind 18); which operator it is, is not shown. */
+    public final bdla pg() {
+        throw new UnsupportedOperationException("the stream operator pg is not shown in the first commit");
+    }
+
+    /** The renamed C without arguments (SwitchingFunction3 kind 8, after pg()); which operator it is, is not shown. */
+    public final bdla C() {
+        throw new UnsupportedOperationException("the stream operator C is not shown in the first commit");
+    }
+
+    /** The renamed J taking a task (SwitchCallable kind 18, ending the chain); which operator it is, is not shown. */
+    public final Object J(Runnable task) {
+        throw new UnsupportedOperationException("the stream operator J is not shown in the first commit");
+    }
+
+    /** Subscribes and ignores the values (the plain name of ay). */
+    public final bdmj subscribe() {
+        return ay();
+    }
 }

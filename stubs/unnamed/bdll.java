@@ -156,4 +156,32 @@ public class bdll implements bdlo {
     public final bdll t(EventFunction step) {
         throw new UnsupportedOperationException("the stream operator t is not shown in the first commit");
     }
+
+    /** K with a mapping step (SwitchConsumer kind 3 maps each value through a cast); which operator is not shown in the first commit. */
+    public final bdll K(EventFunction mapper) {
+        throw new UnsupportedOperationException("the stream operator K is not shown in the first commit");
+    }
+
+    /** ax, e and v as SwitchConsumer kind 3 chains them (each keeps the stream); which operators they are is not shown in the first commit. */
+    public final bdll ax() {
+        throw new UnsupportedOperationException("the stream operator ax is not shown in the first commit");
+    }
+
+    public final bdll e() {
+        throw new UnsupportedOperationException("the stream operator e is not shown in the first commit");
+    }
+
+    public final bdll v() {
+        throw new UnsupportedOperationException("the stream operator v is not shown in the first commit");
+    }
+
+    /** J with a completion action (SwitchConsumer kind 3), ending in a disposable; not shown in the first commit. */
+    public final bdmj J(Runnable onComplete) {
+        throw new UnsupportedOperationException("the stream operator J is not shown in the first commit");
+    }
+
+    /** The renamed L taking a renamed function (SwitchCallable kind 5); which operator it is, is not shown. */
+    public final bdll L(amtm step) {
+        throw new UnsupportedOperationException("the stream operator L is not shown in the first commit");
+    }
 }

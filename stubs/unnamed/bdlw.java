@@ -119,4 +119,24 @@ public class bdlw {
     public final Object execute() {
         throw new UnsupportedOperationException("the stream operator execute is not shown in the first commit");
     }
+
+    /** A renamed static source taking a supplier-like value (PaneNavigator's resume timeout fallback): fromCallable, defer or error is not shown. */
+    public static bdlw v(Object source) {
+        throw new UnsupportedOperationException("the stream operator v is not shown in the first commit");
+    }
+
+    /** fromCallable: the callable's value, computed on subscription (ReelPlayerFetcher's player request). */
+    public static bdlw o(java.util.concurrent.Callable source) {
+        return new bdlw(Single.fromCallable(source::call));
+    }
+
+    /** A renamed static source from a callable (ReelPlayerFetcher's watch request): fromCallable or defer is not shown. */
+    public static bdlw p(java.util.concurrent.Callable source) {
+        throw new UnsupportedOperationException("the stream operator p is not shown in the first commit");
+    }
+
+    /** The renamed s taking a function (ReelPlayerFetcher); flatMap or map is not shown. */
+    public final bdlw s(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator s is not shown in the first commit");
+    }
 }

@@ -37,7 +37,7 @@ public class AccountModule {
     public mce ac() { return UnjoinedProvider.value("ac"); }
     public Provider2 getAccountId() { return new UnjoinedProvider("getAccountId"); }
     public AccountStore getAccountStore() { return UnjoinedProvider.value("getAccountStore"); }
-    public Api getApi() { return UnjoinedProvider.value("getApi"); }
+    public Object getApi() { return UnjoinedProvider.value("getApi"); } // read as the download state factory (BindingProvider case 9)
     public Provider2 getFlagSource() { return new UnjoinedProvider("getFlagSource"); }
     public Provider2 getIdentity() { return new UnjoinedProvider("getIdentity"); }
     public Provider2 getIdentityAlt() { return new UnjoinedProvider("getIdentityAlt"); }

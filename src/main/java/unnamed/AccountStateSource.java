@@ -16,4 +16,13 @@ public class AccountStateSource {
             throw new UnsupportedOperationException("not shown in the first commit");
         }
     }
+
+    /** The current account's id, and whether there is one (OfflineRefresher, whose account manager is this source); not shown in the first commit. */
+    public String currentAccountId() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public boolean hasAccount() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -13,7 +13,7 @@ public class ActionHandler2 implements ActionHandler {
     public final EventHub eventDispatcher;
     public final ErrorReporter errorReporter;
     public final SessionCoordinator coordinator;
-    public final RequestFactory requestFactory;
+    public final RequestFactory3 requestFactory;
     public final ScreenTracker screenTracker;
     public final ListeningExecutorService executor;
     public final ListeningExecutorService backgroundExecutor;
@@ -27,7 +27,7 @@ public class ActionHandler2 implements ActionHandler {
     public final DeviceInfo deviceInfo;
 
     public ActionHandler2(bcne identityStore, EventHub eventDispatcher, ErrorReporter errorReporter, SessionCoordinator coordinator,
-            RequestFactory requestFactory, ScreenTracker screenTracker, ListeningExecutorService executor,
+            RequestFactory3 requestFactory, ScreenTracker screenTracker, ListeningExecutorService executor,
             ListeningExecutorService backgroundExecutor, FeatureFlags featureFlags, PrefetchController prefetchController,
             TimeSource timeSource, bcne handlerInput, DependencyPair actionPair, FeatureFlags tertiaryFlags, FeatureFlags actionFlags,
             DeviceInfo deviceInfo) {

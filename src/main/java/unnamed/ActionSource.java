@@ -8,4 +8,14 @@ public interface ActionSource {
     default Disposable[] createSubscriptions(AdSystemProvider adSystemProvider) {
         return new Disposable[0];
     }
+
+    /** The subscriptions made on the player's streams as a holder hands them (WatchEndScreenPresenter); none by default. */
+    default bdmj[] subscribe(ActionSourceHolder holder) {
+        return new bdmj[0];
+    }
+
+    /** The subscriptions made on the player's streams under the name PlayerActionSource gives the call; none by default. */
+    default Disposable[] subscribe(AdSystemProvider adSystemProvider) {
+        return new Disposable[0];
+    }
 }

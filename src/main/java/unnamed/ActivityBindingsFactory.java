@@ -3722,7 +3722,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         SearchHandler searchHandler = new SearchHandler(searchSettings, searchEndpoints, scheduler);
         Context context = (Context) registry.contextProvider.get();
         builder.put(SearchCommand.class, HandlerFactories.settingsBased(searchHandler));
-        ClickHandler clickHandler = new ClickHandler();
+        ClickHandler2 clickHandler = new ClickHandler2();
         Context context1 = (Context) registry.contextProvider.get();
         builder.put(ClickHandler.class, HandlerFactories.simple(clickHandler));
         builder.put(IndexedHandler.class, HandlerFactories.indexed(new IndexedHandler(0)));

@@ -186,4 +186,9 @@ public interface ActivityHost extends VeLogger {
     /** Logs a visual element (ShortsTrackEventHandler's export); a host without a screen logs nothing. */
     default void log(VisualElementRef element) {
     }
+
+    /** Whether the activity is the root of its task (DispatchingFunction kind 1); not shown in the first commit. */
+    default boolean isTaskRoot() {
+        throw new UnsupportedOperationException("ActivityHost.isTaskRoot is not shown in the first commit");
+    }
 }

@@ -283,4 +283,9 @@ public final class ActivityLauncher {
     public static ProtoMessage lookup(TimelineState state, long itemId) {
         throw new UnsupportedOperationException("ActivityLauncher.lookup is not shown in the first commit");
     }
+
+    /** Launches the editor for a project state through the router (ConsumerAdapter kind 7); not shown in the first commit. */
+    public static com.google.common.util.concurrent.ListenableFuture launch(ProjectState state, Object editorContext, ActionRouter router, java.util.Optional options) {
+        throw new UnsupportedOperationException("ActivityLauncher.launch(state, ...) is not shown in the first commit");
+    }
 }

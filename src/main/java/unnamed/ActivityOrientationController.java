@@ -17,15 +17,18 @@ public final class ActivityOrientationController extends OrientationControllerBa
     public final OrientationRetryScheduler retryScheduler;
     public final android.view.OrientationEventListener orientationListener;
 
-    public ActivityOrientationController(Activity activity, FullscreenHost fullscreenHost, ServiceLocator2 flags, DependencyHolder orientationFlags, android.view.OrientationEventListener orientationListener, Handler handler, ScheduledExecutorService executor, FullscreenStateBroadcaster fullscreenStateBroadcaster, TabRegistry appLifecycleManager, OrientationHost orientationHost) {
-        super(activity, orientationFlags, fullscreenStateBroadcaster, appLifecycleManager);
-        OrientationRetryScheduler orientationRequestHandler = new OrientationRetryScheduler(orientationHost, handler);
-        this.host = fullscreenHost;
+    // The graph (BindingFactory case 740) hands the host, listener, broadcaster, registry and orientation host under the
+    // names its bindings carry elsewhere (HintController, ScreenTracker, Preferences, TabsHolder, OrientationConfig), so
+    // those five are taken as given and cast where they are used.
+    public ActivityOrientationController(Activity activity, Object fullscreenHost, ServiceLocator2 flags, DependencyHolder orientationFlags, Object orientationListener, Handler handler, ScheduledExecutorService executor, Object fullscreenStateBroadcaster, Object appLifecycleManager, Object orientationHost) {
+        super(activity, orientationFlags, (FullscreenStateBroadcaster) fullscreenStateBroadcaster, (TabRegistry) appLifecycleManager);
+        OrientationRetryScheduler orientationRequestHandler = new OrientationRetryScheduler((OrientationHost) orientationHost, handler);
+        this.host = (FullscreenHost) fullscreenHost;
         this.flags = flags;
         this.orientationFlags = orientationFlags;
         this.retryScheduler = orientationRequestHandler;
         this.executor = executor;
-        this.orientationListener = orientationListener;
+        this.orientationListener = (android.view.OrientationEventListener) orientationListener;
     }
 
     @Override
@@ -88,4 +91,8 @@ public final class ActivityOrientationController extends OrientationControllerBa
         orientationRequestHandler.handler.removeCallbacks(orientationRequestHandler.retryTask);
         orientationRequestHandler.setOrientationRequest(2);
     }
+
+    /** The queue and fullscreen controllers the watch controller's back press reads (NextGenWatchController.onBackPressed); not assigned in the first commit. */
+    public QueueController queueController;
+    public FullscreenControl fullscreenController;
 }

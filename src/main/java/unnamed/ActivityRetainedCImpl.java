@@ -3,9 +3,57 @@ package unnamed;
 public class ActivityRetainedCImpl {
     /** The components a fragment of this graph is injected from (InjectableFragmentBase). */
     public Object appComponent;
-    public Object activityComponent;
+    public ActivityScope activityComponent;
     public Object fragmentComponent;
     public Object retainedComponent;
+
+    /** The scopes and bindings ShortsEditThumbnailFragment's injection reads on this component (not joined: nothing in the
+     * first commit assigns them; the fragment instance stays unset). */
+    public bcnc fragmentInstance;
+    public beqo dependencyProvider;
+    public final AccountScope accountComponent = new AccountScope();
+    public final ApplicationScope applicationComponent = new ApplicationScope();
+    public Provider2 buttonControllerFactoryProvider = new UnjoinedProvider("buttonControllerFactoryProvider");
+    public Provider2 editPresenterProvider = new UnjoinedProvider("editPresenterProvider");
+    public Provider2 projectStateControllerProvider = new UnjoinedProvider("projectStateControllerProvider");
+    public Provider2 serviceHolderProvider = new UnjoinedProvider("serviceHolderProvider");
+    public Provider2 editorSessionProvider = new UnjoinedProvider("editorSessionProvider");
+    public Provider2 stickerPlayerHelperFactoryProvider = new UnjoinedProvider("stickerPlayerHelperFactoryProvider");
+    public Provider2 panelBuilderProvider = new UnjoinedProvider("panelBuilderProvider");
+    public Provider2 overlayPresenterFactoryProvider = new UnjoinedProvider("overlayPresenterFactoryProvider");
+    public Provider2 playbackListenerRegistryProvider = new UnjoinedProvider("playbackListenerRegistryProvider");
+    public Provider2 stickerPlayerConfigsProvider = new UnjoinedProvider("stickerPlayerConfigsProvider");
+
+    public android.os.Bundle fragmentArguments() {
+        return UnjoinedProvider.value("fragmentArguments");
+    }
+
+    /** The activity scope: its loading indicator, state restorer and edit context. */
+    public static class ActivityScope {
+        public bcne loadingIndicatorProvider = new UnjoinedProvider("loadingIndicatorProvider");
+        public Provider2 stateRestorerProvider = new UnjoinedProvider("stateRestorerProvider");
+
+        public EditContext editContext() {
+            return UnjoinedProvider.value("editContext");
+        }
+    }
+
+    /** The account scope: its search store. */
+    public static final class AccountScope {
+        public Provider2 searchStoreProvider = new UnjoinedProvider("searchStoreProvider");
+    }
+
+    /** The application scope: its error reporter and scheduler, and the root component's extension registry. */
+    public static final class ApplicationScope {
+        public Provider2 errorReporterProvider = new UnjoinedProvider("errorReporterProvider");
+        public Provider2 schedulerProvider = new UnjoinedProvider("schedulerProvider");
+        public final RootScope rootComponent = new RootScope();
+    }
+
+    /** The root component: its extension registry. */
+    public static final class RootScope {
+        public Provider2 extensionRegistryProvider = new UnjoinedProvider("extensionRegistryProvider");
+    }
 
     /** The activity module whose providers SwitchingProvider reads on this component (not joined: nothing in the first commit assigns them). */
     public final ActivityModule activityModule = new ActivityModule();

@@ -73,4 +73,9 @@ public class AdFormatProvider {
     public Object getAccountKey(Account account) {
         throw new UnsupportedOperationException("AdFormatProvider.getAccountKey is not shown in the first commit");
     }
+
+    /** The ad format for a pane (SwitchingFunction3 kind 19); not shown in the first commit. */
+    public Object forPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        throw new UnsupportedOperationException("AdFormatProvider.forPane is not shown in the first commit");
+    }
 }

@@ -220,4 +220,23 @@ public class AdSystemProvider {
     public bdla bA() {
         throw new UnsupportedOperationException("AdSystemProvider.bA is not shown in the first commit");
     }
+
+    /** The primary and secondary player's updates (SwitchingFunction3 kind 8); not shown in the first commit. */
+    public bdla primaryUpdates() {
+        throw new UnsupportedOperationException("AdSystemProvider.primaryUpdates is not shown in the first commit");
+    }
+
+    public bdla secondaryUpdates() {
+        throw new UnsupportedOperationException("AdSystemProvider.secondaryUpdates is not shown in the first commit");
+    }
+
+    /** The current playback (SwitchCallable kind 10); not shown in the first commit. */
+    public CurrentPlayback current() {
+        throw new UnsupportedOperationException("AdSystemProvider.current is not shown in the first commit");
+    }
+
+    /** The player's update stream (LegacyWatchPageObserver's new flow); not shown in the first commit. */
+    public bdla updateStream() {
+        throw new UnsupportedOperationException("AdSystemProvider.updateStream is not shown in the first commit");
+    }
 }

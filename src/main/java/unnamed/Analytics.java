@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs messages about the app's own health, each with a level and the area it comes from.
  */
-public final class Analytics {
+public final class Analytics implements EndpointConfig {
     private static final String TAG = "Analytics";
 
     private Analytics() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AnalyticsTracker {
+public class AnalyticsTracker extends LifecycleHost { // handed as the comments controller's lifecycle host (BindingFactory)
     private final Clock clock;
     private final AnalyticsReporter analyticsReporter;
     private final AnalyticsSink analyticsSink;

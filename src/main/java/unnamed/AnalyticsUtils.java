@@ -8,6 +8,16 @@ public class AnalyticsUtils {
         throw new UnsupportedOperationException("AnalyticsUtils.emptyOperation is not shown in the first commit");
     }
 
+    /** The kind of a pane's command under the theme (PaneController: 4 takes the wrapped theme); not shown in the first commit. */
+    public static int getKind(ExtendableProto command, ThemeResolver themeResolver) {
+        throw new UnsupportedOperationException("AnalyticsUtils.getKind is not shown in the first commit");
+    }
+
+    /** Resolves a pair of lookups with the session's flags (DispatchingFunction kind 7); not shown in the first commit. */
+    public static Object resolve(Object first, Object second, ExperimentFlags flags) {
+        throw new UnsupportedOperationException("AnalyticsUtils.resolve is not shown in the first commit");
+    }
+
     public static Object emptyResult() {
         throw new UnsupportedOperationException("AnalyticsUtils.emptyResult is not shown in the first commit");
     }

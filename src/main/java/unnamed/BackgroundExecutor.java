@@ -12,6 +12,13 @@ public class BackgroundExecutor implements Executor {
         this.delegate = delegate;
     }
 
+    /** For the graph's ScheduledExecutor, which the sticker preview takes as its background executor; what it runs tasks on is not shown. */
+    protected BackgroundExecutor() {
+        this.delegate = task -> {
+            throw new UnsupportedOperationException("the scheduled executor's execution is not shown in the first commit");
+        };
+    }
+
     @Override
     public void execute(Runnable task) {
         this.delegate.execute(task);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class BannerPresenter implements ActionSource {
-    public Object renderer;
+    public BannerRenderer renderer;
 
     private final Context context;
     private final AccountInfo accountInfo;

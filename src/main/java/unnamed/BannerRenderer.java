@@ -5,8 +5,9 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class BannerRenderer {
-    public Object buttonHolder;
-    public Object flags;
+    /** The button holder and presence bits (8: the command is set), as ClickHandler kind 18 reads them. */
+    public BannerButtonHolder buttonHolder;
+    public int flags;
     public Command command;
     public static Object DEFAULT;
 }

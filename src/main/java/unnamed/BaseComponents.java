@@ -34,7 +34,7 @@ public abstract class BaseComponents {
     public abstract Set getEmptySetA();
     public abstract Set getEmptySetB();
     public abstract Set getEmptySetC();
-    public abstract PropertyValue createPropertyValue();
+    public abstract Object createPropertyValue();
     public abstract void onStart();
     public abstract void onReady();
     public abstract void onAttach();

@@ -2208,7 +2208,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // which are obtained through a() before construction.
         bcne engagementPanelService = AppServiceBindings.engagementPanelServiceProvider(BindingRegistry.appServiceBindings(this.component));
         var commandDispatcher = (CommandDispatcher) ActivityComponent.commandDispatcherProvider(this.module).a();
-        return new EngagementPanelController(timeSource, accountState, engagementPanelService, commandDispatcher);
+        return new EngagementPanelController2(timeSource, accountState, engagementPanelService, commandDispatcher);
       }
       case 247:
         return ElementsModule.provideInteractionHandler(amty.k((Boolean) BindingRegistry.loggingEnabledProvider(this.component).a()), ActivityComponent.elementsHandlers(this.module));
@@ -2253,7 +2253,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 258:
         return new BinderFactory(this);
       case 259:
-        return new RendererFactory(this);
+        return new RendererFactory2(this);
       case 260:
         return new ElementsConfig(null);
       case 261:
@@ -2429,7 +2429,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // Both Preferences bindings, 274 and 277, read clientExperimentFlagsProvider rather than
         // the experimentFlagsProvider used by 267, 271 and 293.
         var experimentFlags = (ExperimentFlags) BindingRegistry.clientExperimentFlagsProvider(this.component).a();
-        return new Preferences(screenSizeTracker, watchActivityState, watchLayoutState, layoutMode, experimentFlags);
+        return new Preferences3(screenSizeTracker, watchActivityState, watchLayoutState, layoutMode, experimentFlags);
       }
       case 275: {
         var activity = (Activity) ActivityComponent.activityProvider(this.module).a();
@@ -2991,7 +2991,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 337:
                 return new ThumbnailLoader2((ImageCache) AppServiceBindings.imageCacheProvider(BindingRegistry.appServices(this.component)).get());
             case 338:
-                return new MiniplayerController((ClientFlags) BindingRegistry.clientFlagsProvider(this.component).get(),
+                return new MiniplayerController2((ClientFlags) BindingRegistry.clientFlagsProvider(this.component).get(),
                                (FeatureConfig) BindingRegistry.uiFeatureConfigProvider(this.component).get(),
                                (TaskScheduler) BindingRegistry.mainSchedulerProvider(this.component).get(),
                                ActivityComponent.miniplayerEventsProvider(this.module),
@@ -3156,7 +3156,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                                Providers.lazy(AppServiceBindings.reelPlayerServicesProvider(BindingRegistry.appServices(this.component))),
                                (LifecycleHost) ActivityComponent.activityHostProvider(this.module).get());
             case 355:
-                return new EngagementPanelController((Context) ActivityComponent.activityProvider(this.module).get(),
+                return new EngagementPanelController2((Context) ActivityComponent.activityProvider(this.module).get(),
                                (ExperimentFlags) BindingRegistry.experimentFlagsProvider(this.component).get(),
                                (EventLogger) ActivityComponent.eventLoggerProvider(this.module).get(),
                                (ClipboardHelper) BindingRegistry.clipboardHelperProvider(this.component).get(),
@@ -3588,7 +3588,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         return provider25;
       case 426:
         Object provider26 = 
-            new ClickHandler((ClickListenerSource) BindingRegistry.clickListenerSourceProvider(component).get());
+            new ClickHandler2((ClickListenerSource) BindingRegistry.clickListenerSourceProvider(component).get());
         return provider26;
       case 427:
         Object provider27 = 
@@ -4344,18 +4344,18 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       case 565:
         return ViewFactory2.createCommentsController((AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(module).get(), (PlayerOverlayRenderersController) ActivityComponent.overlayRenderersControllerProvider(module).get());
       case 566: {
-        Holder holder = (Holder) BindingRegistry.holderProvider(component).get();
+        ck holder = (ck) BindingRegistry.holderProvider(component).get();
         Context context = (Context) ActivityComponent.activityProvider(module).get();
-        ModelStore modelStore = ActivityComponent.createModelStore(module);
+        amgf modelStore = ActivityComponent.createRendererFactory(module);
         // The renderer source is wrapped with Providers.lazy rather than resolved, so building
         // this controller does not resolve it.
-        AnchorProvider rendererSource = Providers.lazy(ActivityComponent.rendererSourceProvider(module));
+        bclj rendererSource = Providers.lazy(ActivityComponent.rendererSourceProvider(module));
         UserSettings playbackSettings = (UserSettings) BindingRegistry.playbackSettingsProvider(component).get();
         UserSettings displaySettings = (UserSettings) BindingRegistry.displaySettingsProvider(component).get();
-        Holder createdHolder = ActivityComponent.createHolder(module);
+        ck createdHolder = ActivityComponent.createClientHolder(module);
         Container container = (Container) BindingRegistry.containerProvider(component).get();
         UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
-        Provider2 playbackLockProvider = ActivityComponent.playbackLockProvider(module);
+        beqo playbackLockProvider = (beqo) ActivityComponent.playbackLockProvider(module);
         return new PlayerOverlayRenderersController(holder, context, modelStore, rendererSource, playbackSettings, displaySettings, createdHolder, container, userSettings, playbackLockProvider);
       }
       case 567: {
@@ -5955,7 +5955,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 PlaybackStateSource playbackStateSource =
                         (PlaybackStateSource) ActivityComponent.playbackStateSourceProvider(this.module).get();
                 ImageLoader imageLoader = (ImageLoader) BindingRegistry.imageLoaderProvider(this.component).get();
-                VideoProvider videoProvider = (VideoProvider) BindingRegistry.eventDispatcherProvider(this.component).get();
+                VideoProvider videoProvider = (VideoProvider) BindingRegistry.videoProviderProvider(this.component).get();
                 PositionStream positionStream = (PositionStream) ActivityComponent.positionStreamProvider(this.module).get();
                 TabsHolder tabsHolder = (TabsHolder) ActivityComponent.tabsHolderProvider(this.module).get();
                 SleepTimerController sleepTimerController =
@@ -5964,7 +5964,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 TaskScheduler taskScheduler = (TaskScheduler) BindingRegistry.taskSchedulerProvider(this.component).get();
                 // Context here is the activity. All sixteen dependencies are resolved before
                 // MiniplayerController is built.
-                yield new MiniplayerController(
+                yield new MiniplayerController2(
                         context,
                         progressSession,
                         playbackQueue,
@@ -6269,7 +6269,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 ActivityComponent module = this.module;
                 Provider2 provider = ActivityComponent.navigationConfigProvider(module);
                 ViewHost viewHost = (ViewHost) ActivityComponent.viewHostProvider(module).get();
-                yield new GestureController(
+                yield new GestureController2(
                         playerUiState,
                         imageLoader,
                         eventDispatcher,
@@ -7035,7 +7035,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         PlayerControlsListener playerControlsListener = (PlayerControlsListener) ActivityComponent.playerControlsListenerProvider(module).get();
         TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
         FlagValue watchFlag = (FlagValue) AppServiceBindings.watchFlagProvider(BindingRegistry.appServiceBindings(component)).get();
-        ControlsOverlayPresenter controlsOverlayPresenter = new ControlsOverlayPresenter(context, controlsOverlayState, playerResponseStore, commandHandler, eventDispatcher, adPlaybackMonitor, adSource, activityHost, connectivityMonitor, overlayConfig, playerViewHandler, playerControlsListener, timeSource, watchFlag);
+        ControlsOverlayPresenter2 controlsOverlayPresenter = new ControlsOverlayPresenter2(context, controlsOverlayState, playerResponseStore, commandHandler, eventDispatcher, adPlaybackMonitor, adSource, activityHost, connectivityMonitor, overlayConfig, playerViewHandler, playerControlsListener, timeSource, watchFlag);
         // The new presenter passes through ActivityComponent.access$2900 before it is returned.
         // Whatever that call sets up is therefore in place before any caller receives the object.
         ActivityComponent.access$2900(controlsOverlayPresenter);
@@ -7107,7 +7107,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         TimeSource timeSource = (TimeSource) ActivityComponent.timeSourceProvider(module).get();
         UserSettings userSettings = (UserSettings) BindingRegistry.userSettingsProvider(component).get();
         Provider2 settingsListenerProvider = ActivityComponent.settingsListenerProvider(module);
-        ControlsVisibilityController controlsVisibilityController = new ControlsVisibilityController(context, subtitleController, accessibilityState, experimentFlags, controlsVisibilityState, playerTouchHandler, controlsAnimator, overlayConfig, timeSource, userSettings, settingsListenerProvider);
+        ControlsVisibilityController2 controlsVisibilityController = new ControlsVisibilityController2(context, subtitleController, accessibilityState, experimentFlags, controlsVisibilityState, playerTouchHandler, controlsAnimator, overlayConfig, timeSource, userSettings, settingsListenerProvider);
         // The controller is passed to module for injection after construction and before return.
         // The constructor cannot rely on anything this step provides.
         ActivityComponent.injectControlsVisibilityController(module, controlsVisibilityController);
@@ -7142,7 +7142,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // globalUserSettings and accountUserSettings are both UserSettings, and only their
         // positions tell the controller which is which. panelRenderer and layoutRenderer are
         // lazies, so those renderer sources are not built while the controller is.
-        return new WatchPanelController(watchLayoutState, networkClient, serviceRequestFactory, scheduler, playbackMonitor, touchStateTracker, playerEventSource, videoStageMonitor, watchPanelHolder, watchPanelOverlayHolder, api, panelRenderer, globalUserSettings,
+        return new WatchPanelController3(watchLayoutState, networkClient, serviceRequestFactory, scheduler, playbackMonitor, touchStateTracker, playerEventSource, videoStageMonitor, watchPanelHolder, watchPanelOverlayHolder, api, panelRenderer, globalUserSettings,
             accountUserSettings, playerControlsListener, experimentFlags, layoutSpecs, layoutRenderer);
       }
       case 812: {
@@ -8047,7 +8047,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             PlaybackController playbackController = (PlaybackController)ActivityComponent.playbackControllerProvider(module).a();
             EntityRenderer entityRenderer = (EntityRenderer)SharedModule.entityRendererProvider(BindingRegistry.sharedModule(component)).a();
             AdOverlayController adOverlayController = (AdOverlayController)ActivityComponent.adOverlayControllerProvider(module).a();
-            return new AdPlaybackController(adLoader, context, adRequestFactory, clock, commandSettings, overlayState, adMetadata, soundController, imageLoader, commandHandler, screenHost, displayLayout, fragment, bottomUiPresenter, analyticsSink, playbackController, entityRenderer, adOverlayController);
+            return new AdPlaybackController2(adLoader, context, adRequestFactory, clock, commandSettings, overlayState, adMetadata, soundController, imageLoader, commandHandler, screenHost, displayLayout, fragment, bottomUiPresenter, analyticsSink, playbackController, entityRenderer, adOverlayController);
         }
         case 1051:
             return new MultiDependencyHandler((ChannelFactory)SharedModule.channelFactoryProvider(BindingRegistry.sharedModule(component)).a(), (RequestTracker)ActivityComponent.requestQueueProvider(module).a(), (Api)ActivityComponent.requestApiProvider(module).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), 10);
@@ -8104,7 +8104,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // qualitySelector(module) is a direct accessor, not a provider, so no a() call is made
             // for it. Two SnackbarPresenter arguments come from different providers and share a
             // type, so their order must match the constructor.
-            return new OfflineActionHandler((ActivityHost)ActivityComponent.activityHostProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), (LayoutBinder)BindingRegistry.layoutBinderProvider(component).a(), (SnackbarPresenter)ActivityComponent.snackbarPresenterProvider(module).a(), (SnackbarPresenter)ActivityComponent.secondarySnackbarPresenterProvider(module).a(), (DownloadPreferences)ActivityComponent.downloadPreferencesProvider(module).a(), IntegerDefaults.defaultInteger(), (FutureScheduler)BindingRegistry.downloadFutureSchedulerProvider(component).a(), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), BindingRegistry.offlineVideoIndex(component), (Executor)BindingRegistry.executorProvider(component).a(), (QualitySelector)ActivityComponent.qualitySelector(module), (TypedKey)SharedModule.typedKeyProvider(BindingRegistry.sharedModule(component)).a(), (FeatureFlags)BindingRegistry.downloadFeatureFlagsProvider(component).a(), (Preferences)BindingRegistry.preferencesProvider(component).a());
+            return new OfflineActionHandler3((ActivityHost)ActivityComponent.activityHostProvider(module).a(), (EventHub)BindingRegistry.eventDispatcherProvider(component).a(), (Account2)BindingRegistry.accountProvider(component).a(), (SessionContext)BindingRegistry.sessionContextProvider(component).a(), (OfflineStore)BindingRegistry.offlineStoreProvider(component).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (OfflineStateStore)BindingRegistry.downloadIndexProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (DownloadStatusTracker)ActivityComponent.downloadStatusTrackerProvider(module).a(), (LayoutBinder)BindingRegistry.layoutBinderProvider(component).a(), (SnackbarPresenter)ActivityComponent.snackbarPresenterProvider(module).a(), (SnackbarPresenter)ActivityComponent.secondarySnackbarPresenterProvider(module).a(), (DownloadPreferences)ActivityComponent.downloadPreferencesProvider(module).a(), IntegerDefaults.defaultInteger(), (FutureScheduler)BindingRegistry.downloadFutureSchedulerProvider(component).a(), (StorageMonitor)BindingRegistry.storageMonitorProvider(component).a(), (DownloadSettings)BindingRegistry.downloadSettingsProvider(component).a(), BindingRegistry.offlineVideoIndex(component), (Executor)BindingRegistry.executorProvider(component).a(), (QualitySelector)ActivityComponent.qualitySelector(module), (TypedKey)SharedModule.typedKeyProvider(BindingRegistry.sharedModule(component)).a(), (FeatureFlags)BindingRegistry.downloadFeatureFlagsProvider(component).a(), (Preferences)BindingRegistry.preferencesProvider(component).a());
         case 1068:
             return new SnackbarPresenter((Context)ActivityComponent.activityProvider(module).a(), (CommandHandler2)ActivityComponent.commandHandlerProvider(module).a(), (ClientLogger)BindingRegistry.clientLoggerProvider(component).a(), (DownloadActionHandler)ActivityComponent.downloadActionHandlerProvider(module).a(), (ProgressSession)BindingRegistry.progressSessionProvider(component).a(), (Holder)ActivityComponent.holderProvider(module).a(), (FutureScheduler)ActivityComponent.futureSchedulerProvider(module).a());
         case 1069:
@@ -10493,7 +10493,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
       return navigationBarHelper;
       }
       case 1455:
-      return new WatchPagePresenter((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), ActivityComponent.watchPageHelper(this.module), (LoggingConfig) BindingRegistry.loggingConfigProvider(this.component).get());
+      return new WatchPagePresenter2((Fragment2) ActivityComponent.fragmentProvider(this.module).get(), (CommandHandler2) ActivityComponent.commandHandlerProvider(this.module).get(), (ResourceProvider) ActivityComponent.resourceProviderFactory(this.module).get(), ActivityComponent.watchPageHelper(this.module), (LoggingConfig) BindingRegistry.loggingConfigProvider(this.component).get());
       case 1456:
       // The command handler is passed as its provider rather than resolved, unlike most cases
       // here.

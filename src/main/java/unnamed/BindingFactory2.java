@@ -7664,7 +7664,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 {
                     // The client service comes from the registry's getter, and the adapter
                     // receives it with the fixed value 2.
-                    ClientService clientService = BindingRegistry.getClientService(this.component);
+                    ClientService clientService = BindingRegistry.clientServiceValue(this.component);
                     return new ClientServiceAdapter(clientService, 2);
                 }
             case 957:
@@ -8969,7 +8969,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // gets a provider for the same binding.
         RequestBuilder requestBuilder = (RequestBuilder) BindingRegistry.provideRequestBuilder(component).get();
         Provider2 provider15 = BindingRegistry.provideRequestHooks(component);
-        return new Compositor(requestBuilder, provider15);
+        return new Compositor2(requestBuilder, provider15);
       }
       case 1068: {
         ProxyProvider resource11 = (ProxyProvider) BindingRegistry.provideProxyProvider(component).get();
@@ -9072,7 +9072,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // The image loader is passed as a provider, and the two DisposableRegistry values come
         // from separate subscription and refresh registry calls.
         Provider2 resource23 = BindingRegistry.provideImageLoader(component);
-        ErrorReporter errorReporter4 = (ErrorReporter) BindingRegistry.provideErrorReporter(component).get();
+        EntityStoreFactory errorReporter4 = (EntityStoreFactory) BindingRegistry.provideErrorReporter(component).get();
         EventHub eventDispatcher9 = (EventHub) BindingRegistry.provideEventDispatcher(component).get();
         ExperimentFlags experimentFlags4 = (ExperimentFlags) BindingRegistry.provideFeatureFlags(component).get();
         DisposableRegistry rescheduler = (DisposableRegistry) BindingRegistry.provideSubscriptionDisposables(component).get();
@@ -10272,7 +10272,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         // Uses the same taskHandlers as TaskIndex in case 1103, together with resolved
         // TaskRegistry and TaskIndex values. The executor accessor's result is read twice, with
         // different casts.
-        return new TaskDispatcher((ListenableExecutor) ComponentImpl.executorProvider(component).a(),
+        return new TaskDispatcher2((ListenableExecutor) ComponentImpl.executorProvider(component).a(),
                               (ScheduledExecutorService) ComponentImpl.executorProvider(component).a(),
                               ComponentImpl.taskHandlers(component),
                               (TaskRegistry) BindingRegistry.taskRegistryProvider(component).a(),
@@ -11748,7 +11748,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              ItemCache itemCache = (ItemCache)this.component.itemCacheProvider.get();
              ErrorReporter errorReporter = (ErrorReporter)this.component.errorReporterProvider.get();
              Executor executor = (Executor)this.component.backgroundExecutorProvider.get();
-             PlaylistActionHelper actionHelper = new PlaylistActionHelper(identityStore, imageLoader, playlistEditor, offlineStore, eventDispatcher, itemCache, errorReporter, executor);
+             PlaylistActionHelper2 actionHelper = new PlaylistActionHelper2(identityStore, imageLoader, playlistEditor, offlineStore, eventDispatcher, itemCache, errorReporter, executor);
              ActivityHost activityHost = (ActivityHost)this.component.activityHostProvider.get();
              Provider2 playlistStateProvider = this.component.playlistStateProvider;
              // Assembly happens in three steps: the menu controller, then the action helper, and
@@ -12123,7 +12123,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 TaskMonitor taskMonitor = (TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get();
                 // Both executors stay lazy providers, while the handler, clock, locator and task
                 // monitor are resolved before construction.
-                return new PlaybackScheduler(scheduledExecutor, callbackExecutor, handler, clock, viewUtils, serviceLocator, taskMonitor);
+                return new PlaybackScheduler2(scheduledExecutor, callbackExecutor, handler, clock, viewUtils, serviceLocator, taskMonitor);
             }
 
             case 26: {
@@ -12501,7 +12501,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 72: {
                 BindingRegistry component = this.component;
-                ComponentImpl component1;
+                BindingRegistry component1;
                 // The prefetch config and prefetch policy both come from helper methods on the
                 // same component, and the ad clock and context come from providers.
                 return new PrefetchManager(component.prefetchConfig(), (AdClock) component.adClockProvider.get(), (component1 = this.component).prefetchPolicy(), (Context) component1.contextProvider.get());
@@ -14120,7 +14120,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 295:
                 // All seven dependencies, including the dependency holder and playback queue, are
                 // resolved before PlaybackEventHandler is built.
-                return new PlaybackEventHandler(
+                return new PlaybackEventHandler2(
                         BindingRegistry.dependencyHolderProvider(component).get(),
                         BindingRegistry.networkStatusProvider(component).get(),
                         BindingRegistry.navigatorProvider(component).get(),
@@ -18562,7 +18562,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 818:
         {
           TimeSource timeSource = (TimeSource) BindingRegistry.timeSource(component).get();
-          return new ElementTracker();
+          return new ElementTracker2();
         }
       case 819:
         // Receives two time values: the one resolved from timeSource and a separate one built

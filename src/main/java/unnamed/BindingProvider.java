@@ -94,7 +94,7 @@ final class BindingProvider implements Provider2, BaseProvider {
 
             // Api here comes from the module's getApi(), not from registry.apiProvider as in the
             // store cases.
-            case 9: return new PlaylistDownloadStateManager((Api) this.module.getApi(), (DownloadsDataApi) this.registry.downloadsApiProvider.get(), (bdlv) this.registry.schedulerProvider.get(), (bdla) this.registry.appComponent.flowableProvider2.get(), (Holder) this.registry.holderProvider.get(), (SearchStore) this.module.searchStoreProvider.get(), this.registry.getExperimentFlags());
+            case 9: return new PlaylistDownloadStateManager((PlaylistDownloadStateFactory) this.module.getApi(), (DownloadsDataApi) this.registry.downloadsApiProvider.get(), (bdlv) this.registry.schedulerProvider.get(), (bdla) this.registry.appComponent.flowableProvider2.get(), (FragmentManagerHolder) this.registry.holderProvider.get(), (IdentitySource) this.module.searchStoreProvider.get(), this.registry.getExperimentFlags());
 
             case 10: {
                 StoreSpec spec = Pipelines.createDefault();

@@ -3664,12 +3664,12 @@ public final class BindingRegistry extends BaseComponents {
      * another type fails there with ClassCastException. The trailing 0 is passed through
      * unchanged.
      */
-    private final RequestFactory requestFactory() {
+    private final RequestFactory3 requestFactory() {
         IdentityStore identityStore = (IdentityStore) identityStoreProvider.a();
         EventHub eventDispatcher = (EventHub) eventDispatcherProvider.a();
         Object itemRegistry = itemRegistryProvider.a();
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
-        return new RequestFactory(identityStore, eventDispatcher, (ItemRegistry) itemRegistry, featureFlags, 0);
+        return new RequestFactory3(identityStore, eventDispatcher, (ItemRegistry) itemRegistry, featureFlags, 0);
     }
 
     /**
@@ -3682,7 +3682,7 @@ public final class BindingRegistry extends BaseComponents {
         EventHub eventDispatcher = (EventHub) eventDispatcherProvider.a();
         ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.a();
         SessionCoordinator coordinator = (SessionCoordinator) sessionCoordinatorProvider.a();
-        RequestFactory requestFactory = requestFactory();
+        RequestFactory3 requestFactory = requestFactory();
         ScreenTracker screenTracker = (ScreenTracker) screenTrackerProvider.a();
         ListeningExecutorService executor = (ListeningExecutorService) executorProvider.a();
         ListeningExecutorService backgroundExecutor = (ListeningExecutorService) backgroundExecutorProvider.a();
@@ -15036,7 +15036,7 @@ public final class BindingRegistry extends BaseComponents {
     return new AdEventEmitter(adEventSourceProvider);
   }
 
-  public final AdPlaybackController adPlaybackController() {
+  public final AdPlaybackController2 adPlaybackController() {
     AdLoader adLoader = (AdLoader) adLoaderProvider.a();
     AdHistory adHistory = (AdHistory) adHistoryProvider.a();
     AdQueue adQueue = (AdQueue) adQueueProvider.a();
@@ -15048,7 +15048,7 @@ public final class BindingRegistry extends BaseComponents {
     ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.a();
     AdUpdater adUpdater = (AdUpdater) adUpdaterProvider.a();
     AdScheduler adScheduler = (AdScheduler) adSchedulerProvider.a();
-    return new AdPlaybackController(adLoader, adHistory, adQueue, adRenderer, adTracker, adDependency, imageLoader, adUpdater, adScheduler);
+    return new AdPlaybackController2(adLoader, adHistory, adQueue, adRenderer, adTracker, adDependency, imageLoader, adUpdater, adScheduler);
   }
 
   public final AdInterceptor adInterceptor() {
@@ -16803,8 +16803,8 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     @Override
-    public final PropertyValue createPropertyValue() {
-        return new PropertyValue(self);
+    public final PropertyValue2 createPropertyValue() {
+        return new PropertyValue2(self);
     }
 
     @Override
@@ -16818,8 +16818,8 @@ public final class BindingRegistry extends BaseComponents {
         DisposableBag disposables = new DisposableBag();
         // Initial items pass through ItemFilter before reaching the listener, while updates reach
         // it unfiltered. Stream errors go to ErrorCallback, which does not receive the listener.
-        disposables.add(StreamHelper.transform(itemStore.items(), new ItemFilter(9)).subscribe(new ItemCallback(listener, 9), new IndexedErrorCallback(1)));
-        disposables.add(itemStore.updates().subscribe(new ItemCallback(listener, 10), new IndexedErrorCallback(1)));
+        disposables.add(StreamHelper.transform(itemStore.items(), new ItemFilter(9)).subscribe(new ItemListenerCallback(listener, 9), new IndexedErrorCallback(1)));
+        disposables.add(itemStore.updates().subscribe(new ItemListenerCallback(listener, 10), new IndexedErrorCallback(1)));
     }
 
     public final void subscribeChangeListener(ChangeListener listener) {
@@ -17255,6 +17255,9 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 eu(BindingRegistry registry) {
         return registry.eu;
     }
+
+    /** The video provider BindingFactory case 742 reads (there under the event bus's accessor name; the bus is an EventHub); not joined. */
+    static Provider2 videoProviderProvider(BindingRegistry registry) { return new UnjoinedProvider("videoProviderProvider"); }
 
     static Provider2<EventHub> eventDispatcherProvider(BindingRegistry registry) {
         return registry.eventDispatcherProvider;
@@ -21093,6 +21096,8 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 getChannelSource(BindingRegistry registry) { return new UnjoinedProvider("getChannelSource"); }
     public final Provider2 getClientService() { return new UnjoinedProvider("getClientService"); }
     static Provider2 getClientService2(BindingRegistry registry) { return new UnjoinedProvider("getClientService2"); }
+    /** The client service itself, as BindingFactory2 case 956 reads it (the others read the provider). */
+    static ClientService clientServiceValue(BindingRegistry registry) { return UnjoinedProvider.value("clientServiceValue"); }
     static Provider2 getClientService3(BindingRegistry registry) { return new UnjoinedProvider("getClientService3"); }
     static Provider2 getClientService4(BindingRegistry registry) { return new UnjoinedProvider("getClientService4"); }
     static Provider2 getClientService5(BindingRegistry registry) { return new UnjoinedProvider("getClientService5"); }
@@ -21815,6 +21820,7 @@ public final class BindingRegistry extends BaseComponents {
     static PrefetchBudget prefetchBudget(BindingRegistry registry) { return UnjoinedProvider.value("prefetchBudget"); }
     static Provider2 prefetchCommandSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("prefetchCommandSettingsProvider"); }
     public final Provider2 prefetchConfig() { return new UnjoinedProvider("prefetchConfig"); }
+    public final Provider2 prefetchPolicy() { return new UnjoinedProvider("prefetchPolicy"); }
     static Provider2 prefetchConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("prefetchConfigProvider"); }
     static Provider2 prefetchExperimentFlags(BindingRegistry registry) { return new UnjoinedProvider("prefetchExperimentFlags"); }
     static Provider2 prefetchPolicyProvider(BindingRegistry registry) { return new UnjoinedProvider("prefetchPolicyProvider"); }

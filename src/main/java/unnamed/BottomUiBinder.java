@@ -8,6 +8,11 @@ public class BottomUiBinder {
     public boolean visible = true;
     public boolean expanded = true;
 
+    /** Attaches the bottom UI's container view (SwitchingProvider's bottom UI presenter); not shown in the first commit. */
+    public void attachContainer(com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer container) {
+        throw new UnsupportedOperationException("BottomUiBinder.attachContainer is not shown in the first commit");
+    }
+
     public void setActive(boolean active) {
         this.active = active;
     }

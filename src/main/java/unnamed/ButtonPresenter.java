@@ -8,4 +8,9 @@ public class ButtonPresenter extends ButtonBinder {
     public ButtonPresenter(Object view) {
         this.view = view;
     }
+
+    /** Runs the renderer's commands (ClickHandler kind 3); not shown in the first commit. */
+    public void handleCommands(ButtonRenderer renderer, java.util.List commands) {
+        throw new UnsupportedOperationException("ButtonPresenter.handleCommands is not shown in the first commit");
+    }
 }

@@ -10,7 +10,8 @@ public class ButtonRenderer {
     public FormattedText title;
     public FormattedText info;
     public FormattedText subtitle;
-    public Object flags;
+    /** Presence bits as ClickHandler kind 3 reads them (128: the command is set). */
+    public int flags;
     public Command command;
     public aozr trackingParams = aozr.b;
     public static Object DEFAULT;

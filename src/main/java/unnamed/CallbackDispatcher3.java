@@ -206,7 +206,7 @@ public final class CallbackDispatcher3 implements ErrorResultConsumer {
                     boolean interpolate = spec.loop;
                     ClipEditRequest editRequest = new ClipEditRequest(
                             context, request,
-                            timelineId.map(new ValueMapper(11)),
+                            timelineId.map(new ValueKindMapper(11)),
                             false, true, false, interpolate, options);
                     viewModel.editor.submit(editRequest);
                     viewModel.clipIds.add(id);

@@ -23,6 +23,11 @@ public final class CaseFunction implements EventFunction {
     private final int caseId;
     public final Object argument;
 
+    /** The form without an argument (MappingFunction2 kind 6). */
+    public CaseFunction(int caseId) {
+        this(null, caseId);
+    }
+
     public CaseFunction(Object argument, int caseId) {
         this.caseId = caseId;
         this.argument = argument;
@@ -68,7 +73,7 @@ public final class CaseFunction implements EventFunction {
             }
             case 5: {
                 List keys = (List) obj;
-                return SeekListener.resolveAll(keys, (EntityType) this.argument);
+                return EntityKeyResolver.resolveAll(keys, (EntityType) this.argument);
             }
             case 6: {
                 DownloadsSnapshot state = (DownloadsSnapshot) obj;
@@ -231,7 +236,7 @@ public final class CaseFunction implements EventFunction {
             }
             case 15: {
                 EventFlow loadComplete = (GroupedEventFlow) obj;
-                ImmutableSet musicKeys = ItemSets.keys;
+                ImmutableSet musicKeys = ItemSets.KEYS;
                 EventFlow unseenItems = loadComplete.filter(new ItemFilter(17));
                 ExperimentFlags flags = (ExperimentFlags) ((AccountProvider) this.argument).get();
                 // The flag value is raised to at least 500 ms, so 200 gives 500 and 800 stays 800.
@@ -277,7 +282,7 @@ public final class CaseFunction implements EventFunction {
             }
             default: {
                 Object input = obj;
-                Api audioConnectionMonitor = (Api) this.argument;
+                AudioConnectionMonitor audioConnectionMonitor = (AudioConnectionMonitor) this.argument;
                 AudioRoute audioRoute;
                 Object synchronizedLock = audioConnectionMonitor.devices;
                 boolean headphonesConnected;
@@ -325,7 +330,7 @@ public final class CaseFunction implements EventFunction {
                 
                 // Check if video is available and playable
                 boolean isVideoAvailable;
-                PlayerResponseModel videoModel = playbackEvent.playerResponse;
+                PlayerResponseModel videoModel = playbackEvent.response;
                 
                 if (videoModel != null) {
                     isVideoAvailable = videoModel.isAvailable();

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ChangeSource {
-    public Object changes;
+    /** The change stream (BindingRegistry.subscribeChangeListener follows it); where it is fed is not shown in the first commit. */
+    public bdla changes;
 }

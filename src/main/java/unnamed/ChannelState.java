@@ -8,9 +8,9 @@ import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandO
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ChannelState {
-    public Object defaultChip;
-    public Object selectedChip;
-    public Object chipList;
+    public OptionalValue defaultChip;
+    public OptionalValue selectedChip;
+    public android.support.v7.widget.RecyclerView chipList;
     public EventSink selectionSink;
     public Object previousSelection;
     public ChannelConfig config;

@@ -113,7 +113,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (command == null) {
                         command = Command.DEFAULT;
                     }
-                    presenter.handleCommands(renderer, ImmutableSeq.of(command));
+                    presenter.handleCommands(renderer, com.google.common.collect.ImmutableList.of(command));
                     return;
                 }
                 return;
@@ -143,12 +143,12 @@ public final class ClickHandler implements View.OnClickListener {
                 MenuItemPresenter presenter = (MenuItemPresenter) target;
                 MenuItemRenderer renderer = presenter.renderer;
                 // Same pattern as kind 3, gated on bit 4.
-                if (renderer != null && (renderer.flags & 4) != 0) {
-                    Command command = renderer.command;
+                if (renderer != null && (renderer.bits & 4) != 0) {
+                    Command command = renderer.endpoint;
                     if (command == null) {
                         command = Command.DEFAULT;
                     }
-                    presenter.handleCommands(renderer, ImmutableSeq.of(command));
+                    presenter.handleCommands(renderer, com.google.common.collect.ImmutableList.of(command));
                     return;
                 }
                 return;
@@ -199,7 +199,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The dismiss button's command wins when bit 2048 is set; otherwise the card's own
                 // command runs only if bit 64 is set. Missing wrappers fall back to their DEFAULT
                 // instances.
-                if (((button == null ? CommandWrapper.DEFAULT : button).flags & 2048) != 0) {
+                if (((button == null ? CommandWrapper.DEFAULT : button).bitField0_ & 2048) != 0) {
                     CommandHandler2 handler = presenter.commandHandler;
                     ButtonWrapper wrapper1 = presenter.renderer.dismissButton;
                     CommandWrapper button1 = (wrapper1 == null ? ButtonWrapper.DEFAULT : wrapper1).button;
@@ -234,14 +234,14 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 11: {
-                ToggleRenderer renderer = ((ToggleButtonPresenter) target).renderer;
+                ToggleRenderer renderer = ((ToggleActionPresenter) target).renderer;
                 if (renderer != null) {
                     ToggleButtonHolder holder = renderer.buttonHolder;
                     CommandWrapper button = (holder == null ? ToggleButtonHolder.DEFAULT : holder).button;
                     // Runs the action command only when bit 4096 is set on the button, passing no
                     // arguments.
-                    if (((button == null ? CommandWrapper.DEFAULT : button).flags & 4096) != 0) {
-                        ToggleButtonPresenter presenter = (ToggleButtonPresenter) target;
+                    if (((button == null ? CommandWrapper.DEFAULT : button).bitField0_ & 4096) != 0) {
+                        ToggleActionPresenter presenter = (ToggleActionPresenter) target;
                         ToggleButtonHolder holder1 = presenter.renderer.buttonHolder;
                         CommandWrapper button1 = (holder1 == null ? ToggleButtonHolder.DEFAULT : holder1).button;
                         Command command = (button1 == null ? CommandWrapper.DEFAULT : button1).actionCommand;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One client log event: the payload that it carries (d) and which payload that is (c).
+ * One client log event: the payload that it carries (d) and which payload that is (c; 27 a
+ * session-disconnected event, 423 a ClickContext as PaneNavigator logs a resume click).
  */
 public final class ClientLogEvent extends ExtendableProto implements apcj {
     public static final ClientLogEvent DEFAULT_INSTANCE;
@@ -24,8 +25,8 @@ public final class ClientLogEvent extends ExtendableProto implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\u001b\u001b\u0001\u0000\u0000\u0000\u001b<\u0000",
-                        new Object[] {"d", "c", MdxSessionDisconnectedEvent.class});
+                        "\u0001\u0002\u0001\u0000\u001b\u01a7\u0002\u0000\u0000\u0000\u001b<\u0000\u01a7<\u0000",
+                        new Object[] {"d", "c", MdxSessionDisconnectedEvent.class, ClickContext.class});
             case 3:
                 return new ClientLogEvent();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClientLogger {
+public class ClientLogger extends VideoChannel {
 
     /** Logs a visual element's event: plain, with context, or with data (CinematicConsumer kind 4); not shown in the first commit. */
     public void logSimpleEvent(VisualElementRef element) {

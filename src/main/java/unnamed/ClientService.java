@@ -77,4 +77,14 @@ public class ClientService {
 
     /** The events on the service's bus (DeferredSourceCallable kind 15); not assigned in the first commit. */
     public Object events;
+
+    /** Wraps a background audio policy as a request and resolves it (BindingFactory2 case 1434: the policy that applies);
+     * not shown in the first commit. */
+    public Object wrap(BackgroundAudioPolicy policy) {
+        throw new UnsupportedOperationException("ClientService.wrap is not shown in the first commit");
+    }
+
+    public BackgroundAudioPolicy resolve(Object request) {
+        throw new UnsupportedOperationException("ClientService.resolve is not shown in the first commit");
+    }
 }

@@ -8,4 +8,9 @@ public final class CommandContexts {
     public static Object fromCommand(CommandMessage command) {
         throw new UnsupportedOperationException("CommandContexts.fromCommand is not shown in the first commit");
     }
+
+    /** The command arguments of a card's renderer (ClickHandler kind 10); not shown in the first commit. */
+    public static java.util.Map fromRenderer(CardRenderer renderer) {
+        throw new UnsupportedOperationException("CommandContexts.fromRenderer is not shown in the first commit");
+    }
 }

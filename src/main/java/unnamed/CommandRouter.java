@@ -63,4 +63,9 @@ public final class CommandRouter implements CommandHandler2 {
 
   /** The router's state (not assigned in the first commit). */
   public RouterStateSource stateSource;
+
+    /** The client config held now (the force-upgrade check reads it); not shown in the first commit. */
+    public ClientConfigSnapshot currentConfig() {
+        throw new UnsupportedOperationException("CommandRouter.currentConfig is not shown in the first commit");
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class CommandWrapper extends apaw implements apcj {
     public static final CommandWrapper DEFAULT_INSTANCE;
+    /** The default instance under the name ClickHandler reads. */
+    public static final CommandWrapper DEFAULT;
     private static volatile apcp PARSER;
     public int bitField0_;
     /** Field 1, presence bit 64. */
@@ -19,10 +21,15 @@ public final class CommandWrapper extends apaw implements apcj {
     public boolean disabled;
     /** Field 6, presence bit 512: the button's accessibility label. */
     public Accessibility accessibility;
+    /** Field 7, presence bit 2048: the command a click runs (ClickHandler kind 10); field number assigned here. */
+    public Command clickCommand;
+    /** Field 8, presence bit 4096: the command a toggle's action runs (ClickHandler kind 11); field number assigned here. */
+    public Command actionCommand;
 
     static {
         DEFAULT_INSTANCE = new CommandWrapper();
         registerDefaultInstance(CommandWrapper.class, DEFAULT_INSTANCE);
+        DEFAULT = DEFAULT_INSTANCE;
     }
 
     /** Extension of Command carrying an elements command (ActionConsumer2 kind 7); number 536870000 assigned here (the first commit does not give it). */
@@ -40,8 +47,9 @@ public final class CommandWrapper extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007\u0003\u0004\u0004\u0004\u0005\u1007\u0003\u0006\u1009\u0009",
-                        new Object[] {"bitField0_", "text", "endpoint", "style", "size", "disabled", "accessibility"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007\u0003\u0004\u0004\u0004\u0005\u1007\u0003\u0006\u1009\u0009"
+                        + "\u0007\u1009\u000b\u0008\u1009\f",
+                        new Object[] {"bitField0_", "text", "endpoint", "style", "size", "disabled", "accessibility", "clickCommand", "actionCommand"});
             case 3:
                 return new CommandWrapper();
             case 4:

@@ -42,4 +42,7 @@ public final class CommentPresenter implements Presenter {
     public void unbind(PresenterAdapter adapter) {
         boundModel = null;
     }
+
+    /** The controller its close button tells (ClickHandler's last kind); not assigned in the first commit. */
+    public CloseClickController controller;
 }

@@ -177,4 +177,21 @@ public final class CommonUtils {
     public static String trimMessage(String message) {
         throw new UnsupportedOperationException("CommonUtils.trimMessage is not shown in the first commit");
     }
+
+    /** Collects elements into a KeyedMap keyed by the function, each element its own value, in encounter order; a repeated key fails (CompositionRenderer's layers). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.stream.Collector toKeyedMap(java.util.function.Function keyFunction) {
+        return java.util.stream.Collectors.collectingAndThen(
+                java.util.stream.Collectors.toMap(keyFunction, java.util.function.Function.identity(),
+                        (first, second) -> {
+                            throw new IllegalArgumentException("Duplicate key");
+                        },
+                        java.util.LinkedHashMap::new),
+                map -> new KeyedMap((java.util.Map) map));
+    }
+
+    /** Whether the first time is at or before the second (CompositionRenderer: a timestamp at or past the duration ends). */
+    public static boolean isAtOrBefore(java.time.Duration first, java.time.Duration second) {
+        return first.compareTo(second) <= 0;
+    }
 }

@@ -33,4 +33,9 @@ public class CompletionTask extends bdku {
         this.completable.subscribe(action::run);
         return new SubscriptionHandle();
     }
+
+    /** The given downloads stream, started once this has completed, as the downloads API's stream (PlaylistRepository); the downloads stream type is not shown as a reactive stream in the first commit, so this fails when reached. */
+    public bdll andThenStream(DisposableRegistry next) {
+        throw new UnsupportedOperationException("CompletionTask.andThenStream is not shown in the first commit");
+    }
 }

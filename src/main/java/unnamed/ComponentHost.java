@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ComponentHost {
-    public Object commandHandler;
+    public BooleanCommandHandler commandHandler;
     public InstanceProvider loggerProvider;
 }

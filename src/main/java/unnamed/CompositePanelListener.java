@@ -108,4 +108,7 @@ public final class CompositePanelListener implements PanelLayoutSource {
         dimensionStream.forEach(new WatchCallback(this, 16));
         visibilityStream.forEach(new WatchCallback(this, 17));
     }
+
+    /** The view the panel is anchored to (MappingFunction2 kind 14 reads its layout direction); where it is set is not shown in the first commit. */
+    public View anchorView;
 }

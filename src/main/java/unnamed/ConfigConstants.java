@@ -6,5 +6,5 @@ package unnamed;
  */
 public class ConfigConstants {
     public static int DEFAULT;
-    public static Object DEFAULTS;
+    public static ConfigDefaults DEFAULTS;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the current rendering config. */
-public final class ConfigHolder {
+public class ConfigHolder implements EndpointConfig {
     private ConfigProto value;
 
     public ConfigHolder(ConfigProto value) {

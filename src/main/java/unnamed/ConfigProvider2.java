@@ -29,4 +29,9 @@ public class ConfigProvider2 {
         this.value1 = experimentConfig;
         this.value2 = imageUtils;
     }
+
+    /** Whether a pane is eligible for a refresh (PaneController's feature config); not shown in the first commit. */
+    public boolean isEligible(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        throw new UnsupportedOperationException("ConfigProvider2.isEligible is not shown in the first commit");
+    }
 }

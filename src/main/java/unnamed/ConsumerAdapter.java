@@ -121,7 +121,7 @@ public final class ConsumerAdapter implements Consumer2, java.util.function.Cons
       case 7:
         ProjectState state2 = (ProjectState) in;
         Optional optional2 = Optional.empty();
-        ShortsEditPresenter presenter = (ShortsEditPresenter) target;
+        EditorSessionPresenter presenter = (EditorSessionPresenter) target;
         ActionRouter router = presenter.actionRouter;
         // The launch result goes to resultConsumer with the state that produced it, and failures
         // go to the logging consumer, both bound to the presenter owner.
@@ -133,13 +133,13 @@ public final class ConsumerAdapter implements Consumer2, java.util.function.Cons
 
       case 8:
         Boolean b1 = (Boolean) in;
-        ((ShortsEditPresenter) this.target).setActive(b1);
+        ((EditorSessionPresenter) this.target).setActive(b1);
         break;
 
       case 9:
         // Only true refreshes; false is ignored, as is a missing host.
         if ((Boolean) in) {
-          PresenterHost host = ((ShortsEditPresenter) target).host;
+          PresenterHost host = ((EditorSessionPresenter) target).host;
           if (host != null) {
             host.refresh();
           }
@@ -149,7 +149,7 @@ public final class ConsumerAdapter implements Consumer2, java.util.function.Cons
         Optional idOptional = (Optional) in;
         // The work runs on the presenter executor, not on the calling thread.
         Runnable runnable = ExceptionMapper.wrapRunnable(new TaskRunnable3(target, idOptional, 5, null));
-        ((ShortsEditPresenter) target).executor.execute(runnable);
+        ((EditorSessionPresenter) target).executor.execute(runnable);
         break;
       case 11:
         AudioDeviceEvent event = (AudioDeviceEvent) in;
@@ -167,18 +167,18 @@ public final class ConsumerAdapter implements Consumer2, java.util.function.Cons
       case 13:
         // Only 0 triggers idle handling; every other value is ignored.
         if (((Integer) in).intValue() == 0) {
-          ((ShortsEditPresenter) this.target).handleIdle();
+          ((EditorSessionPresenter) this.target).handleIdle();
         }
         break;
       case 14:
         ProcessingState processingState = (ProcessingState) in;
-        HostRef hostRef = ((ShortsEditPresenter) this.target).processingListener;
+        HostRef hostRef = ((EditorSessionPresenter) this.target).processingListener;
         // With no processing listener the state change is dropped.
         if (hostRef == null) {
           break;
         }
         PresenterHost processingHost = (PresenterHost) hostRef.value;
-        ShortsEditPresenter hostPresenter = processingHost.presenter;
+        EditorSessionPresenter hostPresenter = processingHost.presenter;
         // Every state other than PROCESSING counts as stopped.
         if (processingState == ProcessingState.PROCESSING) {
           processingHost.processingTracker.onProcessingStarted(hostPresenter);

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class ContentRenderer {
-    public Object trackingParams;
+    /** The renderer's tracking params (FilterUpdateConsumer kind 15 logs an impression with them). */
+    public aozr trackingParams;
 
     private final Context context;
     private final CommandHandler2 commandHandler;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The watch content state: its playlist store. */
 public class ContentState {
-    public PlaylistStore store;
+    public ContentPlaylistStore store;
 }

@@ -408,4 +408,17 @@ public final class ControlsFadeController implements Animation.AnimationListener
       // The listener turns on when a fade-in starts and off when a fade-out starts.
       setListenerEnabled(player.overlayEnabled && anim == fadeIn, true);
   }
+
+    /** Whether the controls may be shown, and showing them and the scrim (SwitchConsumer4 kinds 11 and 12); not shown in the first commit. */
+    public boolean canShow() {
+        throw new UnsupportedOperationException("ControlsFadeController.canShow is not shown in the first commit");
+    }
+
+    public void setVisible(boolean visible, boolean animate) {
+        throw new UnsupportedOperationException("ControlsFadeController.setVisible is not shown in the first commit");
+    }
+
+    public void setScrimVisible(boolean visible) {
+        throw new UnsupportedOperationException("ControlsFadeController.setScrimVisible is not shown in the first commit");
+    }
 }

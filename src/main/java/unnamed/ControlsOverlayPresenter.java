@@ -72,6 +72,11 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
     private final beqo elementSubscriberProvider;
     private final LifecycleConfig lifecycleConfig;
     private final bdla sizedVisibility;
+    /** The controls' updates, the overlay events, the scheduler and the player TaggedCallable kinds 17, 18 and default subscribe to; not assigned in the first commit. */
+    public UpdateStream controlsSource;
+    public EventStream overlayEvents;
+    public bdlv scheduler;
+    public PlayerChangeSource player;
 
     public ControlsOverlayPresenter(AdRequester adRequester, PlayerStateStore playerStateStore, bclj templateResolver, InteractionLogger interactionLogger, PlayerEventBus playerEvents, ViewModeMonitor viewModeMonitor, UserSettings sharedPreferencesIndirect, ControlsVisibilityTracker controlsVisibility, UserSettings sharedPreferencesIndirect2, FeatureSwitch featureSwitch, UserSettings sharedPreferencesIndirect3, beqo elementSubscriberProvider, LifecycleConfig lifecycleConfig, StartupScheduler startupScheduler, OverlayHost overlayHost) {
         super(overlayHost);

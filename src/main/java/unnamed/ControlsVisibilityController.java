@@ -35,6 +35,13 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
     public ProgressController progressBar;
     public int state;
     private Runnable clickAction;
+    /**
+     * What WatchNextProvider binds the controller through: the subscription scope its streams start in (kinds 13-15),
+     * the disposables it keeps and its visibility subscription. Where they are set is not shown in the first commit.
+     */
+    public SubscriptionScope scope;
+    public final bdmi subscriptions = new bdmi();
+    public bdmj visibilitySubscription;
 
     public ControlsVisibilityController(
             TabController tabHost,

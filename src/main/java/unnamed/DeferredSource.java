@@ -2,7 +2,7 @@ package unnamed;
 
 /** A source of values by key; not shown in the first commit. */
 public class DeferredSource {
-    public DisposableRegistry observe(Object key) {
+    public Observable observe(Object key) {
         throw new UnsupportedOperationException("observe is not shown in the first commit");
     }
 }

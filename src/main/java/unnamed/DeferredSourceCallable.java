@@ -123,7 +123,7 @@ public final class DeferredSourceCallable implements Callable {
             case 15: {
                 final Object source = this.target;
                 NextGenWatchController controller = (NextGenWatchController) source;
-                Scheduler scheduler = controller.scheduler;
+                bdlv scheduler = controller.disposables;
                 return ((Observable) controller.eventBus.events)
                     .observeOn(scheduler)
                     .subscribe(new StateUpdateConsumer(source, 16));

@@ -235,7 +235,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // combined flow nor the subscriptions below see a null relay.
                     ValueRelay relay = new ValueRelay();
                     Object target = this.target;
-                    StreamController controller = (StreamController) target;
+                    DraftsStreamController controller = (DraftsStreamController) target;
                     controller.legacyRelay = relay;
                     controller.primaryRelay = new ValueRelay();
                     controller.secondaryRelay = new ValueRelay();
@@ -250,12 +250,12 @@ public final class DispatchRunnable6 implements Runnable {
                         controller.primarySubscription = controller.subscribeRelay(controller.entityReference(), EntityQueries.primaryQuery(), controller.primaryRelay, new SwitchConsumer(target, 5));
                     } else {
                         EntityReference reference = controller.entityReference();
-                        controller.primarySubscription = controller.observeEntity(reference, EntityQueries.defaultQuery()).subscribeWithError(new ActionConsumer(target, reference, 12, null), new SwitchConsumer(target, 7));
+                        controller.primarySubscription = controller.observeEntity(reference, EntityQueries.defaultQuery()).subscribeWithError(new EntityActionConsumer(target, reference, 12, null), new SwitchConsumer(target, 7));
                     }
                     controller.secondarySubscription = controller.subscribeRelay(controller.entityReference(), EntityQueries.secondaryQuery(), controller.secondaryRelay, new SwitchConsumer(target, 10));
                     ProjectionStore projection = controller.projectionStores.forAccount(controller.identityProvider.currentIdentity());
                     controller.projectionSubscription = controller.entityStore.updates.mergeWith(controller.observeProjection(projection, EntityQueries.projectionQuery())).observeOn(controller.mainScheduler)
-                            .subscribeWithError(new ActionConsumer(target, projection, 11, null), new SwitchConsumer(target, 6));
+                            .subscribeWithError(new EntityActionConsumer(target, projection, 11, null), new SwitchConsumer(target, 6));
                     controller.combinedSubscription = flowable.observeOn(controller.mainScheduler).subscribeWithError(new SwitchConsumer(target, 8), new SwitchConsumer(target, 9));
                     return;
                 }

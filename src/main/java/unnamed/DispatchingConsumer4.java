@@ -55,10 +55,10 @@ public final class DispatchingConsumer4 implements Consumer {
          // read, so the current-source stream can be filtered against them.
          ImmutableSet previousKeys = (ImmutableSet)Collection$_EL.stream(sourceSet.getPreviousSources()).flatMap(new MappingFunction(18)).filter(new FilterPredicate(3)).map(new MappingFunction(19)).collect(ImmutableCollector.TO_IMMUTABLE_SET);
          Stream added = Collection$_EL.stream(sourceSet.getCurrentSources()).filter(new FilterPredicate(4)).map(new MappingFunction(20)).filter(new SetPredicate(previousKeys, 8));
-         int listTag = ItemList.CLASS_TAG;
+         int listTag = amzp.d;
          // Collected into a list rather than kept as a stream, because it is traversed twice below
          // and a stream can only be consumed once.
-         ItemList addedList = (ItemList)added.collect(ImmutableCollector.TO_ITEM_LIST);
+         amzp addedList = (amzp)added.collect(ImmutableCollector.TO_LIST);
          Iterable$_EL.forEach(addedList, new TargetConsumer(sourceSet, 6));
          Iterable$_EL.forEach(CompositionUtil.groupBy(addedList, new KeyFunction(0), new KeyFunction(2)), new TargetConsumer(sourceSet, 7));
          break;
@@ -164,8 +164,8 @@ public final class DispatchingConsumer4 implements Consumer {
          try {
             releasedFrame.release();
          } catch (Exception e) {
-            ClassLogger frameLogger = CompositionRenderer.LOGGER;
-            ClassLogEvent warningEvent = new ClassLogEvent(frameLogger, LogLevel.WARNING);
+            AppLogger frameLogger = CompositionRenderer.LOGGER;
+            LogMessage warningEvent = new LogMessage(frameLogger, LogLevel.WARNING);
             warningEvent.cause = e;
             warningEvent.withStackTrace();
             warningEvent.log("Error releasing frame.");

@@ -69,12 +69,12 @@ public final class DispatchingFunction implements Function {
         switch (kind) {
             case 0: {
                 PaneController paneController = (PaneController) obj;
-                PaneDescriptor topPane = paneController.paneManager.getCurrentDescriptor();
+                PaneDescriptor topPane = paneController.paneManager.getCurrentPane();
                 PaneRequest paneRequest = (PaneRequest) this.argument;
                 PaneDescriptor pane = paneRequest.target;
                 boolean isPlaylistPane = pane != null && MetadataStore.isPlaylistId(pane.getId());
                 boolean animateNavigation = (paneController.stateFlags & 1) != 0;
-                boolean isNavEnabled = ((NavigationConfig) paneController.viewProvider.get()).isEnabled();
+                boolean isNavEnabled = ((NavigationConfig) paneController.paneProvider.get()).isEnabled();
                 boolean isBackSwipeEnabled = isNavEnabled && animateNavigation;
                 // The navigator is collapsed or expanded before the blocked check, so even a
                 // blocked request still changes navigation.
@@ -96,7 +96,7 @@ public final class DispatchingFunction implements Function {
                 }
                 
                 Optional paneData = Optional.ofNullable(PaneUtils.getPaneData(pane));
-                boolean shouldSkipLockCheck = (paneController.stateFlags & 2) != 0 || paneController.paneSwitcher.isBlocked(pane) || (pane != null && pane.isHidden());
+                boolean shouldSkipLockCheck = (paneController.stateFlags & 2) != 0 || paneController.paneRegistry.isBlocked(pane) || (pane != null && pane.isHidden());
                 boolean shouldExpandCtt = true;
                 // When the check is skipped, shouldExpandCtt stays true. Otherwise missing pane
                 // data counts as false, so only a forced request expands.
@@ -109,7 +109,7 @@ public final class DispatchingFunction implements Function {
                 // the player-state update. The exception is a locked pane matching "SPunlimited",
                 // which falls through to the normal update below.
                 if (topPane != null && topPane.equals(pane) && !paneController.stateStore.isActive(topPane)) {
-                    boolean isUnlimitedLocked = paneController.paneSwitcher.isLocked(topPane) && PaneRegistry.matches(topPane.getId(), "SPunlimited");
+                    boolean isUnlimitedLocked = paneController.paneRegistry.isLocked(topPane) && PaneRegistry.matches(topPane.getId(), "SPunlimited");
                     if (!isUnlimitedLocked) {
                         if (shouldExpandCtt) {
                             paneController.paneManager.collapse();
@@ -128,8 +128,8 @@ public final class DispatchingFunction implements Function {
             case 1: {
                 PaneController paneController = (PaneController) obj;
                 PaneDescriptor ashPane = ((PaneHolder) this.argument).getPane();
-                OptionalCompat paneData = OptionalCompat.of(PaneUtils.getPaneData(ashPane));
-                Analytics analytics = paneController.analytics;
+                Optional paneData = Optional.ofNullable(PaneUtils.getPaneData(ashPane));
+                PaneAnalytics analytics = paneController.analytics;
                 // The result is Integer 0 or 1. It is 1 when not watching or not task root.
                 // Otherwise it is 1 only for a non-null, unknown, visible pane whose lookup yields
                 // false. Missing pane data defaults to true, giving 0.
@@ -180,7 +180,7 @@ public final class DispatchingFunction implements Function {
                 return ((AbstractSyncHandler) this.argument).fetchAll((SearchQuery) obj);
             }
             case 7: {
-                SearchResult result = (SearchResult) obj;
+                Pair2 result = (Pair2) obj;
                 return AnalyticsUtils.resolve(result.first, result.second, ((SessionSyncHandler) this.argument).sessionSource);
             }
             case 8: {
@@ -245,10 +245,10 @@ public final class DispatchingFunction implements Function {
                 return null;
             }
             case 17: {
-                ProtoMessage message = (ProtoBuilder) obj;
-                ProtoExtension extension = GeneratedMessageLite.checkIsLite((ExtensionDescriptor) this.argument);
-                message.setExtension(extension);
-                Object field = message.fields.getField(extension.descriptor);
+                ExtendableProto message = (ExtendableProto) obj;
+                ProtoExtension extension = GeneratedMessageLite.checkIsLite((ProtoExtension) this.argument);
+                message.verifyExtension(extension);
+                Object field = message.extensions.getField(extension.descriptor);
                 // An absent field yields the extension's default value instead of a converted one.
                 if (field == null) {
                     return extension.defaultValue;

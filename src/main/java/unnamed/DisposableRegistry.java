@@ -122,4 +122,35 @@ public class DisposableRegistry implements bdlo {
     public DisposableRegistry toObservable() {
         throw new UnsupportedOperationException("DisposableRegistry.toObservable is not shown in the first commit");
     }
+
+    /** Combining the latest of three sources, delaying, and observing on the UI scheduler (ThumbnailEditController's render chain); not shown in the first commit. */
+    public static DisposableRegistry combineLatest(Object first, Object second, Object third, Object combiner) {
+        throw new UnsupportedOperationException("DisposableRegistry.combineLatest is not shown in the first commit");
+    }
+
+    public DisposableRegistry delay(java.util.concurrent.TimeUnit unit) {
+        throw new UnsupportedOperationException("DisposableRegistry.delay is not shown in the first commit");
+    }
+
+    public DisposableRegistry observeOn(UiScheduler scheduler) {
+        throw new UnsupportedOperationException("DisposableRegistry.observeOn is not shown in the first commit");
+    }
+
+    /** Ends the stream once an item passes the predicate (CaseFunction kind 13); not shown in the first commit. */
+    public DisposableRegistry takeUntil(Object predicate) {
+        throw new UnsupportedOperationException("DisposableRegistry.takeUntil is not shown in the first commit");
+    }
+
+    /** The renamed operators the playlist repository's download queries chain (ofType, flatMapMaybe, toList); not shown in the first commit. */
+    public DisposableRegistry ofType(Class type) {
+        throw new UnsupportedOperationException("DisposableRegistry.ofType is not shown in the first commit");
+    }
+
+    public DisposableRegistry flatMapMaybe(Object mapper) {
+        throw new UnsupportedOperationException("DisposableRegistry.flatMapMaybe is not shown in the first commit");
+    }
+
+    public SingleResult toList() {
+        throw new UnsupportedOperationException("DisposableRegistry.toList is not shown in the first commit");
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class DownloadRepository {
+    /** Its entity store (SwitchCallable kind 2); not assigned in the first commit. */
+    public DownloadEntityStore store;
 }

@@ -28,15 +28,15 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
    private final Executor executor;
    public final ExperimentFlags flags;
    public final Preferences offlineRepository;
-   private final beqo accountSupplier;
-   private final beqo settingsSupplier;
+   private final Provider accountSupplier;
+   private final Provider settingsSupplier;
    private final DownloadStatusFormatter statusFactory;
    private final PlaylistSubscriptionState downloadStateSource;
-   private final AccountKeySource accountStore;
+   private final Object accountStore;
    private final DownloadEnvironment playlistRepository;
    private final DependencyHolder requestFactory;
 
-   public DownloadStatusPresenter(Context context, beqo accountSupplier, beqo settingsSupplier, DownloadStatusFormatter statusFactory, PlaylistSubscriptionState downloadStateSource, AccountKeySource accountStore, Executor executor, ExperimentFlags flags, Preferences offlineRepository, DownloadEnvironment playlistRepository, DependencyHolder requestFactory) {
+   public DownloadStatusPresenter(Context context, Provider accountSupplier, Provider settingsSupplier, DownloadStatusFormatter statusFactory, PlaylistSubscriptionState downloadStateSource, Object accountStore, Executor executor, ExperimentFlags flags, Preferences offlineRepository, DownloadEnvironment playlistRepository, DependencyHolder requestFactory) {
       this.context = context;
       this.accountSupplier = accountSupplier;
       this.settingsSupplier = settingsSupplier;
@@ -191,6 +191,6 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
    public ListenableFuture fetchByVideoId(String videoId) {
       // The flag chooses between the current account's playlist repository and the account entry
       // store.
-      return (ListenableFuture)(this.flags.getBoolean(45459903L, false) ? amlm.d(ViewUtils.toFuture(this.playlistRepository.forAccount(this.accountStore.getAccountKey()).getVideo(videoId))).h(new AsyncStatusFunction(this, 7), this.executor) : amlm.d(((Account2)this.accountSupplier.a()).getStore().entryStore().getAsync(videoId)).g(new PageClickListener(this, 6), this.executor));
+      return (ListenableFuture)(this.flags.getBoolean(45459903L, false) ? amlm.d(ViewUtils.toFuture(this.playlistRepository.forAccount(((AccountKeySource) this.accountStore).getAccountKey()).getVideo(videoId))).h(new AsyncStatusFunction(this, 7), this.executor) : amlm.d(((Account2)this.accountSupplier.a()).getStore().entryStore().getAsync(videoId)).g(new PageClickListener(this, 6), this.executor));
    }
 }

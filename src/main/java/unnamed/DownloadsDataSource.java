@@ -11,6 +11,8 @@ public final class DownloadsDataSource implements EventHandler
     public final EventHub eventDispatcher;
     public EventStream downloadsStream;
     public EventStream updatedStream;
+    /** The completion the downloads reads are chained after (PlaylistRepository); where it is set is not shown in the first commit. */
+    public CompletionTask updatedFlow;
     
     public DownloadsDataSource(final EntityStore entityStore, final IdentityProvider identityProvider, final EventHub eventDispatcher) {
         this.entityStore = entityStore;

@@ -21,4 +21,9 @@ public final class DurationUtils {
     public static long durationOf(CreationItem item) {
         throw new UnsupportedOperationException("DurationUtils.durationOf is not shown in the first commit");
     }
+
+    /** A duration message in milliseconds (SwitchCallable kind 15); how it is read is not shown in the first commit. */
+    public static long toMillis(DurationSpec duration) {
+        throw new UnsupportedOperationException("DurationUtils.toMillis is not shown in the first commit");
+    }
 }

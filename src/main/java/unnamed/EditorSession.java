@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class EditorSession {
+public class EditorSession extends InteractionLogger {
     private Context context;
     private MediaStore mediaStore;
     private ServiceHolder serviceHolder;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class EndpointConfig {
+/** What a service registers its endpoints with (the graph hands in the analytics or the config holder as one). */
+public interface EndpointConfig {
 }

@@ -31,6 +31,9 @@ public final class EngagementPanelController {
 	public int visibilityState;
 	public HostConfig anchorPosition;
 	public boolean isDragging;
+	/** The show and hide events ValueFunction kind 13 converts; the controller sets neither in the first commit. */
+	public ValueStream showEvents;
+	public ValueStream hideEvents;
 
 	/**
 	 * Builds every stream in the constructor. Later flows reuse earlier ones, so statements cannot
@@ -250,6 +253,11 @@ public final class EngagementPanelController {
 	public static int clampValue(int i, int i2, int i3, int i4) {
 		int result = i + i2;
 		return (int) ViewUtils.clamp(result, i3, i4);
+	}
+
+	/** The panel of a surface (DeferredResolver kind 1); not shown in the first commit. */
+	public final Object panelForSurface(EngagementPanelSurface surface) {
+		throw new UnsupportedOperationException("EngagementPanelController.panelForSurface is not shown in the first commit");
 	}
 
 	public final void addPanelView(View view) {

@@ -4,7 +4,7 @@ package unnamed;
  * The account's entity store. Its members (key, edit, transactions ...) come with the callers that
  * need them.
  */
-public class EntityStore {
+public class EntityStore implements ProjectionHelper {
     /** The key-value store, the store's name and the settings the graph builds the store from. */
     private KeyValueStore keyValueStore;
     private String storeName;
@@ -59,5 +59,10 @@ public class EntityStore {
     /** Starts a write transaction (SwitchingConsumer2 kind 17); not shown in the first commit. */
     public EntityTransaction newTransaction() {
         throw new UnsupportedOperationException("EntityStore.newTransaction is not shown in the first commit");
+    }
+
+    /** Runs a query over the stored entities (TaskDispatcher case 2); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture query(EntityQuery query) {
+        throw new UnsupportedOperationException("EntityStore.query is not shown in the first commit");
     }
 }

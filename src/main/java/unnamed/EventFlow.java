@@ -43,4 +43,24 @@ public class EventFlow extends bdla {
     public EventFlow distinct() {
         return new EventFlow(this.flowable.distinctUntilChanged());
     }
+
+    /** The items the predicate accepts (CaseFunction kinds 15 and 17). */
+    public EventFlow filter(java.util.function.Predicate predicate) {
+        return new EventFlow(this.flowable.filter(predicate::test));
+    }
+
+    /** A signal built from this flow's completion (CaseFunction kind 18); not shown in the first commit. */
+    public EventFlow completion() {
+        throw new UnsupportedOperationException("the stream operator completion is not shown in the first commit");
+    }
+
+    /** Two signals combined into one (CaseFunction kind 18); which combination it is, is not shown in the first commit. */
+    public static EventFlow combine(Object first, Object second) {
+        throw new UnsupportedOperationException("the stream operator combine is not shown in the first commit");
+    }
+
+    /** One item after the delay. */
+    public static EventFlow timer(long delay, TimeUnit unit) {
+        return new EventFlow(Flowable.timer(delay, unit).map(tick -> (Object) tick));
+    }
 }

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * The app's event bus: handlers subscribe under a topic class, and an event published under a topic
  * reaches every handler subscribed to it, in subscription order.
  */
-public final class EventHub {
+public final class EventHub extends IdentityProvider implements CurrentAccountSource, StoreLocator {
     private final Map<Class, List<Consumer>> handlers = new HashMap<>();
     /** Whether callers deliver through this hub; they drop events while it is inactive. */
     public volatile boolean active = true;
@@ -51,5 +51,17 @@ public final class EventHub {
         for (Consumer handler : list) {
             handler.accept(event);
         }
+    }
+
+    /** The graph hands this hub in as the current-account source (AccountSyncGate): as with the identity it gives, no account is signed in in this build. */
+    @Override
+    public Account getCurrentAccount() {
+        return null;
+    }
+
+    /** The item store of an identity (SmartDownloadsBannerHelper); not shown in the first commit. */
+    @Override
+    public ItemKey forIdentity(Identity identity) {
+        throw new UnsupportedOperationException("EventHub.forIdentity is not shown in the first commit");
     }
 }

@@ -49,4 +49,11 @@ public class EventSink {
     public void reset() {
         this.subscribers.clear();
     }
+
+    /** The latency tracker PaneController marks, and an event recorded under a key (PaneController); not shown in the first commit. */
+    public PaneMarkTracker tracker;
+
+    public void record(Object key, int value) {
+        throw new UnsupportedOperationException("EventSink.record is not shown in the first commit");
+    }
 }

@@ -206,4 +206,29 @@ public class EventStream implements StreamSource {
             }
         };
     }
+
+    /** Runs the action when an observer subscribes (doOnSubscribe; MappingFunction2 kind 7). */
+    public EventStream doOnSubscribe(Runnable action) {
+        return new EventStream(observable.doOnSubscribe(disposable -> action.run()));
+    }
+
+    /** Runs the action when the subscription is disposed (doOnDispose; MappingFunction2 kind 7). */
+    public EventStream doOnDispose(bdmy action) {
+        return new EventStream(observable.doOnDispose(action::a));
+    }
+
+    /** doFinally handed a consumer rather than an action (MappingFunction2 kind 7 passes ActionConsumer6): which operator that is, is not shown. */
+    public EventStream doFinally(Consumer2 action) {
+        throw new UnsupportedOperationException("the stream operator doFinally(Consumer2) is not shown in the first commit");
+    }
+
+    /** The values while the predicate holds (takeWhile; ObservableFactory2 kinds 12 and 14). */
+    public EventStream takeWhile(StreamPredicate predicate) {
+        return new EventStream(observable.takeWhile(predicate::test));
+    }
+
+    /** Follows, one after another, the streams that the mapper gives for each value (concatMap; ObservableFactory2 kind 11). */
+    public EventStream concatMap(EventFunction mapper) {
+        return new EventStream(observable.concatMap(value -> ((EventStream) mapper.apply(value)).observable));
+    }
 }

@@ -15,6 +15,8 @@ public class FetchPresenter {
     public FeatureFlags featureFlags;
     /** How long videos were watched (DispatchFunction kind 15; tracker is the presenter tracker ErrorHandler reads). */
     public WatchTracker watchTracker;
+    /** Where the presenter fetches commands (SwitchingFunction kind 1); where it is set is not shown. */
+    public CommandFetchRepository repository;
     public boolean finished;
     public boolean readySeen;
     public Object pendingTimer;

@@ -53,4 +53,7 @@ public final class FileGroup extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** The group's state (FileGroupCallback case 3 logs DEFAULT when it is unset); field number not shown in the first commit, so not in the schema. */
+    public GroupState state;
 }

@@ -113,7 +113,7 @@ public final class FileGroupCallback implements AsyncFunction {
         // name gives "...: null".
         if (group == null) {
           FileGroupKey groupKey = (FileGroupKey) this.payload;
-          FileGroupExceptionBuilder groupExceptionBuilder = FileGroupException.builder();
+          ExceptionBuilder groupExceptionBuilder = FileGroupException.builder();
           groupExceptionBuilder.code = ErrorCode.GROUP_NOT_FOUND_ERROR;
           groupExceptionBuilder.message =
               "Nothing to download for file group: ".concat(String.valueOf(groupKey.groupName));
@@ -161,7 +161,7 @@ public final class FileGroupCallback implements AsyncFunction {
                   "Failed to remove pending group: ".concat(String.valueOf(key2.groupName))));
         }
 
-        FileGroupExceptionBuilder exceptionBuilder = FileGroupException.builder();
+        ExceptionBuilder exceptionBuilder = FileGroupException.builder();
 
         ErrorCode errorCode = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED;
 

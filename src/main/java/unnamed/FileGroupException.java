@@ -9,6 +9,11 @@ public class FileGroupException extends Exception {
         this.code = code;
     }
 
+    public FileGroupException(ErrorCode code, String message, Throwable cause) {
+        super(message, cause);
+        this.code = code;
+    }
+
     public static ExceptionBuilder builder() {
         return new ExceptionBuilder();
     }

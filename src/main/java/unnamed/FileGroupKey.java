@@ -31,4 +31,8 @@ public final class FileGroupKey extends apaw implements apcj {
             default: throw null;
         }
     }
+
+    /** The group's name and account (FileGroupCallback); field numbers not shown in the first commit, so not in the schema. */
+    public String groupName = "";
+    public String accountName = "";
 }

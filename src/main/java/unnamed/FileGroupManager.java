@@ -37,6 +37,11 @@ public abstract class FileGroupManager {
         return Futures.transformAsync(future, next, executor);
     }
 
+    /** Maps the future's value on this manager's executor. */
+    public ListenableFuture chain(ListenableFuture future, com.google.common.base.Function next) {
+        return Futures.transform(future, next, executor);
+    }
+
     /** The key a group's metrics are logged under; not shown in the first commit. */
     public static ProtoKey keyOf(FileGroup group) {
         throw new UnsupportedOperationException("not shown in the first commit");
@@ -50,5 +55,14 @@ public abstract class FileGroupManager {
     /** Whether the account is registered (GroupTaskCallback); not shown in the first commit. */
     public boolean isAccountRegistered(String accountName) {
         throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Discards a group, or reads the group under a key; not shown in the first commit. */
+    public ListenableFuture discardGroup(FileGroup group) {
+        throw new UnsupportedOperationException("FileGroupManager.discardGroup is not shown in the first commit");
+    }
+
+    public ListenableFuture getGroup(FileGroupKey key, boolean pending) {
+        throw new UnsupportedOperationException("FileGroupManager.getGroup is not shown in the first commit");
     }
 }

@@ -138,4 +138,9 @@ public final class FilterPredicates {
     public static String forItem(String name) {
         throw new UnsupportedOperationException("FilterPredicates.forItem is not shown in the first commit");
     }
+
+    /** The legacy offline playlist's id (OfflineRefresher without offline sync); not shown in the first commit. */
+    public static String legacyPlaylistId() {
+        throw new UnsupportedOperationException("FilterPredicates.legacyPlaylistId is not shown in the first commit");
+    }
 }

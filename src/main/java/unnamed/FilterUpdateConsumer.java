@@ -171,7 +171,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
             }
             case 4: {
                 // An empty Optional clears the id to null.
-                String filterId = (String) ((Optional) value).map(new TaggedFunction(7)).orElse(null);
+                String filterId = (String) ((Optional) value).map(new MapFunction(7)).orElse(null);
                 ((FilterSliderController) this.target).filterId = filterId;
                 return;
             }
@@ -318,8 +318,8 @@ public final class FilterUpdateConsumer implements Consumer2 {
                         break;
                     }
                     ViewGroup group = (ViewGroup) containerView.findViewById(2131429032);
-                    RenderContext builder = new RenderContext();
-                    builder.setHost((ActivityHost) controller.logging.host);
+                    PresentContext builder = new PresentContext();
+                    builder.setInteractionHost((ActivityHost) controller.logging.host);
                     // A fresh presenter is taken from the provider each time, and its view is
                     // appended to the group.
                     controller.presenter = (AdRequester) controller.presenterProvider.get();
@@ -470,7 +470,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                     if ((info.presenceBits & 1) != 0) {
                         ImageLoader imageLoader = holder.imageLoader;
                         ThumbnailDetails image = info.thumbnail;
-                        imageLoader.load(image == null ? ThumbnailDetails.DEFAULT_INSTANCE : image, new ThumbnailCallback(holder));
+                        imageLoader.load(image == null ? ThumbnailDetails.DEFAULT_INSTANCE : image, new ThumbnailLoadCallback(holder));
                         holder.thumbnailView.setBackgroundResource(2131233692);
                         holder.thumbnailView.setClipToOutline(true);
                         holder.thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);

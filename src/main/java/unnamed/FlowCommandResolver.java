@@ -618,7 +618,7 @@ public final class FlowCommandResolver implements CommandResolver {
      * Each constructor assigns its typed arguments to the shared fields in its own order. The
      * field names do not describe the roles the values play in the matching case of execute.
      */
-    public FlowCommandResolver(ErrorReporter dataStore, AccountTokenSource dataStore2, bdlv dispatcher, FutureScheduler context, CommandHandler2 lifecycleOwner, CommandSettings errorReporter, int caseIndex) {
+    public FlowCommandResolver(ErrorReporter dataStore, Object dataStore2, Object dispatcher, FutureScheduler context, CommandHandler2 lifecycleOwner, CommandSettings errorReporter, int caseIndex) {
         this.caseIndex = caseIndex;
         this.responder = dataStore;
         this.dataStore = dataStore2;
@@ -628,7 +628,7 @@ public final class FlowCommandResolver implements CommandResolver {
         this.errorReporter = errorReporter;
     }
 
-    public FlowCommandResolver(SignOutNavigator dispatcher, AccountSessionStore context, CommandHandler2 responder, Fragment2 lifecycleOwner, TabState errorReporter, CommandSettings dataStore, int caseIndex) {
+    public FlowCommandResolver(Object dispatcher, Object context, CommandHandler2 responder, Fragment2 lifecycleOwner, Object errorReporter, CommandSettings dataStore, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dispatcher = dispatcher;
         this.context = context;
@@ -648,7 +648,7 @@ public final class FlowCommandResolver implements CommandResolver {
         this.dispatcher = dispatcher;
     }
 
-    public FlowCommandResolver(FutureScheduler context, AccountAction responder, AccountTokenSource dataStore, CommandHandler2 lifecycleOwner, Executor dispatcher, ErrorReporter errorReporter, int caseIndex) {
+    public FlowCommandResolver(FutureScheduler context, Object responder, Object dataStore, CommandHandler2 lifecycleOwner, Executor dispatcher, ErrorReporter errorReporter, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.responder = responder;
@@ -678,7 +678,7 @@ public final class FlowCommandResolver implements CommandResolver {
         this.dispatcher = dispatcher;
     }
 
-    public FlowCommandResolver(Fragment2 lifecycleOwner, PlaybackController context, PlaybackController dataStore, AccountTokenSource responder, AdFormatProvider errorReporter, ShortsState dispatcher, int caseIndex) {
+    public FlowCommandResolver(Fragment2 lifecycleOwner, PlaybackController context, PlaybackController dataStore, Object responder, AdFormatProvider errorReporter, Object dispatcher, int caseIndex) {
         this.caseIndex = caseIndex;
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
@@ -702,7 +702,7 @@ public final class FlowCommandResolver implements CommandResolver {
      * responder and errorReporter are not the arguments themselves here. They are derived at
      * construction from adFormatProvider and apiConfig, so those two calls run once per instance.
      */
-    public FlowCommandResolver(ErrorReporter dataStore, qua lifecycleOwner, AdFormatProvider adFormatProvider, Api apiConfig, AccountProvider context, AccountProvider dispatcher, int caseIndex) {
+    public FlowCommandResolver(ErrorReporter dataStore, Object lifecycleOwner, AdFormatProvider adFormatProvider, Api apiConfig, Object context, Object dispatcher, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dataStore = dataStore;
         this.lifecycleOwner = lifecycleOwner;

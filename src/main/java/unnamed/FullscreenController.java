@@ -44,4 +44,9 @@ public class FullscreenController {
     public void notifyListeners(ChangeCallback first, ChangeCallback second) {
         throw new UnsupportedOperationException("FullscreenController.notifyListeners is not shown in the first commit");
     }
+
+    /** Enters or leaves fullscreen (PaneController); not shown in the first commit. */
+    public void setFullscreen(boolean fullscreen) {
+        throw new UnsupportedOperationException("FullscreenController.setFullscreen is not shown in the first commit");
+    }
 }

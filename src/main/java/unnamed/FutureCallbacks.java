@@ -316,4 +316,22 @@ public final class FutureCallbacks {
             }
         }, executor);
     }
+
+    /** The executor callbacks run on when the caller names none in particular (SwitchCallback kind 7): the calling thread. */
+    public static final java.util.concurrent.Executor defaultExecutor = MoreExecutors.directExecutor();
+
+    /** For an owner, on the executor: the consumer gets the value, or the error. */
+    public static void addCallback(Object owner, ListenableFuture future, ErrorResultConsumer consumer, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                consumer.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                consumer.accept(error);
+            }
+        }, executor);
+    }
 }

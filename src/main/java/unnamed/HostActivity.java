@@ -5,4 +5,9 @@ package unnamed;
  * fragment manager.
  */
 public class HostActivity extends fu {
+
+    /** Refreshes the activity's chrome on a pane data change (PaneController); not shown in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("HostActivity.refresh is not shown in the first commit");
+    }
 }

@@ -29,4 +29,9 @@ public class ImageLoader {
     public void cancel(android.widget.ImageView view) {
         throw new UnsupportedOperationException("ImageLoader.cancel is not shown in the first commit");
     }
+
+    /** Submits an event to the loader (PaneController submits a RefreshEvent through the holder's loader); not shown in the first commit. */
+    public void submit(Object event) {
+        throw new UnsupportedOperationException("ImageLoader.submit is not shown in the first commit");
+    }
 }

@@ -379,4 +379,9 @@ public final class ImageUtils {
     public static int errorTypeOf(int stored) {
         throw new UnsupportedOperationException("ImageUtils.errorTypeOf is not shown in the first commit");
     }
+
+    /** The stream while the flag is on (SwitchingFunction3 kinds 7 and 15); what it gives otherwise is not shown in the first commit. */
+    public static Object whenEnabled(bdla stream, Boolean enabled) {
+        throw new UnsupportedOperationException("ImageUtils.whenEnabled is not shown in the first commit");
+    }
 }

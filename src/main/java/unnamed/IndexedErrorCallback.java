@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind-switched failure callback (the first commit's `new ErrorCallback(kind)`); what each kind logs is not shown, so a failure it is handed fails again. */
-public final class IndexedErrorCallback implements ErrorCallback {
+public final class IndexedErrorCallback implements ErrorCallback, Consumer2 {
     private final int kind;
 
     public IndexedErrorCallback(int kind) {

@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Logs how the user meets visual elements: which were shown and which were clicked.
  */
-public final class InteractionLogger {
+public class InteractionLogger {
     static final String TAG = "InteractionLogger";
 
     /** Starts an interaction with one visual element; nothing is logged until it is sent. */

@@ -44,4 +44,13 @@ public interface ItemKey {
     default UpdateBuilder builder() {
         return new UpdateBuilder();
     }
+
+    /** Adds an entry of values to the key being built, and builds it (OfflineVideoFunction kind 6); not shown in the first commit. */
+    default void addEntry(KeyValuesBuilder entry) {
+        throw new UnsupportedOperationException("ItemKey.addEntry is not shown in the first commit");
+    }
+
+    default Object build() {
+        throw new UnsupportedOperationException("ItemKey.build is not shown in the first commit");
+    }
 }

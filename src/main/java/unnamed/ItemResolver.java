@@ -26,7 +26,7 @@ public class ItemResolver {
         this.clock = clock;
     }
 
-    public Object resolve(Object itemType, Maybe maybe, RequestContext requestContext) {
+    public Maybe resolve(Object itemType, Maybe maybe, RequestContext requestContext) {
         throw new UnsupportedOperationException("ItemResolver.resolve is not shown in the first commit");
     }
 }

@@ -45,7 +45,7 @@ public class ItemStore {
         throw new UnsupportedOperationException("ItemStore.find is not shown in the first commit");
     }
 
-    public Object items() {
+    public bdla items() {
         throw new UnsupportedOperationException("ItemStore.items is not shown in the first commit");
     }
 
@@ -53,7 +53,7 @@ public class ItemStore {
         throw new UnsupportedOperationException("ItemStore.query is not shown in the first commit");
     }
 
-    public Object updates() {
+    public bdla updates() {
         throw new UnsupportedOperationException("ItemStore.updates is not shown in the first commit");
     }
     private Object timeSource;

@@ -3,14 +3,13 @@ package unnamed;
 /**
  * Takes the result of launching an editor for a project state (ConsumerAdapter kind 7; the first
  * commit writes it as new ErrorResultConsumer(presenter, state), the interface of another
- * meaning). The presenter is typed Object until ShortsEditPresenter comes in. What it does with
- * the result is not shown in the first commit.
+ * meaning). What it does with the result is not shown in the first commit.
  */
 public final class LaunchResultConsumer implements ErrorResultConsumer {
-    public final Object presenter;
+    public final EditorSessionPresenter presenter;
     public final ProjectState state;
 
-    public LaunchResultConsumer(Object presenter, ProjectState state) {
+    public LaunchResultConsumer(EditorSessionPresenter presenter, ProjectState state) {
         this.presenter = presenter;
         this.state = state;
     }

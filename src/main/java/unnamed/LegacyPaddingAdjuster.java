@@ -9,6 +9,8 @@ import android.view.View;
 @Deprecated
 public final class LegacyPaddingAdjuster implements bgv, SectionCallbacks {
    public final View view;
+   /** The insets tracker whose updates TaskCallable3 kind 6 follows; where it is set is not shown in the first commit. */
+   public InsetsTracker tracker;
    public int extraPadding;
    private final int basePaddingBottom;
    private final SectionRegistry sectionListener;

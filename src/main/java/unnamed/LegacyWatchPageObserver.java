@@ -65,7 +65,7 @@ public final class LegacyWatchPageObserver implements ScreenObserver {
 
             CompositeDisposable disposables1 = this.disposables;
 
-            Flowable watchNextFlowable = bundle.sourceFlowable.ag(new IndexMapper(3));
+            bdla watchNextFlowable = bundle.sourceFlowable.ag(new IndexMapper(3));
 
             Flowable playerFlowable = bundle.config.updates();
 
@@ -111,7 +111,7 @@ public final class LegacyWatchPageObserver implements ScreenObserver {
 
             // The watch id stream and the playback controller stream both derive from
             // loggerFlowable2, so they use the one auto-connected source.
-            Flowable watchIdFlowable = loggerFlowable2
+            bdla watchIdFlowable = loggerFlowable2
                     .R(new WatchDataMapper(5))
                     .G(new ValuePredicate(10))
                     .R(new WatchDataMapper(6))
@@ -119,7 +119,7 @@ public final class LegacyWatchPageObserver implements ScreenObserver {
 
             PlaybackController playbackController = this.playbackController;
             SwitchingFunction3 switchingFunction3 = new SwitchingFunction3(loggerFlowable2, 15);
-            Flowable playbackControllerFlowable = ((Flowable) playbackController.states).ag(switchingFunction3);
+            bdla playbackControllerFlowable = ((Flowable) playbackController.states).ag(switchingFunction3);
 
             this.disposables.addAll(
                     watchIdFlowable

@@ -24,4 +24,13 @@ public final class LifecycleHelper {
     public static void unregister(LifecycleComponent component) {
         throw new UnsupportedOperationException("LifecycleHelper.unregister is not shown in the first commit");
     }
+
+    /** Binds and unbinds a screen observer's subscriptions (LegacyWatchPageObserver); not shown in the first commit. */
+    public static void bind(ScreenObserver observer) {
+        throw new UnsupportedOperationException("LifecycleHelper.bind is not shown in the first commit");
+    }
+
+    public static void unbind(ScreenObserver observer) {
+        throw new UnsupportedOperationException("LifecycleHelper.unbind is not shown in the first commit");
+    }
 }

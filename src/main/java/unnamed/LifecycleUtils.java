@@ -187,4 +187,9 @@ public final class LifecycleUtils {
     public static boolean isLifecycleScoped(LifecycleConfig config) {
         throw new UnsupportedOperationException("LifecycleUtils.isLifecycleScoped is not shown in the first commit");
     }
+
+    /** The file's uri (TaskDispatcher case 18). */
+    public static android.net.Uri toUri(java.io.File file) {
+        return android.net.Uri.fromFile(file);
+    }
 }

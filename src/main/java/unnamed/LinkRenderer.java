@@ -1,5 +1,7 @@
 package unnamed;
 
 public class LinkRenderer {
-    public Object flags;
+    /** Presence bits (16: the command is set) and the link's command, as ClickHandler kind 4 reads them. */
+    public int flags;
+    public Command command;
 }

@@ -62,10 +62,11 @@ public final class MenuModules implements Provider {
         return Objects.requireNonNull(result);
     }
 
-    public static PlayerController selectPlayerController(
+    // Typed Object: the provided controller (a PlayerController) and the plain SimplePlayerController share no type here.
+    public static Object selectPlayerController(
             AccountProvider playerControllerProvider,
             AccountProvider apiProvider) {
-        PlayerController result;
+        Object result;
         // Playback mode 1 skips the provider and returns a new SimplePlayerController. Every other
         // mode takes the provided instance.
         if (((PlaybackModeSource) apiProvider.get()).getPlaybackMode() == 1) {
@@ -114,14 +115,15 @@ public final class MenuModules implements Provider {
      * Uses the same exact-class lookup as resolveActivityHandler. An unregistered class gets a new
      * DefaultActivityComponent.
      */
-    public static ActivityComponent resolveActivityComponent(Activity activity, Map providerMap) {
-        ActivityComponent result;
+    // Typed Object: a registered component and the DefaultActivityComponent share no type here.
+    public static Object resolveActivityComponent(Activity activity, Map providerMap) {
+        Object result;
         if (providerMap.containsKey(activity.getClass())) {
             result = (ActivityComponent) ((AccountProvider) providerMap.get(activity.getClass())).get();
         } else {
             result = new DefaultActivityComponent();
         }
-        return (ActivityComponent) Objects.requireNonNull(result);
+        return Objects.requireNonNull(result);
     }
 
     /**
@@ -130,7 +132,7 @@ public final class MenuModules implements Provider {
      * sheet is returned unattached.
      */
     public static BottomSheetMenu findOrCreateQualityQuickMenu(Fragment2 fragment) {
-        Fragment2 existing = fragment.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
+        Object existing = fragment.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
         if (existing != null) {
             return (QualityQuickMenuSheet) existing;
         }
@@ -142,7 +144,7 @@ public final class MenuModules implements Provider {
      * QualityMenuSheet.
      */
     public static QualityMenuSheet findOrCreateQualityMenu(Fragment2 fragment) {
-        Fragment2 existing = fragment.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
+        Object existing = fragment.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
         if (existing != null) {
             return (QualityMenuSheet) existing;
         }

@@ -13,4 +13,9 @@ public final class MetadataComponent {
     public LazyView getMetadataView() {
         return metadataView;
     }
+
+    /** Where listeners wait for its view (SwitchingFunction3 kind 3); not shown in the first commit. */
+    public InflateRegistry whenReady() {
+        throw new UnsupportedOperationException("MetadataComponent.whenReady is not shown in the first commit");
+    }
 }

@@ -129,4 +129,9 @@ public class MetadataStore {
     public static Object gateOn(bdla gate, long delay) {
         throw notShown("gateOn");
     }
+
+    /** A stream filter that passes events of the player type under the mask (WatchEndScreenPresenter); not shown in the first commit. */
+    public static StreamPredicate playerTypeFilter(Object playerType, long mask) {
+        throw new UnsupportedOperationException("MetadataStore.playerTypeFilter is not shown in the first commit");
+    }
 }

@@ -17,4 +17,13 @@ public class ModeController {
         this.modeServiceHolder = modeServiceHolder;
         this.value = value;
     }
+
+    /** The current mode and the collapsed and expanded ones, and setting the mode (ClickHandler kind 7); not shown in the first commit. */
+    public Object currentMode;
+    public Object collapsedMode;
+    public Object expandedMode;
+
+    public void setMode(Object mode) {
+        throw new UnsupportedOperationException("ModeController.setMode is not shown in the first commit");
+    }
 }

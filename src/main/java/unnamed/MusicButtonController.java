@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolBut
  */
 public final class MusicButtonController {
     private final DisposableSink disposables;
-    public final TaskScheduler scheduler;
+    public final bdlv scheduler;
     public final ProjectStateSource projectState;
     public final BottomUiPresenter musicRepository;
     public final ActivityHost eventLogger;
@@ -35,7 +35,7 @@ public final class MusicButtonController {
     public VisualState visualState;
 
     public MusicButtonController(View rootView, MusicButtonData veTypes, boolean logImpression, BottomUiPresenter musicRepository,
-            ActivityHost eventLogger, VeTrackerRegistry trackerRegistry, TaskScheduler scheduler, ProjectStateController projectStateProvider,
+            ActivityHost eventLogger, VeTrackerRegistry trackerRegistry, bdlv scheduler, ProjectStateController projectStateProvider,
             ProjectStateSource projectState, ImageLoaderFactory imageLoaderFactory, WeightedHistogram overlayRegistry,
             CommandHandler2 editSession, MusicButtonFlags experiments, ServiceHolder clock, UiHost ui) {
         this.rootView = rootView;
@@ -112,11 +112,11 @@ public final class MusicButtonController {
     public final void subscribe() {
         // Each call adds two new subscriptions, so it must be paired with unsubscribe or
         // duplicates accumulate.
-        SubscriptionHandle trackSubscription = this.projectState.observeState().observeOn(this.scheduler)
+        bdmj trackSubscription = this.projectState.observeState().observeOn(this.scheduler)
                 .subscribe(new ShortsTrackEventHandler(this, 1), new ErrorHandler(10));
         this.disposables.add(trackSubscription);
 
-        SubscriptionHandle projectSubscription = this.projectStateProvider.observeActiveProject().distinct()
+        bdmj projectSubscription = this.projectStateProvider.observeActiveProject().distinct()
                 .filter(new PredicateFactory(6)).ofType(EditorProjectState.class).observeOn(this.scheduler)
                 .subscribe(new ShortsTrackEventHandler(this, 0));
         this.disposables.add(projectSubscription);

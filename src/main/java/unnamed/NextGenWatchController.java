@@ -430,4 +430,14 @@ public final class NextGenWatchController implements PanelCallbacks, StateObserv
         final int n = this.baseMargin + ((this.stateMachine.getState() != FilterInput.WATCH_WHILE_MAXIMIZED) ? 0 : this.bottomInset);
         ViewUtils.applyMargins((View)this.containerLayoutProvider.get(), new MarginOffset(n, 1), ViewGroup.MarginLayoutParams.class);
     }
+
+    /** Refreshes the watch panel (SwitchRunnable kinds 16-18 call it); its body is not shown in the first commit. */
+    public final void refresh() {
+        throw new UnsupportedOperationException("NextGenWatchController.refresh is not shown in the first commit");
+    }
+
+    /** Collapses the panel to a mode (DispatchingFunction kind 0 calls it beside expand); its body is not shown in the first commit. */
+    public final void collapse(final int mode, final boolean animate) {
+        throw new UnsupportedOperationException("NextGenWatchController.collapse is not shown in the first commit");
+    }
 }

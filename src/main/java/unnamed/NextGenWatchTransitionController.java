@@ -201,4 +201,13 @@ public final class NextGenWatchTransitionController {
         }
         return 0;
     }
+
+    /** Completes the running transition, then frees it (DragTouchController.finishAnimation); not shown in the first commit. */
+    public final void complete() {
+        throw new UnsupportedOperationException("NextGenWatchTransitionController.complete is not shown in the first commit");
+    }
+
+    public final void release() {
+        throw new UnsupportedOperationException("NextGenWatchTransitionController.release is not shown in the first commit");
+    }
 }

@@ -105,4 +105,9 @@ public final class OfflineActionHandler2
             }
         }
     }
+
+    /** The entities of a playlist download (OfflineTask kinds 10-13); not shown in the first commit. */
+    public static Object forPlaylist(PlaylistDownload playlistDownload) {
+        throw new UnsupportedOperationException("OfflineActionHandler2.forPlaylist is not shown in the first commit");
+    }
 }

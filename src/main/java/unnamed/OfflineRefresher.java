@@ -11,7 +11,7 @@ public final class OfflineRefresher {
     public static final int DEFAULT_TYPE;
     private static final long REFRESH_INTERVAL_SECONDS;
     private final AccountProvider tagStoreProvider;
-    public final EventDispatcher accountManager;
+    public final AccountStateSource accountManager;
     private final TagStore tagStore;
     private final Executor executor;
     private final bdlv scheduler;
@@ -28,7 +28,7 @@ public final class OfflineRefresher {
         REFRESH_INTERVAL_SECONDS = TimeUnit.MINUTES.toSeconds(30L);
     }
 
-    public OfflineRefresher(final AccountProvider tagStoreProvider, final EventDispatcher accountManager, final TagStore tagStore, final Executor executor, final bdlv scheduler, final AccountProvider settingsProvider, final Connectivity connectivity, final RequestQueue requestQueue, final DatabaseFactory databaseFactory, final Clock clock, final ExperimentFlags flags) {
+    public OfflineRefresher(final AccountProvider tagStoreProvider, final AccountStateSource accountManager, final TagStore tagStore, final Executor executor, final bdlv scheduler, final AccountProvider settingsProvider, final Connectivity connectivity, final RequestQueue requestQueue, final DatabaseFactory databaseFactory, final Clock clock, final ExperimentFlags flags) {
         this.tagStoreProvider = tagStoreProvider;
         this.accountManager = accountManager;
         this.tagStore = tagStore;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OfflineRules {
+public class OfflineRules extends DownloadStatusFormatter {
     private final Object offlineActionOps;
     private final Rule primaryRule;
     private final Rule secondaryRule;

@@ -51,14 +51,14 @@ public final class OfflineVideoFunction implements EventFunction {
                     // results are dropped, so the output can be shorter than the input while
                     // keeping input order. An empty input gives an empty list.
                     List list = (ImmutableList) o;
-                    int loadMarker = ImmutableList.LOAD_MARKER;
+                    int loadMarker = FrozenList.INIT_TOKEN;
                     ImmutableListBuilder builder = new ImmutableListBuilder();
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Maybe result = Maybes.ABSENT;
                         Object requestContext = this.secondArg;
                         Object firstArgValue = this.firstArg;
-                        ListItem item = (ListItem) list.get(i);
+                        OfflineListItem item = (OfflineListItem) list.get(i);
                         boolean isVideo = item instanceof VideoItem;
                         if (isVideo) {
                             ItemType itemType = ItemType.VIDEO;
@@ -103,10 +103,10 @@ public final class OfflineVideoFunction implements EventFunction {
                     // source is emitted a second time. A source that completes empty contributes
                     // one false.
                     if (shouldObserve) {
-                        DisposableRegistry lifecycleStream = ((DeferredSource) this.secondArg).observe(((SourceKey) this.firstArg).key).defaultIfEmpty(false).distinctUntilChanged();
-                        return DisposableRegistry.just(true).concatWith(lifecycleStream);
+                        Observable lifecycleStream = ((DeferredSource) this.secondArg).observe(((SourceKey) this.firstArg).key).defaultIfEmpty(false).distinctUntilChanged();
+                        return Observable.just(true).concatWith(lifecycleStream);
                     } else {
-                        return DisposableRegistry.just(false);
+                        return Observable.just(false);
                     }
                 }
                 case 6: {
@@ -154,7 +154,7 @@ public final class OfflineVideoFunction implements EventFunction {
                     VideoOfflineState offlineState = (VideoOfflineState) o;
                     String videoId = offlineState.videoId;
                     OfflineStatus status = offlineState.status;
-                    int loadMarker = ImmutableList.LOAD_MARKER;
+                    int loadMarker = FrozenList.INIT_TOKEN;
                     ImmutableListBuilder builder = new ImmutableListBuilder();
                     int ordinal = status.ordinal();
                     Object secondValue = this.secondArg;
@@ -257,11 +257,11 @@ public final class OfflineVideoFunction implements EventFunction {
                     // In demo mode the cached value is emitted directly and the firstArg stream is
                     // never subscribed. Otherwise only its first mapped element is used.
                     if (isDemo) {
-                        return DisposableRegistry.just((CachedValue) ((CachedValueSource) secondValue).cachedValue.get());
+                        return Observable.just((CachedValue) ((CachedValueSource) secondValue).cachedValue.get());
                     }
                     Object firstValue = this.firstArg;
                     IndexedFunction mapper = new IndexedFunction(19);
-                    return ((DisposableRegistry) firstValue).map(mapper).firstElement().map(new DispatchingFunction2(secondValue, 19));
+                    return ((Observable) firstValue).map(mapper).firstElement().map(new DispatchingFunction2(secondValue, 19));
                 }
                 case 11: {
                     Boolean canSkipFirstRun = (Boolean) o;

@@ -37,4 +37,16 @@ public class OperatorStream {
     public Object observe(Object consumer) {
         throw new UnsupportedOperationException("OperatorStream.observe is not shown in the first commit");
     }
+
+    public OperatorStream mergeWith(Object other) {
+        throw new UnsupportedOperationException("OperatorStream.mergeWith is not shown in the first commit");
+    }
+
+    public OperatorStream observeOn(bdlv scheduler) {
+        throw new UnsupportedOperationException("OperatorStream.observeOn is not shown in the first commit");
+    }
+
+    public Object subscribeWithError(Object consumer, Object onError) {
+        throw new UnsupportedOperationException("OperatorStream.subscribeWithError is not shown in the first commit");
+    }
 }

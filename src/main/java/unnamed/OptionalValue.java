@@ -48,6 +48,11 @@ public class OptionalValue<T> {
         return this.value != null ? this.value : defaultValue;
     }
 
+    /** The value, or what the supplier gives when absent. */
+    public T or(com.google.common.base.Supplier<? extends T> supplier) {
+        return this.value != null ? this.value : supplier.get();
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof OptionalValue<?> other && Objects.equals(this.value, other.value);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told about the player overlay. Implementers take the calls they need; the others do nothing.
  */
-public interface OverlayListener {
+public interface OverlayListener extends PlaybackActionListener {
     /** The overlay moved to a new state; holder is the view holder it concerns, if any. */
     default void onStateChanged(int state, TextViewHolder holder) {
     }

@@ -8,6 +8,15 @@ public class OverlayPresenter implements ActionSource {
     public Object adSystem;
     public Runnable pendingAction;
     public int mode;
+    /** What the activity graph builds it from (BindingFactory cases 471 and 613, two forms); kept as given, their use is not shown. */
+    public Object[] inputs;
+
+    public OverlayPresenter() {
+    }
+
+    public OverlayPresenter(Object... inputs) {
+        this.inputs = inputs;
+    }
 
     public void setMode(int mode) {
         this.mode = mode;

@@ -22,6 +22,9 @@ public final class OverlayVisibilityManager implements BackStackListener, Lifecy
    private final bdla updateFlow;
    private final bdla requestFlow;
    private boolean attached;
+   /** The schedulers MappingFunction2 kind 7 reads; not assigned in the first commit. */
+   public Scheduler scheduler;
+   public bdlv observeScheduler;
 
    public OverlayVisibilityManager(PlayerEventSource playerSession, ControlsOverlayListenerRegistry overlayRegistry, ProgressBarStateController seekController, bdlv positionStream,
       bdlv durationStream) {

@@ -15,7 +15,7 @@ import java.util.Objects;
  * stateFlags is a bit set that starts as 1. showPaneWithFlags replaces it only while one show
  * runs. Flag 4 skips collapsing the current pane, and flag 8 is cleared by each thumbnail update.
  */
-public final class PaneController implements PaneSource, LayoutListener, BackHandler, ConfigurationListener, PaneCallbacks {
+public final class PaneController implements PaneSource, PaneLayoutListener, BackHandler, ConfigurationListener, PaneCallbacks {
     public final PaneDelegate delegate;
     public final PaneHolder paneManager;
     public final PaneRegistry paneRegistry;
@@ -29,7 +29,7 @@ public final class PaneController implements PaneSource, LayoutListener, BackHan
     public final Provider2 paneProvider;
     public final PaneLifecycle lifecycleOwner;
     public final AdClock adClock;
-    public final Analytics analytics;
+    public final PaneAnalytics analytics;
     private final EventSink eventSink;
     public final NextGenWatchController navigator;
     private final Provider2 panelProvider;
@@ -39,17 +39,20 @@ public final class PaneController implements PaneSource, LayoutListener, BackHan
     public final HostActivity activity;
     public WatchPane paneHost;
     public View backgroundView;
-    public final NavigationBase pageNavigator;
+    public final StatePublisher pageNavigator;
     public final TabController tabController;
     private final ServiceLocator2 experimentFlags;
     public PaneDescriptor pendingPane;
     public final Provider2 paneConfig;
     public int stateFlags;
+    /** The player state provider and the panes' state store DispatchingFunction kind 0 reads; where they are set is not shown in the first commit. */
+    public Provider2 detailProvider;
+    public PaneStateStore stateStore;
     private final FeatureToggle paneFeature;
     private final Provider2 navigationConfig;
     private boolean firstUpdate;
 
-    public PaneController(HostActivity host, PaneHolder pm, NextGenWatchController nwc, StatePublisher np, FullscreenController fsc, DependencyHolder dh, DependencyHolder dh2, PaneViewModel pvm, PaneDelegate id, ThemeResolver tr, Provider2 provider, Provider2 provider2, Provider2 provider3, PaneRegistry pr, PaneLifecycle lo, ConfigProvider2 cp, AdClock ac, FragmentManagerHolder fmh, Provider2 provider4, FeatureToggle ft, ConfigBinder cb, Analytics analytics, PaneNavigator pn, TabController tc, ServiceLocator2 sl2, EventSink eh) {
+    public PaneController(HostActivity host, PaneHolder pm, NextGenWatchController nwc, StatePublisher np, FullscreenController fsc, DependencyHolder dh, DependencyHolder dh2, PaneViewModel pvm, PaneDelegate id, ThemeResolver tr, Provider2 provider, Provider2 provider2, Provider2 provider3, PaneRegistry pr, PaneLifecycle lo, ConfigProvider2 cp, AdClock ac, FragmentManagerHolder fmh, Provider2 provider4, FeatureToggle ft, ConfigBinder cb, PaneAnalytics analytics, PaneNavigator pn, TabController tc, ServiceLocator2 sl2, EventSink eh) {
         super();
         this.stateFlags = 1;
         // Cleared at the end of the first onDataChanged, so the live-or-placeholder hiding rule
@@ -98,10 +101,10 @@ public final class PaneController implements PaneSource, LayoutListener, BackHan
                 // Only kind 4 resolves the colour attribute through the wrapped theme. Every other
                 // kind resolves it from the activity.
                 if(AnalyticsUtils.getKind(paneDescriptor.getCommand(), this.themeResolver) - 1 != 3) {
-                    color = ViewUtils.getColor(this.activity, 2130971236);
+                    color = ViewUtils.resolveAttrColor(this.activity, 2130971236);
                 }
                 else {
-                    color = ViewUtils.getColor(new ContextThemeWrapper(this.activity, 2132084613), 2130971236);
+                    color = ViewUtils.resolveAttrColor(new ContextThemeWrapper(this.activity, 2132084613), 2130971236);
                 }
 
                 backgroundView.setBackgroundColor(color);
@@ -140,7 +143,7 @@ public final class PaneController implements PaneSource, LayoutListener, BackHan
 
     @Override
     public final void onLayoutChanged(int i, int i2) {
-        PaneDescriptor pd = this.paneManager.getCurrent();
+        PaneDescriptor pd = this.paneManager.getCurrentPane();
         // Without a current pane, nothing is applied and fullscreen is left as it was.
         if (pd == null) {
             return;
@@ -160,7 +163,7 @@ public final class PaneController implements PaneSource, LayoutListener, BackHan
     public final void onDataChanged(PaneHost event) {
         PaneObserver observer;
         event.toString();
-        PaneDescriptor current = this.paneManager.getCurrent();
+        PaneDescriptor current = this.paneManager.getCurrentPane();
         if (current != null) {
             WatchPane wp = this.paneHost;
             // Refreshes only when a pane host exists and the current pane is not blocked.
@@ -195,7 +198,7 @@ public final class PaneController implements PaneSource, LayoutListener, BackHan
     @Override
     public final void onPaneEvent(PaneEventData event) {
         // Events are ignored while there is no current pane.
-        if (this.paneManager.getCurrent() != null) {
+        if (this.paneManager.getCurrentPane() != null) {
             // Applies the event's pane, not the current one. A null event pane skips applyPane but
             // still updates fullscreen.
             this.applyPane((PaneDescriptor)event.pane);
@@ -230,7 +233,7 @@ public final class PaneController implements PaneSource, LayoutListener, BackHan
     }
 
     public final PaneDescriptor getCurrentPane() {
-        return this.paneManager.getCurrent();
+        return this.paneManager.getCurrentPane();
     }
 
     /**

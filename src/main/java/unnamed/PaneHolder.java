@@ -52,4 +52,40 @@ public class PaneHolder {
 
     /** The pane updates (DispatchCallable2 kinds 2, 3); where they come from is not shown. */
     public bdll paneUpdates;
+
+    /** What PaneController calls on the pane manager (its state, back, results, layout, reset); not shown in the first commit. */
+    public DisposableRegistry disposables;
+
+    public void goBack() {
+        throw new UnsupportedOperationException("PaneHolder.goBack is not shown in the first commit");
+    }
+
+    public void showResult(Object result) {
+        throw new UnsupportedOperationException("PaneHolder.showResult is not shown in the first commit");
+    }
+
+    public void showDescriptor(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        throw new UnsupportedOperationException("PaneHolder.showDescriptor is not shown in the first commit");
+    }
+
+    public boolean isBusy() {
+        throw new UnsupportedOperationException("PaneHolder.isBusy is not shown in the first commit");
+    }
+
+    public PaneHost getEvent() {
+        throw new UnsupportedOperationException("PaneHolder.getEvent is not shown in the first commit");
+    }
+
+    public void refreshLayout() {
+        throw new UnsupportedOperationException("PaneHolder.refreshLayout is not shown in the first commit");
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException("PaneHolder.reset is not shown in the first commit");
+    }
+
+    /** Collapses the current pane (DispatchingFunction kind 0); not shown in the first commit. */
+    public void collapse() {
+        throw new UnsupportedOperationException("PaneHolder.collapse is not shown in the first commit");
+    }
 }

@@ -13,4 +13,17 @@ public abstract class PaneHost extends ce {
     public FragmentFinder childManager() {
         return childFragments::f;
     }
+
+    /** The watch data PaneController reads (the fullscreen threshold in dp, whether it is fullscreen, whether it plays); not shown in the first commit. */
+    public int getThreshold() {
+        throw new UnsupportedOperationException("PaneHost.getThreshold is not shown in the first commit");
+    }
+
+    public boolean isFullscreen() {
+        throw new UnsupportedOperationException("PaneHost.isFullscreen is not shown in the first commit");
+    }
+
+    public boolean isPlayable() {
+        throw new UnsupportedOperationException("PaneHost.isPlayable is not shown in the first commit");
+    }
 }

@@ -79,21 +79,21 @@ public final class PaneNavigator {
         LifecycleUtils.checkMainThread();
         String.valueOf(resumeResult);
         if (resumeResult.mode == ResumeMode.UNDEFINED || !resumeResult
-            .command.isPresent()) {
+            .target.isPresent()) {
             navigationHelper.reset();
             showPane(flags);
             return;
         }
         int flagDefault = ServiceFlagConstants.DEFAULT;
         // Keys are dispatched only when the flag is on and the result carries a key.
-        if (this.serviceFlags.isEnabled(268508029) && resumeResult.key
+        if (this.serviceFlags.isEnabled(268508029) && resumeResult.feed
             .isPresent()) {
-            dispatcher.setKeys(ViewUtils.setOf((ResumeKey) resumeResult.key
+            dispatcher.setKeys(ViewUtils.setOf((ResumeKey) resumeResult.feed
                 .get()));
         }
         ResumeMode mode =
             resumeResult.mode;
-        Command command = (Command) resumeResult.command.get();
+        Command command = (Command) resumeResult.target.get();
         mode.toString();
         // Only the first two mode ordinals are handled; any other mode throws.
         switch (mode.ordinal()) {
@@ -136,7 +136,7 @@ public final class PaneNavigator {
         Command result = (Command) builder.instance;
         result.metadata = (CommandMetadata) innerBuilder.build();
         // Bit 2 marks metadata as present on the result.
-        result.bitField0 |= 2;
+        result.bitField0_ |= 2;
 
         return (Command) builder.build();
     }
@@ -222,7 +222,7 @@ public final class PaneNavigator {
             }
 
             PaneDescriptor paneDescriptor;
-            if (((LayoutConfig) this.featureFlagsProvider.a()).isEnabled()) {
+            if (((LayoutConfig) this.featureFlagsProvider.get()).isEnabled()) {
                 if (experiments.getBoolean(45413861L, false)) {
                     paneDescriptor = getPaneDescriptor();
                 } else {
@@ -283,14 +283,14 @@ public final class PaneNavigator {
         boolean shouldAttemptResume;
         if (nav0.getResumeCommand().isPresent() && nav0.resumeFlags.isResumeLoggingEnabled()) {
             ShortsCreationController scc = nav0.shortsController;
-            PlaybackState4 state = (PlaybackState4) ((ConfigSource) scc.stateProvider.a()).getCached();
+            PlaybackState4 state = (PlaybackState4) ((ConfigSource) scc.stateProvider.get()).getCached();
             // Resume is attempted only while now is before the stored expiry. Otherwise the stored
             // state is updated with ktf(7).
             shouldAttemptResume = scc.clock.now().isBefore(Instant.ofEpochSecond(state.expirySeconds));
             if (shouldAttemptResume) {
                 EventLogger logger = nav0.shortsController.logger;
 
-                apaq clickEventBuilder = (apaq) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                apaq clickEventBuilder = (apaq) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
 
                 apao clickCtxBuilder = ClickContext.DEFAULT_INSTANCE.createBuilder();
                 clickCtxBuilder.copyOnWrite();
@@ -299,18 +299,18 @@ public final class PaneNavigator {
                 clickCtx.bitField0 |= 0x1;
 
                 clickEventBuilder.copyOnWrite();
-                LogEvent clickEvent = (LogEvent) clickEventBuilder.instance;
-                clickEvent.payload = (ClickContext) clickCtxBuilder.build();
-                clickEvent.payloadCase = 0x1A7;
+                ClientLogEvent clickEvent = (ClientLogEvent) clickEventBuilder.instance;
+                clickEvent.d = (ClickContext) clickCtxBuilder.build();
+                clickEvent.c = 0x1A7;
 
-                logger.log((LogEvent) clickEventBuilder.build());
+                logger.log((ClientLogEvent) clickEventBuilder.build());
             } else {
                 ShortsCreationController resetController = nav0.shortsController;
-                ((ConfigSource) resetController.stateProvider.a()).update(new ktf(7));
+                ((ConfigSource) resetController.stateProvider.get()).update(new ktf(7));
             }
         } else {
             ShortsCreationController resetController = nav0.shortsController;
-            ((ConfigSource) resetController.stateProvider.a()).update(new ktf(7));
+            ((ConfigSource) resetController.stateProvider.get()).update(new ktf(7));
         }
 
         ResumeDecider navResolver;

@@ -17,4 +17,23 @@ public class PaneRegistry {
 
     /** The account provider the registry hands out (DispatchFunction's default kind); where it is set is not shown. */
     public Object accountProvider;
+
+    /** The default pane, and the pane of a command (PaneNavigator); not shown in the first commit. */
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor getDefaultPane() {
+        throw new UnsupportedOperationException("PaneRegistry.getDefaultPane is not shown in the first commit");
+    }
+
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createPane(Command command, boolean flag) {
+        throw new UnsupportedOperationException("PaneRegistry.createPane is not shown in the first commit");
+    }
+
+    /** Whether the pane is blocked from refreshing (PaneController); not shown in the first commit. */
+    public boolean isBlocked(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        throw new UnsupportedOperationException("PaneRegistry.isBlocked is not shown in the first commit");
+    }
+
+    /** Whether the pane is locked (DispatchingFunction kind 0); not shown in the first commit. */
+    public boolean isLocked(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        throw new UnsupportedOperationException("PaneRegistry.isLocked is not shown in the first commit");
+    }
 }

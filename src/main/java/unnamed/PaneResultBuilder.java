@@ -24,4 +24,21 @@ public final class PaneResultBuilder {
     public Object build() {
         throw new UnsupportedOperationException("PaneResultBuilder.build is not shown in the first commit");
     }
+
+    /** The form PaneController builds a detail pane's result with: no request, a type, the pane and whether it animates. */
+    public int type;
+    public Object pane;
+    public boolean animated;
+
+    public PaneResultBuilder() {
+        this(null);
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setAnimated(boolean animated) {
+        this.animated = animated;
+    }
 }

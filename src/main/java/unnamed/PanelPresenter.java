@@ -7,10 +7,10 @@ import java.util.concurrent.Executor;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class PanelPresenter {
-    public Object settingsProvider;
+    public Provider2 settingsProvider;
     public Object owner;
     public Object retryPolicy;
-    public Object queueProvider;
+    public Provider2 queueProvider;
 
     private PlaybackStateStore playbackStateStore;
     private TabController tabController;

@@ -5,7 +5,7 @@ public class PanelSettings {
     public boolean useAlternate;
     public boolean enabled;
     public bdla settingsStream;
-    public Object stream;
+    public bdla stream;
     public bdla updates;
 
     private final ExperimentFlags panelFlags;

@@ -52,4 +52,9 @@ public final class PixelConverter {
     public static boolean isLandscape(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    /** The activity's form factor (PaneNavigator: 4 opens the library); how it is read is not shown in the first commit. */
+    public static int getFormFactor(android.app.Activity activity) {
+        throw new UnsupportedOperationException("PixelConverter.getFormFactor is not shown in the first commit");
+    }
 }

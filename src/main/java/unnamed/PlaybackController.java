@@ -226,4 +226,20 @@ public class PlaybackController {
     public void performAction(int action) {
         throw new UnsupportedOperationException("PlaybackController.performAction is not shown in the first commit");
     }
+
+    /** The controller's state stream (LegacyWatchPageObserver's old flow); not assigned in the first commit. */
+    public Object states;
+
+    /** The primary and secondary ids and the position (SwitchingFunction3 kind 9 builds a command from them); not shown in the first commit. */
+    public String primaryId() {
+        throw new UnsupportedOperationException("PlaybackController.primaryId is not shown in the first commit");
+    }
+
+    public String secondaryId() {
+        throw new UnsupportedOperationException("PlaybackController.secondaryId is not shown in the first commit");
+    }
+
+    public long position() {
+        throw new UnsupportedOperationException("PlaybackController.position is not shown in the first commit");
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class PlaybackCoordinator {
+public class PlaybackCoordinator implements ReelDataSource {
     private beqo account;
     private beqo deviceKey;
     private beqo deviceManager;

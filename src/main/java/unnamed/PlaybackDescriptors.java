@@ -33,4 +33,9 @@ public class PlaybackDescriptors {
     public Object trailingProvider;
     public Object userProvider;
     public Object listenerProvider;
+
+    /** The descriptor for a time in milliseconds (SwitchCallable kind 15); not shown in the first commit. */
+    public Object forTime(long timeMs) {
+        throw new UnsupportedOperationException("PlaybackDescriptors.forTime is not shown in the first commit");
+    }
 }

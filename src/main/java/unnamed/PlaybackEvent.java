@@ -47,4 +47,7 @@ public class PlaybackEvent {
     /** Whether the player is fullscreen or inline (WatchEndScreenPresenter). */
     public boolean fullscreen;
     public boolean inlinePlayback;
+
+    /** The playlist the event plays in (CaseFunction's audio route state); not assigned in the first commit. */
+    public Object playlist;
 }

@@ -71,7 +71,7 @@ public class PlaybackSession {
         throw new UnsupportedOperationException("PlaybackSession.c is not shown in the first commit");
     }
 
-    public Object d() {
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel d() {
         throw new UnsupportedOperationException("PlaybackSession.d is not shown in the first commit");
     }
 

@@ -14,6 +14,8 @@ public final class PlayerConfig extends apaw implements apcj, PlayerConfigBase {
     public boolean promptEnabled;
     /** Presence bits of the fields the registry tests (0x20000000: its account config). */
     public int flags;
+    /** The account config the registry reads when flag bit 0x20000000 is set (BindingRegistry); which field carries it is not shown, so it is not part of the message info. */
+    public AccountConfig accountConfig;
 
     static {
         DEFAULT = new PlayerConfig();

@@ -10,4 +10,9 @@ public class PlayerEventHub {
     public PlayerHubState getState() {
         return state;
     }
+
+    /** The hub's ad events (ObservableFactory2 kind 18); not shown in the first commit. */
+    public ValueSubject adEvents() {
+        throw new UnsupportedOperationException("PlayerEventHub.adEvents is not shown in the first commit");
+    }
 }

@@ -79,4 +79,14 @@ public class PlayerSession {
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse() {
         throw new UnsupportedOperationException("PlayerSession.playerResponse is not shown in the first commit");
     }
+
+    /** The session's state (CaseFunction kind 1 asks whether it is in the foreground); not shown in the first commit. */
+    public Object state() {
+        throw new UnsupportedOperationException("PlayerSession.state is not shown in the first commit");
+    }
+
+    /** The descriptor the current playback was started with (ActionConsumer6 kind 15 compares its playback id); not shown in the first commit. */
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getPlaybackStartDescriptor() {
+        throw new UnsupportedOperationException("PlayerSession.getPlaybackStartDescriptor is not shown in the first commit");
+    }
 }

@@ -9,37 +9,51 @@ import app.revanced.extension.youtube.utils.VideoUtils;
  */
 public final class PlayerUiComponents {
     public boolean bound;
-    public final ActivityHost playerController;
+    public final PlayerUiListeners playerController;
     public final PlaybackControlsPresenter playerLayout;
     public final NavigationConfig dismissPlayerClass;
     public final NavigationConfig expandClass;
-    public final ServiceHolder settings;
+    public final PlayerUiListeners settings;
     public final LayoutState layoutParams;
     public final MediaState windowInsets;
-    public final UnsupportedFactory zoneA;
-    public final UnsupportedFactory zoneB;
-    public final UnsupportedFactory zoneC;
+    public final PlayerUiFactory zoneA;
+    public final PlayerUiFactory zoneB;
+    public final PlayerUiFactory zoneC;
     public final AnchorProvider panelView;
-    public final UnsupportedFactory zoneD;
-    public final UnsupportedFactory zoneE;
-    public final UnsupportedFactory zoneF;
-    public final UnsupportedFactory zoneG;
-    public final UnsupportedFactory zoneH;
-    public final UnsupportedFactory zoneI;
-    public final UnsupportedFactory zoneJ;
-    public final PlayerControlsStreams overlayState;
-    public final PanelState styleProvider;
+    public final AnchorProvider zoneD;
+    public final PlayerUiFactory zoneE;
+    public final PlayerUiFactory zoneF;
+    public final PlayerUiFactory zoneG;
+    public final PlayerUiFactory zoneH;
+    public final PlayerUiFactory zoneI;
+    public final PlayerUiFactory zoneJ;
+    public final PlayerOverlayState overlayState;
+    public final PlayerUiFactory styleProvider;
     public final AnchorProvider iconSource;
     public final Settings videoMetrics;
     public final AnchorProvider handlerA;
     public final AnchorProvider handlerB;
     public final AnchorProvider handlerC;
+    /**
+     * The factories and registrations WatchNextProvider reads by these names; which of the fields above (zoneA-C,
+     * zoneE-H, layoutParams, windowInsets, panelView) each one is, is not shown in the first commit, so they stay
+     * unset here.
+     */
+    public PlayerUiFactory progressFactory;
+    public PlayerUiFactory visibilityFactory;
+    public PlayerUiFactory streamsFactory;
+    public PlayerUiFactory miniplayerFactory;
+    public PlayerUiFactory actionsFactory;
+    public PlayerUiFactory holderFactory;
+    public PlayerUiFactory requestFactory;
+    public PlayerUiListeners overlayRegistry;
+    public OverlayListener overlayListener;
 
     /**
      * The parameter order zoneC, zoneB, zoneA is the reverse of the field order; callers must pass
      * them in this order.
      */
-    public PlayerUiComponents(ActivityHost playerController, PlaybackControlsPresenter playerLayout, NavigationConfig dismissPlayerClass, NavigationConfig expandClass, ServiceHolder settings, LayoutState layoutParams, MediaState windowInsets, PanelState styleProvider, UnsupportedFactory zoneC, UnsupportedFactory zoneB, UnsupportedFactory zoneA, AnchorProvider panelView, UnsupportedFactory zoneD, UnsupportedFactory zoneE, UnsupportedFactory zoneF, UnsupportedFactory zoneG, UnsupportedFactory zoneH, UnsupportedFactory zoneI, UnsupportedFactory zoneJ, PlayerControlsStreams overlayState, Settings videoMetrics, AnchorProvider iconSource, AnchorProvider handlerA, AnchorProvider handlerB, AnchorProvider handlerC) {
+    public PlayerUiComponents(PlayerUiListeners playerController, PlaybackControlsPresenter playerLayout, NavigationConfig dismissPlayerClass, NavigationConfig expandClass, PlayerUiListeners settings, LayoutState layoutParams, MediaState windowInsets, PlayerUiFactory styleProvider, PlayerUiFactory zoneC, PlayerUiFactory zoneB, PlayerUiFactory zoneA, AnchorProvider panelView, AnchorProvider zoneD, PlayerUiFactory zoneE, PlayerUiFactory zoneF, PlayerUiFactory zoneG, PlayerUiFactory zoneH, PlayerUiFactory zoneI, PlayerUiFactory zoneJ, PlayerOverlayState overlayState, Settings videoMetrics, AnchorProvider iconSource, AnchorProvider handlerA, AnchorProvider handlerB, AnchorProvider handlerC) {
         this.playerController = playerController;
         this.playerLayout = playerLayout;
         this.dismissPlayerClass = dismissPlayerClass;
@@ -78,5 +92,14 @@ public final class PlayerUiComponents {
 
     public final void bindExpandClick(View view) {
         view.setOnClickListener(new ClickListenerAdapter(this, 11, null));
+    }
+
+    /** Binds the collapse button's view and the controls container (WatchNextProvider); not shown in the first commit. */
+    public final void bindCollapseView(View view) {
+        throw new UnsupportedOperationException("PlayerUiComponents.bindCollapseView is not shown in the first commit");
+    }
+
+    public final void bindControlsContainer(View view) {
+        throw new UnsupportedOperationException("PlayerUiComponents.bindControlsContainer is not shown in the first commit");
     }
 }

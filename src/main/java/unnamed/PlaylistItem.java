@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One playlist item that the playlist callbacks are told about. Its members are added by the parts whose callers use them. */
-public class PlaylistItem {
+public class PlaylistItem implements OfflineListItem {
     /** The id of the entity the item stands for. */
     public String entityId;
 

@@ -145,7 +145,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
     }
 
     @Override
-    public final DisposableRegistry queryDownloads(DownloadsDataRequest request) {
+    public final bdll queryDownloads(DownloadsDataRequest request) {
         if (this.variant != 0) {
             ItemKey itemKey = getRemoteSource();
             OptionalValue filterTypeOption = request.filterType;
@@ -173,7 +173,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
     }
 
     @Override
-    public final DisposableRegistry queryAllDownloads() {
+    public final bdll queryAllDownloads() {
         if (this.variant == 0) {
             throw new UnsupportedOperationException("Unsupported until recs migrate to MainVideoEntity");
         }
@@ -224,7 +224,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
             );
         }
 
-        int emptySize = FrozenList.classToken;
+        int emptySize = FrozenList.INIT_TOKEN;
         // Variant 0 never queries and always answers with EmptyLists.EMPTY.
         return SingleResult.just(EmptyLists.EMPTY);
     }
@@ -269,7 +269,7 @@ public final class PlaylistRepository implements DownloadsDataApi {
         MaybeStream items = itemKey.fetch(value)
             .ofType(LegacyDownloadsList.class)
             .map(new TransformFunction2(7));
-        int emptySize = FrozenList.classToken;
+        int emptySize = FrozenList.INIT_TOKEN;
         DisposableRegistry refs = items
             .switchIfEmpty(MaybeStream.just(EmptyLists.EMPTY))
             .flatMapMany(new TransformFunction2(8));

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaylistState {
-    public Object playerState;
+    public PlayerModeState playerState;
 }

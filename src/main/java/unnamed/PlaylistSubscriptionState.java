@@ -22,15 +22,15 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
     private final DisposableSink disposables = new DisposableSink();
     private final AccountProvider accountProvider;
     private final EntityStoreFactory playlistStore;
-    private final IdentityProvider identityStore;
+    private final Object identityStore;
     public final ExperimentFlags features;
     private final DisposableRegistry playlistSource;
     private final DisposableRegistry videoSource;
-    private final WorkScheduler scheduler;
+    private final bdlv scheduler;
 
     public PlaylistSubscriptionState(AccountProvider accountProvider, EntityStoreFactory playlistStore,
-            IdentityProvider identityStore, ExperimentFlags features, DisposableRegistry playlistSource,
-            DisposableRegistry videoSource, WorkScheduler scheduler) {
+            Object identityStore, ExperimentFlags features, DisposableRegistry playlistSource,
+            DisposableRegistry videoSource, bdlv scheduler) {
         this.accountProvider = accountProvider;
         this.playlistStore = playlistStore;
         this.identityStore = identityStore;
@@ -41,7 +41,7 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
     }
 
     public final ItemKey getPlaylistSource() {
-        IdentityProvider identityStore = this.identityStore;
+        IdentityProvider identityStore = (IdentityProvider) this.identityStore;
         return playlistStore.storeFor(identityStore.currentIdentity());
     }
 

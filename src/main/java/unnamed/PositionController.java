@@ -13,4 +13,9 @@ public interface PositionController {
     default void setTrackDuration(int durationMs) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The current position, or null (CallbackDispatcher3 kind 6); its implementers give it. */
+    default Object currentPosition() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

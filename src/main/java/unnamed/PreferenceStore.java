@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The app's shared preferences, read by key. */
-public class PreferenceStore {
+public class PreferenceStore implements executors {
     private final SharedPreferences preferences;
 
     /** The time source the graph builds this store with. */

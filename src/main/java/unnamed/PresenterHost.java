@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The host of a shorts edit presenter (ConsumerAdapter kinds 9 and 14): refreshed on request, and
- * telling its processing tracker when the presenter's processing starts or stops. presenter is
- * typed Object until ShortsEditPresenter comes in (knot-retype.txt). Refreshing is not shown in
- * the first commit.
+ * The host of an editor presenter (ConsumerAdapter kinds 9 and 14): refreshed on request, and
+ * telling its processing tracker when the presenter's processing starts or stops. Refreshing is
+ * not shown in the first commit.
  */
 public class PresenterHost {
-    public Object presenter;
+    public EditorSessionPresenter presenter;
     public ProcessingTracker processingTracker;
 
     public void refresh() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Told when a presenter's processing starts and stops (PresenterHost.processingTracker); the presenter is typed Object until ShortsEditPresenter comes in. */
+/** Told when a presenter's processing starts and stops (PresenterHost.processingTracker). */
 public interface ProcessingTracker {
-    void onProcessingStarted(Object presenter);
+    void onProcessingStarted(EditorSessionPresenter presenter);
 
-    void onProcessingStopped(Object presenter);
+    void onProcessingStopped(EditorSessionPresenter presenter);
 }

@@ -16,4 +16,9 @@ public final class RefreshHost2 {
     public TaggedRefreshAction refreshAction;
     /** The window insets stream the cinematic layout combines with its layout; who publishes it is not shown in the first commit. */
     public Object insetsPublisher;
+
+    /** The lazy layout and host and the cached ready result (SwitchingFunction3 kind 3); not assigned in the first commit. */
+    public Object layoutLazy;
+    public Object hostLazy;
+    public Object readyResult;
 }

@@ -83,4 +83,14 @@ public class RequestQueue {
 
     /** The source of the queue's values (NextGenWatchFunction kind 10). */
     public Object source;
+
+    /** Queues a playlist request (OfflineRefresher's refresh); not shown in the first commit. */
+    public void enqueue(PlaylistRequest request) {
+        throw new UnsupportedOperationException("RequestQueue.enqueue is not shown in the first commit");
+    }
+
+    /** Submits a request with a retry policy (SwitchCallback kind 7); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture submit(SubscriptionRequest request, Object retryPolicy) {
+        throw new UnsupportedOperationException("RequestQueue.submit is not shown in the first commit");
+    }
 }

@@ -13,10 +13,17 @@ import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionD
  * Throwable, but an ExoPlayer for 1, a Uri.Builder for 11, a StreamConfig for 14, and Void for 16
  * and 19. A mismatched type throws ClassCastException, while null passes the cast.
  */
-public final class ResultHandler implements ErrorResultConsumer {
+public final class ResultHandler implements ErrorResultConsumer, Consumer2 {
     private final int kind;
+    /** The target of the (target, kind) form (CallbackDispatcher3 kind 2); no case shown here reads it. */
+    private final Object target;
 
     public ResultHandler(int kind) {
+        this(null, kind);
+    }
+
+    public ResultHandler(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResultSource {
-    public Object events;
+    public bdll events;
 }

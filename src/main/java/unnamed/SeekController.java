@@ -7,7 +7,7 @@ import java.time.Duration;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class SeekController {
-    public Object state;
+    public SeekStateHolder state;
     public static Duration DEFAULT_OFFSET;
     public SeekState seekState;
     public final java.util.concurrent.atomic.AtomicReference pendingSeekTime = new java.util.concurrent.atomic.AtomicReference();

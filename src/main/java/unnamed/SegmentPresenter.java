@@ -118,7 +118,7 @@ public final class SegmentPresenter implements Presenter {
                     // selection hides them.
                     if (primaryBar != null && secondaryBar != null && currentSegment != null) {
                         Long globalTime = currentSegment.globalTimelineState.selectedSegmentId;
-                        if (globalTime == null || !globalTime.equals(currentSegment.segmentModel.segment.id)) {
+                        if (globalTime == null || !globalTime.equals(currentSegment.segmentModel.timelineSegment.id)) {
                             visibility = 8;
                         }
                         primaryBar.setVisibility(visibility);
@@ -136,7 +136,7 @@ public final class SegmentPresenter implements Presenter {
                         SegmentDelegate delegate = (SegmentDelegate) iterator.next();
                         Presenter presenter = null;
                         if (delegate.matches(segmentState)) {
-                            PresenterAdapter adapter = delegate.delegateAdapter;
+                            ViewFactoryLookup adapter = delegate.delegateAdapter;
                             presenter = adapter.createPresenter(adapter.getViewType(segmentState), group);
                             if (presenter == null) {
                                 presenter = null;  // redundant null check

@@ -28,10 +28,10 @@ public class ServiceBinder {
     }
 
     /** The segment delegates a segment presenter binds with (ViewHolderFactory kind 0: the primary video's and the thumbnail's). */
-    public SegmentDelegate[] segmentDelegates;
+    public java.util.List delegates;
 
     public ServiceBinder(SegmentDelegate primary, SegmentDelegate secondary) {
-        this.segmentDelegates = new SegmentDelegate[] {primary, secondary};
+        this.delegates = java.util.Arrays.asList(primary, secondary);
     }
     /** The clock a recency check reads (TransformFunction kind 6). */
     public Object clock;

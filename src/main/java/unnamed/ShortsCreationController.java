@@ -23,7 +23,7 @@ public final class ShortsCreationController {
     public boolean enabled;
     public boolean paused;
     public boolean restoring;
-    public StateDetails lastState = StateDetails.DEFAULT_INSTANCE;
+    public LaunchState lastState = LaunchState.DEFAULT_INSTANCE;
 
 	public ShortsCreationController(SavedStateRegistryOwner activityHost, UserSettings flags, Scheduler scheduler, EventLogger logger, EntityIdProvider entityIdProvider, CreationStateRepository repository,
 	TimeSource clock, AccountProvider stateProvider, AnchorProvider controllerProvider, InteractionLoggingProvider interactionLoggingProvider, DependencyHolder stateHelper) {

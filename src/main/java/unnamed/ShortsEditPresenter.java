@@ -998,4 +998,14 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         // The session starts only after all listeners and subscriptions are in place.
         this.sessionProvider.start();
     }
+
+    /** Told that the editor was hidden (ImageEditorPresenter calls it); its body is not shown in the first commit. */
+    public void onEditorHidden() {
+        throw new UnsupportedOperationException("ShortsEditPresenter.onEditorHidden is not shown in the first commit");
+    }
+
+    /** Pauses playback (the thumbnail editor's lifecycle observer calls it when inactive); its body is not shown in the first commit. */
+    public void pausePlayback() {
+        throw new UnsupportedOperationException("ShortsEditPresenter.pausePlayback is not shown in the first commit");
+    }
 }

@@ -17,6 +17,9 @@ public abstract class ShortsEditThumbnailFragmentBase extends ce implements bcmw
     public final FragmentTraceManager b = new FragmentTraceManager();
     public final bhm aa = new bhm(this);
     private ameq componentManager;
+    /** The upload task the fragment starts, and the flag it clears, when its save finishes (CallbackDispatcher kind 12); not assigned in the first commit. */
+    public java.util.function.Supplier controllerSupplier;
+    public ValueSubject flagSubject;
 
     /** The fragment's context as the framework wraps it; here the base context. */
     public Context aP() {

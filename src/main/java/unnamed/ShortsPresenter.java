@@ -173,4 +173,11 @@ public class ShortsPresenter extends ce {
     public void applyExpandState() {
         throw new UnsupportedOperationException("ShortsPresenter.applyExpandState is not shown in the first commit");
     }
+
+    /** The number of live presenters (CaseFunction reads it as a dead value) and the parser provider of its error details; not assigned in the first commit. */
+    public static int instanceCount;
+    public Provider2 parserProvider;
+
+    /** The browse repository CaseFunction kind 13 fetches from; not assigned in the first commit. */
+    public BrowseRepository browseRepository;
 }

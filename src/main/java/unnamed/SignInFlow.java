@@ -16,6 +16,11 @@ public class SignInFlow {
     private final MediaSessionStore mediaSessionStore;
     private final OutputSettings outputSettings;
 
+    /** For the graph's SessionContext, which is handed where a sign-in flow is taken; its inputs are not shown. */
+    protected SignInFlow() {
+        this(null, null, null, null, null, null, null, null);
+    }
+
     public SignInFlow(Context context, CommandHandler2 commandHandler, FeedWriter feedWriter, ErrorReporter errorReporter, AccountChooser accountChooser, OnboardingInfo onboardingInfo, MediaSessionStore mediaSessionStore, OutputSettings outputSettings) {
         this.context = context;
         this.commandHandler = commandHandler;

@@ -53,6 +53,13 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 	public PlayerEventHub playerEventHub;
 	/** The source whose activity keeps an ambient-mode timer running (ActionConsumer6); not assigned in the first commit. */
 	public NgtSource ngtSource;
+	/** The streams and stores ObservableFactory2 kinds 9 to 18 subscribe the timer to; not assigned in the first commit. */
+	public bdlv uiScheduler;
+	public TimerSettingsStore settingsStore;
+	public LifecycleEventSource lifecycleEvents;
+	public EventStream timerEvents;
+	public EventStream playbackEvents;
+	public SleepTimerModel sleepTimerModel;
 	/** The background restrictions and the context ResultCallback3 kind 4 reads; not assigned in the first commit. */
 	public FlagObserver restrictions;
 	public android.content.Context context;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
-public class SpeedPanel {
+public class SpeedPanel implements PanelTitle { // the graph hands it where the panel list takes a title panel (BindingFactory)
     public final Context context;
     public final ActionBarController actionBarController;
     public final ActionSource actionSource;

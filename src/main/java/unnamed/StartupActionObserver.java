@@ -16,6 +16,8 @@ public final class StartupActionObserver implements LifecycleAwareComponent
     public final NavigationHelper navigationHelper;
     private final StartupCoordinator startupCoordinator;
     public final bdlv scheduler;
+    /** Gives the startup events ObservableFactory2 kind 19 follows; not assigned in the first commit. */
+    public StartupStateProvider stateProvider;
     
     public StartupActionObserver(final Context context, final Preferences preferences, final BottomUiPresenter bottomUiPresenter, final ExperimentFlags experimentFlags, final NavigationHelper navigationHelper, final StartupCoordinator startupCoordinator, final bdlv scheduler) {
         this.context = context;

@@ -4,6 +4,9 @@ package unnamed;
  * Holds a piece of screen state.
  */
 public class StateHolder {
+    /** Its store, whose changes ObservableFactory2 subscribes to; not assigned in the first commit. */
+    public ChangeStore store;
+
     private Object value;
     /** The camera state fields ActionConsumer10 reads: a state number, the renderer and a pending target. */
     public int state;
@@ -35,4 +38,7 @@ public class StateHolder {
     /** The streams picked by panel state (NextGenWatchFunction kind 19). */
     public Object defaultStream;
     public Object secondaryStream;
+
+    /** What it hands on to (LegacyWatchPageObserver's new flow reads the config provider from it); not assigned in the first commit. */
+    public Object delegate;
 }

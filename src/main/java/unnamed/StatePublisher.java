@@ -74,4 +74,9 @@ public class StatePublisher {
 
     /** The published events (DeferredSourceCallable kind 4 follows an ad timer's); not assigned in the first commit. */
     public EventStream events;
+
+    /** Whether the navigation should hide (DispatchingFunction kind 0, as the watch controller's visibility policy); not shown in the first commit. */
+    public boolean shouldHide() {
+        throw new UnsupportedOperationException("StatePublisher.shouldHide is not shown in the first commit");
+    }
 }

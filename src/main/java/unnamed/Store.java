@@ -33,4 +33,9 @@ public interface Store {
     default void save(com.google.protobuf.MessageLite message) {
         throw new UnsupportedOperationException("Store.save is not shown in the first commit");
     }
+
+    /** Removes the group stored under the key; not shown in the first commit. */
+    default com.google.common.util.concurrent.ListenableFuture removeGroup(FileGroupKey key) {
+        throw new UnsupportedOperationException("Store.removeGroup is not shown in the first commit");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StreamHelper {
 
-    public static Object transform(Object value, ItemFilter itemFilter) {
+    public static bdla transform(Object value, ItemFilter itemFilter) {
         throw new UnsupportedOperationException("StreamHelper.transform is not shown in the first commit");
     }
 }

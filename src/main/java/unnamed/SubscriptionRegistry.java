@@ -14,4 +14,9 @@ public class SubscriptionRegistry {
     public void track(Callable source) {
         tracked.add(source);
     }
+
+    /** Subscribes a task (FilterButtonController: the filter picker's kind 19); how it runs it is not shown in the first commit. */
+    public void subscribe(Runnable task) {
+        throw new UnsupportedOperationException("SubscriptionRegistry.subscribe is not shown in the first commit");
+    }
 }

@@ -70,7 +70,7 @@ public final class SwitchCallable implements Callable {
                 NodeMapper nodeMapper = new NodeMapper(11);
                 Object manager = this.first;
                 WatchPanelManager watchPanelManager = (WatchPanelManager) manager;
-                ResultFlow flow = watchPanelManager.source.a.ai(nodeMapper).pg().u(watchPanelManager.binder);
+                bdla flow = watchPanelManager.source.a.ai(nodeMapper).pg().u(watchPanelManager.binder);
                 return flow.J(new DispatchRunnable2(manager, this.second, 20));
             case 19:
                 return ((DisposableRegistry) ((ChannelHolder) this.first).stream).aB(new KindConsumer(this.second, 1));

@@ -184,7 +184,7 @@ public final class SwitchCallback implements Consumer2 {
                 ChannelEvent channelEvent = (ChannelEvent) argument;
                 ContentState contentState = (ContentState) ((WatchActivity) this.target).contentStateProvider.a();
                 boolean hidden = channelEvent.isHidden();
-                PlaylistStore playlistStore = contentState.store;
+                ContentPlaylistStore playlistStore = contentState.store;
                 // The hidden flag is written only in player mode 3; in any other mode the event is
                 // dropped.
                 if (((PlaylistState) playlistStore.state).playerState.mode != 3) {

@@ -292,16 +292,16 @@ public final class SwitchConsumer implements bdnd {
                     return;
                 }
 
-                WatchNextResponse response = watchNext.responseProto;
+                WatchNextResponse response = watchNext.response;
 
                 // Bit 0x40000000 marks the player overlay renderer as present.
-                if (response != null && (response.presenceBits & 0x40000000) != 0) {
+                if (response != null && (response.c & 0x40000000) != 0) {
                     apar playerOverlay = response.playerOverlay;
 
                     // An absent message falls back to its default instance before the extension is
                     // read.
                     if (playerOverlay == null) {
-                        playerOverlay = RendererWrapper.defaultInstance;
+                        playerOverlay = axda.a;
                     }
 
                     apau decoratedExtension = apaw.checkIsLite(DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer);
@@ -315,7 +315,7 @@ public final class SwitchConsumer implements bdnd {
                         apar playerBar = decorated.playerBar;
 
                         if (playerBar == null) {
-                            playerBar = RendererWrapper.defaultInstance;
+                            playerBar = axda.a;
                         }
 
                         apau thumbnailExtension = apaw.checkIsLite(PlayerBarThumbnailRenderer.rendererExtension);
@@ -350,7 +350,7 @@ public final class SwitchConsumer implements bdnd {
                 }
 
                 playerBarController.imageLoader.load(uriForThumbnail,
-                                new ThumbnailCallback(
+                                new ThumbnailLoadCallback(
                                         this.target, 1));
 
                 return;

@@ -193,8 +193,8 @@ public final class SwitchRunnable implements bdmy {
                 NavigationConfig config = (NavigationConfig) target;
                 // The presenter is stored on config before binding. The handles bind returns go
                 // into config.disposables.
-                config.watchPagePresenter = (WatchPagePresenter) config.presenterProvider.a();
-                WatchPagePresenter presenter3 = (WatchPagePresenter) config.watchPagePresenter;
+                config.watchPagePresenter = (WatchTimePresenter) config.presenterProvider.a();
+                WatchTimePresenter presenter3 = (WatchTimePresenter) config.watchPagePresenter;
                 final AdSystemProvider adSystemProvider = (AdSystemProvider) config.adSystemSource.a();
                 final bdmj[] bound = presenter3.bind(adSystemProvider);
                 config.disposables.g(bound);

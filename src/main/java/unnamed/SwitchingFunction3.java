@@ -59,7 +59,7 @@ public final class SwitchingFunction3 implements bdnh {
                     return unbinder;
                 }
                 ColorDrawable drawable = new ColorDrawable(((Integer) userPreference.get()).intValue());
-                return bdla.Q(new WatchScrimData(drawable, ScrimStyle.DEFAULT));
+                return bdla.Q(new WatchScrimData(drawable, ScrimViewData.DEFAULT));
             }
             case 1:
                 // Only true passes captured through; false always maps to INACTIVE.
@@ -97,7 +97,7 @@ public final class SwitchingFunction3 implements bdnh {
                 if (cached != null) {
                     return bdla.Q(cached);
                 }
-                CinematicHost host = (CinematicHost) ((bclj) refreshHost2.hostLazy).a();
+                MetadataComponent host = (MetadataComponent) ((bclj) refreshHost2.hostLazy).a();
                 bepf result = new bepf();
                 host.whenReady().addCallback(new ViewContainerInflater(refreshHost2, host, result));
                 return result;
@@ -190,7 +190,7 @@ public final class SwitchingFunction3 implements bdnh {
                 // passed to SubscriptionBinder is left out of that binding.
                 bdmi disposable = new bdmi();
 
-                InternalFlatWatchPageData flatWatchPageData = new InternalFlatWatchPageData(
+                FlatWatchPageStreams flatWatchPageData = new FlatWatchPageStreams(
                         playbackCountFlowable,
                         elapsedTimeFlowable,
                         marketingFlowable,
@@ -347,8 +347,8 @@ public final class SwitchingFunction3 implements bdnh {
                 // decide. Otherwise the upgrade screen is forced without reading them.
                 if (((AppVersion) clientMinVersion).compareTo(versionToCompare) >= 0) {
                     final int appVersionCode = AppVersions.versionCode((Context) upgradeChecker.context);
-                    final int minAppVersion = ((SettingsStore) ((WeightedHistogram) upgradeChecker.settingsHolder).store).getInt("min_app_version", 0);
-                    final String denylistString = ((SettingsStore) ((WeightedHistogram) upgradeChecker.settingsHolder).store).getString("denylisted_app_versions", "");
+                    final int minAppVersion = ((SettingsStore) ((UpgradeSettings) upgradeChecker.settingsHolder).store).getInt("min_app_version", 0);
+                    final String denylistString = ((SettingsStore) ((UpgradeSettings) upgradeChecker.settingsHolder).store).getString("denylisted_app_versions", "");
                     final SparseBooleanArray denylistedVersions = new SparseBooleanArray();
 
                     // Entries are parsed one by one, and anything Integer.parseInt rejects is

@@ -589,7 +589,7 @@ public final class SwitchingProvider implements bcne {
                     // This call takes 36 arguments, and several share a type: five ViewSlots, two
                     // CastRouteInfos, two MetricsRecorders and three ConfigProvider2 values. A
                     // misordered argument compiles silently.
-                    return new MiniplayerController(activityHolder, configSource, headerSlot, intValue, footerSlot, sideSlot, playerViewHolder, miniplayerLayout, playlistPanelProvider, engagementPanelProvider, interactionLogger, navigationHost, queueManager, watchConfigSource, watchAnalytics, miniplayerConfigSource, dependencyHolder, mixController, headerDecorator, overlaySlot, navigationBar, accountState, nextPanelHolder, mainSlot, paneHolder, scrollTracker, castRouteInfo, configBinder, viewHost, appCastRouteInfo, featureFlags, serviceLocator, metricsRecorder, playbackMetrics, gestureSettings, accessibilityState);
+                    return new MiniplayerController2(activityHolder, configSource, headerSlot, intValue, footerSlot, sideSlot, playerViewHolder, miniplayerLayout, playlistPanelProvider, engagementPanelProvider, interactionLogger, navigationHost, queueManager, watchConfigSource, watchAnalytics, miniplayerConfigSource, dependencyHolder, mixController, headerDecorator, overlaySlot, navigationBar, accountState, nextPanelHolder, mainSlot, paneHolder, scrollTracker, castRouteInfo, configBinder, viewHost, appCastRouteInfo, featureFlags, serviceLocator, metricsRecorder, playbackMetrics, gestureSettings, accessibilityState);
                 }
             case 44:
                 return WatchModule.fromActivity((Activity) ActivityBindingsFactory.activityProvider(this.bindings).get(), (FeatureFlags) BindingRegistry.sessionFeatureFlagsProvider(this.registry).get());
@@ -1834,7 +1834,7 @@ public final class SwitchingProvider implements bcne {
                 SessionOwner sessionOwner =
                         (SessionOwner) ActivityBindingsFactory.sessionOwnerProvider(activityCImpl).a();
                 TimeSource timeSource = (TimeSource) BindingRegistry.timeSourceProvider(component).a();
-                return new EditorPresenter(
+                return new EditorPresenter2(
                         fragment,
                         tracker2,
                         layerQuery,
@@ -3710,7 +3710,7 @@ public final class SwitchingProvider implements bcne {
                     // Twenty positional arguments. watchLayoutSource and chipSource are providers
                     // and the rest are resolved objects, so a constructor change must keep each
                     // kind in its slot.
-                    return new WatchPageController(context, tabHost, connectivityMonitor, actionDispatcher, watchPanelController,
+                    return new WatchPageController3(context, tabHost, connectivityMonitor, actionDispatcher, watchPanelController,
                             playbackService, watchLayoutSource, watchLayoutConfig, miniPlayerController, watchSectionRegistry,
                             reelPlayerController, captionController, engagementPanelController, watchTransitionController,
                             liveChatController, offlineBadgeController, suggestionsController, endscreenController, chipSource, clientFlags);

@@ -224,7 +224,7 @@ final class SwitchingProvider2 implements bcne {
       case 44:
       return PlaybackSubjectsModule.createVolumeSubject();
       case 45:
-      return new PlayerStreams(((bdla) ChildComponent.titleStreamProvider(module).a()), ((bdla) ChildComponent.playbackStreamProvider(module).a()), ((bdla) ChildComponent.volumeStreamProvider(module).a()));
+      return new PlayerStreams(((Flowable) ChildComponent.titleStreamProvider(module).a()), ((Flowable) ChildComponent.playbackStreamProvider(module).a()), ((Flowable) ChildComponent.volumeStreamProvider(module).a()));
       case 46:
       return PlayerModule.provideStateStream(((bepg) ChildComponent.stateSubjectProvider(module).a()));
       case 47:

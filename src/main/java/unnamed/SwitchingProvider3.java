@@ -94,7 +94,7 @@ public final class SwitchingProvider3 implements Provider2 {
         CommandRouter commandRouter = (CommandRouter) appComponent.commandRouterProvider.get();
         return new CommandActionHandler(context, commandHandler, imageLoader);
       }
-      case 310: return new PlaybackActionHandler((Context) activityComponent.contextProvider.get(), (PlaybackController) activityComponent.playbackControllerProvider.get(), (IconCache) activityComponent.iconCacheProvider.get(), (Resolver) activityComponent.resolverProvider.get(), (AccessibilityHelper) activityComponent.accessibilityHelperProvider.get(), AppComponentShard.newQueryConfig(), (CommandHandler2) activityComponent.commandHandlerProvider.get());
+      case 310: return new PlaybackActionHandler2((Context) activityComponent.contextProvider.get(), (PlaybackController) activityComponent.playbackControllerProvider.get(), (IconCache) activityComponent.iconCacheProvider.get(), (Resolver) activityComponent.resolverProvider.get(), (AccessibilityHelper) activityComponent.accessibilityHelperProvider.get(), AppComponentShard.newQueryConfig(), (CommandHandler2) activityComponent.commandHandlerProvider.get());
       // Providers themselves are passed here, not their values, so nothing is resolved until the
       // coordinator asks. The typed trailing null only steers overload resolution to one
       // constructor. Changing its cast type selects a different constructor or makes the call
@@ -335,7 +335,7 @@ public final class SwitchingProvider3 implements Provider2 {
       case 33: {
         // As in case 35, AE stays an unresolved handle while every other dependency is resolved
         // now.
-        return new PlaylistActionHelper((Activity) ActivityComponent.getProviderNg(activityComponent).get(), (OfflineStore) BindingRegistry.getProviderOJ(appComponent).get(), (OfflineSettings) BindingRegistry.getProviderIy(appComponent).get(), BindingRegistry.getProviderAE(appComponent), (ConnectivityChecker) BindingRegistry.getProviderPi(appComponent).get(), (NetworkMonitor) BindingRegistry.getProviderHf(appComponent).get(), (CommandDispatcher) ActivityComponent.getProviderNF(activityComponent).get(), (Executor) BindingRegistry.getProviderDO(appComponent).get());
+        return new PlaylistActionHelper2((Activity) ActivityComponent.getProviderNg(activityComponent).get(), (OfflineStore) BindingRegistry.getProviderOJ(appComponent).get(), (OfflineSettings) BindingRegistry.getProviderIy(appComponent).get(), BindingRegistry.getProviderAE(appComponent), (ConnectivityChecker) BindingRegistry.getProviderPi(appComponent).get(), (NetworkMonitor) BindingRegistry.getProviderHf(appComponent).get(), (CommandDispatcher) ActivityComponent.getProviderNF(activityComponent).get(), (Executor) BindingRegistry.getProviderDO(appComponent).get());
       }
 
       case 34: {
@@ -1701,7 +1701,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 // used by cases 161, 163, 192 and 195.
                 NowHolder nowHolder3 = ProviderModule.createNowHolder(this.activityCImpl);
                 UploadRepository uploadRepository3 = ProviderModule.createUploadRepository(this.activityCImpl);
-                TextCardPresenter textCardPresenter1 = new TextCardPresenter(context54, nowHolder3, uploadRepository3);
+                TextCardPresenter2 textCardPresenter1 = new TextCardPresenter2(context54, nowHolder3, uploadRepository3);
                 return textCardPresenter1;
             }
             case 184: {
@@ -2558,7 +2558,7 @@ public final class SwitchingProvider3 implements Provider2 {
           UiHelper uiHelper = ProviderModule.dialogUiHelper(fragmentScope);
           MediaSessionStore mediaSessionStore = (MediaSessionStore) BindingRegistry.mediaSessionStoreProvider(singletonScope).a();
           ErrorReporter2 errorReporter2 = (ErrorReporter2) BindingRegistry.errorReporter2Provider(this.appComponent).a();
-          return new ViewFactory(context, lazyAnchor, commandHandler, uiHelper, mediaSessionStore, errorReporter2);
+          return new ViewFactory3(context, lazyAnchor, commandHandler, uiHelper, mediaSessionStore, errorReporter2);
         }
       case 253:
         {

@@ -15,6 +15,11 @@ public final class TaggedTask implements Runnable {
         this.kind = kind;
     }
 
+    /** The one-target form (FilterButtonController: kind 19 on the filter picker). */
+    public TaggedTask(Object target, int kind) {
+        this(target, null, kind);
+    }
+
     @Override
     public void run() {
         throw new UnsupportedOperationException("TaggedTask kind " + kind + " is not shown in the first commit");

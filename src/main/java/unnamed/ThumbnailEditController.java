@@ -21,7 +21,7 @@ import java.util.function.Supplier;
 public final class ThumbnailEditController implements PauseAware {
     private final ValueSubject positionSubject;
     public StreamHandle frameSubscription;
-    public StreamHandle renderSubscription;
+    public Disposable renderSubscription;
     public Future pendingFuture;
     public bdmj refreshSubscription;
     public ThumbnailVideo videoData;

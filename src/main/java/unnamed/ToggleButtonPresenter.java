@@ -6,4 +6,6 @@ public class ToggleButtonPresenter {
     public ToggleButtonRenderer renderer;
     public ToggleButtonState buttonState = new ToggleButtonState();
     public IconResolver iconResolver;
+    /** Runs the toggle's action command (ClickHandler kind 11). */
+    public CommandHandler2 commandHandler;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ToggleRenderer {
-    public Object buttonHolder;
+    public ToggleButtonHolder buttonHolder;
     public aozr trackingParams = aozr.b;
 }

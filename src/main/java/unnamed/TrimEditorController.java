@@ -75,7 +75,7 @@ public final class TrimEditorController
   private final ErrorReporter2 trackingContext;
   /** Read by ActionFunction kind 1; the first commit does not show where they are set. */
   public DurationConfig durationConfig;
-  public VideoChannel clientLogger;
+  public ClientLogger clientLogger;
 
   ProjectSegment currentSegment;
   /**
@@ -800,5 +800,10 @@ public final class TrimEditorController
 
   public final boolean isParentShorts() {
     return this.getParentVeType() == 97092;
+  }
+
+  /** Told that restoring the trim state failed (CallbackDispatcher3); not shown in the first commit. */
+  public final void onRestoreFailed() {
+    throw new UnsupportedOperationException("TrimEditorController.onRestoreFailed is not shown in the first commit");
   }
 }

@@ -31,4 +31,7 @@ public class UnsupportedFactory {
 
     /** The presenter this holder keeps (DispatchRunnable2 kind 12 reads a DownloadsPagePresenter); where it is set is not shown. */
     public Object presenter;
+
+    /** The playback controller's provider (SwitchingFunction3 kind 9); not assigned in the first commit. */
+    public Object controllerProvider;
 }

@@ -105,4 +105,20 @@ public class UploadController {
     public void showError(String message) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** What TaskDispatcher's upload cases use: the failure reporter and the file fetcher (not assigned in the first commit). */
+    public FailureReporter failureReporter;
+    public FileFetcher fileFetcher;
+
+    /** Reports an upload failure; not shown in the first commit. */
+    public interface FailureReporter {
+        void reportFailure();
+
+        void reportVideoFailure();
+    }
+
+    /** Fetches a file by uri and completes the promise; not shown in the first commit. */
+    public interface FileFetcher {
+        void fetch(android.net.Uri uri, Object promise);
+    }
 }

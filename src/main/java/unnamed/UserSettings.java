@@ -4,7 +4,7 @@ package unnamed;
  * The user's and the server's feature settings, read by numeric key with a fallback. No settings
  * source reaches this slice, so every key reads its fallback.
  */
-public class UserSettings {
+public class UserSettings extends CommandSettings { // read as the command settings (BindingFactory case 4)
     /** Whether the engagement panel's optional feature is on; not shown in the first commit, so it fails. */
     public boolean isFeatureEnabled() {
         throw new UnsupportedOperationException("UserSettings.isFeatureEnabled is not shown in the first commit");
@@ -158,5 +158,15 @@ public class UserSettings {
     /** A flag by id with its default under its renamed name (PlaybackControlsPresenter reads 45652221); no flag values are delivered, so the default is returned. */
     public boolean s(long flagId, boolean defaultValue) {
         return defaultValue;
+    }
+
+    /** Whether the watch page uses its new flow (LegacyWatchPageObserver); no setting values are delivered, so it reads as off. */
+    public boolean isNewFlowEnabled() {
+        return false;
+    }
+
+    /** Whether resume is on (PaneNavigator); not shown in the first commit. */
+    public boolean isResumeEnabled() {
+        throw new UnsupportedOperationException("UserSettings.isResumeEnabled is not shown in the first commit");
     }
 }

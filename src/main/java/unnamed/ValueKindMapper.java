@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The one-argument, kind-switched step of the cinematic flows, used both as a map step (kind 15) and as a
- * filter (kinds 16, 18); the three-argument ValueMapper is another class. The first commit holds none of its
- * cases, so each call fails instead of guessing.
+ * The one-argument, kind-switched ValueMapper of the first commit (the three-argument ValueMapper is another
+ * class): a map step (kind 15 on the cinematic flows, kind 11 on an Optional in CallbackDispatcher3) and a filter
+ * (kinds 16, 18). The first commit holds none of its cases, so each call fails instead of guessing.
  */
-public final class ValueKindMapper implements EventFunction, StreamPredicate {
+public final class ValueKindMapper implements EventFunction, StreamPredicate, java.util.function.Function {
     private final int kind;
 
     public ValueKindMapper(int kind) {

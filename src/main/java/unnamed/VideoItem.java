@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A video item of the offline store. */
-public class VideoItem {
+public class VideoItem implements OfflineListItem {
 }

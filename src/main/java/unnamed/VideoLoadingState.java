@@ -13,4 +13,9 @@ public enum VideoLoadingState {
     public boolean isAtLeast(VideoLoadingState other) {
         return compareTo(other) >= 0;
     }
+
+    /** Whether loading is at exactly the given state (SwitchCallback kind 1 forwards only a fully loaded watch state). */
+    public boolean matches(VideoLoadingState other) {
+        return this == other;
+    }
 }

@@ -14,6 +14,9 @@ public final class VideoPlaybackState {
     public String currentVideoId = "";
     public boolean ready;
     public boolean loading;
+    /** What WatchPageConsumer kinds 18 and 19 use: the subscription client and whether playback is active (not assigned in the first commit). */
+    public SubscriptionClient client;
+    public boolean active;
 
     public VideoPlaybackState(
             AdSystemProvider watchState,

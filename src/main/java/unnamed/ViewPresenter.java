@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ViewPresenter {
+public class ViewPresenter extends NavigationHelper { // handed as the navigation helper (BindingFactory)
     private Context context;
     private ExperimentConfig experimentConfig;
     private ActionFilter actionFilter;

@@ -44,6 +44,11 @@ public class ViewUtils {
         throw new UnsupportedOperationException("ViewUtils.toMaybe is not shown in the first commit");
     }
 
+    /** A set of the one value (PaneNavigator's resume keys). */
+    public static java.util.Set setOf(Object value) {
+        return com.google.common.collect.ImmutableSet.of(value);
+    }
+
     /** A single list value as a future (DownloadStatusPresenter); not shown in the first commit, it fails when called. */
     public static com.google.common.util.concurrent.ListenableFuture toListFuture(bdlw stream) {
         throw new UnsupportedOperationException("ViewUtils.toListFuture is not shown in the first commit");

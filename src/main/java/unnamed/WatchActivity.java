@@ -25,6 +25,8 @@ public class WatchActivity {
     public android.app.Activity hostActivity;
     public boolean fullscreenPending;
     public bcne fallbackReporter;
+    /** The force-upgrade check's checker (SwitchingFunction3 kind 16); not assigned in the first commit. */
+    public bclj upgradeCheckerLazy;
     public bcne paneProviderSupplier;
     public bcne contentViewRegistry;
 

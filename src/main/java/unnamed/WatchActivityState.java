@@ -24,6 +24,16 @@ public final class WatchActivityState {
     public final bdla watchStartFlowable;
     /** Whether the watch panel is expanded, which WatchPanelLayoutBehavior reads (how it is built is not shown in the first commit). */
     public bdla activeStream;
+    /** Whether the device is a tablet and in landscape (StateUpdateConsumer kind 6 sets them), whether the screen is allowed (NextGenWatchFunction), and the corner view's state stream (SwitchCallable2); not assigned here in the first commit. */
+    public boolean tablet;
+    public boolean landscape;
+    public boolean allowed;
+    public EventStream stateStream;
+
+    /** Whether the watch activity is active (NextGenWatchFunction kind 13); not shown in the first commit. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("WatchActivityState.isActive is not shown in the first commit");
+    }
 
     public WatchActivityState(Activity activity, bdll activityLifecycleEvents, ScreenState tabLifecycleState, Preferences playerConfig, bdll fragmentLifecycleEvents) {
         lifecycleSource = tabLifecycleState;

@@ -6,7 +6,7 @@ import java.util.Optional;
 public interface WatchDataSource {
     Optional getLatestState();
 
-    Flowable mapPlayerState(PlayerState playerState);
+    bdla mapPlayerState(PlayerState playerState);
 
     Disposable subscribeToPlayer(PlayerSubscriber consumer);
 

@@ -9,6 +9,9 @@ import java.util.Optional;
  */
 public class WatchFragmentState {
     public ExperimentFlags flags;
+    /** The pivot bar's holder and the account holder DispatchingFunction kind 14 reads; where they are set is not shown. */
+    public java.util.function.Supplier<com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar> pivotBarHolder;
+    public AccountProviderHolder accountHolder;
     /** The request and handler SwitchConsumer8 kinds 6, 7 hand a command to, and the panel view it scrolls (kind 9); where they are set is not shown. */
     public FileCopyRequest copyRequest;
     public CommandHandler2 commandHandler;
@@ -23,5 +26,10 @@ public class WatchFragmentState {
 
     public void updateLayout(int mode) {
         throw new UnsupportedOperationException("WatchFragmentState.updateLayout is not shown in the first commit");
+    }
+
+    /** Selects a tab by index (DispatchingFunction kind 15); not shown in the first commit. */
+    public Object select(int index) {
+        throw new UnsupportedOperationException("WatchFragmentState.select is not shown in the first commit");
     }
 }

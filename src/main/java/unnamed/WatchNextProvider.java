@@ -80,7 +80,7 @@ public final class WatchNextProvider implements Provider {
                     }
                     PlayerUiSettings settings = dragController.settings;
                     if (settings.tapEnabled) {
-                        ComponentFactory contextFactory = dragController.contextFactory;
+                        PlayerUiFactory contextFactory = (PlayerUiFactory) dragController.contextFactory;
                         boolean consumeTaps = settings.consumeTaps;
                         Context context = (Context) ((ActivityComponent) contextFactory.component).activityScope.contextProvider.get();
                         dragController.tapListener = new TapListener(context, dragController, consumeTaps);
@@ -216,7 +216,7 @@ public final class WatchNextProvider implements Provider {
                 // PlaybackProgress always receives a non-null divider.
                 divider = new View(context);
             }
-            ComponentFactory styleProvider = uiComponents.styleProvider;
+            PlayerUiFactory styleProvider = uiComponents.styleProvider;
             EventStream progressStates = uiComponents.overlayState.progressStates();
             EventStream progressEvents = uiComponents.overlayState.progressEvents();
             Context context = (Context) ((ActivityComponent) styleProvider.component).activityScope.contextProvider.get();
@@ -233,7 +233,7 @@ public final class WatchNextProvider implements Provider {
                 // Only modes 1 and 4 take the thumbnail and progress bar from ControlsLayout.
                 // Every other mode, compact or not, looks them up in the parent group.
                 if (mode == 1 || mode == 4) {
-                    ComponentFactory progressFactory = uiComponents.progressFactory;
+                    PlayerUiFactory progressFactory = uiComponents.progressFactory;
                     ImageView thumbnail = (ImageView) ((ControlsLayout) uiComponents.iconSource.get()).thumbnail().view;
                     ControlsLayout controlsLayout = (ControlsLayout) uiComponents.iconSource.get();
                     if (controlsLayout.progressBar == null) {
@@ -268,12 +268,12 @@ public final class WatchNextProvider implements Provider {
             visibilityController.scope.subscribe(new SwitchCallable2(visibilityController, 13));
             visibilityController.scope.subscribe(new SwitchCallable2(visibilityController, 14));
             visibilityController.scope.subscribe(new SwitchCallable2(visibilityController, 15));
-            PlayerControlsStreams controlsStreams = uiComponents.streamsFactory.createStreams(uiComponents.overlayState.fullscreenStates(), uiComponents.overlayState.playbackStates(), uiComponents.overlayState.layoutStates(), parent);
+            ComponentHolder controlsStreams = uiComponents.streamsFactory.createStreams(uiComponents.overlayState.fullscreenStates(), uiComponents.overlayState.playbackStates(), uiComponents.overlayState.layoutStates(), parent);
             ((SubscriptionScope) controlsStreams.scope).subscribe(new SwitchCallable2(controlsStreams, 10));
             ((SubscriptionScope) controlsStreams.scope).subscribe(new SwitchCallable2(controlsStreams, 11));
             ((SubscriptionScope) controlsStreams.scope).subscribe(new SwitchCallable2(controlsStreams, 12));
             ((PlayerStateMonitor) controlsStreams.stateMonitor).addObserver((PlayerStateObserver) controlsStreams.stateObserver);
-            ComponentFactory miniplayerFactory = uiComponents.miniplayerFactory;
+            PlayerUiFactory miniplayerFactory = uiComponents.miniplayerFactory;
             Context context1 = (Context) ((ActivityComponent) miniplayerFactory.component).activityScope.contextProvider.get();
             OverlayManager overlayManager = (OverlayManager) ((ActivityComponent) miniplayerFactory.component).activityScope.overlayManagerProvider.get();
             PlayerStateMonitor stateMonitor = (PlayerStateMonitor) ((ActivityComponent) miniplayerFactory.component).activityScope.stateMonitorProvider.get();
@@ -348,7 +348,7 @@ public final class WatchNextProvider implements Provider {
                     ((SubscriptionSet) subscriptions).add(subscription);
                 }
             }
-            ComponentFactory requestFactory = uiComponents.requestFactory;
+            PlayerUiFactory requestFactory = uiComponents.requestFactory;
             SubscriptionScope requestScope = (SubscriptionScope) ((ActivityComponent) requestFactory.component).activityScope.subscriptionScopeProvider.get();
             ListenerRegistry listenerRegistry = (ListenerRegistry) ((ActivityComponent) requestFactory.component).activityScope.listenerRegistryProvider.get();
             PlaybackRequestPresenter playbackRequest = new PlaybackRequestPresenter(requestScope, listenerRegistry, rootView);

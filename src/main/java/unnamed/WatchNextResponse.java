@@ -12,6 +12,7 @@ public final class WatchNextResponse extends apaw implements apcj {
     public String B = "";  // field 2, presence bit 0x2
     public OverlaySlot overlaySlot;  // field 3 (number assigned here), presence bit 0x4
     public WatchNextMetadata metadata;  // field 4 (number assigned here), presence bit 0x400 as the first commit reads it
+    public axda playerOverlay;  // field 5 (number assigned here), presence bit 0x40000000 as SwitchConsumer kind 19 reads it
 
     static {
         DEFAULT_INSTANCE = new WatchNextResponse();
@@ -27,7 +28,7 @@ public final class WatchNextResponse extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0002\u0004\u0003\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\n", new Object[] {"c", "B", "overlaySlot", "metadata"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0002\u0005\u0004\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\n\u0005\u1009\u001e", new Object[] {"c", "B", "overlaySlot", "metadata", "playerOverlay"});
             case 3:
                 return new WatchNextResponse();
             case 4:

@@ -5,6 +5,10 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import java.util.Optional;
 
 public final class WatchNextState implements StateObserver {
+    /** The primary and secondary streams SwitchCallable2 kinds 3 and 2 subscribe to; where they are set is not shown in the first commit. */
+    public Object primaryStream;
+    public Object secondaryStream;
+
     public Optional optionalId;
     public int state;
     public int count;

@@ -359,7 +359,7 @@ public final class WatchPageConsumer
 				}
 
 				paramObject = (VideoPlaybackState) target;
-				String pendingId = ((VideoPlaybackState) paramObject).pendingId;
+				String pendingId = ((VideoPlaybackState) paramObject).currentVideoId;
 				if (!pendingId.isEmpty()) {
 					FutureCallbacks.addCallback(((VideoPlaybackState) paramObject).client.submit(new SubscriptionRequest(pendingId, 7)), new ErrorConsumer2(0));
 					return;

@@ -15,6 +15,17 @@ import java.util.Map;
 public final class WatchPageFragment extends WatchBaseFragment {
    private final ActivityCallback activityListener = new FragmentActivityCallback(this, 1);
    public PageStateProvider pageState;
+   /** The flags, pager state and the logging and relayout steps ShortsTrackEventHandler kind 16 uses; not assigned or shown in the first commit. */
+   public ExperimentFlags flags;
+   public WatchPagerState pagerState;
+
+   public final void logVisualElement() {
+      throw new UnsupportedOperationException("WatchPageFragment.logVisualElement is not shown in the first commit");
+   }
+
+   public final void refreshLayout() {
+      throw new UnsupportedOperationException("WatchPageFragment.refreshLayout is not shown in the first commit");
+   }
    private final bdmi subscriptions = new bdmi();
    public WatchActivityState pageStatus;
    public BottomUiBinder playerController;

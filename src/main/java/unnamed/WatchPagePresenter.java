@@ -7,11 +7,11 @@ import java.util.function.Function;
 public final class WatchPagePresenter implements PlayerAware, WatchDataSource, OptionalSupplier {
     public final PlayerStore playerStore;
     public final Scheduler playbackFlowable;
-    public final Flowable watchNextFlowable;
-    public final Flowable combinedFlowable;
+    public final bdla watchNextFlowable;
+    public final bdla combinedFlowable;
     public final ScreenLogTracker watchStore;
-    private final Flowable playerResponseFlowable;
-    private final Flowable secondaryFlowable;
+    private final bdla playerResponseFlowable;
+    private final bdla secondaryFlowable;
     public Optional latestState;
     private final CompositeDisposable disposables;
     public final Api navigator;
@@ -85,7 +85,7 @@ public final class WatchPagePresenter implements PlayerAware, WatchDataSource, O
         // Clearing first means a repeated resume never holds two live subscriptions to
         // combinedFlowable at once.
         this.disposables.clear();
-        Flowable combined = combinedFlowable;
+        bdla combined = combinedFlowable;
         this.disposables.add(combined.subscribe());
     }
 
@@ -109,7 +109,7 @@ public final class WatchPagePresenter implements PlayerAware, WatchDataSource, O
     }
 
     @Override
-    public final Flowable mapPlayerState(PlayerState playerState) {
+    public final bdla mapPlayerState(PlayerState playerState) {
         // Each call builds a new derived stream; nothing is cached per player state.
         return this.secondaryFlowable.R(new SwitchingFunction3(playerState, 11));
     }
@@ -128,7 +128,7 @@ public final class WatchPagePresenter implements PlayerAware, WatchDataSource, O
      * Both subscribe methods share this helper so the consumer is wrapped the same way for either
      * stream. The caller owns the returned Disposable.
      */
-    private static Disposable subscribeToFlow(Flowable flowable, PlayerSubscriber consumer) {
+    private static Disposable subscribeToFlow(bdla flowable, PlayerSubscriber consumer) {
         Completable completable = new MappingOperator(flowable, new SwitchingFunction3(consumer, 10));
         unnamed.Function defaultFunction = SharedFunctions.defaultFunction;
         return completable.subscribe();

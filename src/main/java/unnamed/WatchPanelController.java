@@ -22,6 +22,17 @@ public final class WatchPanelController implements WatchPanel, WatchNextEventLis
     public final TaskQueue serviceDispatcher;
     private final WatchNextListenerRegistry listenerRegistry;
     public final PlayerState playerState;
+    /**
+     * What DeferredSourceCallable kinds 17 and 18 combine for the panel: its layout changes, source subject and model
+     * providers, an extra source, its state holder and the scheduler results are delivered on. Where they are set is
+     * not shown in the first commit.
+     */
+    public PanelLayoutChanges layoutState;
+    public Provider2<SourceSubject> sourceProvider;
+    public Provider2 modelProvider;
+    public SourceHolder sourceHolder;
+    public Holder stateHolder;
+    public bdlv scheduler;
     private final TaskPoster dispatcher;
     public final StreamScheduler observeScheduler;
     private final PanelListener panelListener;

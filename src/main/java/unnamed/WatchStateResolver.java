@@ -25,6 +25,12 @@ public final class WatchStateResolver {
     public final Object playerServiceSource;
     public final Object watchActivity;
     public final Object orientationController;
+    /** The activity state and service holder of the form built with them, and the load policy, flow spec and download tracker NextGenWatchFunction kind 13 reads (those three not assigned in the first commit). */
+    public WatchActivityState activityState;
+    public ServiceHolder serviceHolder;
+    public LoadPolicy loadPolicy;
+    public FlowSpec flowSpec;
+    public DownloadTracker downloadTracker;
 
     /**
      * orientationController gets a fresh bdmi here. networkState is taken from networkStateSource
@@ -200,6 +206,8 @@ public final class WatchStateResolver {
         this.watchActivity = watchActivityHelper;
         this.settings = settings;
         this.layout = watchLayout;
+        this.activityState = watchActivityHelper;
+        this.serviceHolder = serviceHolder;
     }
 
     /**

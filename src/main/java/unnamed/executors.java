@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The executors a service runs its calls on (the graph hands them in; named as its callers name it). */
-public class executors {
+public interface executors {
 }

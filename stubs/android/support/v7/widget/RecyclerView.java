@@ -145,4 +145,9 @@ public class RecyclerView extends ViewGroup {
     public void aI(Object helper) {
         throw new UnsupportedOperationException("RecyclerView.aI is not shown in the first commit");
     }
+
+    /** Scrolls to the item at the position (an under its renamed name). */
+    public void scrollToPosition(int position) {
+        an(position);
+    }
 }

@@ -32,10 +32,10 @@ public final class DecoratedPlayerBarRendererOuterClass {
             axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 286400944,
             ProtoFieldType.MESSAGE, EmptyMessage.class);
 
-    /** Extension 286900302 of axda. */
+    /** Extension 286900302 of axda: a DecoratedPlayerBarRenderer (SwitchConsumer kind 19 reads it as one). */
     public static final apau decoratedPlayerBarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 286900302,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, unnamed.DecoratedPlayerBarRenderer.DEFAULT_INSTANCE, unnamed.DecoratedPlayerBarRenderer.DEFAULT_INSTANCE, null, 286900302,
+            ProtoFieldType.MESSAGE, unnamed.DecoratedPlayerBarRenderer.class);
 
     /** Extension 328571098 of axda. */
     public static final apau multiMarkersPlayerBarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(

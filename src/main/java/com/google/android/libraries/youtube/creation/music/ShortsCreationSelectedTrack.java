@@ -96,4 +96,9 @@ public abstract class ShortsCreationSelectedTrack {
     public String getSegmentId() {
         throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getSegmentId is not shown in the first commit");
     }
+
+    /** The track's attribution items (FilterUpdateConsumer kind 19 shows the first that passes its test); not shown in the first commit. */
+    public java.util.List h() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -142,4 +142,13 @@ public class PlayerResponseModel {
     public boolean ab() {
         throw new UnsupportedOperationException("PlayerResponseModel.ab is not shown in the first commit");
     }
+
+    /** Whether the video is available, and its playability (CaseFunction's audio route state); how they are read is not shown in the first commit. */
+    public boolean isAvailable() {
+        throw new UnsupportedOperationException("PlayerResponseModel.isAvailable is not shown in the first commit");
+    }
+
+    public Object getPlayability() {
+        throw new UnsupportedOperationException("PlayerResponseModel.getPlayability is not shown in the first commit");
+    }
 }

@@ -57,4 +57,28 @@ public class PaneDescriptor {
     public void setLoggingInfo(unnamed.ScreenLoggingInfo loggingInfo) {
         this.loggingInfo = loggingInfo;
     }
+
+    /** The pane's arguments (PaneController reads "detail_pane"). */
+    public android.os.Bundle arguments = new android.os.Bundle();
+
+    /** What PaneController reads of a pane (its command, live or placeholder, open); not shown in the first commit. */
+    public unnamed.ExtendableProto getCommand() {
+        throw new UnsupportedOperationException("PaneDescriptor.getCommand is not shown in the first commit");
+    }
+
+    public boolean isLive() {
+        throw new UnsupportedOperationException("PaneDescriptor.isLive is not shown in the first commit");
+    }
+
+    public boolean isPlaceholder() {
+        throw new UnsupportedOperationException("PaneDescriptor.isPlaceholder is not shown in the first commit");
+    }
+
+    public boolean isOpen() {
+        throw new UnsupportedOperationException("PaneDescriptor.isOpen is not shown in the first commit");
+    }
+
+    public void setOpen(boolean open) {
+        throw new UnsupportedOperationException("PaneDescriptor.setOpen is not shown in the first commit");
+    }
 }

@@ -18,6 +18,18 @@ public class ChooseFilterView extends FrameLayout {
     public Subscription subscription;
     /** Starts the chooser's first run (SwitchingResultCallback mode 5). */
     public unnamed.InitialRunScheduler serviceHolder;
+    /** The chooser's selection callbacks: FilterButtonController sets the filter picker as their listener. */
+    public final Callbacks a = new Callbacks();
+
+    /** Holds the listener told about the chooser's selections (how it is told is not shown in the first commit). */
+    public static final class Callbacks {
+        public Object listener;
+    }
+
+    /** Binds the chooser to its host activity and action router (FilterButtonController); not shown in the first commit. */
+    public void e(unnamed.ActivityHost host, unnamed.ActionRouter router) {
+        throw new UnsupportedOperationException("ChooseFilterView.e is not shown in the first commit");
+    }
 
     public ChooseFilterView(Context context) {
         this(context, null);

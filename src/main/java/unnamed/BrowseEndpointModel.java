@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The browse endpoint a browse request fetches. */
+public class BrowseEndpointModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh submitted when an eligible pane becomes current (PaneController). */
+public class RefreshEvent {
+}
