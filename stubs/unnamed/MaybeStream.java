@@ -61,4 +61,9 @@ public final class MaybeStream extends bdlf {
     public DisposableRegistry flatMapMany(Object mapper) {
         throw new UnsupportedOperationException("MaybeStream.flatMapMany is not shown in the first commit");
     }
+
+    /** The value, if any, as a plain-named Observable (RxJava's toObservable). */
+    public Observable toObservable() {
+        return new Observable(maybe.toObservable());
+    }
 }

@@ -89,4 +89,9 @@ public class Observable extends bdll {
     public MaybeStream firstElement() {
         throw new UnsupportedOperationException("the stream operator firstElement is not shown in the first commit");
     }
+
+    /** The operator am (SwitchingFunction kind 6 ends its chain with it); which operator it is is not shown. */
+    public final Object am(EventFunction step) {
+        throw new UnsupportedOperationException("the stream operator am is not shown in the first commit");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 
 public final class andy<E> extends amzp<E> {
-    public static final amzp a = amzp.n(Collections.emptyList());
+    public static final andy a = new andy(new Object[0]);
 
     /** The number of elements. */
     public final int c;

@@ -105,6 +105,11 @@ public final class anjc {
         return new Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed(first, second));
     }
 
+    /** Futures.whenAllComplete for two futures (renamed bM; TaskDispatcher case 5: the callback runs once both have finished, succeeded or not). */
+    public static Combiner bM(com.google.common.util.concurrent.ListenableFuture first, com.google.common.util.concurrent.ListenableFuture second) {
+        return new Combiner(com.google.common.util.concurrent.Futures.whenAllComplete(first, second));
+    }
+
     /** The concurrency library's FutureCombiner under the program's calls: D is call. */
     public static final class Combiner {
         private final com.google.common.util.concurrent.Futures.FutureCombiner combiner;

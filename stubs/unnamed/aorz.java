@@ -56,4 +56,14 @@ public final class aorz {
     public static void L(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** A future that is already settled, with no value (SessionGate.submit after cancelAll); whether it is the void or the cancelled one is not shown in the first commit. */
+    public static ListenableFuture z() {
+        throw new UnsupportedOperationException("aorz.z is not shown in the first commit");
+    }
+
+    /** The value of a done future, a failure thrown as an ExecutionException (getDone; TaskCallable4 catches it). */
+    public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return Futures.getDone(future);
+    }
 }

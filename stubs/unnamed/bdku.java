@@ -53,4 +53,25 @@ public class bdku {
     public final bdku n(Consumer2 consumer) {
         throw new UnsupportedOperationException("the stream operator n is not shown in the first commit");
     }
+
+    /** The operators then, afterDone, onFailure, ignoreErrors and begin (DispatchRunnable6 kind 7's completion chain); which operators they are is not shown. */
+    public final bdku then(Object next) {
+        throw new UnsupportedOperationException("the stream operator then is not shown in the first commit");
+    }
+
+    public final bdku afterDone(Object action) {
+        throw new UnsupportedOperationException("the stream operator afterDone is not shown in the first commit");
+    }
+
+    public final bdku onFailure(Object handler) {
+        throw new UnsupportedOperationException("the stream operator onFailure is not shown in the first commit");
+    }
+
+    public final bdku ignoreErrors() {
+        throw new UnsupportedOperationException("the stream operator ignoreErrors is not shown in the first commit");
+    }
+
+    public final void begin() {
+        throw new UnsupportedOperationException("the stream operator begin is not shown in the first commit");
+    }
 }

@@ -322,4 +322,36 @@ public class bdla implements StreamPublisher, StreamSource {
     public final bdmj subscribe() {
         return ay();
     }
+
+    /** Combines three relays with a one-value function (DispatchRunnable6 kind 10): which operator that is, is not shown. */
+    public static bdla combine(Object first, Object second, Object third, EventFunction combiner) {
+        throw new UnsupportedOperationException("the stream operator combine is not shown in the first commit");
+    }
+
+    /** Another name of aA (subscribe with an error consumer; DispatchRunnable6 kind 10). */
+    public bdmj subscribeWithError(Consumer2 onNext, Consumer2 onError) {
+        return aA(onNext, onError);
+    }
+
+    /** The operator flatten (DispatchRunnable6 kind 7 flattens the copied entities into a completion); which operator it is, is not shown. */
+    public bdku flatten(bdnh selector) {
+        throw new UnsupportedOperationException("the stream operator flatten is not shown in the first commit");
+    }
+    /** The values not seen before (distinct; DispatchRunnable6 kind 10). */
+    public bdla distinct() {
+        return new bdla(flowable.distinct());
+    }
+    /** The items of an iterable (fromIterable; DispatchRunnable6 kind 7). */
+    public static bdla fromItems(Iterable items) {
+        return new bdla(Flowable.fromIterable(items));
+    }
+
+    /** Other names of R (map) and G (filter) (DispatchRunnable6 kind 7). */
+    public bdla map(EventFunction mapper) {
+        return R(mapper);
+    }
+
+    public bdla filter(StreamPredicate predicate) {
+        return G(predicate);
+    }
 }

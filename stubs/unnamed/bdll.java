@@ -122,8 +122,8 @@ public class bdll implements bdlo {
         return bdmj.of(observable.subscribe(onNext::accept, onError::accept));
     }
 
-    /** The operator p (NextGenWatchController subscribes a Runnable with it); which operator it is is not shown. */
-    public final bdmj p(Runnable action) {
+    /** The operator p with an action (NextGenWatchController subscribes to its result later); which operator it is is not shown. */
+    public final bdll p(Runnable action) {
         throw new UnsupportedOperationException("the stream operator p is not shown in the first commit");
     }
 

@@ -139,4 +139,11 @@ public class bdlw {
     public final bdlw s(EventFunction step) {
         throw new UnsupportedOperationException("the stream operator s is not shown in the first commit");
     }
+
+    /** The value (or the failure) as a future. */
+    public final com.google.common.util.concurrent.ListenableFuture toFuture() {
+        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
+        single.subscribe(future::set, future::setException);
+        return future;
+    }
 }

@@ -3,6 +3,16 @@
 package unnamed;
 
 public abstract class bhe {
+    /** Starts telling the observer of this lifecycle's steps (addObserver; bhm, the registry, keeps it). */
+    public void b(Object observer) {
+        throw new UnsupportedOperationException("bhe.b is not shown for this lifecycle");
+    }
+
+    /** Another name of b (FilterButtonController registers its effect state with it). */
+    public void register(Object observer) {
+        b(observer);
+    }
+
     /** Stops telling the observer of this lifecycle's steps. */
     public abstract void c(bgv observer);
 

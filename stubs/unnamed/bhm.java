@@ -13,6 +13,7 @@ public class bhm extends bhe {
         this.owner = owner;
     }
 
+    @Override
     public void b(Object observer) {
         observers.add(observer);
     }

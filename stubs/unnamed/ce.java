@@ -127,4 +127,9 @@ public class ce extends BaseFragment {
     public boolean isVisibleToUser() {
         return false;
     }
+
+    /** The surface ComponentHolder's camera preview takes from its host (renamed member); not shown in the first commit. */
+    public Object getSurface() {
+        throw new UnsupportedOperationException("ce.getSurface is not shown in the first commit");
+    }
 }

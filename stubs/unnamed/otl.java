@@ -24,7 +24,7 @@ public final class otl {
         return false;
     }
 
-    public static Object c(qej task, String description) {
+    public static Object c(qej task, String description) throws peh {
         throw new UnsupportedOperationException("sign-in is not rebuilt");
     }
 

@@ -34,4 +34,9 @@ public class AccountStore {
 
     /** The provider of the store's timestamp store (ResultCallback3 kind 2); not assigned in the first commit. */
     public Object provider;
+
+    /** The stored file of a directory and name, once it is there (BindingProvider); not shown in the first commit. */
+    public bdlw getFile(Object directory, String name) {
+        throw new UnsupportedOperationException("AccountStore.getFile is not shown in the first commit");
+    }
 }

@@ -20,7 +20,7 @@ public final class AccountSyncGate {
     /**
      * Starts from SyncState.INITIAL, so getState never returns null for instances built here.
      */
-    public AccountSyncGate(CurrentAccountSource accountSource, Holder experiments, Context context, AdFormatProvider accountHolder, Clock clock) {
+    public AccountSyncGate(Object accountSource, Holder experiments, Context context, AdFormatProvider accountHolder, Clock clock) {
         this.state = SyncState.INITIAL;
         this.accountSource = accountSource;
         this.experiments = experiments;

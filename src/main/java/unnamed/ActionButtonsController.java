@@ -12,6 +12,8 @@ public final class ActionButtonsController implements PlayerEventListener, Layou
    public Panel panel;
    public ImageView rightArrow;
    public ImageView leftArrow;
+   /** The scope its subscriptions are made in (WatchNextProvider subscribes the arrow state through it); not assigned in the first commit. */
+   public SubscriptionScope scope;
    public VeLogger leftClickLogger;
    public VeLogger rightClickLogger;
    private boolean visibleLatch;

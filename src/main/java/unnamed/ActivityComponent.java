@@ -2,12 +2,42 @@ package unnamed;
 
 import android.app.Activity;
 
-/** The activity graph: the activity (b) and the providers of its bindings. */
+/**
+ * The activity graph: the activity (b), the application graph (c), the providers of its bindings and the
+ * holder of the activity's injector (ActivityComponent2). Each provider is the activity graph's switch,
+ * BindingFactory, for one binding id; a provider builds its object anew on every get().
+ */
 public class ActivityComponent {
     public Activity b;
+    public BindingRegistry c;
+    public final ActivityGraphHolder holder;
+    /** The application graph under the name BindingFactory reads it by: the same object as c. */
+    public final BindingRegistry component;
+    /** The application's root component, under the name BindingFactory reads it by: the one the application graph (c) holds. */
+    public final BindingRegistry.RootComponent appComponent;
+    /** The application graph under the settled name WatchNextProvider reads it by (SingletonComponent): the same object as c. */
+    public final BindingRegistry singletonComponent;
+    /** The application graph under the name the main activity's injection reads it by (appGraph.coreGraph): the same object as c. */
+    public final BindingRegistry coreGraph;
+    /** The activity scope WatchNextProvider reads its providers from; nothing in the first commit assigns it (not joined). */
+    public ActivityScope activityScope;
     /** Providers under the names the activity graph's switch (BindingFactory) and injection read them by; nothing in the
      * first commit assigns them (not joined, README "Graph"). */
     public bcne navigatorProvider = new UnjoinedProvider("navigatorProvider");
+    /** Read by ViewHolderFactory and WatchPanelController2 on the activity graph; not joined. */
+    public Provider2 fragmentActivityProvider = new UnjoinedProvider("fragmentActivityProvider");
+    public Provider2 resolverTargetProvider = new UnjoinedProvider("resolverTargetProvider");
+    public Provider2 videoSourceProvider = new UnjoinedProvider("videoSourceProvider");
+    public Provider2 presenterRegistryProvider = new UnjoinedProvider("presenterRegistryProvider");
+    public Provider2 commandInterceptorProvider = new UnjoinedProvider("commandInterceptorProvider");
+    public Provider2 bindingInflaterProvider = new UnjoinedProvider("bindingInflaterProvider");
+    public Provider2 anchorHolderProvider = new UnjoinedProvider("anchorHolderProvider");
+    /** Read by WatchPanelController2 (cast WatchPanelPresenter); not joined. */
+    public Provider2 watchPanelPresenterProvider = new UnjoinedProvider("watchPanelPresenterProvider");
+    /** Read by ViewHolderFactory on the activity graph as fields (the static accessors of the same names are the graph switch's); not joined. */
+    public Provider2 serviceHolderProvider = new UnjoinedProvider("serviceHolderProvider");
+    public Provider2 clientLoggerProvider = new UnjoinedProvider("clientLoggerProvider");
+    public Provider2 actionRouterProvider = new UnjoinedProvider("actionRouterProvider");
     public bcne screenTrackerProvider = new UnjoinedProvider("screenTrackerProvider");
     public bcne preferenceStoreProvider = new UnjoinedProvider("preferenceStoreProvider");
     public bcne taskQueueProvider = new UnjoinedProvider("taskQueueProvider");
@@ -319,6 +349,8 @@ public class ActivityComponent {
     static Provider2 adClockSourceProvider(ActivityComponent module) { return new UnjoinedProvider("adClockSourceProvider"); }
     static Provider2 adEventProvider(ActivityComponent module) { return new UnjoinedProvider("adEventProvider"); }
     static AdFormatProvider adFormatProvider(ActivityComponent module) { return UnjoinedProvider.value("adFormatProvider"); }
+    /** The same binding as a provider, as SwitchingProvider3 reads it. */
+    static Provider2 adFormatSourceProvider(ActivityComponent module) { return new UnjoinedProvider("adFormatSourceProvider"); }
     static Provider2 adHolderProvider(ActivityComponent module) { return new UnjoinedProvider("adHolderProvider"); }
     static AdOverlayConfig adOverlayConfig(ActivityComponent module) { return UnjoinedProvider.value("adOverlayConfig"); }
     static Provider2 adOverlayControllerProvider(ActivityComponent module) { return new UnjoinedProvider("adOverlayControllerProvider"); }
@@ -481,7 +513,10 @@ public class ActivityComponent {
     static Provider2 clockProvider(ActivityComponent module) { return new UnjoinedProvider("clockProvider"); }
     static Provider2 commandDispatcherProvider(ActivityComponent module) { return new UnjoinedProvider("commandDispatcherProvider"); }
     static Provider2 commandExecutorProvider(ActivityComponent module) { return new UnjoinedProvider("commandExecutorProvider"); }
-    static Provider2 commandHandlerProvider(ActivityComponent module) { return module.commandHandlerProvider; }
+    /** The activity's command handler binding: its value serves both command handler interfaces (BindingFactory reads it as a
+     * CommandHandler and as a CommandHandler2, as LoggingCommandHandler is both). */
+    @SuppressWarnings("unchecked")
+    static <T extends CommandHandler & CommandHandler2> Provider2<T> commandHandlerProvider(ActivityComponent module) { return module.commandHandlerProvider; }
     static java.util.Set commandHandlers(ActivityComponent module) { return UnjoinedProvider.value("commandHandlers"); }
     static Provider2 commandHelperDependencyProvider(ActivityComponent module) { return new UnjoinedProvider("commandHelperDependencyProvider"); }
     static Provider2 commandInterceptor(ActivityComponent module) { return new UnjoinedProvider("commandInterceptor"); }
@@ -587,6 +622,9 @@ public class ActivityComponent {
     static Provider2 createMenuController(ActivityComponent module) { return new UnjoinedProvider("createMenuController"); }
     static Preferences createMenuPreferences(ActivityComponent module) { return UnjoinedProvider.value("createMenuPreferences"); }
     static ModelStore createModelStore(ActivityComponent module) { return UnjoinedProvider.value("createModelStore"); }
+    /** The overlay renderer factory and the client holder BindingFactory case 566 hands PlayerOverlayRenderersController; not joined. */
+    static amgf createRendererFactory(ActivityComponent module) { return UnjoinedProvider.value("createRendererFactory"); }
+    static ck createClientHolder(ActivityComponent module) { return UnjoinedProvider.value("createClientHolder"); }
     static OrientationConfig createOrientationConfig(ActivityComponent module) { return UnjoinedProvider.value("createOrientationConfig"); }
     static Provider2 createOverlayDecorations(ActivityComponent module) { return new UnjoinedProvider("createOverlayDecorations"); }
     static Provider2 createOverlayExtras(ActivityComponent module) { return new UnjoinedProvider("createOverlayExtras"); }
@@ -826,7 +864,7 @@ public class ActivityComponent {
     static Provider2 getBackgroundLoader(ActivityComponent module) { return new UnjoinedProvider("getBackgroundLoader"); }
     static Provider2 getBundleFactory(ActivityComponent module) { return new UnjoinedProvider("getBundleFactory"); }
     static Provider2 getCardRenderer(ActivityComponent module) { return new UnjoinedProvider("getCardRenderer"); }
-    static Provider2 getCinematicComponent(ActivityComponent module) { return new UnjoinedProvider("getCinematicComponent"); }
+    static SourceHost getCinematicComponent(ActivityComponent module) { return UnjoinedProvider.value("getCinematicComponent"); } // its one reader (BindingFactory case 1298) takes the value
     static Provider2 getCommandHandler(ActivityComponent module) { return new UnjoinedProvider("getCommandHandler"); }
     static Provider2 getContentBinder(ActivityComponent module) { return new UnjoinedProvider("getContentBinder"); }
     static Provider2 getContentSource(ActivityComponent module) { return new UnjoinedProvider("getContentSource"); }
@@ -997,16 +1035,21 @@ public class ActivityComponent {
     static Provider2 impressionLoggerProvider(ActivityComponent module) { return new UnjoinedProvider("impressionLoggerProvider"); }
     static Provider2 impressionSinkProvider(ActivityComponent module) { return new UnjoinedProvider("impressionSinkProvider"); }
     static Provider2 impressionTrackerProvider(ActivityComponent module) { return new UnjoinedProvider("impressionTrackerProvider"); }
-    static Provider2 inflaterCacheProvider(ActivityComponent module) { return new UnjoinedProvider("inflaterCacheProvider"); }
+    static Provider2<StateListener2> inflaterCacheProvider(ActivityComponent module) { return new UnjoinedProvider("inflaterCacheProvider"); } // its one reader (OverlayLayoutAdapter) takes a StateListener2
     static Provider2 infoCardControllerProvider(ActivityComponent module) { return new UnjoinedProvider("infoCardControllerProvider"); }
     static Provider2 infoOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("infoOverlayProvider"); }
     static void initializeOverlayBinder(OverlayBinder p0) { UnjoinedProvider.value("initializeOverlayBinder"); }
+    /** The injection BindingFactory case 803 runs on the new controls overlay presenter (a ControlsOverlayPresenter2); not joined. */
+    static void access$2900(Object presenter) { UnjoinedProvider.value("access$2900"); }
     static void initializeOverlayPresenter(OverlayPresenter p0) { UnjoinedProvider.value("initializeOverlayPresenter"); }
     static void injectAdLayoutLoader(AdLayoutLoader p0) { UnjoinedProvider.value("injectAdLayoutLoader"); }
     static void injectCaptionUpdater(ActivityComponent p0, CaptionUpdater p1) { UnjoinedProvider.value("injectCaptionUpdater"); }
     static void injectCaptionsController(ActivityComponent p0, CaptionsController p1) { UnjoinedProvider.value("injectCaptionsController"); }
     static void injectCaptionsController(CaptionsController p0) { UnjoinedProvider.value("injectCaptionsController"); }
-    static void injectControlsVisibilityController(ActivityComponent p0, ControlsVisibilityController p1) { UnjoinedProvider.value("injectControlsVisibilityController"); }
+    static void injectControlsVisibilityController(ActivityComponent p0, Object p1) { UnjoinedProvider.value("injectControlsVisibilityController"); }
+    static void injectWatchActivityState(WatchActivityState p0) { UnjoinedProvider.value("injectWatchActivityState"); }
+    static void injectOrientationController(ActivityOrientationController p0) { UnjoinedProvider.value("injectOrientationController"); }
+    static void injectWatchNextController(WatchNextController p0) { UnjoinedProvider.value("injectWatchNextController"); }
     static void injectGestureDetectorController(ActivityComponent p0, GestureDetectorController p1) { UnjoinedProvider.value("injectGestureDetectorController"); }
     static void injectGestureOverlay(ActivityComponent p0, PlayerGestureOverlay p1) { UnjoinedProvider.value("injectGestureOverlay"); }
     static void injectHapticController(HapticController p0) { UnjoinedProvider.value("injectHapticController"); }
@@ -1102,7 +1145,7 @@ public class ActivityComponent {
     static Provider2 journeyZoneProvider(ActivityComponent module) { return new UnjoinedProvider("journeyZoneProvider"); }
     static Provider2 keyEventHandlerProvider(ActivityComponent module) { return new UnjoinedProvider("keyEventHandlerProvider"); }
     static Provider2 keyEventRouterProvider(ActivityComponent module) { return new UnjoinedProvider("keyEventRouterProvider"); }
-    static Provider2 keyHandlerProvider(ActivityComponent module) { return new UnjoinedProvider("keyHandlerProvider"); }
+    static Provider2<PanelHolder> keyHandlerProvider(ActivityComponent module) { return new UnjoinedProvider("keyHandlerProvider"); } // its one reader (OverlayLayoutAdapter) takes a PanelHolder
     static Provider2 keyMomentsOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("keyMomentsOverlayProvider"); }
     static Provider2 keyRouterProvider(ActivityComponent module) { return new UnjoinedProvider("keyRouterProvider"); }
     static KeyboardController keyboardController(ActivityComponent module) { return UnjoinedProvider.value("keyboardController"); }
@@ -2067,208 +2110,437 @@ public class ActivityComponent {
     static Provider2 zoneFinderProvider(ActivityComponent module) { return new UnjoinedProvider("zoneFinderProvider"); }
     static Provider2 zoomControllerProvider(ActivityComponent module) { return new UnjoinedProvider("zoomControllerProvider"); }
 
-    // Names the staged activity graph joins to its switch (BindingFactory(registry, retained, this, id), README "Graph"):
-    // until BindingFactory compiles they are not joined either.
-    public Provider accountBinderProvider = new UnjoinedProvider("accountBinderProvider");
-    public Provider accountListControllerProvider = new UnjoinedProvider("accountListControllerProvider");
-    public Provider accountWidgetInfoProvider = new UnjoinedProvider("accountWidgetInfoProvider");
-    public Provider actionBarControllerProvider = new UnjoinedProvider("actionBarControllerProvider");
-    public Provider activityBuilderProvider = new UnjoinedProvider("activityBuilderProvider");
-    public Provider activityCommandHelperProvider = new UnjoinedProvider("activityCommandHelperProvider");
-    public Provider activityNavigatorProvider = new UnjoinedProvider("activityNavigatorProvider");
-    public Provider activityRequestQueueProvider = new UnjoinedProvider("activityRequestQueueProvider");
-    public Provider activityResourcesProvider = new UnjoinedProvider("activityResourcesProvider");
-    public Provider activityResultProvider = new UnjoinedProvider("activityResultProvider");
-    public Provider adBreakMonitorProvider = new UnjoinedProvider("adBreakMonitorProvider");
-    public Provider adLayoutLoaderProvider = new UnjoinedProvider("adLayoutLoaderProvider");
-    public Provider adPlaybackMonitorProvider = new UnjoinedProvider("adPlaybackMonitorProvider");
-    public Provider apiClientProvider = new UnjoinedProvider("apiClientProvider");
-    public Provider attachmentWatcherProvider = new UnjoinedProvider("attachmentWatcherProvider");
-    public Provider attributionControllerProvider = new UnjoinedProvider("attributionControllerProvider");
-    public Provider audioTrackPanelProvider = new UnjoinedProvider("audioTrackPanelProvider");
-    public Provider authPresenterProvider = new UnjoinedProvider("authPresenterProvider");
-    public Provider backgroundTaskRunnerProvider = new UnjoinedProvider("backgroundTaskRunnerProvider");
-    public Provider bottomBarControllerProvider = new UnjoinedProvider("bottomBarControllerProvider");
-    public Provider browserLauncherProvider = new UnjoinedProvider("browserLauncherProvider");
-    public Provider cacheManagerProvider = new UnjoinedProvider("cacheManagerProvider");
-    public Provider captionPreferencesProvider = new UnjoinedProvider("captionPreferencesProvider");
-    public Provider captionRendererProvider = new UnjoinedProvider("captionRendererProvider");
-    public Provider captionSettingsSyncProvider = new UnjoinedProvider("captionSettingsSyncProvider");
-    public Provider captionTrackLoaderProvider = new UnjoinedProvider("captionTrackLoaderProvider");
-    public Provider captionTranslationLoaderProvider = new UnjoinedProvider("captionTranslationLoaderProvider");
-    public Provider captionUpdaterProvider = new UnjoinedProvider("captionUpdaterProvider");
-    public Provider chipCloudControllerProvider = new UnjoinedProvider("chipCloudControllerProvider");
-    public Provider cinemaHolderProvider = new UnjoinedProvider("cinemaHolderProvider");
-    public Provider commandFilterProvider = new UnjoinedProvider("commandFilterProvider");
-    public Provider componentFactoryProvider = new UnjoinedProvider("componentFactoryProvider");
-    public Provider connectionPromptProvider = new UnjoinedProvider("connectionPromptProvider");
-    public Provider contentViewDependenciesProvider = new UnjoinedProvider("contentViewDependenciesProvider");
-    public Provider contentViewHostProvider = new UnjoinedProvider("contentViewHostProvider");
-    public Provider contextFlagsHelperProvider = new UnjoinedProvider("contextFlagsHelperProvider");
-    public Provider controlsEventDispatcherProvider = new UnjoinedProvider("controlsEventDispatcherProvider");
-    public Provider controlsHolderProvider = new UnjoinedProvider("controlsHolderProvider");
-    public Provider controlsTimeoutControllerProvider = new UnjoinedProvider("controlsTimeoutControllerProvider");
-    public Provider controlsVisibilityStateProvider = new UnjoinedProvider("controlsVisibilityStateProvider");
-    public Provider dataHolderProvider = new UnjoinedProvider("dataHolderProvider");
-    public Provider dialogBuilderProvider = new UnjoinedProvider("dialogBuilderProvider");
-    public Provider downloadControllerProvider = new UnjoinedProvider("downloadControllerProvider");
-    public Provider downloadDialogControllerProvider = new UnjoinedProvider("downloadDialogControllerProvider");
-    public Provider downloadExecutorProvider = new UnjoinedProvider("downloadExecutorProvider");
-    public Provider downloadHubProvider = new UnjoinedProvider("downloadHubProvider");
-    public Provider downloadListLoaderProvider = new UnjoinedProvider("downloadListLoaderProvider");
-    public Provider downloadQualitySelectorProvider = new UnjoinedProvider("downloadQualitySelectorProvider");
-    public Provider downloadTaskHelperProvider = new UnjoinedProvider("downloadTaskHelperProvider");
-    public Provider dueDateManagerProvider = new UnjoinedProvider("dueDateManagerProvider");
-    public Provider endpointResolverProvider = new UnjoinedProvider("endpointResolverProvider");
-    public Provider eventBinderProvider = new UnjoinedProvider("eventBinderProvider");
-    public Provider eventRecorderProvider = new UnjoinedProvider("eventRecorderProvider");
-    public Provider experimentFlagsProvider = new UnjoinedProvider("experimentFlagsProvider");
-    public Provider externalLinkHandlerProvider = new UnjoinedProvider("externalLinkHandlerProvider");
-    public Provider fadeOverlayViewProvider = new UnjoinedProvider("fadeOverlayViewProvider");
-    public Provider feedControllerProvider = new UnjoinedProvider("feedControllerProvider");
-    public Provider feedPlayerControllerProvider = new UnjoinedProvider("feedPlayerControllerProvider");
-    public Provider feedbackPanelProvider = new UnjoinedProvider("feedbackPanelProvider");
-    public Provider feedbackStateProvider = new UnjoinedProvider("feedbackStateProvider");
-    public Provider focusCoordinatorProvider = new UnjoinedProvider("focusCoordinatorProvider");
-    public Provider fragmentMenuControllerProvider = new UnjoinedProvider("fragmentMenuControllerProvider");
-    public Provider fullscreenControllerProvider = new UnjoinedProvider("fullscreenControllerProvider");
-    public Provider gestureDetectorHelperProvider = new UnjoinedProvider("gestureDetectorHelperProvider");
-    public Provider gestureTrackerProvider = new UnjoinedProvider("gestureTrackerProvider");
-    public Provider getKeyActionWatcher = new UnjoinedProvider("getKeyActionWatcher");
-    public Provider getPlaylistController = new UnjoinedProvider("getPlaylistController");
-    public Provider getProviderNX = new UnjoinedProvider("getProviderNX");
-    public Provider hapticControllerProvider = new UnjoinedProvider("hapticControllerProvider");
-    public Provider heartbeatIndicatorProvider = new UnjoinedProvider("heartbeatIndicatorProvider");
-    public Provider helpPanelProvider = new UnjoinedProvider("helpPanelProvider");
-    public Provider highlightConfigProvider = new UnjoinedProvider("highlightConfigProvider");
-    public Provider highlightRendererProvider = new UnjoinedProvider("highlightRendererProvider");
-    public Provider hintControllerProvider = new UnjoinedProvider("hintControllerProvider");
-    public Provider hintManagerProvider = new UnjoinedProvider("hintManagerProvider");
-    public Provider infoPanelControllerProvider = new UnjoinedProvider("infoPanelControllerProvider");
-    public Provider infoPanelModelProvider = new UnjoinedProvider("infoPanelModelProvider");
-    public Provider inlineEligibilityProvider = new UnjoinedProvider("inlineEligibilityProvider");
-    public Provider inlineLifecycleAdapterProvider = new UnjoinedProvider("inlineLifecycleAdapterProvider");
-    public Provider inlineMuteButtonProvider = new UnjoinedProvider("inlineMuteButtonProvider");
-    public Provider inlineStartControllerProvider = new UnjoinedProvider("inlineStartControllerProvider");
-    public Provider interactionControllerProvider = new UnjoinedProvider("interactionControllerProvider");
-    public Provider jobDispatcherProvider = new UnjoinedProvider("jobDispatcherProvider");
-    public Provider journeyInteractorProvider = new UnjoinedProvider("journeyInteractorProvider");
-    public Provider keyRequestTrackerProvider = new UnjoinedProvider("keyRequestTrackerProvider");
-    public Provider keyboardUtilProvider = new UnjoinedProvider("keyboardUtilProvider");
-    public Provider keyedHolderProvider = new UnjoinedProvider("keyedHolderProvider");
-    public Provider languageFeedbackWidgetProvider = new UnjoinedProvider("languageFeedbackWidgetProvider");
-    public Provider languageSettingsProvider = new UnjoinedProvider("languageSettingsProvider");
-    public Provider layoutCalculatorProvider = new UnjoinedProvider("layoutCalculatorProvider");
-    public Provider layoutCoordinatorProvider = new UnjoinedProvider("layoutCoordinatorProvider");
-    public Provider layoutInfoProvider = new UnjoinedProvider("layoutInfoProvider");
-    public Provider lifecycleDispatcherProvider = new UnjoinedProvider("lifecycleDispatcherProvider");
-    public Provider linkRouterProvider = new UnjoinedProvider("linkRouterProvider");
-    public Provider listCoordinatorProvider = new UnjoinedProvider("listCoordinatorProvider");
-    public Provider localeChangeReceiverProvider = new UnjoinedProvider("localeChangeReceiverProvider");
-    public Provider localeManagerProvider = new UnjoinedProvider("localeManagerProvider");
-    public Provider loggingContainerProvider = new UnjoinedProvider("loggingContainerProvider");
-    public Provider loggingContextProvider = new UnjoinedProvider("loggingContextProvider");
-    public Provider loggingHelperProvider = new UnjoinedProvider("loggingHelperProvider");
-    public Provider loopPanelProvider = new UnjoinedProvider("loopPanelProvider");
-    public Provider menuItemRegistryProvider = new UnjoinedProvider("menuItemRegistryProvider");
-    public Provider metadataLoaderProvider = new UnjoinedProvider("metadataLoaderProvider");
-    public Provider metadataRendererProvider = new UnjoinedProvider("metadataRendererProvider");
-    public Provider miniPlayerControllerProvider = new UnjoinedProvider("miniPlayerControllerProvider");
-    public Provider modeControllerProvider = new UnjoinedProvider("modeControllerProvider");
-    public Provider navigationBarHelperProvider = new UnjoinedProvider("navigationBarHelperProvider");
-    public Provider navigationCardAccessorProvider = new UnjoinedProvider("navigationCardAccessorProvider");
-    public Provider navigationCoordinatorProvider = new UnjoinedProvider("navigationCoordinatorProvider");
-    public Provider navigationHolderProvider = new UnjoinedProvider("navigationHolderProvider");
-    public Provider networkPanelProvider = new UnjoinedProvider("networkPanelProvider");
-    public Provider noOpTrackerProvider = new UnjoinedProvider("noOpTrackerProvider");
-    public Provider notificationControllerProvider = new UnjoinedProvider("notificationControllerProvider");
-    public Provider notificationPermissionHelperProvider = new UnjoinedProvider("notificationPermissionHelperProvider");
-    public Provider offlineAccessPolicyProvider = new UnjoinedProvider("offlineAccessPolicyProvider");
-    public Provider offlineActionHandlerProvider = new UnjoinedProvider("offlineActionHandlerProvider");
-    public Provider orientationHandlerProvider = new UnjoinedProvider("orientationHandlerProvider");
-    public Provider overlayGroupProvider = new UnjoinedProvider("overlayGroupProvider");
-    public Provider overlayManagerProvider = new UnjoinedProvider("overlayManagerProvider");
-    public Provider overlayRenderersControllerProvider = new UnjoinedProvider("overlayRenderersControllerProvider");
-    public Provider overlayStateProvider = new UnjoinedProvider("overlayStateProvider");
-    public Provider overlayToggleProvider = new UnjoinedProvider("overlayToggleProvider");
-    public Provider overlayVisibilityProvider = new UnjoinedProvider("overlayVisibilityProvider");
-    public Provider panelLayoutHelperProvider = new UnjoinedProvider("panelLayoutHelperProvider");
-    public Provider playbackMonitorProvider = new UnjoinedProvider("playbackMonitorProvider");
-    public Provider playbackOverlayControllerProvider = new UnjoinedProvider("playbackOverlayControllerProvider");
-    public Provider playbackSpeedControllerProvider = new UnjoinedProvider("playbackSpeedControllerProvider");
-    public Provider playbackSupportProvider = new UnjoinedProvider("playbackSupportProvider");
-    public Provider playerDragHandlerProvider = new UnjoinedProvider("playerDragHandlerProvider");
-    public Provider playerSizeObserverProvider = new UnjoinedProvider("playerSizeObserverProvider");
-    public Provider playerStateStoreProvider = new UnjoinedProvider("playerStateStoreProvider");
-    public Provider playlistPanelControllerProvider = new UnjoinedProvider("playlistPanelControllerProvider");
-    public Provider playlistStateProvider = new UnjoinedProvider("playlistStateProvider");
-    public Provider pluginRegistryProvider = new UnjoinedProvider("pluginRegistryProvider");
-    public Provider preferencesPanelProvider = new UnjoinedProvider("preferencesPanelProvider");
-    public Provider presentationEventBindingProvider = new UnjoinedProvider("presentationEventBindingProvider");
-    public Provider progressTrackerProvider = new UnjoinedProvider("progressTrackerProvider");
-    public Provider pushUpdateHandlerProvider = new UnjoinedProvider("pushUpdateHandlerProvider");
-    public Provider qualitySelectorProvider = new UnjoinedProvider("qualitySelectorProvider");
-    public Provider queueHelperProvider = new UnjoinedProvider("queueHelperProvider");
-    public Provider queueHolderProvider = new UnjoinedProvider("queueHolderProvider");
-    public Provider queueManagerProvider = new UnjoinedProvider("queueManagerProvider");
-    public Provider queueObserverProvider = new UnjoinedProvider("queueObserverProvider");
-    public Provider reelItemBinderFactoryProvider = new UnjoinedProvider("reelItemBinderFactoryProvider");
-    public Provider reelPrefetcherProvider = new UnjoinedProvider("reelPrefetcherProvider");
-    public Provider refreshHostProvider = new UnjoinedProvider("refreshHostProvider");
-    public Provider reportPanelProvider = new UnjoinedProvider("reportPanelProvider");
-    public Provider responseHandlerProvider = new UnjoinedProvider("responseHandlerProvider");
-    public Provider resultHandlerProvider = new UnjoinedProvider("resultHandlerProvider");
-    public Provider roundedCornerControllerProvider = new UnjoinedProvider("roundedCornerControllerProvider");
-    public Provider screenDensityHelperProvider = new UnjoinedProvider("screenDensityHelperProvider");
-    public Provider searchPresenterProvider = new UnjoinedProvider("searchPresenterProvider");
-    public Provider searchRequestFactoryProvider = new UnjoinedProvider("searchRequestFactoryProvider");
-    public Provider seekBarControllerProvider = new UnjoinedProvider("seekBarControllerProvider");
-    public Provider serviceLocatorProvider = new UnjoinedProvider("serviceLocatorProvider");
-    public Provider shareDialogLauncherProvider = new UnjoinedProvider("shareDialogLauncherProvider");
-    public Provider shareHelperProvider = new UnjoinedProvider("shareHelperProvider");
-    public Provider sharePanelControllerProvider = new UnjoinedProvider("sharePanelControllerProvider");
-    public Provider sharePanelProvider = new UnjoinedProvider("sharePanelProvider");
-    public Provider shareSheetControllerProvider = new UnjoinedProvider("shareSheetControllerProvider");
-    public Provider shareTargetCacheProvider = new UnjoinedProvider("shareTargetCacheProvider");
-    public Provider sharedRegistryProvider = new UnjoinedProvider("sharedRegistryProvider");
-    public Provider sharingServiceProvider = new UnjoinedProvider("sharingServiceProvider");
-    public Provider sleepTimerControllerProvider = new UnjoinedProvider("sleepTimerControllerProvider");
-    public Provider snackbarHelperProvider = new UnjoinedProvider("snackbarHelperProvider");
-    public Provider speedPanelProvider = new UnjoinedProvider("speedPanelProvider");
-    public Provider startupActionObserverProvider = new UnjoinedProvider("startupActionObserverProvider");
-    public Provider stickerPreviewControllerProvider = new UnjoinedProvider("stickerPreviewControllerProvider");
-    public Provider tabSourceProvider = new UnjoinedProvider("tabSourceProvider");
-    public Provider thumbnailBinderProvider = new UnjoinedProvider("thumbnailBinderProvider");
-    public Provider thumbnailRendererProvider = new UnjoinedProvider("thumbnailRendererProvider");
-    public Provider timeBarControllerProvider = new UnjoinedProvider("timeBarControllerProvider");
-    public Provider timeBarPresenterProvider = new UnjoinedProvider("timeBarPresenterProvider");
-    public Provider timeFormatterProvider = new UnjoinedProvider("timeFormatterProvider");
-    public Provider timelineMarkersProvider = new UnjoinedProvider("timelineMarkersProvider");
-    public Provider toggleCallbackProvider = new UnjoinedProvider("toggleCallbackProvider");
-    public Provider toggleHandlerProvider = new UnjoinedProvider("toggleHandlerProvider");
-    public Provider toggleRegistryProvider = new UnjoinedProvider("toggleRegistryProvider");
-    public Provider toggleStateProvider = new UnjoinedProvider("toggleStateProvider");
-    public Provider tokenHolderProvider = new UnjoinedProvider("tokenHolderProvider");
-    public Provider uploadManagerProvider = new UnjoinedProvider("uploadManagerProvider");
-    public Provider uploadPermissionCheckerProvider = new UnjoinedProvider("uploadPermissionCheckerProvider");
-    public Provider uploadQueueProvider = new UnjoinedProvider("uploadQueueProvider");
-    public Provider videoTitlePresenterProvider = new UnjoinedProvider("videoTitlePresenterProvider");
-    public Provider viewModeManagerProvider = new UnjoinedProvider("viewModeManagerProvider");
-    public Provider viewTracker2Provider = new UnjoinedProvider("viewTracker2Provider");
-    public Provider viewportTrackerProvider = new UnjoinedProvider("viewportTrackerProvider");
-    public Provider volumeAdapterProvider = new UnjoinedProvider("volumeAdapterProvider");
-    public Provider watchLayoutControllerProvider = new UnjoinedProvider("watchLayoutControllerProvider");
-    public Provider watchLayoutObserverProvider = new UnjoinedProvider("watchLayoutObserverProvider");
-    public Provider watchMetadataControllerProvider = new UnjoinedProvider("watchMetadataControllerProvider");
-    public Provider watchNextTitleControllerProvider = new UnjoinedProvider("watchNextTitleControllerProvider");
-    public Provider watchPanelRegistryProvider = new UnjoinedProvider("watchPanelRegistryProvider");
-    public Provider watchSessionTrackerProvider = new UnjoinedProvider("watchSessionTrackerProvider");
-    public Provider watchTimeTrackerProvider = new UnjoinedProvider("watchTimeTrackerProvider");
-    public Provider windowEnvironmentProvider = new UnjoinedProvider("windowEnvironmentProvider");
-    public Provider windowObserverProvider = new UnjoinedProvider("windowObserverProvider");
-    public Provider youtubeUtilProvider = new UnjoinedProvider("youtubeUtilProvider");
-    public Provider zoneLauncherProvider = new UnjoinedProvider("zoneLauncherProvider");
-    public Provider zoomWatcherProvider = new UnjoinedProvider("zoomWatcherProvider");
+    /** Providers under the names BindingFactory, SwitchingProvider3 and ProviderFactory read them by. */
+    public Provider pluginRegistryProvider;
+    public Provider browserLauncherProvider;
+    public Provider contentViewHostProvider;
+    public Provider contentViewDependenciesProvider;
+    public Provider searchRequestFactoryProvider;
+    public Provider feedbackStateProvider;
+    public Provider dueDateManagerProvider;
+    public Provider lifecycleDispatcherProvider;
+    public Provider apiClientProvider;
+    public Provider loggingContainerProvider;
+    public Provider presentationEventBindingProvider;
+    public Provider navigationCardAccessorProvider;
+    public Provider pushUpdateHandlerProvider;
+    public Provider playerStateStoreProvider;
+    public Provider searchPresenterProvider;
+    public Provider viewTracker2Provider;
+    public Provider uploadQueueProvider;
+    public Provider activityResultProvider;
+    public Provider activityBuilderProvider;
+    public Provider getPlaylistController;
+    public Provider fullscreenControllerProvider;
+    public Provider screenDensityHelperProvider;
+    public Provider activityResourcesProvider;
+    public Provider backgroundTaskRunnerProvider;
+    public Provider serviceLocatorProvider;
+    public Provider downloadControllerProvider;
+    public Provider menuItemRegistryProvider;
+    public Provider getProviderNX;
+    public Provider timeFormatterProvider;
+    public Provider sleepTimerControllerProvider;
+    public Provider overlayVisibilityProvider;
+    public Provider loggingHelperProvider;
+    public Provider metadataRendererProvider;
+    public Provider responseHandlerProvider;
+    public Provider activityRequestQueueProvider;
+    public Provider layoutInfoProvider;
+    public Provider layoutCalculatorProvider;
+    public Provider controlsVisibilityStateProvider;
+    public Provider controlsTimeoutControllerProvider;
+    public Provider controlsEventDispatcherProvider;
+    public Provider captionPreferencesProvider;
+    public Provider captionTrackLoaderProvider;
+    public Provider captionTranslationLoaderProvider;
+    public Provider captionRendererProvider;
+    public Provider captionSettingsSyncProvider;
+    public Provider watchTimeTrackerProvider;
+    public Provider playlistPanelControllerProvider;
+    public Provider snackbarHelperProvider;
+    public Provider shareDialogLauncherProvider;
+    public Provider watchLayoutControllerProvider;
+    public Provider watchPanelRegistryProvider;
+    public Provider viewportTrackerProvider;
+    public Provider inlineMuteButtonProvider;
+    public Provider inlineStartControllerProvider;
+    public Provider inlineEligibilityProvider;
+    public Provider playbackMonitorProvider;
+    public Provider overlayManagerProvider;
+    public Provider panelLayoutHelperProvider;
+    public Provider fadeOverlayViewProvider;
+    public Provider activityNavigatorProvider;
+    public Provider contextFlagsHelperProvider;
+    public Provider playlistStateProvider;
+    public Provider playbackOverlayControllerProvider;
+    public Provider bottomBarControllerProvider;
+    public Provider actionBarControllerProvider;
+    public Provider attributionControllerProvider;
+    public Provider videoTitlePresenterProvider;
+    public Provider miniPlayerControllerProvider;
+    public Provider speedPanelProvider;
+    public Provider infoPanelControllerProvider;
+    public Provider infoPanelModelProvider;
+    public Provider loopPanelProvider;
+    public Provider audioTrackPanelProvider;
+    public Provider reportPanelProvider;
+    public Provider toggleStateProvider;
+    public Provider sharePanelProvider;
+    public Provider helpPanelProvider;
+    public Provider preferencesPanelProvider;
+    public Provider networkPanelProvider;
+    public Provider feedbackPanelProvider;
+    public Provider overlayRenderersControllerProvider;
+    public Provider watchSessionTrackerProvider;
+    public Provider queueHolderProvider;
+    public Provider interactionControllerProvider;
+    public Provider windowEnvironmentProvider;
+    public Provider controlsHolderProvider;
+    public Provider adLayoutLoaderProvider;
+    public Provider gestureDetectorHelperProvider;
+    public Provider volumeAdapterProvider;
+    public Provider keyboardUtilProvider;
+    public Provider hintManagerProvider;
+    public Provider localeChangeReceiverProvider;
+    public Provider localeManagerProvider;
+    public Provider languageSettingsProvider;
+    public Provider accountWidgetInfoProvider;
+    public Provider captionUpdaterProvider;
+    public Provider heartbeatIndicatorProvider;
+    public Provider externalLinkHandlerProvider;
+    public Provider jobDispatcherProvider;
+    public Provider keyRequestTrackerProvider;
+    public Provider journeyInteractorProvider;
+    public Provider zoneLauncherProvider;
+    public Provider dialogBuilderProvider;
+    public Provider downloadHubProvider;
+    public Provider downloadListLoaderProvider;
+    public Provider downloadQualitySelectorProvider;
+    public Provider downloadExecutorProvider;
+    public Provider downloadTaskHelperProvider;
+    public Provider zoomWatcherProvider;
+    public Provider windowObserverProvider;
+    public Provider languageFeedbackWidgetProvider;
+    public Provider eventRecorderProvider;
+    public Provider toggleRegistryProvider;
+    public Provider toggleHandlerProvider;
+    public Provider toggleCallbackProvider;
+    public Provider experimentFlagsProvider;
+    public Provider loggingContextProvider;
+    public Provider navigationCoordinatorProvider;
+    public Provider endpointResolverProvider;
+    public Provider commandFilterProvider;
+    public Provider modeControllerProvider;
+    public Provider layoutCoordinatorProvider;
+    public Provider connectionPromptProvider;
+    public Provider adPlaybackMonitorProvider;
+    public Provider adBreakMonitorProvider;
+    public Provider viewModeManagerProvider;
+    public Provider overlayGroupProvider;
+    public Provider overlayToggleProvider;
+    public Provider focusCoordinatorProvider;
+    public Provider watchNextTitleControllerProvider;
+    public Provider playbackSpeedControllerProvider;
+    public Provider watchLayoutObserverProvider;
+    public Provider orientationHandlerProvider;
+    public Provider playerDragHandlerProvider;
+    public Provider playerSizeObserverProvider;
+    public Provider feedPlayerControllerProvider;
+    public Provider inlineLifecycleAdapterProvider;
+    public Provider watchMetadataControllerProvider;
+    public Provider metadataLoaderProvider;
+    public Provider notificationControllerProvider;
+    public Provider shareSheetControllerProvider;
+    public Provider notificationPermissionHelperProvider;
+    public Provider noOpTrackerProvider;
+    public Provider activityCommandHelperProvider;
+    public Provider playbackSupportProvider;
+    public Provider queueManagerProvider;
+    public Provider fragmentMenuControllerProvider;
+    public Provider overlayStateProvider;
+    public Provider reelPrefetcherProvider;
+    public Provider cacheManagerProvider;
+    public Provider downloadDialogControllerProvider;
+    public Provider qualitySelectorProvider;
+    public Provider offlineActionHandlerProvider;
+    public Provider offlineAccessPolicyProvider;
+    public Provider sharingServiceProvider;
+    public Provider listCoordinatorProvider;
+    public Provider authPresenterProvider;
+    public Provider accountListControllerProvider;
+    public Provider linkRouterProvider;
+    public Provider hintControllerProvider;
+    public Provider highlightRendererProvider;
+    public Provider highlightConfigProvider;
+    public Provider startupActionObserverProvider;
+    public Provider feedControllerProvider;
+    public Provider resultHandlerProvider;
+    public Provider accountBinderProvider;
+    public Provider tabSourceProvider;
+    public Provider cinemaHolderProvider;
+    public Provider tokenHolderProvider;
+    public Provider eventBinderProvider;
+    public Provider thumbnailBinderProvider;
+    public Provider queueHelperProvider;
+    public Provider sharedRegistryProvider;
+    public Provider stickerPreviewControllerProvider;
+    public Provider sharePanelControllerProvider;
+    public Provider uploadPermissionCheckerProvider;
+    public Provider shareTargetCacheProvider;
+    public Provider navigationBarHelperProvider;
+    public Provider thumbnailRendererProvider;
+    public Provider uploadManagerProvider;
+    public Provider shareHelperProvider;
+    public Provider queueObserverProvider;
+    public Provider chipCloudControllerProvider;
+    public Provider gestureTrackerProvider;
+    public Provider reelItemBinderFactoryProvider;
+    public Provider timeBarControllerProvider;
+    public Provider progressTrackerProvider;
+    public Provider seekBarControllerProvider;
+    public Provider hapticControllerProvider;
+    public Provider timelineMarkersProvider;
+    public Provider timeBarPresenterProvider;
+    public Provider roundedCornerControllerProvider;
+    public Provider refreshHostProvider;
+    public Provider dataHolderProvider;
+    public Provider navigationHolderProvider;
+    public Provider attachmentWatcherProvider;
+    public Provider keyedHolderProvider;
+    public Provider getKeyActionWatcher;
+    public Provider youtubeUtilProvider;
+    public Provider componentFactoryProvider;
+
+    public ActivityComponent(BindingRegistry registry, GuideLazyHolder retained, Activity activity) {
+        this.b = activity;
+        this.c = registry;
+        this.component = registry;
+        this.appComponent = registry.appComponent;
+        this.singletonComponent = registry;
+        this.coreGraph = registry;
+        // The activity itself, as ActivityComponent2 reads it (Activity, FragmentActivity/lifecycle owner, AppCompatActivity).
+        this.e = new bcnc(activity);
+        this.k = this.e;
+        this.g = this.e;
+        this.pluginRegistryProvider = new BindingFactory(registry, retained, this, 13);
+        this.browserLauncherProvider = new BindingFactory(registry, retained, this, 17);
+        this.contentViewHostProvider = new BindingFactory(registry, retained, this, 18);
+        this.contentViewDependenciesProvider = new BindingFactory(registry, retained, this, 21);
+        this.searchRequestFactoryProvider = new BindingFactory(registry, retained, this, 25);
+        this.feedbackStateProvider = new BindingFactory(registry, retained, this, 38);
+        this.dueDateManagerProvider = new BindingFactory(registry, retained, this, 40);
+        this.lifecycleDispatcherProvider = new BindingFactory(registry, retained, this, 42);
+        this.apiClientProvider = new BindingFactory(registry, retained, this, 43);
+        this.loggingContainerProvider = new BindingFactory(registry, retained, this, 46);
+        this.presentationEventBindingProvider = new BindingFactory(registry, retained, this, 66);
+        this.navigationCardAccessorProvider = new BindingFactory(registry, retained, this, 71);
+        this.pushUpdateHandlerProvider = new BindingFactory(registry, retained, this, 76);
+        this.playerStateStoreProvider = new BindingFactory(registry, retained, this, 100);
+        this.searchPresenterProvider = new BindingFactory(registry, retained, this, 106);
+        this.viewTracker2Provider = new BindingFactory(registry, retained, this, 133);
+        this.uploadQueueProvider = new BindingFactory(registry, retained, this, 137);
+        this.activityResultProvider = new BindingFactory(registry, retained, this, 172);
+        this.activityBuilderProvider = new BindingFactory(registry, retained, this, 188);
+        this.getPlaylistController = new BindingFactory(registry, retained, this, 202);
+        this.fullscreenControllerProvider = new BindingFactory(registry, retained, this, 214);
+        this.screenDensityHelperProvider = new BindingFactory(registry, retained, this, 215);
+        this.activityResourcesProvider = new BindingFactory(registry, retained, this, 219);
+        this.backgroundTaskRunnerProvider = new BindingFactory(registry, retained, this, 230);
+        this.serviceLocatorProvider = new BindingFactory(registry, retained, this, 231);
+        this.downloadControllerProvider = new BindingFactory(registry, retained, this, 236);
+        this.menuItemRegistryProvider = new BindingFactory(registry, retained, this, 243);
+        this.getProviderNX = new BindingFactory(registry, retained, this, 259);
+        this.timeFormatterProvider = new BindingFactory(registry, retained, this, 265);
+        this.sleepTimerControllerProvider = new BindingFactory(registry, retained, this, 267);
+        this.overlayVisibilityProvider = new BindingFactory(registry, retained, this, 270);
+        this.loggingHelperProvider = new BindingFactory(registry, retained, this, 285);
+        this.metadataRendererProvider = new BindingFactory(registry, retained, this, 286);
+        this.responseHandlerProvider = new BindingFactory(registry, retained, this, 295);
+        this.activityRequestQueueProvider = new BindingFactory(registry, retained, this, 296);
+        this.layoutInfoProvider = new BindingFactory(registry, retained, this, 297);
+        this.layoutCalculatorProvider = new BindingFactory(registry, retained, this, 298);
+        this.controlsVisibilityStateProvider = new BindingFactory(registry, retained, this, 313);
+        this.controlsTimeoutControllerProvider = new BindingFactory(registry, retained, this, 314);
+        this.controlsEventDispatcherProvider = new BindingFactory(registry, retained, this, 315);
+        this.captionPreferencesProvider = new BindingFactory(registry, retained, this, 317);
+        this.captionTrackLoaderProvider = new BindingFactory(registry, retained, this, 323);
+        this.captionTranslationLoaderProvider = new BindingFactory(registry, retained, this, 324);
+        this.captionRendererProvider = new BindingFactory(registry, retained, this, 325);
+        this.captionSettingsSyncProvider = new BindingFactory(registry, retained, this, 326);
+        this.watchTimeTrackerProvider = new BindingFactory(registry, retained, this, 330);
+        this.playlistPanelControllerProvider = new BindingFactory(registry, retained, this, 345);
+        this.snackbarHelperProvider = new BindingFactory(registry, retained, this, 348);
+        this.shareDialogLauncherProvider = new BindingFactory(registry, retained, this, 349);
+        this.watchLayoutControllerProvider = new BindingFactory(registry, retained, this, 358);
+        this.watchPanelRegistryProvider = new BindingFactory(registry, retained, this, 359);
+        this.viewportTrackerProvider = new BindingFactory(registry, retained, this, 364);
+        this.inlineMuteButtonProvider = new BindingFactory(registry, retained, this, 368);
+        this.inlineStartControllerProvider = new BindingFactory(registry, retained, this, 370);
+        this.inlineEligibilityProvider = new BindingFactory(registry, retained, this, 374);
+        this.playbackMonitorProvider = new BindingFactory(registry, retained, this, 393);
+        this.overlayManagerProvider = new BindingFactory(registry, retained, this, 428);
+        this.panelLayoutHelperProvider = new BindingFactory(registry, retained, this, 454);
+        this.fadeOverlayViewProvider = new BindingFactory(registry, retained, this, 502);
+        this.activityNavigatorProvider = new BindingFactory(registry, retained, this, 503);
+        this.contextFlagsHelperProvider = new BindingFactory(registry, retained, this, 506);
+        this.playlistStateProvider = new BindingFactory(registry, retained, this, 507);
+        this.playbackOverlayControllerProvider = new BindingFactory(registry, retained, this, 522);
+        this.bottomBarControllerProvider = new BindingFactory(registry, retained, this, 523);
+        this.actionBarControllerProvider = new BindingFactory(registry, retained, this, 524);
+        this.attributionControllerProvider = new BindingFactory(registry, retained, this, 525);
+        this.videoTitlePresenterProvider = new BindingFactory(registry, retained, this, 536);
+        this.miniPlayerControllerProvider = new BindingFactory(registry, retained, this, 537);
+        this.speedPanelProvider = new BindingFactory(registry, retained, this, 539);
+        this.infoPanelControllerProvider = new BindingFactory(registry, retained, this, 542);
+        this.infoPanelModelProvider = new BindingFactory(registry, retained, this, 543);
+        this.loopPanelProvider = new BindingFactory(registry, retained, this, 549);
+        this.audioTrackPanelProvider = new BindingFactory(registry, retained, this, 550);
+        this.reportPanelProvider = new BindingFactory(registry, retained, this, 554);
+        this.toggleStateProvider = new BindingFactory(registry, retained, this, 555);
+        this.sharePanelProvider = new BindingFactory(registry, retained, this, 556);
+        this.helpPanelProvider = new BindingFactory(registry, retained, this, 557);
+        this.preferencesPanelProvider = new BindingFactory(registry, retained, this, 558);
+        this.networkPanelProvider = new BindingFactory(registry, retained, this, 559);
+        this.feedbackPanelProvider = new BindingFactory(registry, retained, this, 560);
+        this.overlayRenderersControllerProvider = new BindingFactory(registry, retained, this, 566);
+        this.watchSessionTrackerProvider = new BindingFactory(registry, retained, this, 577);
+        this.queueHolderProvider = new BindingFactory(registry, retained, this, 578);
+        this.interactionControllerProvider = new BindingFactory(registry, retained, this, 603);
+        this.windowEnvironmentProvider = new BindingFactory(registry, retained, this, 626);
+        this.controlsHolderProvider = new BindingFactory(registry, retained, this, 629);
+        this.adLayoutLoaderProvider = new BindingFactory(registry, retained, this, 630);
+        this.gestureDetectorHelperProvider = new BindingFactory(registry, retained, this, 631);
+        this.volumeAdapterProvider = new BindingFactory(registry, retained, this, 632);
+        this.keyboardUtilProvider = new BindingFactory(registry, retained, this, 633);
+        this.hintManagerProvider = new BindingFactory(registry, retained, this, 637);
+        this.localeChangeReceiverProvider = new BindingFactory(registry, retained, this, 638);
+        this.localeManagerProvider = new BindingFactory(registry, retained, this, 639);
+        this.languageSettingsProvider = new BindingFactory(registry, retained, this, 642);
+        this.accountWidgetInfoProvider = new BindingFactory(registry, retained, this, 643);
+        this.captionUpdaterProvider = new BindingFactory(registry, retained, this, 645);
+        this.heartbeatIndicatorProvider = new BindingFactory(registry, retained, this, 646);
+        this.externalLinkHandlerProvider = new BindingFactory(registry, retained, this, 650);
+        this.jobDispatcherProvider = new BindingFactory(registry, retained, this, 651);
+        this.keyRequestTrackerProvider = new BindingFactory(registry, retained, this, 652);
+        this.journeyInteractorProvider = new BindingFactory(registry, retained, this, 653);
+        this.zoneLauncherProvider = new BindingFactory(registry, retained, this, 669);
+        this.dialogBuilderProvider = new BindingFactory(registry, retained, this, 671);
+        this.downloadHubProvider = new BindingFactory(registry, retained, this, 675);
+        this.downloadListLoaderProvider = new BindingFactory(registry, retained, this, 676);
+        this.downloadQualitySelectorProvider = new BindingFactory(registry, retained, this, 677);
+        this.downloadExecutorProvider = new BindingFactory(registry, retained, this, 678);
+        this.downloadTaskHelperProvider = new BindingFactory(registry, retained, this, 679);
+        this.zoomWatcherProvider = new BindingFactory(registry, retained, this, 681);
+        this.windowObserverProvider = new BindingFactory(registry, retained, this, 682);
+        this.languageFeedbackWidgetProvider = new BindingFactory(registry, retained, this, 683);
+        this.eventRecorderProvider = new BindingFactory(registry, retained, this, 693);
+        this.toggleRegistryProvider = new BindingFactory(registry, retained, this, 713);
+        this.toggleHandlerProvider = new BindingFactory(registry, retained, this, 714);
+        this.toggleCallbackProvider = new BindingFactory(registry, retained, this, 715);
+        this.experimentFlagsProvider = new BindingFactory(registry, retained, this, 718);
+        this.loggingContextProvider = new BindingFactory(registry, retained, this, 722);
+        this.navigationCoordinatorProvider = new BindingFactory(registry, retained, this, 728);
+        this.endpointResolverProvider = new BindingFactory(registry, retained, this, 729);
+        this.commandFilterProvider = new BindingFactory(registry, retained, this, 732);
+        this.modeControllerProvider = new BindingFactory(registry, retained, this, 754);
+        this.layoutCoordinatorProvider = new BindingFactory(registry, retained, this, 755);
+        this.connectionPromptProvider = new BindingFactory(registry, retained, this, 759);
+        this.adPlaybackMonitorProvider = new BindingFactory(registry, retained, this, 764);
+        this.adBreakMonitorProvider = new BindingFactory(registry, retained, this, 765);
+        this.viewModeManagerProvider = new BindingFactory(registry, retained, this, 775);
+        this.overlayGroupProvider = new BindingFactory(registry, retained, this, 786);
+        this.overlayToggleProvider = new BindingFactory(registry, retained, this, 788);
+        this.focusCoordinatorProvider = new BindingFactory(registry, retained, this, 797);
+        this.watchNextTitleControllerProvider = new BindingFactory(registry, retained, this, 802);
+        this.playbackSpeedControllerProvider = new BindingFactory(registry, retained, this, 815);
+        this.watchLayoutObserverProvider = new BindingFactory(registry, retained, this, 834);
+        this.orientationHandlerProvider = new BindingFactory(registry, retained, this, 835);
+        this.playerDragHandlerProvider = new BindingFactory(registry, retained, this, 837);
+        this.playerSizeObserverProvider = new BindingFactory(registry, retained, this, 838);
+        this.feedPlayerControllerProvider = new BindingFactory(registry, retained, this, 846);
+        this.inlineLifecycleAdapterProvider = new BindingFactory(registry, retained, this, 855);
+        this.watchMetadataControllerProvider = new BindingFactory(registry, retained, this, 858);
+        this.metadataLoaderProvider = new BindingFactory(registry, retained, this, 859);
+        this.notificationControllerProvider = new BindingFactory(registry, retained, this, 882);
+        this.shareSheetControllerProvider = new BindingFactory(registry, retained, this, 883);
+        this.notificationPermissionHelperProvider = new BindingFactory(registry, retained, this, 884);
+        this.noOpTrackerProvider = new BindingFactory(registry, retained, this, 893);
+        this.activityCommandHelperProvider = new BindingFactory(registry, retained, this, 1006);
+        this.playbackSupportProvider = new BindingFactory(registry, retained, this, 1008);
+        this.queueManagerProvider = new BindingFactory(registry, retained, this, 1022);
+        this.fragmentMenuControllerProvider = new BindingFactory(registry, retained, this, 1043);
+        this.overlayStateProvider = new BindingFactory(registry, retained, this, 1046);
+        this.reelPrefetcherProvider = new BindingFactory(registry, retained, this, 1049);
+        this.cacheManagerProvider = new BindingFactory(registry, retained, this, 1054);
+        this.downloadDialogControllerProvider = new BindingFactory(registry, retained, this, 1062);
+        this.qualitySelectorProvider = new BindingFactory(registry, retained, this, 1065);
+        this.offlineActionHandlerProvider = new BindingFactory(registry, retained, this, 1067);
+        this.offlineAccessPolicyProvider = new BindingFactory(registry, retained, this, 1078);
+        this.sharingServiceProvider = new BindingFactory(registry, retained, this, 1131);
+        this.listCoordinatorProvider = new BindingFactory(registry, retained, this, 1140);
+        this.authPresenterProvider = new BindingFactory(registry, retained, this, 1145);
+        this.accountListControllerProvider = new BindingFactory(registry, retained, this, 1169);
+        this.linkRouterProvider = new BindingFactory(registry, retained, this, 1179);
+        this.hintControllerProvider = new BindingFactory(registry, retained, this, 1183);
+        this.highlightRendererProvider = new BindingFactory(registry, retained, this, 1195);
+        this.highlightConfigProvider = new BindingFactory(registry, retained, this, 1196);
+        this.startupActionObserverProvider = new BindingFactory(registry, retained, this, 1209);
+        this.feedControllerProvider = new BindingFactory(registry, retained, this, 1217);
+        this.resultHandlerProvider = new BindingFactory(registry, retained, this, 1219);
+        this.accountBinderProvider = new BindingFactory(registry, retained, this, 1223);
+        this.tabSourceProvider = new BindingFactory(registry, retained, this, 1226);
+        this.cinemaHolderProvider = new BindingFactory(registry, retained, this, 1239);
+        this.tokenHolderProvider = new BindingFactory(registry, retained, this, 1266);
+        this.eventBinderProvider = new BindingFactory(registry, retained, this, 1269);
+        this.thumbnailBinderProvider = new BindingFactory(registry, retained, this, 1270);
+        this.queueHelperProvider = new BindingFactory(registry, retained, this, 1275);
+        this.sharedRegistryProvider = new BindingFactory(registry, retained, this, 1403);
+        this.stickerPreviewControllerProvider = new BindingFactory(registry, retained, this, 1407);
+        this.sharePanelControllerProvider = new BindingFactory(registry, retained, this, 1433);
+        this.uploadPermissionCheckerProvider = new BindingFactory(registry, retained, this, 1438);
+        this.shareTargetCacheProvider = new BindingFactory(registry, retained, this, 1439);
+        this.navigationBarHelperProvider = new BindingFactory(registry, retained, this, 1454);
+        this.thumbnailRendererProvider = new BindingFactory(registry, retained, this, 1463);
+        this.uploadManagerProvider = new BindingFactory(registry, retained, this, 1513);
+        this.shareHelperProvider = new BindingFactory(registry, retained, this, 1522);
+        this.queueObserverProvider = new BindingFactory(registry, retained, this, 1553);
+        this.chipCloudControllerProvider = new BindingFactory(registry, retained, this, 1556);
+        this.gestureTrackerProvider = new BindingFactory(registry, retained, this, 1560);
+        this.reelItemBinderFactoryProvider = new BindingFactory(registry, retained, this, 1565);
+        this.timeBarControllerProvider = new BindingFactory(registry, retained, this, 1577);
+        this.progressTrackerProvider = new BindingFactory(registry, retained, this, 1578);
+        this.seekBarControllerProvider = new BindingFactory(registry, retained, this, 1579);
+        this.hapticControllerProvider = new BindingFactory(registry, retained, this, 1581);
+        this.timelineMarkersProvider = new BindingFactory(registry, retained, this, 1582);
+        this.timeBarPresenterProvider = new BindingFactory(registry, retained, this, 1583);
+        this.roundedCornerControllerProvider = new BindingFactory(registry, retained, this, 1609);
+        this.refreshHostProvider = new BindingFactory(registry, retained, this, 1611);
+        this.dataHolderProvider = new BindingFactory(registry, retained, this, 1616);
+        this.navigationHolderProvider = new BindingFactory(registry, retained, this, 1627);
+        this.attachmentWatcherProvider = new BindingFactory(registry, retained, this, 1628);
+        this.keyedHolderProvider = new BindingFactory(registry, retained, this, 1631);
+        this.getKeyActionWatcher = new BindingFactory(registry, retained, this, 1682);
+        this.youtubeUtilProvider = new BindingFactory(registry, retained, this, 1715);
+        this.componentFactoryProvider = new BindingFactory(registry, retained, this, 1741);
+        this.holder = new ActivityGraphHolder(new ActivityComponent2(registry, retained, this));
+    }
+
+    /** The activity's injector graph (ActivityComponent2), which this graph holds: what readers pass to its accessors. */
+    static ActivityComponent2 activityComponent2(ActivityComponent module) {
+        return module.holder.component;
+    }
+
+    /** The activity this graph was built for, as the (main) activity type that its reader takes it as. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T mainActivity(ActivityComponent module) { return (T) module.b; }
+    // Not joined (README, "Graph"): values read on this graph under names nothing in the first commit assigns (C8, session 6).
+    static GuideController guideController(ActivityComponent module) { return UnjoinedProvider.value("guideController"); }
+    static ThumbnailLoader thumbnailLoader(ActivityComponent module) { return UnjoinedProvider.value("thumbnailLoader"); }
+    static DependencyHolder createDependencyHolder(ActivityComponent module) { return UnjoinedProvider.value("createDependencyHolder"); }
+    static DependencyHolder dependencyHolder(ActivityComponent module) { return UnjoinedProvider.value("dependencyHolder"); }
+    static ComponentHolder queryComponentHolder(ActivityComponent module) { return UnjoinedProvider.value("queryComponentHolder"); }
+
     static Provider accountBinderProvider(ActivityComponent module) { return module.accountBinderProvider; }
     static Provider accountListControllerProvider(ActivityComponent module) { return module.accountListControllerProvider; }
     static Provider accountWidgetInfoProvider(ActivityComponent module) { return module.accountWidgetInfoProvider; }

@@ -98,8 +98,8 @@ public class ActivityRetainedCImpl {
     public Provider2 getItemsKey() { return new UnjoinedProvider("getItemsKey"); }
     public Provider2 getMap() { return new UnjoinedProvider("getMap"); }
     public Provider2 getPlaylistStore() { return new UnjoinedProvider("getPlaylistStore"); }
-    public Provider2 getViewBinder() { return new UnjoinedProvider("getViewBinder"); }
-    public Provider2 getViewModelFactory() { return new UnjoinedProvider("getViewModelFactory"); }
+    public ViewBinder getViewBinder() { return UnjoinedProvider.value("getViewBinder"); } // its one reader (SwitchingProvider, the media picker adapter) takes the value
+    public ViewModelFactory getViewModelFactory() { return UnjoinedProvider.value("getViewModelFactory"); } // read as the value (SwitchingProvider: the media picker adapter, the history presenter's router)
     public Provider2 imagePostsCreationFlow() { return new UnjoinedProvider("imagePostsCreationFlow"); }
     static Provider2 accountPresenterProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("accountPresenterProvider"); }
     static Provider2 actionDependencyProvider(ActivityRetainedCImpl retained) { return new UnjoinedProvider("actionDependencyProvider"); }

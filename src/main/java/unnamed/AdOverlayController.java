@@ -44,6 +44,8 @@ public final class AdOverlayController implements AdBreakListener, PlaybackListe
     public final AdBreakState adBreakState;
     private final long syncThresholdMs;
     public View overlayView;
+    /** The ad states ObservableFactory2 kind 7 follows for this overlay; where it is set is not shown in the first commit. */
+    public AdStateSource adStateProvider;
 
     public AdOverlayController(AdBreakState adBreakState,
                                AdStatusHolder adStatusHolder,
@@ -83,6 +85,36 @@ public final class AdOverlayController implements AdBreakListener, PlaybackListe
         this.centerCropped = true;
         this.visibilityRelay = BooleanRelay.create(false);
         this.disposables = new DisposableSink();
+    }
+
+    /**
+     * The graph's form (BindingFactory case 562): sixteen inputs of other types than the overlay's own, so another
+     * controller under this name; what it does with them is not shown in the first commit. The inputs are kept in
+     * order; the overlay's own collaborators stay unset.
+     */
+    public Object[] graphInputs;
+
+    public AdOverlayController(AutoplayHandler autoplayHandler, QueueManager queueManager, ExperimentFlags experimentFlags, Provider2 playbackController, ChatRequestFactory chatRequestFactory, Navigator navigator, EventBus eventBus, ListenerRegistry listenerRegistry, ExperimentFlags serverExperimentFlags, DeliveryTracker deliveryTracker, StatePublisher statePublisher, PlaybackPreferences playbackPreferences, ActionSource actionSource, Clock clock, Executor executor, NotificationHelper notificationHelper) {
+        this.graphInputs = new Object[] {autoplayHandler, queueManager, experimentFlags, playbackController, chatRequestFactory, navigator, eventBus, listenerRegistry, serverExperimentFlags, deliveryTracker, statePublisher, playbackPreferences, actionSource, clock, executor, notificationHelper};
+        this.visibilityRelay = BooleanRelay.create(false);
+        this.overlayVisibilityHook = null;
+        this.experimentFlags = null;
+        this.adProgressTracker = null;
+        this.adPlayer = null;
+        this.adRequester = null;
+        this.executor = null;
+        this.clockWrapper = null;
+        this.adStatusHolder = null;
+        this.clock = null;
+        this.eventSink = null;
+        this.playerStateSource = null;
+        this.adTimer = null;
+        this.lifecycleObserverHub = null;
+        this.lifecycleOwner = null;
+        this.disposables = new DisposableSink();
+        this.liveStateSource = null;
+        this.adBreakState = null;
+        this.syncThresholdMs = 0L;
     }
 
     /**

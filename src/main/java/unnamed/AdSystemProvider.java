@@ -21,6 +21,11 @@ public class AdSystemProvider {
         this.service = service;
     }
 
+    /** For the graph's other names of the provider (SettingsStore), made without a service. */
+    protected AdSystemProvider() {
+        this(null);
+    }
+
     private final io.reactivex.rxjava3.processors.BehaviorProcessor<Object> watchNext =
             io.reactivex.rxjava3.processors.BehaviorProcessor.create();
 

@@ -97,4 +97,9 @@ public class Api {
     public Object fetchDownloads(Object downloadsDataApi) {
         throw new UnsupportedOperationException("Api.fetchDownloads is not shown in the first commit");
     }
+
+    /** The current account as a future (SleepTimerController reads its account source so); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture getAccountFuture() {
+        throw new UnsupportedOperationException("Api.getAccountFuture is not shown in the first commit");
+    }
 }

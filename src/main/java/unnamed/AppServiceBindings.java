@@ -4631,7 +4631,8 @@ public final class AppServiceBindings {
     public Provider2 clearAppBadgeHandlerProvider;
     public Provider2 threadProvider;
     public Provider2 commandExecutorProvider;
-    public final ComponentImpl component;
+    /** Not assigned in the first commit (nothing builds a ComponentImpl). */
+    public ComponentImpl component;
     public Provider2 viewProvider;
     public Provider2 taskQueueProvider;
     private Provider2 lottieListenerProvider;

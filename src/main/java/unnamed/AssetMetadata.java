@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The metadata of the selected assets: their clips. */
-public class AssetMetadata {
+public class AssetMetadata implements TrimSegmentInfo {
     public Object clips;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
-public class AudioTrackPanel {
+public class AudioTrackPanel implements PanelInfo { // handed where the cinematic panel list takes its PanelInfo (BindingFactory)
     public final Fragment2 fragment2;
     public final AudioTracksMenuFragment audioTracksMenuFragment;
     public final Preferences preferences;

@@ -17,6 +17,7 @@ public abstract class BaseComponents {
     public abstract Object createExtractorHolder();
     public abstract Object createSecondaryExtractorHolder();
     public abstract void injectPlayerView(com.google.android.libraries.youtube.player.ui.PlayerView view);
+    public abstract void injectBackupAgent(com.google.android.apps.youtube.app.application.backup.YouTubeBackupAgent agent);
     public abstract WeightedHistogram2 weightedHistogram();
     public abstract Preferences preferencesStore();
     public abstract EventSink getEventSink();

@@ -11373,7 +11373,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
              // provider. The player bridge is built by the component's createPlayerBridge method,
              // not taken from a provider. Every other argument is a provider value resolved in
              // argument order.
-             return new ReelPlayerFetcher((SettingsSession)this.component.settingsSession.get(), (PlaybackCoordinator)this.component.playbackCoordinator.get(), this.component.createPlayerBridge(), (SettingsCache)this.component.settingsCache.get(), (Executor)this.component.executorProvider.get(), (TaskScheduler)this.component.schedulerProvider.get(), (Executor)this.component.auxExecutorProvider.get(), SchedulerFactory.newScheduler(), (Clock)this.component.clockProvider.get(), (ImageLoader)this.component.imageLoaderProvider.get(), (FeatureReader)this.component.featureReaderProvider.get(), (FutureScheduler)this.component.futureSchedulerProvider.get(), (ReelFetchSource)this.component.reelFetchSourceProvider.get(), (PlaybackEventSource)this.component.playbackEventSourceProvider.get(), (AdSystemProvider)this.component.adSystemProvider.get());
+             return new ReelPlayerFetcher((SettingsSession)this.component.settingsSession.get(), (PlaybackCoordinator)this.component.playbackCoordinator.get(), this.component.createPlayerBridge(), (SettingsCache)this.component.settingsCache.get(), (Executor)this.component.executorProvider.get(), (bdlv)this.component.schedulerProvider.get(), (Executor)this.component.auxExecutorProvider.get(), SchedulerFactory.newScheduler(), (Clock)this.component.clockProvider.get(), (ImageLoader)this.component.imageLoaderProvider.get(), (FeatureReader)this.component.featureReaderProvider.get(), (FutureScheduler)this.component.futureSchedulerProvider.get(), (ReelFetchSource)this.component.reelFetchSourceProvider.get(), (PlaybackEventSource)this.component.playbackEventSourceProvider.get(), (AdSystemProvider)this.component.adSystemProvider.get());
          case 1402: {
              // The seven values the session takes are resolved first, in argument order. The two
              // discarded gets below still run before construction, so any failure in those
@@ -17517,10 +17517,10 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 680:
         {
           final Context context = (Context) BindingRegistry.contextProvider(this.singletonComponent).get();
-          final RenderConfig renderConfig = (RenderConfig) BindingRegistry.renderConfigProvider(this.singletonComponent).get();
+          final ClientContext renderConfig = (ClientContext) BindingRegistry.renderConfigProvider(this.singletonComponent).get();
           final BindingRegistry component = this.singletonComponent;
           final String storagePrefix = BindingRegistry.storagePrefix();
-          final PlaylistStore playlistStore = (PlaylistStore) BindingRegistry.playlistStoreProvider(component).get();
+          final ProtoStoreFactory playlistStore = (ProtoStoreFactory) BindingRegistry.playlistStoreProvider(component).get();
           final RenderState renderState = (RenderState) BindingRegistry.renderStateProvider(this.singletonComponent).get();
 
           // RenderingModule.renderStorage takes the context, render config, storage prefix and
@@ -17664,7 +17664,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
         {
 
           // Reads the command settings provider, like cases 612, 621 and 622.
-          return RenderingModule.settingsProto((Settings) BindingRegistry.commandSettingsProvider(this.singletonComponent).get());
+          return RenderingModule.settingsProto((CommandSettings) BindingRegistry.commandSettingsProvider(this.singletonComponent).get());
         }
       case 697:
         {
@@ -17672,7 +17672,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
           // Arguments resolve left to right: processor holder, scheduled executor and clock, then
           // the frequency policy from the child component.
           return RenderingModule.provideDefaultPerformanceLogger((ProcessorHolder) ChildComponent.processorHolderProvider(BindingRegistry.childComponent(this.singletonComponent)).get(), (ListeningScheduledExecutor) BindingRegistry.scheduledExecutorProvider(this.singletonComponent).get(),
-              (Clock) BindingRegistry.clockProvider(this.singletonComponent).get(), (FrequencyPolicy) ChildComponent.frequencyPolicyProvider(BindingRegistry.childComponent(this.singletonComponent)).get());
+              (Clock) BindingRegistry.clockProvider(this.singletonComponent).get(), (PerformanceCollector) ChildComponent.frequencyPolicyProvider(BindingRegistry.childComponent(this.singletonComponent)).get());
         }
       case 698:
         {
@@ -19739,7 +19739,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
       case 983:
       {
         Context context = (Context) component.contextProvider.get();
-        ApiWrapper castApi = CastApiHolder.API;
+        ClientApi castApi = CastApiHolder.API;
 
         return new MdxCastControlsFactory(context);
       }

@@ -3156,6 +3156,8 @@ public final class BindingRegistry extends BaseComponents {
         // This is assigned last, so AppServiceBindings receives a registry whose provider fields
         // above are all set.
         appServiceBindings = new AppServiceBindings(this);
+        // The same shared bindings, under the name the lazy and network readers use.
+        serviceBindings = appServiceBindings;
     }
 
     static CommandExecutor2 provideCommandExecutor(BindingRegistry bindingRegistry) {
@@ -3461,7 +3463,8 @@ public final class BindingRegistry extends BaseComponents {
      */
     public final BindingRegistry registry = this;
     private bcne executorApiThirdInput;
-    public final bcne holder;
+    /** Not assigned in the first commit (getHolder hands it out; the binding is not shown). */
+    public final bcne holder = new UnjoinedProvider("holder");
     private bcne flagReaderBinding;
     private bcne flagReaderSource;
     private bcne secondaryFeatureFlagsBinding;
@@ -14632,8 +14635,8 @@ public final class BindingRegistry extends BaseComponents {
   private bcne cacheManagerAccessProvider;
   public Provider2 syncStateProvider;
   public Provider2 eventStreamProvider;
-  public final bcne actionHolderProvider;
-  private final bcne taskLauncherSourceProvider;
+  public final bcne actionHolderProvider = new UnjoinedProvider("actionHolderProvider"); // not assigned in the first commit (the binding is not shown)
+  private final bcne taskLauncherSourceProvider = new UnjoinedProvider("taskLauncherSourceProvider"); // not assigned in the first commit (the binding is not shown)
   public bcne viewHolderSourceProvider;
   public bcne optionalApiDependencyProvider;
   private bcne auxiliaryUserSettingsProvider;
@@ -16305,7 +16308,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 entriesEnabledProvider;
     public Provider2 taskConfigProvider;
     private Provider2 taskSourceProvider;
-    public final Provider2 deferredSourceProvider;
+    public final Provider2 deferredSourceProvider = new UnjoinedProvider("deferredSourceProvider");
     public Provider2 setupClientProvider;
     public Provider2 featureSourceProvider;
     private Provider2 fallbackRunnableProvider;

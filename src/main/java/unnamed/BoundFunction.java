@@ -6,7 +6,7 @@ import java.util.function.Function;
  * A function bound to a target (a sync handler or a store) and an argument; the kind picks what it
  * does. No kind's work is shown in the first commit: applying it fails.
  */
-public final class BoundFunction implements Function {
+public final class BoundFunction implements Function, EventFunction {
     private final Object target;
     private final Object argument;
     private final int kind;

@@ -376,7 +376,7 @@ public final class CallbackDispatcher3 implements ErrorResultConsumer {
             }
             case 17: {
                 Void ignored = (Void) arg;
-                ToggleState state = (ToggleState) target;
+                ToggleFlushTarget state = (ToggleFlushTarget) target;
                 state.stateStore.flush();
                 return;
             }

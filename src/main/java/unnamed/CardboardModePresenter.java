@@ -24,6 +24,11 @@ public final class CardboardModePresenter extends Container implements ContentEx
      */
     private ItemRenderer cardboardRenderer;
 
+
+    /** The form BindingFactory builds, its bindings' values untyped: each is cast to the type this class reads. */
+    public CardboardModePresenter(Object keyboardModel, Object behaviorBasedFeedController, Object serviceClient, Object videoAttributes, Object contentMetadataExtractor, Object interactionLogger, Object pageListener, Object engageVideoSource, Object userSettings) {
+        this((KeyboardModel) keyboardModel, (AdSystemProvider) behaviorBasedFeedController, (WatchNextServiceClient) serviceClient, (VideoAttributes) videoAttributes, (ContentMetadataExtractor) contentMetadataExtractor, (InteractionLogger) interactionLogger, (PageListener) pageListener, (AccountProvider) engageVideoSource, (UserSettings) userSettings);
+    }
     public CardboardModePresenter(KeyboardModel keyboardModel, AdSystemProvider behaviorBasedFeedController, WatchNextServiceClient serviceClient, VideoAttributes videoAttributes, ContentMetadataExtractor contentMetadataExtractor, InteractionLogger interactionLogger, PageListener pageListener, AccountProvider engageVideoSource, UserSettings userSettings) {
         super(keyboardModel);
         this.lifecycleOwner = behaviorBasedFeedController;

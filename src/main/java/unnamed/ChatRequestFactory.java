@@ -14,6 +14,10 @@ public class ChatRequestFactory {
     private Object source;
     private Clock clock;
 
+    /** The form a subclass starts from (FutureScheduler, which the graph hands ReelPlayerFetcher as its interaction logger). */
+    protected ChatRequestFactory() {
+    }
+
     public ChatRequestFactory(Object appStatus, Object syncConfig, byte[] marker) {
         this.appStatus = appStatus;
         this.syncConfig = syncConfig;

@@ -227,4 +227,7 @@ public class ChildComponent {
     static Provider2 volumeStreamProvider(ChildComponent module) { return new UnjoinedProvider("volumeStreamProvider"); }
     static Provider2 volumeSubjectProvider(ChildComponent module) { return new UnjoinedProvider("volumeSubjectProvider"); }
     static Provider2 workContext(ChildComponent module) { return new UnjoinedProvider("workContext"); }
+    /** The application graph this child component hangs under (SwitchingProvider2 reads its bindings through it). */
+    public BindingRegistry component;
+
 }

@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Selecting the default chip requires a default chip and a different chip currently
             // selected; each broken precondition is only logged.
             case 2: {
-                ChannelState state = (ChannelState) target;
+                ChipBarState state = (ChipBarState) target;
                 if (state.defaultChip.isPresent()) {
                     if (state.selectedChip.isPresent()) {
                         if (!((Integer) state.selectedChip.get()).equals(state.defaultChip.get())) {

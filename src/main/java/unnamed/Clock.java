@@ -4,7 +4,12 @@ import android.os.SystemClock;
 import java.time.Instant;
 
 /** The device's clocks: wall time and time since boot. */
-public class Clock {
+public class Clock extends TimeSource {
+    /** The clock is the graph's time source too (AppServiceBindings hands it to OfflineStatusChecker as one). */
+    public Clock() {
+        super(null);
+    }
+
     /** Wall-clock time now. */
     public Instant now() {
         return Instant.ofEpochMilli(currentTimeMillis());

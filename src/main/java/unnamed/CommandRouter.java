@@ -68,4 +68,9 @@ public final class CommandRouter implements CommandHandler2 {
     public ClientConfigSnapshot currentConfig() {
         throw new UnsupportedOperationException("CommandRouter.currentConfig is not shown in the first commit");
     }
+
+    /** The current config under its renamed name (PlaybackControlsPresenter reads its player config, l); not shown in the first commit. */
+    public PlayerConfigSnapshot c() {
+        throw new UnsupportedOperationException("CommandRouter.c is not shown in the first commit");
+    }
 }

@@ -10,6 +10,11 @@ public class CommandRouterSettings {
         this.titleMargin = titleMargin;
     }
 
+    /** For the graph's other name of the settings (MediaInfo): no title margin set. */
+    protected CommandRouterSettings() {
+        this(false);
+    }
+
     /** Whether the title is indented by the title margin. */
     public boolean useTitleMargin() {
         return this.titleMargin;

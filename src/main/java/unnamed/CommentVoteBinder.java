@@ -536,8 +536,8 @@ public final class CommentVoteBinder {
         bdla lifecycleScopedFlow = lifecycleProvider.scopeFlow(scopedMainFlow);
         // The activity is fetched through a different factory slot than the one used further down.
         // Both must resolve to an activity.
-        Activity activity = (Activity) ((ComponentHolder) ((UnsupportedFactory) lifecycleProvider.unsupportedFirst).holder)
-                .component.activityProvider.a();
+        Activity activity = (Activity) ((ActivityBindingsFactory) ((ComponentHolder) ((UnsupportedFactory) lifecycleProvider.unsupportedFirst).holder)
+                .component).activityProvider.a();
         ActivityBinding activityBinding = new ActivityBinding(activity);
         bdla gatedFlow = lifecycleScopedFlow.ag(new ComboFunction(hostRef, (Object) activityBinding, (Object) mainStateFlow, 10, (char[]) null))
                 .aK().e();
@@ -546,8 +546,8 @@ public final class CommentVoteBinder {
         LayerDrawableHolder drawableHolder = new LayerDrawableHolder();
         bdla transformedFlow = gatedFlow2.R(new ViewStateMapper(14));
         LayerDrawable layerDrawable = drawableHolder.layers;
-        Activity activity1 = (Activity) ((ComponentHolder) ((UnsupportedFactory) lifecycleProvider.unsupportedThird).holder)
-                .component.activityProvider.a();
+        Activity activity1 = (Activity) ((ActivityBindingsFactory) ((ComponentHolder) ((UnsupportedFactory) lifecycleProvider.unsupportedThird).holder)
+                .component).activityProvider.a();
         ActivityLayers activityLayers = new ActivityLayers(activity1, layerDrawable);
         CompletionFlag completionFlag = new CompletionFlag();
         bdla cachedModifiedFlow = transformedFlow.l(new LayerUpdater(completionFlag, activityLayers, 1))

@@ -34,8 +34,8 @@ public class CompletionTask extends bdku {
         return new SubscriptionHandle();
     }
 
-    /** The given downloads stream, started once this has completed, as the downloads API's stream (PlaylistRepository); the downloads stream type is not shown as a reactive stream in the first commit, so this fails when reached. */
-    public bdll andThenStream(DisposableRegistry next) {
-        throw new UnsupportedOperationException("CompletionTask.andThenStream is not shown in the first commit");
+    /** The given stream, started once this has completed. */
+    public bdll andThenStream(bdll next) {
+        return new bdll(this.completable.andThen(next.observable));
     }
 }

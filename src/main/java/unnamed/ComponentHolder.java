@@ -835,4 +835,9 @@ public final class ComponentHolder {
     // Read by the graph as the component this holder holds (BindingRegistry: an ActivityComponent; SwitchingProvider2: a ChildComponent); nothing in the first commit assigns them.
     public Object component;
     public Object value;
+
+    /** The controls streams' scope, state observer and state monitor (WatchNextProvider subscribes through them); not assigned in the first commit. */
+    public Object scope;
+    public Object stateObserver;
+    public Object stateMonitor;
 }

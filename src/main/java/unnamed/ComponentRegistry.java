@@ -165,4 +165,7 @@ public class ComponentRegistry {
     /** The download state checkers and the executor a retry decision runs on (MultiStepAsyncFunction's default kind); not assigned in the first commit. */
     public Object checkers;
     public Object executor;
+
+    /** The store its preferences are looked up in (OfflineVideoFunction kind 1); not assigned in the first commit. */
+    public Object store;
 }

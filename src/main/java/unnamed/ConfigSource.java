@@ -16,8 +16,8 @@ public class ConfigSource {
     /** Publishes the bounds of the view it configures, widened by its end margin (LayoutChangeListener kind 15). */
     public final EmitSubject boundsSubject = new EmitSubject();
 
-    /** The panel height tracker told the same bounds first, if any (LayoutChangeListener kind 15); typed Object until PanelHeightTracker comes in (knot-retype.txt). Not assigned in the first commit. */
-    public Object heightTracker;
+    /** The panel height tracker told the same bounds first, if any (LayoutChangeListener kind 15). Not assigned in the first commit. */
+    public PanelHeightTracker heightTracker;
 
     /** Whether the layout is right-to-left; not shown in the first commit, it fails when reached. */
     public boolean isRtl() {

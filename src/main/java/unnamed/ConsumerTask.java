@@ -11,7 +11,7 @@ import androidx.preference.EditTextPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreCheckBoxPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -162,23 +162,23 @@ public final class ConsumerTask implements ErrorResultConsumer
 				{
 					s = config.strength == 0? 1: config.strength;
 					String effectId = config.effectId;
-					List<FilterMapTable.FilterDescriptor> filterDescriptors = effectSource.getFilterDescriptors();
-					FilterMapTable.FilterDescriptor filterDescriptor = null;
+					List<FilterMapTable$FilterDescriptor> filterDescriptors = effectSource.getFilterDescriptors();
+					FilterMapTable$FilterDescriptor filterDescriptor = null;
 					// First pass compares field b with the full id. The first descriptor in list
 					// order that matches wins.
 					if (filterDescriptors != null && effectId != null) 
 					{
-						Iterator<FilterMapTable.FilterDescriptor> it = filterDescriptors.iterator();
+						Iterator<FilterMapTable$FilterDescriptor> it = filterDescriptors.iterator();
 						while (it.hasNext()) 
 						{
-							FilterMapTable.FilterDescriptor candidate = it.next();
-							if (FilterMapTable.FilterDescriptor.j(candidate.b, effectId)) {
+							FilterMapTable$FilterDescriptor candidate = it.next();
+							if (FilterMapTable$FilterDescriptor.j(candidate.id, effectId)) {
 								filterDescriptor = candidate;
 								break;
 							}
 						}
 					}
-					FilterMapTable.FilterDescriptor filterDescriptor2 = filterDescriptor;
+					FilterMapTable$FilterDescriptor filterDescriptor2 = filterDescriptor;
 					// Second pass runs only if the first found nothing. It compares field a with
 					// the full id or, when present, the trimmed id.
 					if (filterDescriptor2 == null && filterDescriptors != null && effectId != null) 
@@ -198,15 +198,15 @@ public final class ConsumerTask implements ErrorResultConsumer
 						}
 						MatchRange prefix = match == null? null: new MatchRange(text, 0, match.start, match.end);
 						String strTrimId = (String) Optional.ofNullable(Objects.toString(prefix, null)).orElse(null);
-						Iterator<FilterMapTable.FilterDescriptor> it2 = filterDescriptors.iterator();
+						Iterator<FilterMapTable$FilterDescriptor> it2 = filterDescriptors.iterator();
 						while (true) 
 						{
 							if (!it2.hasNext()) 
 							{
 								break;
 							}
-							FilterMapTable.FilterDescriptor next = it2.next();
-							if (FilterMapTable.FilterDescriptor.j(next.a, effectId) || (strTrimId != null && FilterMapTable.FilterDescriptor.j(next.a, strTrimId))) 
+							FilterMapTable$FilterDescriptor next = it2.next();
+							if (FilterMapTable$FilterDescriptor.j(next.name, effectId) || (strTrimId != null && FilterMapTable$FilterDescriptor.j(next.name, strTrimId))) 
 							{
 								filterDescriptor2 = next;
 								break;
@@ -214,7 +214,7 @@ public final class ConsumerTask implements ErrorResultConsumer
 						}
 					}
 					// With no match in either pass the fallback name is used.
-					effect.filterName = filterDescriptor2 != null? filterDescriptor2.a: (String) effectSource.fallback;
+					effect.filterName = filterDescriptor2 != null? filterDescriptor2.name: (String) effectSource.fallback;
 				}
 				PreviewView previewView = effect.previewView;
 				// The preview is updated only when one is attached. It receives the strength

@@ -6,7 +6,7 @@ import android.content.Context;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class ContentService {
+public class ContentService extends WatchPanelContent {
     private final Context context;
     private final Object contentRepository;
     private final Provider2 experimentFlags;
@@ -37,5 +37,11 @@ public class ContentService {
 
     public Object fetchAsync(String string) {
         throw new UnsupportedOperationException("ContentService.fetchAsync is not shown in the first commit");
+    }
+
+    /** As the watch panel's default content (NextGenWatchController builds WatchPanelController2 with it): releasing it is not shown in the first commit. */
+    @Override
+    public void release() {
+        throw new UnsupportedOperationException("ContentService.release is not shown in the first commit");
     }
 }

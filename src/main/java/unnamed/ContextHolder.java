@@ -7,7 +7,7 @@ import android.content.Context;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class ContextHolder {
-    public PlayerSession playerSession;
+    public SessionStreams playerSession;
     public static ContextHolder EMPTY;
     public Object playbackSource;
     public Object payload;

@@ -19,6 +19,15 @@ public final class CreationLoadingPresenter implements LoadingPresenter {
         this.elementTracker = elementTracker;
     }
 
+    /** The graph's form (SwitchingProvider case 71: the fragment provider's Fragment2 and a ScreenTracker, not the activity and element tracker above); the inputs are kept, the activity and tracker stay unset, as the first commit does not show how one becomes the other. */
+    public Object[] graphInputs;
+
+    public CreationLoadingPresenter(Fragment2 fragment, ScreenTracker screenTracker) {
+        this.activity = null;
+        this.elementTracker = null;
+        this.graphInputs = new Object[] {fragment, screenTracker};
+    }
+
     @Override
     public final bdlf getLoadingObservable() {
         // Each call wraps the subject in a new observable.

@@ -195,7 +195,7 @@ public final class DispatchRunnable6 implements Runnable {
                     LifecycleUtils.checkBackgroundThread();
                     Object target;
                     Object owner = target = this.target;
-                    ShortsLocalDraftsProjectionController controller = (ShortsLocalDraftsProjectionController) target;
+                    DraftsProjectionCopier controller = (DraftsProjectionCopier) target;
                     StoreFactory factory = controller.storeFactory;
                     AccountIdentity identity = controller.identitySource.current();
                     EntityStore store = factory.storeFor(identity);
@@ -204,7 +204,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // Each key in ENTITY_KEYS is read from the account's store, passed through the
                     // two filters and mapped against the projection store. The results are written
                     // through writer.
-                    bdla flowable = bdla.fromItems(ShortsLocalDraftsProjectionController.ENTITY_KEYS).map(new DispatchFunction(owner, store, 0)).filter(new ClickHelper(3)).filter(new ClickHelper(4)).map(new BoundFunction(projection, 5));
+                    bdla flowable = bdla.fromItems(DraftsProjectionCopier.ENTITY_KEYS).map(new DispatchFunction(owner, store, 0)).filter(new ClickHelper(3)).filter(new ClickHelper(4)).map(new BoundFunction(projection, 5));
                     BoundFunction mapper = new BoundFunction(store, 6);
                     // The prefetch of 2 used by the concat step must be positive.
                     ArgumentChecks.requirePositive(2, "prefetch");
@@ -260,7 +260,7 @@ public final class DispatchRunnable6 implements Runnable {
                     return;
                 }
             case 11:
-                ((SeekEvent) this.target).setEnabled(true);
+                ((SeekControl) this.target).setEnabled(true);
                 return;
             case 12:
                 {

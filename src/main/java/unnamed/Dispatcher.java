@@ -35,6 +35,10 @@ public class Dispatcher {
         this.value7 = arg7;
     }
 
+    /** For the graph's SharedContext, which is handed where a dispatcher is taken; it keeps no inputs of its own here. */
+    protected Dispatcher() {
+    }
+
     public Dispatcher(Object arg0, int arg1) {
         this.value0 = arg0;
         this.value1 = arg1;

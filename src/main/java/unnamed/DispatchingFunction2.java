@@ -32,10 +32,10 @@ public final class DispatchingFunction2 implements EventFunction {
                 return ResponseHelper.buildResponse((ResponseWrapper) input, ((SessionHolder) this.target).session);
             case 1:
                 // The pair's key is used twice, as the request key and as its tag.
-                return RequestFactory.create(((ServiceSource) this.target).getClient(), (Account) ((Pair2) input).account, (String) ((Pair2) input).key)
+                return RequestFactory.create(((ServiceSource) this.target).getClient(), (Account) ((AccountKeyPair) input).account, (String) ((AccountKeyPair) input).key)
                         .withExecutor(((ServiceSource) this.target).executor)
                         .withTimeout(((ServiceSource) this.target).timeout)
-                        .withTag((String) ((Pair2) input).key);
+                        .withTag((String) ((AccountKeyPair) input).key);
             case 2:
                 return ResponseHelper.buildFlow(((SessionHolder) this.target).flow, ((SessionHolder) this.target).settings, (OfflineRequest) input);
             case 3:
@@ -76,7 +76,7 @@ public final class DispatchingFunction2 implements EventFunction {
                 return ((KotlinFunction) this.target).invoke(input);
             case 10:
                 final MediaEntity entity = (MediaEntity) input;
-                return Flow.of(entity.getItemId()).map(
+                return ValueFlow.of(entity.getItemId()).map(
                         ViewUtils.wrap(
                                 ((EntityRepository) this.target).dao.fetch(
                                         entity instanceof VideoEntity
@@ -103,7 +103,7 @@ public final class DispatchingFunction2 implements EventFunction {
                         .toSingle()
                         .flatMapWith(new IndexedFunction(17));
             case 16: {
-                UpdateRequest request = (UpdateRequest) input;
+                EntityUpdateRequest request = (EntityUpdateRequest) input;
                 UpdateBuilder builder = ((ItemKey) target).builder();
                 EntityUpdate update = request.getUpdate();
                 // Validation runs before the update is added, so an update that fails validation
@@ -124,7 +124,7 @@ public final class DispatchingFunction2 implements EventFunction {
                 }
                 return match;
             case 18: {
-                UpdateRequest request = (UpdateRequest) input;
+                EntityUpdateRequest request = (EntityUpdateRequest) input;
                 UpdateBuilder builder = ((ItemKey) target).builder();
                 EntityUpdate update = request.getUpdate();
                 update.validate();

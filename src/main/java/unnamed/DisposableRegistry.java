@@ -153,4 +153,21 @@ public class DisposableRegistry implements bdlo {
     public SingleResult toList() {
         throw new UnsupportedOperationException("DisposableRegistry.toList is not shown in the first commit");
     }
+
+    /** The operators DispatchingFunction2 kind 15 chains (a scan with a seed, a fallback, one value, a mapping); which operators they are is not shown in the first commit. */
+    public DisposableRegistry scanWith(Object seed, CombineFunction accumulator) {
+        throw new UnsupportedOperationException("DisposableRegistry.scanWith is not shown in the first commit");
+    }
+
+    public DisposableRegistry orElse(Object fallback) {
+        throw new UnsupportedOperationException("DisposableRegistry.orElse is not shown in the first commit");
+    }
+
+    public DisposableRegistry toSingle() {
+        throw new UnsupportedOperationException("DisposableRegistry.toSingle is not shown in the first commit");
+    }
+
+    public DisposableRegistry flatMapWith(EventFunction mapper) {
+        throw new UnsupportedOperationException("DisposableRegistry.flatMapWith is not shown in the first commit");
+    }
 }

@@ -8,9 +8,9 @@ public interface DownloadEntityQueries {
 
     MaybeStream fetchLegacyEntity(ItemKey store, String key, String entityKey);
 
-    DisposableRegistry queryDownloads(ItemKey store, String key, DownloadsFilterType filter, int maxCount, DownloadsSortOrder sortOrder);
+    bdll queryDownloads(ItemKey store, String key, DownloadsFilterType filter, int maxCount, DownloadsSortOrder sortOrder);
 
-    DisposableRegistry queryAllDownloads(ItemKey store, String key);
+    bdll queryAllDownloads(ItemKey store, String key);
 
     DisposableRegistry queryFiltered(ItemKey store, String key, DownloadsFilterType filter, ItemFilterSwitch itemFilter);
 

@@ -8,13 +8,13 @@ public final class DownloadsDataSource implements EventHandler
 {
     private final EntityStore entityStore;
     private final IdentityProvider identityProvider;
-    public final EventHub eventDispatcher;
+    public final Object eventDispatcher;
     public EventStream downloadsStream;
     public EventStream updatedStream;
     /** The completion the downloads reads are chained after (PlaylistRepository); where it is set is not shown in the first commit. */
     public CompletionTask updatedFlow;
     
-    public DownloadsDataSource(final EntityStore entityStore, final IdentityProvider identityProvider, final EventHub eventDispatcher) {
+    public DownloadsDataSource(final EntityStore entityStore, final IdentityProvider identityProvider, final Object eventDispatcher) {
         this.entityStore = entityStore;
         this.identityProvider = identityProvider;
         this.eventDispatcher = eventDispatcher;

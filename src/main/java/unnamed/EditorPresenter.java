@@ -17,7 +17,7 @@ public class EditorPresenter {
         this.hostActivity = hostActivity;
     }
 
-    public boolean lifecycle;
+    public PresenterLifecycle lifecycle;
     public Object pendingPlayback;
     public AnchorProvider resultSource;
     public TrimStateHolder stateHolder;

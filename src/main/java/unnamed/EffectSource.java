@@ -11,4 +11,9 @@ public class EffectSource {
     public static void s(Throwable throwable) {
         throw new UnsupportedOperationException("EffectSource.s is not shown in the first commit");
     }
+
+    /** The filter descriptors the effect ids are matched against (ConsumerTask mode 12); not shown in the first commit. */
+    public java.util.List<com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor> getFilterDescriptors() {
+        throw new UnsupportedOperationException("EffectSource.getFilterDescriptors is not shown in the first commit");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reports failures that the user does not see: each is logged with what was being done. */
-public class ErrorReporter {
+public class ErrorReporter extends EntityStore {
     public static final String TAG = "ErrorReporter";
 
     /** The first failure of a store load; later loads rethrow it instead of trying again. */

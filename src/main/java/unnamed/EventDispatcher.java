@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
 import android.text.SpannedString;
 import android.util.Size;
 import android.view.View;
@@ -291,7 +293,7 @@ public final class EventDispatcher implements bdnd {
             if (views == null) {
                 return;
             }
-            ToggleButtonRenderer button = buttonPresenter.renderer;
+            PlayerToggleButtonRenderer button = buttonPresenter.renderer;
             // The button is hidden unless a renderer exists and both presence bits 0x800 and 0x10
             // are set. A null views object returns earlier and leaves buttonState untouched.
             if (button == null || (button.bitField0_ & 0x800) == 0 ||
@@ -476,5 +478,10 @@ public final class EventDispatcher implements bdnd {
                 lcd9.showControls();
             }
         }
+    }
+
+    /** The current account's identity, as CallbackHandler's language sync reads it; not shown in the first commit. */
+    public AccountIdentity getIdentity() {
+        throw new UnsupportedOperationException("EventDispatcher.getIdentity is not shown in the first commit");
     }
 }

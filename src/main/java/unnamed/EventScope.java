@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * A resume/pause scope: its listeners register with their sources while it is resumed and
  * unregister when it pauses.
  */
-public final class EventScope {
+public class EventScope {
     private final Set<ListenerBase> listeners = new CopyOnWriteArraySet<>();
     private boolean resumed;
 

@@ -231,4 +231,13 @@ public class EventStream implements StreamSource {
     public EventStream concatMap(EventFunction mapper) {
         return new EventStream(observable.concatMap(value -> ((EventStream) mapper.apply(value)).observable));
     }
+
+    /** The operators observe and distinctValues with no argument (BindingRegistry's observer group); which operators they are is not shown. */
+    public EventStream observe() {
+        throw new UnsupportedOperationException("EventStream.observe is not shown in the first commit");
+    }
+
+    public EventStream distinctValues() {
+        throw new UnsupportedOperationException("EventStream.distinctValues is not shown in the first commit");
+    }
 }

@@ -89,4 +89,9 @@ public final class ExceptionMapper {
     public static boolean launch(android.app.Activity activity, Intent intent) {
         return startSafely(activity, intent);
     }
+
+    /** The task wrapped to run in the current trace, as Tracer.propagate does (SessionGate.start). */
+    public static Runnable propagate(Runnable task) {
+        return Tracer.propagate(task);
+    }
 }

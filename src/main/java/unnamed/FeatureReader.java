@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FeatureReader {
+public class FeatureReader extends ReelFetchFlags {
 }

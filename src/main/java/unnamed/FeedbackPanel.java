@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
-public class FeedbackPanel {
+public class FeedbackPanel implements PanelDetail { // handed where the cinematic panel list takes its PanelDetail (BindingFactory)
     public final Fragment2 fragment2;
     public final CommandHandler2 commandHandler2;
     public final ExperimentFlags experimentFlags;

@@ -15,6 +15,11 @@ public final class FileGroup extends apaw implements apcj {
     public long totalBytes;
     public long downloadedBytes;
     public GroupConfig config;
+    /** The group's status, file keys and variant (GroupTaskCallback cases 9 and 10 read them); which fields carry them is not
+     * shown, so they are not part of the message info. */
+    public Object status;
+    public java.util.List fileKeys = new java.util.ArrayList();
+    public Object variant;
 
     static {
         DEFAULT_INSTANCE = new FileGroup();

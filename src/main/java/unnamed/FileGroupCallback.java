@@ -45,7 +45,8 @@ public final class FileGroupCallback implements AsyncFunction {
           LookupException,
           FileGroupException,
           VersionException,
-          MigrationException {
+          MigrationException,
+          Exception {
     // Each case casts input, target and payload to the types it expects, so a callback built for
     // one case cannot be reused for another.
     switch (this.caseId) {

@@ -120,7 +120,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                 // filter.
                 AssetItemSelectCommandOuterClass$AssetItemSelectCommand pending = controller.pendingCommand;
                 if (pending != null) {
-                    RepeatedList commands = pending.b;
+                    apbn commands = pending.b;
                     controller.pendingCommand = null;
                     Control control = FilterSliderController.getIntensityControl(filter);
                     if (control != null) {

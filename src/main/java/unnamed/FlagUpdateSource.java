@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class FlagUpdateSource {
-    public Object observeChanges() {
+    public bdll observeChanges() {
         throw new UnsupportedOperationException("FlagUpdateSource.observeChanges is not shown in the first commit");
     }
 }

@@ -334,4 +334,18 @@ public final class FutureCallbacks {
             }
         }, executor);
     }
+
+    /** Logs the future's failure with the message; its value is ignored (OfflineRefresher). */
+    public static void addErrorLog(ListenableFuture future, String message) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                Logger.error(message, error);
+            }
+        }, MoreExecutors.directExecutor());
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class FutureScheduler {
+public class FutureScheduler extends ChatRequestFactory {
     public Object idsByType;
     public Object fallbackId;
 

@@ -88,4 +88,9 @@ public final class FutureUtils {
     public static com.google.common.util.concurrent.Futures.FutureCombiner combineAll(ListenableFuture... futures) {
         return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
     }
+
+    /** The future's value handed through the mapper, waited for (BindingProvider's playback cache directory); not shown in the first commit. */
+    public static Object getUnchecked(ListenableFuture future, EventFunction mapper) {
+        throw new UnsupportedOperationException("FutureUtils.getUnchecked is not shown in the first commit");
+    }
 }

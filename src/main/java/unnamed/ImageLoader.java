@@ -34,4 +34,13 @@ public class ImageLoader {
     public void submit(Object event) {
         throw new UnsupportedOperationException("ImageLoader.submit is not shown in the first commit");
     }
+
+    /** Registers and unregisters an event subscriber (ReelPlayerFetcher, MiniplayerPresenter: the graph hands this as their event source); not shown in the first commit. */
+    public void register(Object subscriber) {
+        throw new UnsupportedOperationException("ImageLoader.register is not shown in the first commit");
+    }
+
+    public void unregister(Object subscriber) {
+        throw new UnsupportedOperationException("ImageLoader.unregister is not shown in the first commit");
+    }
 }

@@ -100,4 +100,9 @@ public final class ImmediateFutures {
     public static ListenableExecutor decorate(java.util.concurrent.ScheduledThreadPoolExecutor arg0) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The futures, to be combined once all are done (CallbackDispatcher2). */
+    public static FutureCombination allOf(List futures) {
+        return new FutureCombination(futures);
+    }
 }

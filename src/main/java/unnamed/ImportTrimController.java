@@ -5,8 +5,7 @@ import java.time.Duration;
 /** The segment import trim mode: its source media, trim range and import result; showing loading is not shown in the first commit. */
 public class ImportTrimController {
     public MediaSource sourceMedia;
-    /** The project state controller (a ProjectStateController, still excluded: typed Object until it comes in). */
-    public Object projectStateController;
+    public ProjectStateController projectStateController;
     public Duration trimStart;
     public Duration trimEnd;
     public TrimImportResult importResult;

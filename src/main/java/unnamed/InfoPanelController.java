@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class InfoPanelController {
+public class InfoPanelController implements PanelStatus { // handed where the cinematic panel list takes its PanelStatus (BindingFactory)
     private final Activity activity;
     private final InfoPanelModel infoPanelModel;
     private final NetworkState networkState;

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * An item renderer: its details (p, field 1; number assigned here).
+ * An item renderer: its details (p, field 1) and item id (itemId, field 2, presence bit 2; ThumbnailEditController
+ * looks the item up by it). It is carried as an extension of Command (extension, number 500011). The numbers are
+ * not given in the first commit and were assigned here.
  */
 public final class ItemRenderer extends apaw implements apcj {
     public static final ItemRenderer DEFAULT_INSTANCE;
@@ -9,10 +11,17 @@ public final class ItemRenderer extends apaw implements apcj {
     public int bitField;
     /** Field 1, presence bit 1. */
     public ItemDetails p;
+    /** Field 2, presence bit 2. */
+    public String itemId = "";
+    /** Extension 500011 of Command (number assigned here). */
+    public static final apau extension;
 
     static {
         DEFAULT_INSTANCE = new ItemRenderer();
         registerDefaultInstance(ItemRenderer.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(
+                Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 500011,
+                ProtoFieldType.MESSAGE, ItemRenderer.class);
     }
 
     private ItemRenderer() {
@@ -25,8 +34,8 @@ public final class ItemRenderer extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"bitField", "p"});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001",
+                        new Object[] {"bitField", "p", "itemId"});
             case 3:
                 return new ItemRenderer();
             case 4:

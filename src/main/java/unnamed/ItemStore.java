@@ -49,7 +49,7 @@ public class ItemStore {
         throw new UnsupportedOperationException("ItemStore.items is not shown in the first commit");
     }
 
-    public Object query(StatePredicate statePredicate1, StatePredicate statePredicate2) {
+    public Query query(StatePredicate statePredicate1, StatePredicate statePredicate2) {
         throw new UnsupportedOperationException("ItemStore.query is not shown in the first commit");
     }
 
@@ -125,5 +125,21 @@ public class ItemStore {
         this.dataStore = dataStore;
         this.metrics = metrics;
         this.value2 = value2;
+    }
+
+    /** A query's result stream as the registry's state listener follows it (shared, observed on a scheduler, subscribed);
+     * none of its work is shown in the first commit. */
+    public static final class Query {
+        public Query shared() {
+            throw new UnsupportedOperationException("ItemStore.Query.shared is not shown in the first commit");
+        }
+
+        public Query observeOn(Object scheduler) {
+            throw new UnsupportedOperationException("ItemStore.Query.observeOn is not shown in the first commit");
+        }
+
+        public bdmj subscribe(Object onState, Object onError) {
+            throw new UnsupportedOperationException("ItemStore.Query.subscribe is not shown in the first commit");
+        }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public class LifecycleHost {
-    public Object getLifecycle() {
+/** An owner of a lifecycle (what FilterButtonController hands EffectsLoadedConsumer as its bhl). */
+public class LifecycleHost implements bhl {
+    @Override
+    public bhe getLifecycle() {
         throw new UnsupportedOperationException("LifecycleHost.getLifecycle is not shown in the first commit");
     }
 

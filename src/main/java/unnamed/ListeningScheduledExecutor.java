@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ListeningScheduledExecutor {
+/** The scheduled executor; the performance logger takes it as the scope it measures (RenderingModule). */
+public class ListeningScheduledExecutor extends PerformanceScope {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * What the graph's switch factories build under the name Mapper, in constructor forms that Mapper does not have:
  * a different class that shared the name (the arguments are kept).
  */
-public class Mapper3 {
+public class Mapper3 implements java.util.function.Function<Object, Object> { // optional maps use it (SwitchingProvider case 435, ids 18 and 19)
     private TabSource tabSource;
     private int id;
     private ScrollController uiProvider;
@@ -32,5 +32,11 @@ public class Mapper3 {
 
     public Mapper3(int id) {
         this.id = id;
+    }
+
+    /** What each id maps a value to is not shown in the first commit. */
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("Mapper3.apply is not shown in the first commit");
     }
 }

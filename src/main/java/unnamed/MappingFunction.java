@@ -21,7 +21,7 @@ import java.util.function.Function;
  * Each selector value stands for one mapping. apply casts its input to the type that selector
  * expects, so a mismatched input throws ClassCastException.
  */
-public final class MappingFunction implements Function, com.google.common.base.Function {
+public final class MappingFunction implements Function, com.google.common.base.Function, EventFunction {
     private final int selector;
 
     public MappingFunction(int selector) {

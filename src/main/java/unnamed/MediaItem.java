@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A media search item; its panel renderer (a still-excluded class, so typed Object here) is not shown in the first commit. */
+/** A media search item; its panel renderer is not shown in the first commit. */
 public class MediaItem {
-    public Object getPanel() {
+    public PanelRenderer getPanel() {
         throw new UnsupportedOperationException("MediaItem.getPanel is not shown in the first commit");
     }
 

@@ -6,6 +6,11 @@ public final class MinimizedStateListener extends ListenerBase implements Minimi
     private final ViewHost viewHost;
     private final BottomUiBinder bottomUi;
     
+
+    /** The form BindingFactory builds, its bindings' values untyped: each is cast to the type this class reads. */
+    public MinimizedStateListener(Object eventScope, Object listeners, Object viewHost, Object bottomUi) {
+        this((EventScope) eventScope, (ViewListeners) listeners, (ViewHost) viewHost, (BottomUiBinder) bottomUi);
+    }
     public MinimizedStateListener(final EventScope eventScope, final ViewListeners listeners, final ViewHost viewHost, final BottomUiBinder bottomUi) {
         super(eventScope);
         this.listeners = listeners;

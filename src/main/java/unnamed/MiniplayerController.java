@@ -30,11 +30,47 @@ public final class MiniplayerController implements LayoutChangeListener2, Minipl
     private final View miniplayerView;
     private final ImageView thumbnailView;
     private final Settings settings;
+    /** The state monitor it observes and the two registries it registers in (WatchNextProvider's miniplayer factory); not assigned by the first form. */
+    public PlayerStateMonitor stateMonitor;
+    /** The player position changes DeferredSourceCallable kind 8 follows; not assigned in the first commit. */
+    public PlayerPositionSource playerState;
+    public EventRegistry visibilityRegistry;
+    public EventRegistry layoutRegistry;
+    /** The inputs of the factory's form, kept as given (how they map onto this controller's parts is not shown in the first commit). */
+    public Object[] factoryInputs;
     /**
      * Starts at 0 and caches the last margin applied, so repeated layout passes only rewrite
      * margin params when the resolved dimension changes.
      */
     private int lastMarginPx;
+
+    /**
+     * The form WatchNextProvider's miniplayer factory builds, with its inputs under the names that
+     * factory gives them; the inputs are kept, and the parts the first form sets stay unset.
+     */
+    public MiniplayerController(Context context, OverlayManager overlayManager, PlayerStateMonitor stateMonitor,
+            WatchPlaybackState playbackState, MiniplayerState miniplayerState, ThemeHelper themeHelper,
+            AccessibilityState accessibilityState, OverlayCoordinator overlayCoordinator, FeatureFlags featureFlags,
+            PlayerUiSettings uiSettings, ConfigStore configStore, ViewGroup rootView) {
+        this.context = context;
+        this.host = null;
+        this.stateListener = null;
+        this.activityState = null;
+        this.playerHost = null;
+        this.isTablet = false;
+        this.bottomUi = null;
+        this.elementHost = null;
+        this.sizing = null;
+        this.flags = null;
+        this.rootView = rootView;
+        this.settings = null;
+        this.miniplayerView = null;
+        this.thumbnailView = null;
+        this.contentContainer = null;
+        this.stateMonitor = stateMonitor;
+        this.factoryInputs = new Object[] {overlayManager, playbackState, miniplayerState, themeHelper, accessibilityState,
+                overlayCoordinator, featureFlags, uiSettings, configStore};
+    }
 
     public MiniplayerController(
             Context context, MiniplayerHost host, StateListener2 stateListener,

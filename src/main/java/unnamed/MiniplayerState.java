@@ -5,7 +5,7 @@ package unnamed;
  * MINIMIZED; the first commit gives neither the order nor values for them: they stay unset and
  * ordinal() fails when reached.
  */
-public class MiniplayerState {
+public class MiniplayerState extends PlaybackEventSource { // the graph hands it to the sleep timer as its experiments source (BindingFactory case 267)
     public static MiniplayerState DISMISSED;
     public static MiniplayerState MINIMIZED;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NavigationState {
+public class NavigationState extends WatchStateNotifier { // the graph hands it to the sleep timer as its lifecycle callbacks (BindingFactory case 267)
 }

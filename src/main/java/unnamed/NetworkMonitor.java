@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class NetworkMonitor {
+public class NetworkMonitor extends KeyValueStore { // handed as the offline action handler's key-value store (ActivityBindingsFactory)
     private Context value0;
 
     public NetworkMonitor(Context arg0) {

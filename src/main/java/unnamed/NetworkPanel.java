@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
-public class NetworkPanel {
+public class NetworkPanel extends PanelToggle { // handed where the cinematic panel list takes its PanelToggle (BindingFactory)
     public final Activity activity;
     public final ActionSource actionSource;
     public final CommandHandler2 commandHandler2;

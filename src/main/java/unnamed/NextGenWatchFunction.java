@@ -242,7 +242,7 @@ public final class NextGenWatchFunction implements EventFunction {
                 }
             case 19:
                 {
-                    int ordinal = ((PanelState) o).ordinal();
+                    int ordinal = ((Enum) o).ordinal();
                     StateHolder holder = (StateHolder) this.target;
                     // Ordinal 1 picks the secondary stream; every other state gets the default
                     // one.

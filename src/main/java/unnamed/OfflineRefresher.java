@@ -42,6 +42,11 @@ public final class OfflineRefresher {
         this.flags = flags;
     }
 
+    /** The form the graph builds (BindingFactory2 case 200), its bindings' values untyped: each is cast to the type this class reads. */
+    public OfflineRefresher(final Object tagStoreProvider, final Object accountManager, final Object tagStore, final Object executor, final Object scheduler, final Object settingsProvider, final Object connectivity, final Object requestQueue, final Object databaseFactory, final Object clock, final Object flags) {
+        this((AccountProvider) tagStoreProvider, (AccountStateSource) accountManager, (TagStore) tagStore, (Executor) executor, (bdlv) scheduler, (AccountProvider) settingsProvider, (Connectivity) connectivity, (RequestQueue) requestQueue, (DatabaseFactory) databaseFactory, (Clock) clock, (ExperimentFlags) flags);
+    }
+
     public static final PlaylistRequest buildRequest(final String s) {
         return buildRequestWithType(s, 3);
     }

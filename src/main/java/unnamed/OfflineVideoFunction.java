@@ -40,7 +40,7 @@ public final class OfflineVideoFunction implements EventFunction {
                     ImmutableSet set = (ImmutableSet) o;
                     // The video id comes from the event in secondArg, not from the input set.
                     String videoId = ((VideoStatusEventBase) this.secondArg).getEntity().getVideoId();
-                    return ((VideoListOwner) this.firstArg).updateForVideo(set, videoId);
+                    return ((VideoListUpdater) this.firstArg).updateForVideo(set, videoId);
                 }
                 case 1: {
                     String s = (String) o;
@@ -283,7 +283,7 @@ public final class OfflineVideoFunction implements EventFunction {
                     return Flowable.combineLatest((StreamSource) secondValue, (StreamSource) firstValue, handler).filter(new FilterPredicate(11)).map(new TransitionFunction(4)).distinctUntilChanged();
                 }
                 case 13: {
-                    VisibilityState visibility = (VisibilityState) o;
+                    CinematicState visibility = (CinematicState) o;
                     int ordinal = visibility.ordinal();
                     // Depends on VisibilityState order. Ordinals 0 and 1 follow the combined
                     // sources, and every other state emits INACTIVE once.
@@ -296,14 +296,14 @@ public final class OfflineVideoFunction implements EventFunction {
                             return Flowable.combineLatest((StreamSource) secondValue, (StreamSource) firstValue, handler);
                         }
                         default:
-                            return Flowable.just(VisibilityState.INACTIVE);
+                            return Flowable.just(CinematicState.INACTIVE);
                     }
                 }
                 case 14: {
-                    VisibilityState visibility = (VisibilityState) o;
+                    CinematicState visibility = (CinematicState) o;
                     // Only ACTIVE_VISIBLE is combined with the sources. Any other state is passed
                     // through as a single item.
-                    if (visibility == VisibilityState.ACTIVE_VISIBLE) {
+                    if (visibility == CinematicState.ACTIVE_VISIBLE) {
                         Object secondValue = this.secondArg;
                         Object firstValue = this.firstArg;
                         CombinerFunction combiner = new CombinerFunction(12);
@@ -347,7 +347,7 @@ public final class OfflineVideoFunction implements EventFunction {
                 case 18: {
                     CommandOuterClass$Command command = (CommandOuterClass$Command) o;
                     Object secondValue = this.secondArg;
-                    CommandResolver resolver = (CommandResolver) this.firstArg;
+                    ElementCommandResolver resolver = (ElementCommandResolver) this.firstArg;
                     // Only completion or failure of the resolved command is propagated; its result
                     // is discarded.
                     return resolver.resolve(command, (CommandContext) secondValue, 1).ignoreResult();
@@ -355,12 +355,12 @@ public final class OfflineVideoFunction implements EventFunction {
                 case 19: {
                     CommandOuterClass$Command command = (CommandOuterClass$Command) o;
                     Object secondValue = this.secondArg;
-                    return ((CommandResolver) this.firstArg).resolve(command, (CommandContext) secondValue, 1);
+                    return ((ElementCommandResolver) this.firstArg).resolve(command, (CommandContext) secondValue, 1);
                 }
                 default: {
                     CommandOuterClass$Command command = (CommandOuterClass$Command) o;
                     Object secondValue = this.secondArg;
-                    return ((CommandResolver) this.firstArg).resolve(command, (CommandContext) secondValue, 1);
+                    return ((ElementCommandResolver) this.firstArg).resolve(command, (CommandContext) secondValue, 1);
                 }
             }
         } catch (Throwable thrown) {

@@ -49,4 +49,12 @@ public class OperatorStream {
     public Object subscribeWithError(Object consumer, Object onError) {
         throw new UnsupportedOperationException("OperatorStream.subscribeWithError is not shown in the first commit");
     }
+
+    public OperatorStream filter(Object predicate) {
+        throw new UnsupportedOperationException("OperatorStream.filter is not shown in the first commit");
+    }
+
+    public OperatorStream map(Object mapper) {
+        throw new UnsupportedOperationException("OperatorStream.map is not shown in the first commit");
+    }
 }

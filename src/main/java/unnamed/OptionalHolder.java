@@ -12,6 +12,14 @@ public final class OptionalHolder implements OptionalSupplier {
         this.provider = provider;
     }
 
+    /** The graph's form (BindingFactory2: a holder of an optional item factory, another use of this name): the value is kept; its reading is not shown in the first commit. */
+    public Optional value;
+
+    public OptionalHolder(Optional value) {
+        this.provider = null;
+        this.value = value;
+    }
+
     @Override
     public final Optional get() {
         return Optional.ofNullable(((AccountSnapshot) this.provider.get()).account).map(new MappingFunction4(15));

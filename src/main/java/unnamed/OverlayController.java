@@ -33,4 +33,9 @@ public abstract class OverlayController {
     public void setHidden(boolean hidden) {
         throw new UnsupportedOperationException("OverlayController.setHidden is not shown in the first commit");
     }
+
+    /** Applies a visibility, with or without animation (ActionConsumer6 kind 1); not shown in the first commit. */
+    public void applyVisibility(boolean visible, boolean animate) {
+        throw new UnsupportedOperationException("OverlayController.applyVisibility is not shown in the first commit");
+    }
 }

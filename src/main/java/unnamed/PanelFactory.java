@@ -9,7 +9,8 @@ public class PanelFactory {
     public AnchorProvider adapterProvider;
     public FlowableHolder dataSource;
     public bdmi disposables;
-    public Object subscription;
+    /** The panel stream NextGenWatchController sets up and later subscribes to. */
+    public bdll subscription;
     public boolean useRetry;
     public PanelViewModel viewModel;
     public AnchorProvider loader;

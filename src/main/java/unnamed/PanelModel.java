@@ -16,6 +16,11 @@ public class PanelModel {
     private final TrackSource trackSource;
     private final PlaybackSubjects playbackSubjects;
 
+    /** For the graph's other name of the model (Handler5), made without inputs. */
+    protected PanelModel() {
+        this(null, null, null, null);
+    }
+
     public PanelModel(AdSystemProvider adSystemSource, Object adTracker, TrackSource trackSource, PlaybackSubjects playbackSubjects) {
         this.adSystemSource = adSystemSource;
         this.adTracker = adTracker;

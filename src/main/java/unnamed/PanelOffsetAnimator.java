@@ -10,12 +10,12 @@ public class PanelOffsetAnimator implements View.OnLayoutChangeListener, PanelSt
     
     public final PanelModel panel;
     public final DisposableSink disposables = new DisposableSink();
-    private final Scheduler lifecycle;
+    private final bdlv lifecycle;
     public int range;
     public int offset;
     public boolean enabled;
 
-    public PanelOffsetAnimator(Scheduler scheduler, PanelModel panelModel) {
+    public PanelOffsetAnimator(bdlv scheduler, PanelModel panelModel) {
         panel = panelModel;
         lifecycle = scheduler;
     }

@@ -50,4 +50,7 @@ public class PlaybackEvent {
 
     /** The playlist the event plays in (CaseFunction's audio route state); not assigned in the first commit. */
     public Object playlist;
+
+    /** The states the event carries (SwitchCallback kind 4); not assigned in the first commit. */
+    public PlaybackStates states;
 }

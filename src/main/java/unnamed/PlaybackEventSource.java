@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlaybackEventSource {
+public class PlaybackEventSource extends StateRegistry {
     /** The playback events (PlaybackLifecycleObserver subscribes); what feeds them is not shown in the first commit. */
     public bdla events;
 
@@ -10,6 +10,11 @@ public class PlaybackEventSource {
     }
     private final ConfigSource playbackConfigSource;
     private final SubscriptionStore subscriptionStore;
+
+    /** For the graph's other names of the source (MiniplayerState), made without inputs. */
+    protected PlaybackEventSource() {
+        this(null, null);
+    }
 
     public PlaybackEventSource(ConfigSource playbackConfigSource, SubscriptionStore subscriptionStore) {
         this.playbackConfigSource = playbackConfigSource;

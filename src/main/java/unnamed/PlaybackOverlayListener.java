@@ -5,6 +5,10 @@ public final class PlaybackOverlayListener implements OverlayPlaybackCallback {
     public OverlayMessageView viewController;
 
     public boolean isStarted = false;
+    /** The overlay listeners it hands to its controls visibility controller, that controller, and whether it is attached (WatchNextProvider's miniplayer factory sets them). */
+    public final IndexedSet listeners = new IndexedSet();
+    public ControlsVisibilityController visibilityController;
+    public boolean attached;
     private final PlaybackControlsPresenter owner;
 
     public PlaybackOverlayListener(PlaybackControlsPresenter owner) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public class PlaybackQueue {
+public class PlaybackQueue implements NoPlayback {
     /** The tag its log lines are written under (its value is not shown in the first commit). */
     public static String TAG;
 

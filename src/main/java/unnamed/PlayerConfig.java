@@ -12,10 +12,14 @@ public final class PlayerConfig extends apaw implements apcj, PlayerConfigBase {
     public boolean enabled;
     /** Field 3 (number assigned here): whether the end-of-video prompt may show (PlaybackLifecycleObserver). */
     public boolean promptEnabled;
+    /** Field 4 (number assigned here): whether the bedtime reminder's combined stream is observed on the work scheduler (DispatchRunnable6 kind 1). */
+    public boolean observeOnWorker;
     /** Presence bits of the fields the registry tests (0x20000000: its account config). */
     public int flags;
     /** The account config the registry reads when flag bit 0x20000000 is set (BindingRegistry); which field carries it is not shown, so it is not part of the message info. */
     public AccountConfig accountConfig;
+    /** A renamed flag the player controls presenter reads before acting on a playback event (PlaybackControlsPresenter.onPlayerEvent); which field carries it is not shown, so it is not part of the message info. */
+    public boolean j;
 
     static {
         DEFAULT = new PlayerConfig();
@@ -31,8 +35,8 @@ public final class PlayerConfig extends apaw implements apcj, PlayerConfigBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007",
-                        new Object[] {"connectionTypeMonitoringEnabled", "enabled", "promptEnabled"});
+                return newMessageInfo(DEFAULT, "\u0001\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007",
+                        new Object[] {"connectionTypeMonitoringEnabled", "enabled", "promptEnabled", "observeOnWorker"});
             case 3:
                 return new PlayerConfig();
             case 4:

@@ -6,6 +6,12 @@ package unnamed;
  */
 public class PlayerEventStreams {
     public bdla responseEvents;
+
+    /** Subscribes a player listener's callback and error handler to the events (BindingRegistry.injectPlayerListener); which
+     * events reach it is not shown in the first commit. */
+    public bdmj subscribe(Object onEvent, Object onError) {
+        throw new UnsupportedOperationException("PlayerEventStreams.subscribe is not shown in the first commit");
+    }
     /** The video stage and video time events the sleep timer follows. */
     public bdla videoStageEvents;
     public bdla videoTimeEvents;

@@ -9,6 +9,11 @@ public class PlayerListenerRegistry {
     private final Api api;
     private final ErrorReporter errorReporter;
 
+    /** For the graph's other names of the registry (LoggingHelper), made without inputs. */
+    protected PlayerListenerRegistry() {
+        this(null, null, null);
+    }
+
     public PlayerListenerRegistry(ListenerConfig listenerConfig, Api api, ErrorReporter errorReporter) {
         this.listenerConfig = listenerConfig;
         this.api = api;

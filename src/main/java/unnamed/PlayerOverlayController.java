@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlayerOverlayController {
+public class PlayerOverlayController extends TimerListenerHolder { // the graph hands it to the sleep timer as its timer listener (BindingFactory case 267)
     private Object lifecycleOwner;
     private Object serviceLocator;
     private bcne bcne;

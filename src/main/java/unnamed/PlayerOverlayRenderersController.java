@@ -507,4 +507,9 @@ public final class PlayerOverlayRenderersController
     // Subscribers get the groups subject mapped through ValueFunction(19), not the raw map.
     return this.groupsSubject.R(r);
   }
+
+    /** The overlay states ObservableFactory2 kind 1 subscribes to; not shown in the first commit. */
+    public final bdla overlayStates() {
+        throw new UnsupportedOperationException("PlayerOverlayRenderersController.overlayStates is not shown in the first commit");
+    }
 }

@@ -48,4 +48,9 @@ public final class PlayerResponse extends apaw implements apcj {
                 throw null;
         }
     }
+
+    /** The playback model of this response (FilterUpdateConsumer's picture-in-picture check); not shown in the first commit. */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayback() {
+        throw new UnsupportedOperationException("PlayerResponse.getPlayback is not shown in the first commit");
+    }
 }

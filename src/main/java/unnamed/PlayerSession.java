@@ -84,9 +84,4 @@ public class PlayerSession {
     public Object state() {
         throw new UnsupportedOperationException("PlayerSession.state is not shown in the first commit");
     }
-
-    /** The descriptor the current playback was started with (ActionConsumer6 kind 15 compares its playback id); not shown in the first commit. */
-    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getPlaybackStartDescriptor() {
-        throw new UnsupportedOperationException("PlayerSession.getPlaybackStartDescriptor is not shown in the first commit");
-    }
 }

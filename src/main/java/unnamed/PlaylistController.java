@@ -78,6 +78,18 @@ public class PlaylistController {
         this.interactionLogging = interactionLogging;
     }
 
+    /** The activity graph's form (BindingFactory case 202: the thumbnail loader (a ThumbnailLoader, typed Object until the
+     * graph's knot compiles), the command dispatcher and the interaction logger); kept, their use is not shown. */
+    private Object graphThumbnailLoader;
+    private CommandDispatcher graphCommandDispatcher;
+    private InteractionLogger graphInteractionLogger;
+
+    public PlaylistController(Object thumbnailLoader, CommandDispatcher commandDispatcher, InteractionLogger interactionLogger) {
+        this.graphThumbnailLoader = thumbnailLoader;
+        this.graphCommandDispatcher = commandDispatcher;
+        this.graphInteractionLogger = interactionLogger;
+    }
+
     public void initialize() {
         throw new UnsupportedOperationException("PlaylistController.initialize is not shown in the first commit");
     }

@@ -6,5 +6,5 @@ public interface PlaylistDatabase {
 
     bdlw fetchEntry(String entryId);
 
-    Object watchPlaylist(String playlistId);
+    bdlf watchPlaylist(String playlistId);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The user's stored preferences.
  */
-public class Preferences {
+public class Preferences extends aluq {
     /** The player configuration stream that WatchActivityState reads (a Flowable). */
     public Object configStream;
     /** Clips are recorded as long clips. */
@@ -128,4 +128,9 @@ public class Preferences {
 
     /** The offline store DownloadsPageFunction queries (an OfflineStore). */
     public Object offlineStore;
+
+    /** The stored value under the key, if any (OfflineVideoFunction kind 1); not shown in the first commit. */
+    public MaybeStream lookup(String key) {
+        throw new UnsupportedOperationException("Preferences.lookup is not shown in the first commit");
+    }
 }

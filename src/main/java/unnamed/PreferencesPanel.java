@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
-public class PreferencesPanel {
+public class PreferencesPanel implements PanelSelector { // handed where the cinematic panel list takes its PanelSelector (BindingFactory)
     public final Activity activity;
     public final Preferences preferences;
 

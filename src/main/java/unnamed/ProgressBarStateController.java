@@ -14,7 +14,9 @@ public final class ProgressBarStateController implements ControlsListener {
     */
    public boolean paused;
    private boolean interactionActive;
-   private boolean seeking;
+   boolean seeking;
+   /** The duration ActionConsumer6 hands over before the bar updates (not read in the first commit's lines of this class). */
+   public long pendingDuration;
    private boolean transitioning;
    private boolean fullscreen;
    private boolean dimmed;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ReelFetchSource {
+public class ReelFetchSource implements ReelWatchDataSource {
 }

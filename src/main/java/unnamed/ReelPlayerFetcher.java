@@ -40,7 +40,7 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
 
     private final ChatRequestFactory interactionLogger;
 
-    public ReelPlayerFetcher(SettingsSession settingsSession, ReelDataSource reelDataSource, Provider2 settingsProvider, PlaybackSink playbackSink, Executor mainExecutor, bdlv computeScheduler, Executor backgroundExecutor, bdlv uiScheduler, Clock clock, EventHub imageLoader, ReelFetchFlags experimentFlags, ChatRequestFactory interactionLogger, ReelWatchDataSource reelWatchDataSource, StateRegistry stateRegistry, AdSystemProvider adSystemProvider) {
+    public ReelPlayerFetcher(SettingsSession settingsSession, ReelDataSource reelDataSource, Provider2 settingsProvider, PlaybackSink playbackSink, Executor mainExecutor, bdlv computeScheduler, Executor backgroundExecutor, bdlv uiScheduler, Clock clock, ImageLoader imageLoader, ReelFetchFlags experimentFlags, ChatRequestFactory interactionLogger, ReelWatchDataSource reelWatchDataSource, StateRegistry stateRegistry, AdSystemProvider adSystemProvider) {
         this.settingsSession = settingsSession;
         this.reelDataSource = reelDataSource;
         this.settingsProvider = settingsProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the dependency graph, which hands it the values it keeps here. */
-public class ReportPanel {
+public class ReportPanel implements PanelProgress { // handed where the cinematic panel list takes its PanelProgress (BindingFactory)
     public final Fragment2 fragment2;
     public final RemoteConfig remoteConfig;
     public final PlaybackReporter playbackReporter;

@@ -24,4 +24,9 @@ public class RequestFactory {
     public static Object create(Object arg0, Provider2 arg1) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** A request on the client for the account and key (DispatchingFunction2 kind 1). */
+    public static AccountRequest create(Object client, android.accounts.Account account, String key) {
+        return new AccountRequest(client, account, key);
+    }
 }

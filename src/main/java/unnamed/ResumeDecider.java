@@ -8,10 +8,8 @@ package unnamed;
 public class ResumeDecider {
     public Object store;
     public java.util.List resumeData;
-    /** A DependencyHolder (typed Object while that class is on the compile list). */
-    public Object eligibility;
-    /** A ShortsCreationController (typed Object while that class is on the compile list). */
-    public Object shortsController;
+    public DependencyHolder eligibility;
+    public ShortsCreationController shortsController;
     public ResumeSettings settings;
     public bdlv scheduler;
     public AsyncStore historyStore;

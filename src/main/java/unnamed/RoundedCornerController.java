@@ -21,6 +21,11 @@ public final class RoundedCornerController {
     public final int cornerRadius;
     private final float[] cornerRadii;
 
+
+    /** The form BindingFactory builds, its bindings' values untyped: each is cast to the type this class reads. */
+    public RoundedCornerController(Object context, Object dispatcher, Object watchActivityState, Object viewHost, Object dispatcher2, Object settings, Object userSettings) {
+        this((Context) context, (TabController) dispatcher, (WatchActivityState) watchActivityState, (ViewHost) viewHost, (TabController) dispatcher2, (Settings) settings, (UserSettings) userSettings);
+    }
     public RoundedCornerController(Context context, TabController dispatcher, WatchActivityState watchActivityState, ViewHost viewHost, TabController dispatcher2, Settings settings, UserSettings userSettings) {
         container = (AnchorProvider) dispatcher.anchor;
         viewState = watchActivityState;

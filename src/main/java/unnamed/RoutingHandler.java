@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RoutingHandler {
+public class RoutingHandler extends OfflineStore {
     private Provider2 intent;
     private ActionRouter router1;
     private ActionRouter router2;

@@ -10,7 +10,7 @@ import android.view.View;
 public final class ScalePanelAnimator extends PanelOffsetAnimator {
     MatrixAnimation matrixAnimation;
 
-    public ScalePanelAnimator(Scheduler scheduler, PanelModel panelModel) {
+    public ScalePanelAnimator(bdlv scheduler, PanelModel panelModel) {
         super(scheduler, panelModel);
     }
 

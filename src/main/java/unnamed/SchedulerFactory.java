@@ -15,7 +15,7 @@ public class SchedulerFactory {
         throw new UnsupportedOperationException("SchedulerFactory.create is not shown in the first commit");
     }
 
-    public static Object newScheduler() {
+    public static bdlv newScheduler() {
         throw new UnsupportedOperationException("SchedulerFactory.newScheduler is not shown in the first commit");
     }
 

@@ -140,4 +140,9 @@ public final class ScreenLogTracker implements ScopedLifecycleObserver, ScreenLo
         this.paused = true;
         this.pendingTimer.ifPresent(new gfl(10));
     }
+
+    /** Refreshes the tracked watch state (PlaybackEventHandler); not shown in the first commit. */
+    public final void refresh() {
+        throw new UnsupportedOperationException("ScreenLogTracker.refresh is not shown in the first commit");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Where search results come from (DispatchingFunction2's search kind): the client queried and the scheduler results are delivered on. */
 public class SearchSource {
-    public Object scheduler;
-    public Object client;
+    public bdlv scheduler;
+    public SearchClient client;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ServiceBinder {
+public class ServiceBinder extends PlaybackListenerBinding { // handed as the volume panel's playback listener binding (SwitchingProvider)
     /** Whether two snapping guidelines run between the same two points. */
     public static boolean isSameLine(Guideline first, Guideline second) {
         return Objects.equals(first.start, second.start) && Objects.equals(first.end, second.end);

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * method works only on an instance built by the constructor it expects. The meaning of active also
  * depends on the constructor.
  */
-public final class SessionGate {
+public final class SessionGate implements CastRouteRegistrar {
     public final Object state;
     public boolean active;
     public final Object executor;
@@ -59,7 +59,7 @@ public final class SessionGate {
         // When the flag is on, registration runs on the background executor. Otherwise it runs on
         // the calling thread.
         if (((ServiceLocator2) this.state).isEnabled(268508024)) {
-            ((BackgroundExecutor) ((AccountProvider) this.executor).get()).execute(ExceptionMapper.propagate(new SwitchRunnable(this, routes, 16, null)));
+            ((BackgroundExecutor) ((AccountProvider) this.executor).get()).execute(ExceptionMapper.propagate(new RouteRegistrationTask(this, routes, 16, null)));
         } else {
             registerCastRoutes(routes);
         }

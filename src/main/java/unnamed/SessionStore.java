@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SessionStore {
+public final class SessionStore extends ajin { // handed as the collapsible header's image loader (SwitchingProvider3 case 130)
     public static final int NONE = 0;
 
     private static final String TAG = Logger.tag("MDX.remote");

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface SettingsCache {
+public interface SettingsCache extends PlaybackSink {
 }

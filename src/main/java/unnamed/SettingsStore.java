@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class SettingsStore {
+public class SettingsStore extends AdSystemProvider { // the graph hands it to the sleep timer as its player (BindingFactory case 267)
     public Object batterySaverEnabled;
     public Object povModeEnabled;
     public Object client;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class SharePanel {
+public class SharePanel implements PanelMenu { // handed where the cinematic panel list takes its PanelMenu (BindingFactory)
     private final Activity activity;
     private final CommandHandler2 commandHandler;
     private final Object commandRouter;

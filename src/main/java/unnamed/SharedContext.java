@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SharedContext {
+public class SharedContext extends Dispatcher { // handed as the data relay's dispatcher (ComponentFactory case 52)
 }

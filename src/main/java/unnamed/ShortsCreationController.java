@@ -219,4 +219,17 @@ public final class ShortsCreationController {
     public final void postUpdate(boolean bypassLimit, apao eventBuilder, String entityId, Optional logValue) {
         ((ConfigSource)this.stateProvider.get()).update(new ScheduledPlaybackUpdate(this, eventBuilder, bypassLimit, entityId, logValue));
     }
+
+    /** Whether a creation is pending, whether a draft is kept, and clearing that state (PaneNavigator reads them); not shown in the first commit. */
+    public final boolean hasPendingCreation() {
+        throw new UnsupportedOperationException("ShortsCreationController.hasPendingCreation is not shown in the first commit");
+    }
+
+    public final boolean hasDraft() {
+        throw new UnsupportedOperationException("ShortsCreationController.hasDraft is not shown in the first commit");
+    }
+
+    public final void clearState() {
+        throw new UnsupportedOperationException("ShortsCreationController.clearState is not shown in the first commit");
+    }
 }

@@ -4,13 +4,12 @@ import java.util.Map;
 
 /**
  * What the thumbnail editor fragment plays and edits through: its services, the edit entity and
- * the sticker player. The edit presenter and the project state controller are typed Object until
- * those classes come in (knot-retype.txt). The player key's value is not shown in the first commit.
+ * the sticker player. The player key's value is not shown in the first commit.
  */
 public final class ShortsEditThumbnailPlayerController {
     public static String PLAYER_KEY;
-    public Object editPresenter;
-    public Object projectStateController;
+    public ShortsEditPresenter editPresenter;
+    public ProjectStateController projectStateController;
     public ServiceHolder serviceHolder;
     public EditorSession editorSession;
     public EditContext editContext;
@@ -26,7 +25,7 @@ public final class ShortsEditThumbnailPlayerController {
     public ProductStickerEditEntity editEntity;
     public StickerPlayerHelper stickerPlayerHelper;
 
-    public ShortsEditThumbnailPlayerController(Object editPresenter, Object projectStateController, ServiceHolder serviceHolder,
+    public ShortsEditThumbnailPlayerController(ShortsEditPresenter editPresenter, ProjectStateController projectStateController, ServiceHolder serviceHolder,
             EditorSession editorSession, EditContext editContext, ce fragment, StickerPlayerHelperFactory stickerPlayerHelperFactory,
             PanelBuilder panelBuilder, StateRestorer stateRestorer, OverlayPresenterFactory overlayPresenterFactory,
             beqo dependencyProvider, PlaybackListenerRegistry playbackListeners, Map stickerPlayerConfigs) {

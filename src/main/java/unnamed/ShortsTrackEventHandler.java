@@ -320,7 +320,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
             case 11:
                 {
                     int eventKind = ((PlayerEvent) event).kind;
-                    PreviewController controller = (PreviewController) this.target;
+                    ImportPreviewController controller = (ImportPreviewController) this.target;
                     // Event kind 2 seeks to 720. Kind 7 attaches the playback listener before
                     // play(). Other kinds are ignored.
                     if (eventKind != 2) {
@@ -337,7 +337,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
             case 12:
                 {
                     SeekEvent seekEvent = (SeekEvent) event;
-                    UnsupportedFactory factory = ((PreviewController) this.target).factory;
+                    UnsupportedFactory factory = ((ImportPreviewController) this.target).factory;
                     if (factory != null) {
                         long positionMs = seekEvent.positionMs;
                         ShortsVideoTrimView2 trimView = ((ImportEditorFragment) factory.fragment).trimView;
@@ -362,7 +362,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                     // The skip happens only when a factory is set; otherwise the result is
                     // dropped.
                     if (result.shouldSkip()) {
-                        UnsupportedFactory factory = ((PreviewController) this.target).factory;
+                        UnsupportedFactory factory = ((ImportPreviewController) this.target).factory;
                         if (factory != null) {
                             ((ImportEditorFragment) factory.fragment).skipVideo();
                             Analytics.log(LogLevel.ERROR, LogCategory.logging,

@@ -69,7 +69,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 	private final boolean isEnabled;
 	private final NotificationManager notificationManager;
 	private final TimerListenerHolder timerListener;
-	private final AccountFutureSource accountSource;
+	private final Api accountSource;
 	public final DependencyHolder dependencyHolder;
 	public Optional timerEndOptional;
 	public final boolean isAmbientEnabled;
@@ -88,7 +88,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		TICK_INTERVAL = Duration.ofSeconds(5L);
 	}
 
-	public SleepTimerController(final ch fragment, final bdlv scheduler, final StartupCoordinator startupCoordinator, final InteractionLogger clientLogger, final AdSystemProvider player, final beqo playerSettingsProvider, final bdla playerStateStream, final TimerListenerHolder timerListener, final WatchStateNotifier lifecycleCallbacks, final PlayerListenerRegistry frameworkHelper, final beqo uploadRepositoryProvider, final beqo dialogHolder, final ViewHost playbackSource, final PlaybackEventSource experiments, final StatePublisher statePublisher, final ExperimentFlags experimentFlags, final AccountFutureSource accountSource, final DependencyHolder dependencyHolder) {
+	public SleepTimerController(final ch fragment, final bdlv scheduler, final StartupCoordinator startupCoordinator, final InteractionLogger clientLogger, final AdSystemProvider player, final beqo playerSettingsProvider, final bdla playerStateStream, final TimerListenerHolder timerListener, final WatchStateNotifier lifecycleCallbacks, final PlayerListenerRegistry frameworkHelper, final beqo uploadRepositoryProvider, final beqo dialogHolder, final ViewHost playbackSource, final PlaybackEventSource experiments, final StatePublisher statePublisher, final ExperimentFlags experimentFlags, final Api accountSource, final DependencyHolder dependencyHolder) {
 		Boolean initial = false;
 		this.isPlayingState = bepf.a(initial);
 		this.isDimmed = bepf.a(initial);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface SleepTimerPanel {
+public interface SleepTimerPanel extends PanelZoom { // handed where the cinematic panel list takes its PanelZoom (BindingFactory)
 }

@@ -20,6 +20,11 @@ public final class SmartDownloadsBannerHelper {
         this.dataStore = dataStore;
     }
 
+    /** The form the graph builds (BindingFactory2 case 273): the identity binding's value comes untyped and is cast to what this class reads. */
+    public SmartDownloadsBannerHelper(StoreLocator accountStore, Object identityStore, Clock dataStore) {
+        this(accountStore, (IdentityProvider) identityStore, dataStore);
+    }
+
     // Message types without a rule never produce a value
     public final MaybeStream observeBanner(SmartDownloadsMessageType messageType) {
         if (!bannerRules.containsKey(messageType)) {

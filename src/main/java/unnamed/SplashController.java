@@ -257,4 +257,7 @@ public final class SplashController implements OverlayAttachListener,
         updateSplashData();
         refreshVisibility();
     }
+
+    /** The splash state and its updates (ObservableFactory2 kind 4 subscribes to them); not assigned in the first commit. */
+    public StateSignal splashState;
 }

@@ -13,6 +13,15 @@ public class StateCallback {
         this.kind = kind;
     }
 
+    /** The registry's state listener form (BindingRegistry.subscribeStateListener: the listener and a lazy state, kind 0); the
+     * lazy state is kept, its use is not shown. */
+    public Object lazyState;
+
+    public StateCallback(Object target, Object lazyState, int kind, Object marker) {
+        this(target, kind);
+        this.lazyState = lazyState;
+    }
+
     public void onState(int state) {
         if (this.target instanceof OverlayStateHandler) {
             ((OverlayStateHandler) this.target).onOverlayState(state);

@@ -28,12 +28,12 @@ public final class StatusRowPresenter implements Presenter {
     private final BackgroundDrawable backgroundDrawable;
     private final ViewWrapper callbacks;
 
-    public StatusRowPresenter(Context context, ClickableViewWrapper callbacks, CommandHandler2 commandHandler, BackgroundHelper accessibilityHelper, ThemeProvider themeProvider) {
+    public StatusRowPresenter(Context context, ClickableViewWrapper callbacks, CommandHandler2 commandHandler, Object accessibilityHelper, Object themeProvider) {
         context.getClass();
         this.context = context;
         this.callbacks = callbacks;
-        this.accessibilityHelper = accessibilityHelper;
-        this.themeProvider = themeProvider;
+        this.accessibilityHelper = (BackgroundHelper) accessibilityHelper;
+        this.themeProvider = (ThemeProvider) themeProvider;
         commandHandler.getClass();
 
         View view = View.inflate(context, R.layout.status_row, null);

@@ -39,6 +39,16 @@ public final class StickerPreviewController {
         this.clock = clock;
     }
 
+    /** The graph's form (BindingFactory case 1407): the player config and network state are kept; no event logger or clock is handed in. */
+    public Object playerConfig;
+    public Object networkState;
+
+    public StickerPreviewController(ScheduledExecutor executor, PlayerConfig playerConfig, NetworkState networkState) {
+        this(executor, (EventLogger) null, (Clock) null);
+        this.playerConfig = playerConfig;
+        this.networkState = networkState;
+    }
+
     public final void hideContainer() {
         // With no sticker set this does nothing, and the container keeps its current visibility.
         if (this.sticker == null) {

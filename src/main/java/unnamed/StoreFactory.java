@@ -74,4 +74,9 @@ public class StoreFactory {
     public Object create(StoreSpec spec, Api api) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The entity store of an account (DispatchRunnable6 kind 7); not shown in the first commit. */
+    public EntityStore storeFor(com.google.android.libraries.youtube.account.identity.AccountIdentity identity) {
+        throw new UnsupportedOperationException("StoreFactory.storeFor is not shown in the first commit");
+    }
 }

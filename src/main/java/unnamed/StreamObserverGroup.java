@@ -1,7 +1,8 @@
 package unnamed;
 
 public class StreamObserverGroup {
-    public Object subscriptions;
+    /** The subscriptions to the four streams, kept for as long as the group is. */
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public EventStream firstStream;
     public EventStream secondStream;

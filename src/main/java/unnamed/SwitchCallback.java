@@ -227,7 +227,7 @@ public final class SwitchCallback implements Consumer2 {
                 }
             default:
                 // An empty Optional, or a mapping that yields null, counts as false.
-                boolean booleanValue5 = ((Boolean) ((Optional) argument).map(new ValueMapper(20)).orElse(false)).booleanValue();
+                boolean booleanValue5 = ((Boolean) ((Optional) argument).map(new OptionalValueMapper(20)).orElse(false)).booleanValue();
                 Object paneController3 = this.target;
                 if (booleanValue5) {
                     ((PaneVisibilityController) paneController3).addReason(7);

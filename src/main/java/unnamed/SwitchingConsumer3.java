@@ -43,7 +43,7 @@ public final class SwitchingConsumer3 implements bdnd {
          ((FetchPresenter)this.target).onFetchError(FetchErrorType.FETCH_EB_COMMAND_ERROR);
          return;
       case 1:
-         VideoStateHolder stateHolder = (VideoStateHolder)o;
+         VideoStageEvent stateHolder = (VideoStageEvent)o;
          FetchPresenter fetchPresenter = (FetchPresenter)this.target;
          // After release, updates are dropped, so no new timeout is scheduled on a released
          // presenter.
@@ -67,7 +67,7 @@ public final class SwitchingConsumer3 implements bdnd {
 
          // Only the loading stage arms a new timeout. Any other stage just leaves the old ones
          // cancelled.
-         if (stateHolder.state.matches(VideoStage.VIDEO_LOADING)) {
+         if (stateHolder.stage.matches(VideoStage.VIDEO_LOADING)) {
             bdlv timeoutEmitter = fetchPresenter.timeoutEmitter;
             bdlv loadingEmitter = fetchPresenter.loadingEmitter;
             // Delay comes from a flag, 1500 ms by default.
@@ -174,7 +174,7 @@ public final class SwitchingConsumer3 implements bdnd {
          ((UploadActivity)this.target).enabledSubject.publish(uploadEnabled);
          return;
       case 11:
-         ((ContentReloader)((WatchStateResolver)this.target).videoLoader).reload(true);
+         ((ContentReloader)((VideoReloadHost)this.target).videoLoader).reload(true);
          return;
       case 12:
          SourceKind sourceKind = (SourceKind)o;

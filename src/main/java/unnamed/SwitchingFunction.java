@@ -35,7 +35,7 @@ public final class SwitchingFunction implements bdnh {
          FetchPresenter fetchPresenter = (FetchPresenter)this.target;
          String commandKey = (String)o;
          // The mark is recorded before the request starts, so it covers the whole fetch.
-         fetchPresenter.loggingController.mark("r_ebpf");
+         fetchPresenter.latencyLogger.mark("r_ebpf");
          return fetchPresenter.repository.fetchCommand(commandKey).j().s(new DispatchFunction(fetchPresenter, commandKey, 15));
       case 2:
          amty entityBytes = (amty)o;
@@ -137,7 +137,7 @@ public final class SwitchingFunction implements bdnh {
 
          return headerParams;
       case 12:
-         return Optional.ofNullable(((ce)this.target).R);
+         return Optional.ofNullable(((HostFragment)this.target).R);
       case 13:
          Object paneHost = this.target;
          PageParams paneParams = (PageParams)o;
@@ -238,7 +238,7 @@ public final class SwitchingFunction implements bdnh {
       case 18:
          Pair2 pair = (Pair2)o;
          int count = (Integer)pair.first;
-         ((Counter)this.target).count = count;
+         ((PairCount)this.target).count = count;
          return (Boolean)pair.second;
       case 19:
          Optional feed = (Optional)o;

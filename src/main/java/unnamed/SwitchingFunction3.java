@@ -398,12 +398,12 @@ public final class SwitchingFunction3 implements bdnh {
             }
             case 17: {
                 Optional optional = (Optional) obj;
-                ((PaneVisibilityController) this.captured).markStage(7);
+                ((StageMarker) this.captured).markStage(7);
                 return optional;
             }
             case 18: {
                 Optional optional = (Optional) obj;
-                ((PaneVisibilityController) this.captured).markStage(8);
+                ((StageMarker) this.captured).markStage(8);
                 return optional;
             }
             case 19: {

@@ -1050,10 +1050,10 @@ public final class SwitchingProvider3 implements Provider2 {
             case 130: {
                 Context context14 = (Context) ActivityComponent.getActivityContext(this.activityComponent).get();
                 SessionStore sessionStore13 = (SessionStore) BindingRegistry.getSessionStore(this.appComponent).get();
-                ActionHelper actionHelper1 = (ActionHelper) ActivityComponent.getActionHelper(this.activityComponent).get();
+                hzv actionHelper1 = (hzv) ActivityComponent.getActionHelper(this.activityComponent).get();
                 // The FeatureConfig comes from ProviderModule.getFeatureConfig, which is a
                 // different binding from ActivityComponent.getFeatureConfig.
-                FeatureConfig featureConfig6 = (FeatureConfig) ProviderModule.getFeatureConfig(this.activityCImpl).get();
+                aisy featureConfig6 = (aisy) ProviderModule.getFeatureConfig(this.activityCImpl).get();
                 CollapsibleHeaderViewHolder collapsibleHeaderViewHolder1 = new CollapsibleHeaderViewHolder(context14, sessionStore13, actionHelper1, featureConfig6);
                 return collapsibleHeaderViewHolder1;
             }
@@ -2046,7 +2046,7 @@ public final class SwitchingProvider3 implements Provider2 {
           // DialogPresenter gets both the Activity and the fragment Context. They come from
           // different scopes and are separate parameters.
           Context context = (Context) ProviderModule.contextProvider(this.activityCImpl).a();
-          AdFormatProvider adFormatProvider = (AdFormatProvider) ActivityComponent.adFormatProvider(this.activityComponent).a();
+          AdFormatProvider adFormatProvider = (AdFormatProvider) ActivityComponent.adFormatSourceProvider(this.activityComponent).a();
           JobMonitor jobMonitor = (JobMonitor) ActivityComponent.jobMonitorProvider(this.activityComponent).a();
           // DialogPresenter is also built in case 270 from the Activity alone with 1. The 0 here
           // goes with this four-dependency argument list.

@@ -155,7 +155,7 @@ public final class TaggedPairConsumer implements Consumer {
                 return;
             }
             case 7: {
-                LegacyWatchPageObserver observer = (LegacyWatchPageObserver) this.first;
+                StageObserver observer = (StageObserver) this.first;
                 SequencerStageEvent event = (SequencerStageEvent) arg;
                 PageController pageController2 = observer.pageController;
                 Object obj = this.second;

@@ -20,6 +20,19 @@ public class TapListener extends GestureDetector.SimpleOnGestureListener {
         this.callbacks = gestureCallbacks;
     }
 
+    /** The drag controller's form (WatchNextProvider: context, drag controller, whether taps are consumed): its inputs are kept; it has no touch handler or gesture callbacks. */
+    public android.content.Context context;
+    public PlayerDragController dragController;
+    public boolean consumeTaps;
+
+    public TapListener(final android.content.Context context, final PlayerDragController dragController, final boolean consumeTaps) {
+        this.touchHandler = null;
+        this.callbacks = null;
+        this.context = context;
+        this.dragController = dragController;
+        this.consumeTaps = consumeTaps;
+    }
+
     @Override
     public final boolean onDoubleTap(final MotionEvent motionEvent) {
         this.callbacks.onDoubleTap();

@@ -81,8 +81,8 @@ public final class TaskCallable4 implements Callable {
                 List manualDownloads2;
                 Collection ignoredManualDownloads2;
                 try {
-                    manualDownloads2 = (List) aorz.J(manualDownloads);
-                    ignoredManualDownloads2 = (Collection) aorz.J(ignoredManualDownloads);
+                    manualDownloads2 = (List) aorz.getDone(manualDownloads);
+                    ignoredManualDownloads2 = (Collection) aorz.getDone(ignoredManualDownloads);
                 } catch (ExecutionException ee) {
                     Logger.error("Failed to fetch manual downloads from OfflineStore", ee);
                     return keys;
@@ -139,14 +139,14 @@ public final class TaskCallable4 implements Callable {
                 Future nextSyncTaskFuture = (Future) second;
                 Long lastSyncJobTime;
                 try {
-                    lastSyncJobTime = (Long) aorz.J(lastSyncTaskFuture);
+                    lastSyncJobTime = (Long) aorz.getDone(lastSyncTaskFuture);
                 } catch (ExecutionException ee) {
                     Logger.error("Could not get last sync time", ee);
                     lastSyncJobTime = missingTime;
                 }
                 Long nextSyncJobTime = missingTime;
                 try {
-                    nextSyncJobTime = (Long) aorz.J(nextSyncTaskFuture);
+                    nextSyncJobTime = (Long) aorz.getDone(nextSyncTaskFuture);
                 } catch (ExecutionException ee) {
                     Logger.error("Could not get next sync time", ee);
                 }

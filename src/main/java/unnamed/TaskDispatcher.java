@@ -185,7 +185,7 @@ public final class TaskDispatcher implements ansb {
                     // callback runs only once both have finished, on the toggler's executor.
                     ListenableFuture playerFuture = videoPlayer.load();
 
-                    EventDispatcher videoEvent = (EventDispatcher) channelInfo;
+                    ChannelEventSource videoEvent = (ChannelEventSource) channelInfo;
 
                     String channelId = videoEvent.current().getId();
 
@@ -614,7 +614,7 @@ public final class TaskDispatcher implements ansb {
 
                     Object cache = photoFacade.second;
 
-                    WeightedHistogram weightedCache = (WeightedHistogram) cache;
+                    ProviderCache weightedCache = (ProviderCache) cache;
 
                     Object imageProvider = weightedCache.loader;
 

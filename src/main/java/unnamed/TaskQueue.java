@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Exposes a future plus callbacks, each run on a caller-given executor.
  */
-public interface TaskQueue {
+public interface TaskQueue extends StartupCoordinator { // the shared task queue is handed as a startup coordinator (BindingFactory)
   ListenableFuture getFuture();
 
   /** The queue's dispatch stream (WatchNextController listens to it); not shown in the first commit. */

@@ -186,7 +186,7 @@ public final class ThumbnailEditController implements PauseAware {
             this.videoData = (ThumbnailVideo) ProtoLite.parseFrom(ThumbnailVideo.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
             this.fragment = fragment;
             this.uiController = uiController;
-            this.dataStore = errorReporter.createKey(searchStore.getKey());
+            this.dataStore = errorReporter.forAccount(searchStore.get());
             this.mainScheduler = scheduler;
             this.timeSource = timeSource;
             this.clientLogger = clientLogger;

@@ -38,6 +38,29 @@ public final class ThumbnailLoader {
     events.subscribe(new StateSubscriber((Object) this, (Object) projectStateController, (Object) errorReporter2, 2, (byte[]) null));
   }
 
+  /**
+   * The graph's form (SwitchingProvider case 436): its inputs are kept as given; the item key and
+   * threshold that the first commit's form derives from its store and preferences are not derived
+   * from these, and nothing is subscribed.
+   */
+  public Object[] graphInputs;
+
+  public ThumbnailLoader(SearchStore searchStore, Clock clock, Optional2 source,
+      ProjectStateController projectStateController, ThemeSource themeSource, Analytics analytics,
+      ErrorReporter2 errorReporter2) {
+    this.itemKey = null;
+    this.threshold = null;
+    this.graphInputs = new Object[] {searchStore, clock, source, projectStateController, themeSource, analytics, errorReporter2};
+  }
+
+  /** The graph's other form (BindingFactory's thumbnail loader with the elements renderer): its inputs are kept as given, as in the form above. */
+  public ThumbnailLoader(android.content.Context context, ConnectivityMonitor connectivityMonitor, ClientLogger clientLogger,
+      DialogHost dialogHost, EventHub eventDispatcher, AdFormatProvider adFormatProvider, Optional elementsRenderer) {
+    this.itemKey = null;
+    this.threshold = null;
+    this.graphInputs = new Object[] {context, connectivityMonitor, clientLogger, dialogHost, eventDispatcher, adFormatProvider, elementsRenderer};
+  }
+
   public static void logError(
       ErrorReporter2 errorReporter2, String message, Throwable e) {
     LogBuilder builder = LogEvent.builder();

@@ -3,7 +3,7 @@ package unnamed;
 /** Presents a player toggle button: its views, renderer, state and icon resolver. */
 public class ToggleButtonPresenter {
     public ButtonViews views;
-    public ToggleButtonRenderer renderer;
+    public PlayerToggleButtonRenderer renderer;
     public ToggleButtonState buttonState = new ToggleButtonState();
     public IconResolver iconResolver;
     /** Runs the toggle's action command (ClickHandler kind 11). */

@@ -222,4 +222,13 @@ public final class UploadArrowPresenter {
         }
         arrowStateSubject.oX(arrowState);
     }
+
+    /** The update stream and the transition of an upload state (SwitchingFunction kinds 3 to 5); not shown in the first commit. */
+    public final bdla createUpdates(UploadState state) {
+        throw new UnsupportedOperationException("UploadArrowPresenter.createUpdates is not shown in the first commit");
+    }
+
+    public final Object createTransition(UploadState state) {
+        throw new UnsupportedOperationException("UploadArrowPresenter.createTransition is not shown in the first commit");
+    }
 }

@@ -11,6 +11,12 @@ public class UploadRepository {
     public final Object commandHandlerProvider;
     public final Object holderProvider;
 
+    /** The provider form (the drawer presenter's four providers). */
+    public UploadRepository(AccountProvider contextProvider, AccountProvider dependencyProvider,
+            AccountProvider commandHandlerProvider, AccountProvider holderProvider) {
+        this((Object) contextProvider, (Object) dependencyProvider, (Object) commandHandlerProvider, (Object) holderProvider);
+    }
+
     public UploadRepository(Object contextProvider, Object dependencyProvider,
             Object commandHandlerProvider, Object holderProvider) {
         this.contextProvider = contextProvider;
@@ -23,6 +29,10 @@ public class UploadRepository {
     public Object drawer;
     public Object key;
     public Object executor;
+    /** The uploads registry's update stream (SwitchingFunction kind 8 maps it); where it is set is not shown. */
+    public Object registry;
+    /** The uploads' completion events (UploadArrowPresenter reads them as a bdll); where they are set is not shown. */
+    public Object completionEvents;
 
     /** Shows the flow (FlowCommandResolver kind 2); not shown in the first commit. */
     public void showFlow(FlowState flowState) {
@@ -43,4 +53,7 @@ public class UploadRepository {
     public Object imageLoaderProvider;
     public Object offlineStoreProvider;
     public Object clientStateProvider;
+
+    /** The upload progress event stream (UploadArrowPresenter; not assigned in the first commit). */
+    public Object progressEvents;
 }

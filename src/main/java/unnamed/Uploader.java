@@ -1,5 +1,6 @@
 package unnamed;
 
 public class Uploader {
-    public Object tracker;
+    /** Logs the upload's events (DispatchRunnable6 kind 12 logs event 70 once); not assigned in the first commit. */
+    public EventLogger tracker;
 }

@@ -29,4 +29,9 @@ public final class Utils {
     public static String joinLabeled(Object first, String second, String firstLabel, String secondLabel) {
         return firstLabel + second + secondLabel + first;
     }
+
+    /** The number of a file group's variant (GroupTaskCallback case 10; 0 is read as 1 there); not shown in the first commit. */
+    public static int variantCode(Object variant) {
+        throw new UnsupportedOperationException("Utils.variantCode is not shown in the first commit");
+    }
 }

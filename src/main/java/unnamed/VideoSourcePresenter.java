@@ -18,6 +18,11 @@ public final class VideoSourcePresenter extends Container implements ActionSourc
     public boolean pendingStart;
     public volatile boolean ready;
 
+
+    /** The form BindingFactory builds, its bindings' values untyped: each is cast to the type this class reads. */
+    public VideoSourcePresenter(Object context, Object experimentsFlags, Object keyboardModel, Object playerOverlaysViewPresenterFactory, Object mutedAutoplayPresenter, Object behaviorBasedFeedController) {
+        this((Context) context, (ConfigSource) experimentsFlags, (KeyboardModel) keyboardModel, (AccountProvider) playerOverlaysViewPresenterFactory, (VideoHost) mutedAutoplayPresenter, (AdSystemProvider) behaviorBasedFeedController);
+    }
     public VideoSourcePresenter(Context context, ConfigSource experimentsFlags, KeyboardModel keyboardModel, AccountProvider playerOverlaysViewPresenterFactory, VideoHost mutedAutoplayPresenter, AdSystemProvider behaviorBasedFeedController) {
         super(keyboardModel);
         // Every dependency except behaviorBasedFeedController must be non-null.

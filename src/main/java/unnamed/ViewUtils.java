@@ -613,4 +613,14 @@ public class ViewUtils {
     public static OperatorStream layoutChanges(View view, Object layoutSource) {
         throw new UnsupportedOperationException("ViewUtils.layoutChanges is not shown in the first commit");
     }
+
+    /** A single value stream's value as a future (OfflineRefresher); not shown in the first commit, it fails when called. */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(bdlw stream) {
+        throw new UnsupportedOperationException("ViewUtils.toFuture(single) is not shown in the first commit");
+    }
+
+    /** Wraps a fetch for combining (DispatchingFunction2 kind 10); not shown in the first commit, it fails when called. */
+    public static Object wrap(Object fetch) {
+        throw new UnsupportedOperationException("ViewUtils.wrap is not shown in the first commit");
+    }
 }

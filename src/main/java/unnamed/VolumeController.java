@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class VolumeController {
+public class VolumeController implements ModuleSpec {
     private final VolumeStore value0;
     private final AudioFocus value1;
     private final TimelineDisplayState value2;

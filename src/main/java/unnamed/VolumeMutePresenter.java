@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VolumeMutePresenter {
+public class VolumeMutePresenter extends VolumeEditorPresenter { // handed as the volume panel's editor presenter (SwitchingProvider)
     private HostFragment fragment;
     private VolumeController volumeController;
     private Object muteHandler;

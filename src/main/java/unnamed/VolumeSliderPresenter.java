@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VolumeSliderPresenter {
+public class VolumeSliderPresenter extends AudioTrackPresenter { // handed as the volume panel's audio track presenter (SwitchingProvider)
     private HostFragment fragment;
     private VolumeController volumeController;
     private Object volumeLevel;

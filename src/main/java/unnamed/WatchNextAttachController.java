@@ -15,6 +15,11 @@ public final class WatchNextAttachController {
     public boolean attached = false;
     public final CommandHandler2 watchNavigator;
 
+
+    /** The form BindingFactory builds, its bindings' values untyped: each is cast to the type this class reads. */
+    public WatchNextAttachController(Object watchNavigator, Object endpointResolver, Object experiments, Object commandRouter, Object sectionRegistry, Object tabNavigation) {
+        this((CommandHandler2) watchNavigator, (Preferences) endpointResolver, (ExperimentFlags) experiments, (AdSystemProvider) commandRouter, (SectionRegistry) sectionRegistry, (TabNavigation) tabNavigation);
+    }
     public WatchNextAttachController(CommandHandler2 watchNavigator, Preferences endpointResolver, ExperimentFlags experiments, AdSystemProvider commandRouter, SectionRegistry sectionRegistry, TabNavigation tabNavigation) {
         this.watchNavigator = watchNavigator;
         this.endpointResolver = endpointResolver;

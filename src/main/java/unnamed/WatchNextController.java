@@ -30,6 +30,11 @@ public final class WatchNextController extends BaseWatchComponent implements Pla
     private final boolean useNewFlow;
     private Optional currentResponse;
 
+
+    /** The form BindingFactory builds, its bindings' values untyped: each is cast to the type this class reads. */
+    public WatchNextController(Object context, Object commandHandler2, Object playerControls, Object lifecycleListener, Object actionSlots, Object playerState, Object navigationSlots, Object adSystemProvider, Object accountProvider, Object scheduler, Object watchDispatcher, Object listenerRegistry, Object queueStateProvider, Object panelSettings, Object accountProvider2, Object userSettings) {
+        this((ComponentContext) context, (CommandHandler2) commandHandler2, (PlaybackControls) playerControls, (PlayerLifecycleListener) lifecycleListener, (ActionSlots) actionSlots, (PlayerState) playerState, (NavigationSlots) navigationSlots, (AdSystemProvider) adSystemProvider, (AccountProvider) accountProvider, (StreamScheduler) scheduler, (TaskQueue) watchDispatcher, (WatchListenerRegistry) listenerRegistry, (AnchorProvider) queueStateProvider, (PanelSettings) panelSettings, (AccountProvider) accountProvider2, (UserSettings) userSettings);
+    }
     public WatchNextController(ComponentContext context, CommandHandler2 commandHandler2, PlaybackControls playerControls, PlayerLifecycleListener lifecycleListener, ActionSlots actionSlots, PlayerState playerState, NavigationSlots navigationSlots, AdSystemProvider adSystemProvider, AccountProvider accountProvider, StreamScheduler scheduler, TaskQueue watchDispatcher, WatchListenerRegistry listenerRegistry, AnchorProvider queueStateProvider, PanelSettings panelSettings, AccountProvider accountProvider2, UserSettings userSettings) {
         super(context);
         this.commandRouter = commandHandler2;

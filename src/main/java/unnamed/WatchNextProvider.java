@@ -99,7 +99,7 @@ public final class WatchNextProvider implements Provider {
                     uiComponents.bindCollapseView(((ControlsLayout) uiComponents.iconSource.get()).collapseButton().view);
                     ActionButtonsController buttonsController = (ActionButtonsController) uiComponents.handlerA.get();
                     EventStream stateStream = uiComponents.overlayState.visibilityStates();
-                    buttonsController.rightArrow.subscribe(new SwitchCallable(buttonsController, stateStream, 13));
+                    buttonsController.scope.subscribe(new SwitchCallable(buttonsController, stateStream, 13));
                     // The state listener is added only in compact mode other than 2.
                     if (buttonsController.settings.isCompact() && buttonsController.settings.mode != 2) {
                         buttonsController.stateListener.addListener(buttonsController);
@@ -153,8 +153,8 @@ public final class WatchNextProvider implements Provider {
                 }
             }
             TimedSelectionController selectionController = uiComponents.zoneJ.createSelectionController(uiComponents.overlayState.selectionStates(), uiComponents.overlayState.selectionEvents(), rootView);
-            selectionController.scope.subscribe(new SwitchCallable2(selectionController, 8));
-            selectionController.scope.subscribe(new SwitchCallable2(selectionController, 9));
+            selectionController.owner.subscribe(new SwitchCallable2(selectionController, 8));
+            selectionController.owner.subscribe(new SwitchCallable2(selectionController, 9));
             uiComponents.settings.register(selectionController);
             View buttonRow;
             ImageView actionIcon;
@@ -182,9 +182,9 @@ public final class WatchNextProvider implements Provider {
                 titleView = (TextView) rootView.findViewById(2131429278);
             }
             TimedTextPresenter textPresenter = uiComponents.zoneI.createTextPresenter(uiComponents.overlayState.timedTextStates(), uiComponents.overlayState.timedTextEvents(), ((TimedTextConfig) uiComponents.handlerC.get()).textStyle, buttonRow, actionIcon, titleView);
-            textPresenter.scope.subscribe(new SwitchCallable2(textPresenter, 5));
-            textPresenter.scope.subscribe(new SwitchCallable2(textPresenter, 6));
-            textPresenter.scope.subscribe(new SwitchCallable2(textPresenter, 7));
+            textPresenter.context.subscribe(new SwitchCallable2(textPresenter, 5));
+            textPresenter.context.subscribe(new SwitchCallable2(textPresenter, 6));
+            textPresenter.context.subscribe(new SwitchCallable2(textPresenter, 7));
             uiComponents.settings.register(textPresenter);
             TextView primaryText;
             TextView secondaryText;

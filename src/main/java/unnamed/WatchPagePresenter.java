@@ -129,7 +129,7 @@ public final class WatchPagePresenter implements PlayerAware, WatchDataSource, O
      * stream. The caller owns the returned Disposable.
      */
     private static Disposable subscribeToFlow(bdla flowable, PlayerSubscriber consumer) {
-        Completable completable = new MappingOperator(flowable, new SwitchingFunction3(consumer, 10));
+        CompletionTask completable = new MappingOperator(flowable, new SwitchingFunction3(consumer, 10));
         unnamed.Function defaultFunction = SharedFunctions.defaultFunction;
         return completable.subscribe();
     }
@@ -140,5 +140,10 @@ public final class WatchPagePresenter implements PlayerAware, WatchDataSource, O
      */
     public static Flowable mapIfPresent(Optional optional, Function mapper) {
         return optional.isPresent() ? (Flowable) mapper.apply((LoggedWatchPageData) optional.get()) : Flowable.E();
+    }
+
+    /** Dismisses the watch page (ClickHandler); not shown in the first commit. */
+    public final void dismiss() {
+        throw new UnsupportedOperationException("WatchPagePresenter.dismiss is not shown in the first commit");
     }
 }

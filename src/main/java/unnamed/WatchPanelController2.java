@@ -128,4 +128,9 @@ public final class WatchPanelController2 implements CloseEventListener, Interact
         this.initialized = true;
         return new SwitchTask(this, 15);
     }
+
+    /** Starts the panel controller (NextGenWatchController.initPanel); not shown in the first commit. */
+    public final void start() {
+        throw new UnsupportedOperationException("WatchPanelController2.start is not shown in the first commit");
+    }
 }

@@ -22,8 +22,8 @@ public class WatchPanelHost {
     public ElementHostProvider elementProvider;
 
     /** What NextGenWatchController.initPanel sets up on the host: its overlay views, swipe list and its helpers, the
-     * playback services it builds its controller from, and the streams it follows. The controller is typed Object until
-     * WatchPanelController2 comes in (knot-retype.txt); none is assigned elsewhere in the first commit. */
+     * playback services it builds its controller from, and the streams it follows. None is assigned elsewhere in the first
+     * commit. */
     public android.view.View[] overlayViews;
     public com.google.android.apps.youtube.app.watch.swipenavigation.layout.WatchSwipeNavigationRecyclerView recyclerView;
     public PanelScrollDispatcher scrollListener;
@@ -34,7 +34,7 @@ public class WatchPanelHost {
     public ScrollAccessibilityHelper accessibilityHelper;
     public PanelTracker cache;
     public PlaybackDescriptors descriptors;
-    public Object controller;
+    public WatchPanelController2 controller;
     public PanelParent parent;
     public AnchorProvider source;
     public bdmi disposables;

@@ -19,6 +19,9 @@ public final class WatchPanelManager
     /** The primary and secondary streams the graph reads off the manager (MenuModules); nothing in the first commit assigns them. */
     public ValueStream primaryStream;
     public ValueStream secondaryStream;
+    /** The stream source and binder SwitchCallable kind 18 reads off the manager; not assigned in the first commit. */
+    public PanelStreamSource source;
+    public Object binder;
     public final PanelSubject attachedSubject;
     private NextGenPanel currentPanel;
     

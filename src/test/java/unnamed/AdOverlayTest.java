@@ -25,6 +25,11 @@ public class AdOverlayTest {
     private final LifecycleObserverHub hub = new LifecycleObserverHub();
     private long now;
     private boolean hookState;
+    private final bhe lifecycle = new bhe() {
+        @Override
+        public void c(bgv observer) {
+        }
+    };
 
     private AdOverlayController controller(boolean throttled) {
         ExperimentFlags flags = new ExperimentFlags() {
@@ -63,8 +68,8 @@ public class AdOverlayTest {
         };
         LifecycleHost host = new LifecycleHost() {
             @Override
-            public Object getLifecycle() {
-                return "lifecycle";
+            public bhe getLifecycle() {
+                return lifecycle;
             }
         };
         OverlayVisibilityHook hook = new OverlayVisibilityHook() {
@@ -98,7 +103,7 @@ public class AdOverlayTest {
 
         controller.onPlaybackState(1, 500);
         controller.onPlaybackState(1, 600);
-        assertEquals(List.of("acquire lifecycle", "activate"), calls);
+        assertEquals(List.of("acquire " + lifecycle, "activate"), calls);
         assertTrue(controller.visibilityRelay.getValue());
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals(600, adBreak.position);

@@ -13,7 +13,12 @@ public class OverlayDisposalTest {
     public void elementSubscriptionReleasesItsElementOnceAndThenReportsDisposed() {
         int[] releases = {0};
         ElementOwner owner = new ElementOwner();
-        owner.element = () -> releases[0]++;
+        owner.element = new RenderedElement() {
+            @Override
+            public void release() {
+                releases[0]++;
+            }
+        };
         ControlsSubscription subscription = new ControlsSubscription(owner, 1);
         assertFalse(subscription.lk());
 

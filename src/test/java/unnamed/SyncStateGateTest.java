@@ -17,7 +17,8 @@ public class SyncStateGateTest {
                 return flagId == 45378171L ? tagFilter : defaultValue;
             }
         };
-        return new AccountSyncGate(() -> current, new Holder(settings), null, null, new Clock());
+        CurrentAccountSource accounts = () -> current;
+        return new AccountSyncGate(accounts, new Holder(settings), null, null, new Clock());
     }
 
     private static SyncState state(boolean pending, int flags, String tag) {

@@ -18,6 +18,9 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand defaultInstance;
     public static final apau assetItemSelectCommand;
     private static volatile apcp PARSER;
+    /** The commands the selection carries (FilterUpdateConsumer kind 3 looks for the filter's id among them); which field
+     * carries them and their type are not shown, so they are not part of the message info. */
+    public unnamed.apbn b = emptyProtobufList();
 
     static {
         defaultInstance = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();

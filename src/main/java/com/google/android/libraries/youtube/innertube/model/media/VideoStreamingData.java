@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
-/** A video's streaming data as the player uses it (kept with cached reel responses); its members are not called in the first commit. */
+/** A video's streaming data as the player uses it (kept with cached reel responses); its formats are read by FilterUpdateConsumer; nothing in the first commit assigns them. */
 public class VideoStreamingData {
+    public java.util.List formats;
 }

@@ -151,4 +151,9 @@ public class PlayerResponseModel {
     public Object getPlayability() {
         throw new UnsupportedOperationException("PlayerResponseModel.getPlayability is not shown in the first commit");
     }
+
+    /** The response's streaming data; not shown in the first commit. */
+    public com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData getStreamingData() {
+        throw new UnsupportedOperationException("PlayerResponseModel.getStreamingData is not shown in the first commit");
+    }
 }

@@ -33,4 +33,9 @@ public final class FilterMapTable$FilterDescriptor {
     public void load(Object callback) {
         throw new UnsupportedOperationException("FilterDescriptor.load is not shown in the first commit");
     }
+
+    /** Whether two descriptor strings (an id or a name) are the same (ConsumerTask's effect lookup; either may be null). */
+    public static boolean j(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
