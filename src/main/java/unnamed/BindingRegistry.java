@@ -5330,7 +5330,7 @@ public final class BindingRegistry extends BaseComponents {
 
   public Provider2 serviceConnectorProvider;
 
-  public Provider2 provider1203;
+  public Provider2 provider1203 = new BindingList(); // the placeholder its delegate is set on later (its creation is not shown in the first commit)
 
   public Provider2 provider1234;
 
@@ -5639,7 +5639,7 @@ public final class BindingRegistry extends BaseComponents {
   private Provider2 provider1292;
 
   private Provider2 provider1294;
-  public Provider2 provider197;
+  public Provider2 provider197 = new BindingList(); // the placeholder its delegate is set on later (its creation is not shown in the first commit)
 
   /**
    * Every BindingFactory2 here gets this registry, a binding id and 1. The id always equals the
@@ -5985,7 +5985,7 @@ public final class BindingRegistry extends BaseComponents {
      * initBindingsJ casts this field to BindingList and adds to it, so it must hold a BindingList
      * before that method runs. Any other Provider2 here makes the cast throw ClassCastException.
      */
-    public Provider2 bindingList189;
+    public Provider2 bindingList189 = new BindingList(); // the placeholder its delegate is set on later (its creation is not shown in the first commit)
 
     // initBindingsA
 
