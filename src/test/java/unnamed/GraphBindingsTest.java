@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GraphBindingsTest {
+    private final BindingRegistry registry = (BindingRegistry) ((MainApplication) RuntimeEnvironment.getApplication()).aZ();
+
+    @Test
+    public void aFactoryBuildsWhatItsIdsCaseBuildsAnewEachTime() {
+        BindingFactory2 factory = new BindingFactory2(registry, 982, 0);
+        Object first = factory.get();
+        assertTrue(first instanceof PlaybackEventFilterPredicate);
+        assertNotSame(first, factory.get());
+    }
+
+    @Test
+    public void theRegistrysScopedBindingHandsOutOneInstance() {
+        Object scoped = registry.binding54.get();
+        assertTrue(scoped instanceof ChannelHelper);
+        assertSame(scoped, registry.binding54.get());
+    }
+
+    @Test
+    public void anIdWithNoCaseFails() {
+        assertThrows(AssertionError.class, () -> new BindingFactory2(registry, 99999, 1).get());
+    }
+
+    @Test
+    public void theActivityGraphsFactoryBuildsItsIdsObject() {
+        ActivityComponent component = (ActivityComponent) Robolectric.buildActivity(MainActivity.class).get().aZ();
+        Object model = new BindingFactory(registry, new GuideLazyHolder(registry), component, 14).get();
+        assertTrue(model instanceof DeviceModel);
+    }
+}
