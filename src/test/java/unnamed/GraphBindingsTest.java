@@ -42,4 +42,11 @@ public class GraphBindingsTest {
         Object model = new BindingFactory(registry, new GuideLazyHolder(registry), component, 14).get();
         assertTrue(model instanceof DeviceModel);
     }
+
+    @Test
+    public void theActivityGraphsSwitchingProvidersBuildTheirIdsObjects() {
+        ActivityComponent component = (ActivityComponent) Robolectric.buildActivity(MainActivity.class).get().aZ();
+        assertTrue(new SwitchingProvider3(registry, component, null, 325).get() instanceof DefaultState);
+        assertTrue(new SwitchingProvider(registry, null, null, null, 27).get() instanceof TimelineCache);
+    }
 }
