@@ -124,6 +124,6 @@ public class Flowable extends bdla {
 
     /** The empty stream, as a plain-named Flowable (bdla.E under this name). */
     public static Flowable E() {
-        return new Flowable(io.reactivex.rxjava3.core.Flowable.empty());
+        return empty();
     }
 }
