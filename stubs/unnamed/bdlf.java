@@ -2,7 +2,7 @@
  * one value that hands on to RxJava 3. */
 package unnamed;
 
-public class bdlf {
+public class bdlf implements bdli {
     final io.reactivex.rxjava3.core.Maybe<Object> maybe;
 
     public bdlf(io.reactivex.rxjava3.core.Maybe<Object> maybe) {
@@ -49,6 +49,15 @@ public class bdlf {
 
     public final bdlf s(Object step) {
         throw new UnsupportedOperationException("the stream operator s is not shown in the first commit");
+    }
+
+    /** The renamed operators C and A (TransformAdapter chains a function with C after w, and applies a predicate with A); which operators they are is not shown. */
+    public final bdlf C(Object step) {
+        throw new UnsupportedOperationException("the stream operator C is not shown in the first commit");
+    }
+
+    public final bdlf A(Object step) {
+        throw new UnsupportedOperationException("the stream operator A is not shown in the first commit");
     }
 
     public final bdlf B(bdlf other) {

@@ -7,7 +7,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Single;
 import java.util.concurrent.TimeUnit;
 
-public class bdlw {
+public class bdlw implements bdlz {
     final Single<Object> single;
 
     public bdlw(Single<Object> single) {

@@ -332,12 +332,12 @@ public class ActivityComponent {
     static Provider2 activityFeedBinding(ActivityComponent module) { return new UnjoinedProvider("activityFeedBinding"); }
     static Provider2 activityHolderProvider(ActivityComponent module) { return new UnjoinedProvider("activityHolderProvider"); }
     static Provider2 activityHost(ActivityComponent module) { return new UnjoinedProvider("activityHost"); }
-    static Provider2<ActivityHost> activityHostProvider(ActivityComponent module) { return new UnjoinedProvider("activityHostProvider"); }
+    static Provider2<ActivityHost> activityHostProvider(ActivityComponent module) { return module.c.activityHostProvider; }
     static Provider2 activityLauncherProvider(ActivityComponent module) { return new UnjoinedProvider("activityLauncherProvider"); }
     static Provider2 activityModuleSource(ActivityComponent module) { return new UnjoinedProvider("activityModuleSource"); }
     static Provider2 activityNotificationHelperProvider(ActivityComponent module) { return new UnjoinedProvider("activityNotificationHelperProvider"); }
     static Provider2 activityPairBinding(ActivityComponent module) { return new UnjoinedProvider("activityPairBinding"); }
-    static Provider activityProvider(ActivityComponent module) { return new UnjoinedProvider("activityProvider"); }
+    static Provider activityProvider(ActivityComponent module) { return () -> module.e.a(); }
     static Provider2 activityResultHelper(ActivityComponent module) { return new UnjoinedProvider("activityResultHelper"); }
     static Provider2 activityStateProvider(ActivityComponent module) { return new UnjoinedProvider("activityStateProvider"); }
     static Provider2 activityStateStoreProvider(ActivityComponent module) { return new UnjoinedProvider("activityStateStoreProvider"); }
@@ -822,7 +822,8 @@ public class ActivityComponent {
     static Provider2 fragmentController(ActivityComponent module) { return new UnjoinedProvider("fragmentController"); }
     static Provider2 fragmentHolderProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentHolderProvider"); }
     static FragmentHost fragmentHost(ActivityComponent module) { return UnjoinedProvider.value("fragmentHost"); }
-    static bcne fragmentHostProvider(ActivityComponent module) { return module.fragmentHostProvider; }
+    /** Read by the activity graph's switch as a FragmentHost, another binding than the injection's ck; not joined. */
+    static bcne fragmentHostProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentHostProvider"); }
     static Provider2 fragmentLifecycleScopeProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentLifecycleScopeProvider"); }
     static Provider2 fragmentManagerHolderProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentManagerHolderProvider"); }
     static Provider2<FragmentManagerRef> fragmentManagerProvider(ActivityComponent module) { return new UnjoinedProvider("fragmentManagerProvider"); }
@@ -1315,7 +1316,7 @@ public class ActivityComponent {
     static Provider2 navigationAnimatorProvider(ActivityComponent module) { return new UnjoinedProvider("navigationAnimatorProvider"); }
     static Provider2 navigationBarProvider(ActivityComponent module) { return new UnjoinedProvider("navigationBarProvider"); }
     static Provider2 navigationConfigProvider(ActivityComponent module) { return new UnjoinedProvider("navigationConfigProvider"); }
-    static Provider navigationControllerProvider(ActivityComponent module) { return new UnjoinedProvider("navigationControllerProvider"); }
+    static Provider navigationControllerProvider(ActivityComponent module) { return module.navigationControllerProvider; }
     static Provider2 navigationDelegate(ActivityComponent module) { return new UnjoinedProvider("navigationDelegate"); }
     static Provider navigationExtrasProvider(ActivityComponent module) { return new UnjoinedProvider("navigationExtrasProvider"); }
     static Provider2 navigationHistoryProvider(ActivityComponent module) { return new UnjoinedProvider("navigationHistoryProvider"); }
@@ -1332,7 +1333,8 @@ public class ActivityComponent {
     static Provider2 navigationTargetProvider(ActivityComponent module) { return new UnjoinedProvider("navigationTargetProvider"); }
     static Provider2 navigationTargetsProvider(ActivityComponent module) { return new UnjoinedProvider("navigationTargetsProvider"); }
     static Provider2 navigatorHostProvider(ActivityComponent module) { return new UnjoinedProvider("navigatorHostProvider"); }
-    static bcne navigatorProvider(ActivityComponent module) { return module.navigatorProvider; }
+    /** Read by the activity graph's switch as a Navigator, another binding than the injection's ActivityNavigator; not joined. */
+    static bcne navigatorProvider(ActivityComponent module) { return new UnjoinedProvider("navigatorProvider"); }
     static Provider2 networkInterceptorProvider(ActivityComponent module) { return new UnjoinedProvider("networkInterceptorProvider"); }
     static Provider2 networkStateProvider(ActivityComponent module) { return new UnjoinedProvider("networkStateProvider"); }
     static Provider2 networkStateSource(ActivityComponent module) { return new UnjoinedProvider("networkStateSource"); }
@@ -2171,6 +2173,7 @@ public class ActivityComponent {
     public Provider panelLayoutHelperProvider;
     public Provider fadeOverlayViewProvider;
     public Provider activityNavigatorProvider;
+    public Provider navigationControllerProvider;
     public Provider contextFlagsHelperProvider;
     public Provider playlistStateProvider;
     public Provider playbackOverlayControllerProvider;
@@ -2383,6 +2386,11 @@ public class ActivityComponent {
         this.panelLayoutHelperProvider = new BindingFactory(registry, retained, this, 454);
         this.fadeOverlayViewProvider = new BindingFactory(registry, retained, this, 502);
         this.activityNavigatorProvider = new BindingFactory(registry, retained, this, 503);
+        // The injection reads the navigator under this name; 504 builds the navigation controller that 503 takes.
+        this.navigatorProvider = this.activityNavigatorProvider;
+        this.navigationControllerProvider = new BindingFactory(registry, retained, this, 504);
+        // Stand-in binding: the first commit does not show the fragment host the injection reads; it holds the activity.
+        this.fragmentHostProvider = bcna.c(() -> new ck(this.e, (char[]) null, (char[]) null));
         this.contextFlagsHelperProvider = new BindingFactory(registry, retained, this, 506);
         this.playlistStateProvider = new BindingFactory(registry, retained, this, 507);
         this.playbackOverlayControllerProvider = new BindingFactory(registry, retained, this, 522);

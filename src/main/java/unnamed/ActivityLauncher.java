@@ -229,9 +229,10 @@ public final class ActivityLauncher {
         throw new UnsupportedOperationException("ActivityLauncher.findAny is not shown in the first commit");
     }
 
-    /** A menu entry's endpoint (PlayerMenuUtil's offline checks; null when it has none); where the entry keeps it is not shown in the first commit. */
+    /** A menu entry's tap endpoint (PlayerMenuUtil's offline checks; details d, endpoint e, as handleOfflineVideoClick reads it), or null when it has none. */
     public static Command bZ(MenuEntry entry) {
-        throw new UnsupportedOperationException("ActivityLauncher.bZ is not shown in the first commit");
+        MenuEntryDetails details = entry.d;
+        return details == null ? null : details.e;
     }
 
     /** Cancels the signal and reports the error against the file (ResultCallback 0/2); not shown in the first commit. */

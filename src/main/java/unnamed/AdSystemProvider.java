@@ -29,6 +29,11 @@ public class AdSystemProvider {
     private final io.reactivex.rxjava3.processors.BehaviorProcessor<Object> watchNext =
             io.reactivex.rxjava3.processors.BehaviorProcessor.create();
 
+    /** The player's playback status (PlaybackButtonClickListener); not shown in the first commit. */
+    public PlaybackStatus playbackStatus() {
+        throw new UnsupportedOperationException("AdSystemProvider.playbackStatus is not shown in the first commit");
+    }
+
     /** The ad events and ad state events of the player; not shown in the first commit, each fails when called. */
     public bdla adEvents() {
         throw new UnsupportedOperationException("AdSystemProvider.adEvents is not shown in the first commit");

@@ -8170,7 +8170,8 @@ public final class AppServiceBindings {
 
   private bcne provider60;
 
-  private bcne provider65;
+  /** The application's preference store (BindingFactory2 65), as the main activity's injection reads it. */
+  bcne provider65;
 
   private bcne factory68;
 

@@ -3324,7 +3324,8 @@ public final class BindingRegistry extends BaseComponents {
     public bcne actionPairProvider;
     public Provider2 metadataStoreProvider;
     public bcne actionFeatureFlagsProvider;
-    public bcne screenTrackerProvider;
+    /** The screen tracker, one per application, in the one form the graph shows it built: over the activity host. */
+    public bcne screenTrackerProvider = bcna.c(() -> new ScreenTracker(this.activityHostProvider.get()));
     public Provider2 workQueueProvider;
     public Provider2 listeningExecutorProvider;
     public bcne environmentInfoProvider;
@@ -19342,7 +19343,9 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 actionStateProvider = new UnjoinedProvider("actionStateProvider");
     public Provider2 activeFeatureConfigProvider = new UnjoinedProvider("activeFeatureConfigProvider");
     public Provider2 activityDownloadCoordinatorProvider = new UnjoinedProvider("activityDownloadCoordinatorProvider");
-    public Provider2<ActivityHost> activityHostProvider = new UnjoinedProvider("activityHostProvider");
+    /** The activity host, one per application: DelegatingInteractionLogger is the one class that implements ActivityHost, and
+     * nothing in the first commit builds it, so the graph hands it out here (it logs through its delegate, DEFAULT at first). */
+    public Provider2<ActivityHost> activityHostProvider = bcna.c(() -> new DelegatingInteractionLogger());
     public Provider2 activityHostSource = new UnjoinedProvider("activityHostSource");
     public Provider2 activityProvider = new UnjoinedProvider("activityProvider");
     public Provider2 adClockProvider = new UnjoinedProvider("adClockProvider");
@@ -21612,7 +21615,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 navigationServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationServiceProvider"); }
     static Provider2 navigationSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationSettingsProvider"); }
     public final Provider2 navigationSource() { return new UnjoinedProvider("navigationSource"); }
-    static PlayerNavigator navigationStateProvider(BindingRegistry registry) { return UnjoinedProvider.value("navigationStateProvider"); }
+    static Provider2 navigationStateProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationStateProvider"); }
     static Provider2 navigationTaskRunnerProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationTaskRunnerProvider"); }
     static Provider2 navigationValuesProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationValuesProvider"); }
     static CommandSettings networkCommandSettings(BindingRegistry registry) { return UnjoinedProvider.value("networkCommandSettings"); }
@@ -22601,7 +22604,10 @@ public final class BindingRegistry extends BaseComponents {
     public final Provider2 tertiarySource() { return new UnjoinedProvider("tertiarySource"); }
     static Provider2 textUtilsProvider(BindingRegistry registry) { return registry.textUtilsProvider; }
     static Provider2 themeConfigProvider(BindingRegistry registry) { return new UnjoinedProvider("themeConfigProvider"); }
-    static Provider2 themeManagerProvider(BindingRegistry registry) { return new UnjoinedProvider("themeManagerProvider"); }
+    static Provider2 themeManagerProvider(BindingRegistry registry) { return registry.themeManagerProvider; }
+    /** Stand-in binding: the first commit does not show how the theme manager is built, and ThemeManager holds nothing,
+     * so the application graph hands out one plain instance (the main activity's injection and the theme observer read it). */
+    public final Provider2 themeManagerProvider = bcna.c(() -> new ThemeManager());
     static Provider2 themeResolverProvider(BindingRegistry registry) { return new UnjoinedProvider("themeResolverProvider"); }
     static Provider2 themeStateProvider(BindingRegistry registry) { return new UnjoinedProvider("themeStateProvider"); }
     static Provider2 threadCheckerProvider(BindingRegistry registry) { return new UnjoinedProvider("threadCheckerProvider"); }

@@ -52,6 +52,11 @@ public class CommandExecutor {
         throw new UnsupportedOperationException("CommandExecutor.execute is not shown in the first commit");
     }
 
+    /** Executes a base command (RetryTask.handleCommand); not shown in the first commit. */
+    public void execute(CommandBase command) {
+        throw new UnsupportedOperationException("CommandExecutor.execute(CommandBase) is not shown in the first commit");
+    }
+
     /** Runs a command in an action context; not shown in the first commit. */
     public void execute(CommandMessage command, ActionContext context) {
         throw new UnsupportedOperationException("CommandExecutor.execute(command, context) is not shown in the first commit");

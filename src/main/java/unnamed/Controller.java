@@ -30,4 +30,9 @@ public class Controller {
     public void refresh() {
         throw new UnsupportedOperationException("Controller.refresh is not shown in the first commit");
     }
+
+    /** Told before a command runs (RetryTask.handleCommand); not shown in the first commit. */
+    public void onCommand() {
+        throw new UnsupportedOperationException("Controller.onCommand is not shown in the first commit");
+    }
 }

@@ -11,6 +11,8 @@ import java.util.concurrent.Executor;
  * are handed in or not shown in the first commit.
  */
 public class DownloadsPagePresenter {
+    /** Whether smart downloads are on (DownloadsSectionUpdater); not assigned in the first commit. */
+    public EnabledFlag smartDownloads;
     public final DownloadsSectionsFactory sectionsFactory;
     public final EventHub eventDispatcher;
     public final DownloadsRepository repository;

@@ -13,8 +13,18 @@ public interface ElementCommandResolver {
         throw new UnsupportedOperationException("ElementCommandResolver.resolve is not shown in the first commit");
     }
 
+    /** Resolves the command in the context (PlaybackButtonClickListener); not shown in the first commit. */
+    default CommandResolution resolve(CommandOuterClass$Command command, CommandContext context) {
+        throw new UnsupportedOperationException("ElementCommandResolver.resolve is not shown in the first commit");
+    }
+
     /** The resolution of a command: its completion with the result discarded (OfflineVideoFunction kind 18). */
     interface CommandResolution {
         Object ignoreResult();
+
+        /** Starts the resolution (the reactive library's subscribe, renamed); not shown in the first commit. */
+        default Object L() {
+            throw new UnsupportedOperationException("CommandResolution.L is not shown in the first commit");
+        }
     }
 }

@@ -56,6 +56,15 @@ public final class FilterPredicates {
         throw new UnsupportedOperationException("FilterPredicates.memberKey is not shown in the first commit");
     }
 
+    /** The keys of a section's items and of its disclaimer (DownloadsSectionUpdater); their format is not shown in the first commit. */
+    public static String itemsKey(String sectionKey) {
+        throw new UnsupportedOperationException("FilterPredicates.itemsKey is not shown in the first commit");
+    }
+
+    public static String disclaimerKey(String sectionKey) {
+        throw new UnsupportedOperationException("FilterPredicates.disclaimerKey is not shown in the first commit");
+    }
+
     public static String itemKey(String id) {
         throw new UnsupportedOperationException("FilterPredicates.itemKey is not shown in the first commit");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -80,31 +81,31 @@ public final class GroupValidationCallback
 
     // Each step below starts only after the previous one succeeds, all on the manager executor. A
     // failure skips the remaining transformAsync steps.
-    FluentFutures downloadCompleteness = FluentFutures.from(downloadProcessFuture);
+    FluentFuture downloadCompleteness = FluentFuture.from(downloadProcessFuture);
     ExistingGroupStep doneMapper = new ExistingGroupStep(manager, validator, group, sourceGroup, 11);
-    FluentFutures doneMarked =
+    FluentFuture doneMarked =
         downloadCompleteness.transformAsync(doneMapper, (Executor) manager.executor);
 
     // FileGroupCallback case 5 discards the group only if it is ready.
-    FluentFutures deleteManifest =
+    FluentFuture deleteManifest =
         doneMarked.transformAsync(
             new FileGroupCallback(manager, group, 5), (Executor) manager.executor);
 
-    FluentFutures setFlag =
+    FluentFuture setFlag =
         deleteManifest.transformAsync(
             new GroupStep((Object) manager, pendingGroup, existingGroup, 8),
             (Executor) manager.executor);
 
     // FileGroupCallback case 6 removes the group stored under sourceGroup.
-    FluentFutures completed =
+    FluentFuture completed =
         setFlag.transformAsync(
             new FileGroupCallback(manager, sourceGroup, 6), (Executor) manager.executor);
 
     // GroupTaskCallback case 0 stores the group only when the previous result is present.
-    FluentFutures downloadResult =
+    FluentFuture downloadResult =
         completed.transformAsync(new GroupTaskCallback(manager, 0), (Executor) manager.executor);
 
-    ErrorHandler errorHandler = new ErrorHandler(forceRefresh, validator, existingGroup, 2);
+    GroupErrorHandler errorHandler = new GroupErrorHandler(forceRefresh, validator, existingGroup, 2);
     // This is a transform, not a catch, so ErrorHandler runs only when the chain has succeeded.
     return downloadResult.transform(errorHandler, (Executor) manager.executor);
   }

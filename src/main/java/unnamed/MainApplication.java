@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.app.Application;
+import android.preference.PreferenceManager;
 
 
 /** The application: it holds the program's root component, the application graph, built on first use. */
 public class MainApplication extends Application implements bcmw {
-    private final Provider2 component =
-            bcna.c(() -> new BindingRegistry(new BundleFactory(), new Api(), ComponentConfigBuilder.newBuilder().build()));
+    private final Provider2 component = bcna.c(() -> {
+        BindingRegistry registry = new BindingRegistry(new BundleFactory(), new Api(), ComponentConfigBuilder.newBuilder().build());
+        // Nothing in the first commit hands the application's context to the graph: its preferences go in here.
+        registry.sharedPreferencesProvider = new bcnc(PreferenceManager.getDefaultSharedPreferences(this));
+        return registry;
+    });
 
     @Override
     public Object aZ() {

@@ -26,4 +26,9 @@ public abstract class PaneHost extends ce {
     public boolean isPlayable() {
         throw new UnsupportedOperationException("PaneHost.isPlayable is not shown in the first commit");
     }
+
+    /** The metadata of the video this pane shows (VideoInfoUpdater); not shown in the first commit. */
+    public PaneMetadata getMetadata() {
+        throw new UnsupportedOperationException("PaneHost.getMetadata is not shown in the first commit");
+    }
 }

@@ -39,10 +39,10 @@ public final class PlaybackButtonClickListener implements View.OnClickListener {
         if (!isPlaying || command == null) {
             CommandOuterClass$Command fallback = this.fallbackCommand;
             if (fallback != null) {
-                ((CommandResolver) commandResolver.a()).resolve(fallback, commandContext).L();
+                ((ElementCommandResolver) commandResolver.a()).resolve(fallback, commandContext).L();
             }
         } else {
-            ((CommandResolver) commandResolver.a()).resolve(command, commandContext).L();
+            ((ElementCommandResolver) commandResolver.a()).resolve(command, commandContext).L();
         }
         // The tint is applied on every click, even when no command was resolved.
         this.view.setColorFilter(ViewUtils.resolveAttrColor(this.bindingContext.a_2, 2130971335));

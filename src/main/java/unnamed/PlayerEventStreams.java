@@ -6,6 +6,8 @@ package unnamed;
  */
 public class PlayerEventStreams {
     public bdla responseEvents;
+    /** The play/pause/replay control states PlaybackButtonSpec follows. */
+    public bdla controlStateEvents;
 
     /** Subscribes a player listener's callback and error handler to the events (BindingRegistry.injectPlayerListener); which
      * events reach it is not shown in the first commit. */

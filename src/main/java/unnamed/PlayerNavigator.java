@@ -38,7 +38,7 @@ public class PlayerNavigator {
         this.currentOptions = null;
     }
 
-    public static Object create(PlayerNavigator arg0, TrackingSource arg1, android.content.Context arg2) {
+    public static Object create(Provider2 arg0, TrackingSource arg1, android.content.Context arg2) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 

@@ -33,6 +33,15 @@ public class ProcessorHolder {
 
     private EventLogger eventLogger;
 
+    /** Logs a group download's failure, or an event code for the group (GroupValidationCallback); not shown in the first commit. */
+    public void logFailure(FileGroup group) {
+        throw new UnsupportedOperationException("ProcessorHolder.logFailure is not shown in the first commit");
+    }
+
+    public void logEvent(int code, FileGroup group) {
+        throw new UnsupportedOperationException("ProcessorHolder.logEvent is not shown in the first commit");
+    }
+
     public ProcessorHolder(AnchorProvider anchor) {
         this.anchor = anchor;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelSource {
-    public Object fragment;
+    public ReelFragment fragment;
 }

@@ -19,14 +19,14 @@ public final class RetryTask {
     /**
      * Used by scheduleRetry: source is the Executor, payload the Clock giving the delay.
      */
-    public RetryTask(Executor executor, int i, String s, Clock clock) {
+    public RetryTask(RetryExecutor executor, int i, String s, RetryDelay clock) {
         this.retryCount = i;
         this.context = s;
         this.payload = clock;
         this.source = executor;
     }
 
-    public RetryTask(InlinePlaybackLifecycleController controller, Queue queue, int retryCount, QueueItem queueItem) {
+    public RetryTask(InlinePlaybackLifecycleController controller, InlineQueue queue, int retryCount, QueueItem queueItem) {
         this.context = controller;
         this.source = queue;
         this.retryCount = retryCount;
@@ -51,13 +51,13 @@ public final class RetryTask {
     /**
      * The controller is notified before the command executes.
      */
-    public static void handleCommand(CommandContext handler) {
+    public static void handleCommand(CommandRequestContext handler) {
         ((Controller) handler.handlers.controller).onCommand();
         CommandBase ce = handler.request.command;
         // A missing command is replaced by the default instance, so the executor never receives
         // null.
         if (ce == null) {
-            ce = CommandBase.defaultInstance;
+            ce = CommandBase.DEFAULT_INSTANCE;
         }
         CommandExecutor commandExecutor = (CommandExecutor) handler.handlers.executor;
         commandExecutor.execute(ce);
@@ -74,14 +74,14 @@ public final class RetryTask {
         // Code 4 ends retrying at once, as does a count of zero or below; otherwise the retry is
         // scheduled after the clock's delay.
         if (i == 4 || this.retryCount <= 0) {
-            ((Executor) this.source).callback.onRetriesExhausted();
+            ((RetryExecutor) this.source).callback.onRetriesExhausted();
         } else {
-            ((Executor) this.source).scheduler.schedule(new Runnable2(this, this.context, this.retryCount, this.payload, 9), ((Clock) this.payload).delayMillis(), TimeUnit.MILLISECONDS);
+            ((RetryExecutor) this.source).scheduler.schedule(new Runnable2(this, this.context, this.retryCount, this.payload, 9), ((RetryDelay) this.payload).delayMillis(), TimeUnit.MILLISECONDS);
         }
     }
 
     public final void postUpdate() {
-        final Queue queue = (Queue) this.source;
+        final InlineQueue queue = (InlineQueue) this.source;
         // Nothing happens in state 2 or when the item has left the queue.
         if (queue.state != 2) {
             final Object item = this.payload;

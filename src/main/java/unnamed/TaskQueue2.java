@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the graph's switch factories build under the name TaskQueue, in constructor forms that TaskQueue does not have:
- * a different class that shared the name (the arguments are kept).
+ * a different class that shared the name (the arguments are kept). The graph hands it out where TaskQueue is read
+ * (BindingFactory 121, the main activity's injection), so it is one: how it queues is not shown in the first commit.
  */
-public class TaskQueue2 {
+public class TaskQueue2 implements TaskQueue {
     private Object executor;
     private Object syncScheduler;
     private Object eventLogger;
@@ -37,5 +38,20 @@ public class TaskQueue2 {
         this.context = context;
         this.serviceBinder = serviceBinder;
         this.errorReporter = errorReporter;
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture getFuture() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    @Override
+    public void addCallback(java.util.concurrent.Executor executor, TaskCallback callback) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    @Override
+    public void removeCallback(TaskCallback callback) {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

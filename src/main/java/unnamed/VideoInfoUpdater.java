@@ -4,7 +4,7 @@ package unnamed;
  * Builds a thumbnail request from the context's host and passes it to the context's sink. The
  * request is sent only if it carries a video id, an event code, or both.
  */
-public final class VideoInfoUpdater implements ContextListener {
+public final class VideoInfoUpdater implements ContextUpdateListener {
     public final PaneController pane;
 
     public VideoInfoUpdater(PaneController pc) {
@@ -14,7 +14,7 @@ public final class VideoInfoUpdater implements ContextListener {
     @Override
     public final void onContextUpdate(UpdateContext uc) {
         String videoId;
-        ProtoBuilder builder = ThumbnailRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = VideoInfoRequest.DEFAULT_INSTANCE.createBuilder();
         PaneHost host = (PaneHost) uc.value.orElse(null);
         PaneController controller = this.pane;
         boolean hasVideoId = false;
@@ -23,7 +23,7 @@ public final class VideoInfoUpdater implements ContextListener {
         if (((controller.stateFlags & 8) == 0) && (host != null) && (host.getMetadata() != null) && (host.getMetadata().getVideoId() != null)) {
             videoId = host.getMetadata().getVideoId();
             builder.copyOnWrite();
-            ThumbnailRequest request = (ThumbnailRequest) builder.instance;
+            VideoInfoRequest request = (VideoInfoRequest) builder.instance;
             request.presenceBits |= 1;
             request.videoId = videoId;
             hasVideoId = true;
@@ -34,7 +34,7 @@ public final class VideoInfoUpdater implements ContextListener {
         // Flag 4 adds the event code and forces a send even without a video id.
         if ((controller.stateFlags & 4) != 0) {
             builder.copyOnWrite();
-            ThumbnailRequest request = (ThumbnailRequest) builder.instance;
+            VideoInfoRequest request = (VideoInfoRequest) builder.instance;
             request.presenceBits |= 2;
             request.eventCode = 22156;
         }
@@ -42,6 +42,6 @@ public final class VideoInfoUpdater implements ContextListener {
             return;
         }
 
-        uc.sink.accept((ThumbnailRequest) builder.build());
+        uc.sink.accept((VideoInfoRequest) builder.build());
     }
 }

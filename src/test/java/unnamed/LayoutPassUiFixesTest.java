@@ -7,8 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.FrameLayout;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class LayoutPassUiFixesTest {
     private final List<Object> registered = new ArrayList<>();
     private final List<Integer> timerIds = new ArrayList<>();
@@ -95,5 +102,68 @@ public class LayoutPassUiFixesTest {
         // Without a host for the current screen a logged screen changes nothing.
         tracker.onScreenLogged(ScreenLogEvent.LOGGED_NEW_SCREEN);
         assertFalse(tracker.hasLogged);
+    }
+
+    /** A view whose visible display frame ends at a bottom the test moves. */
+    private static final class FramedView extends View {
+        int frameBottom;
+
+        FramedView() {
+            super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public void getWindowVisibleDisplayFrame(Rect outRect) {
+            outRect.set(0, 0, 1080, frameBottom);
+        }
+    }
+
+    @Test
+    public void theWatchedViewEndsAtTheVisibleBottomAndTheKeyboardHidingIsReported() {
+        FramedView view = new FramedView();
+        view.frameBottom = 1900;
+        view.setLayoutParams(new FrameLayout.LayoutParams(100, 100));
+        GlobalLayoutWatcher watcher = new GlobalLayoutWatcher();
+        watcher.attach(view);
+        int[] hidden = new int[1];
+        watcher.callback = () -> hidden[0]++;
+        watcher.startListening();
+
+        view.frameBottom = 1200;
+        watcher.layoutListener.onGlobalLayout();
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        assertEquals(1200 - location[1], view.getLayoutParams().height);
+        assertEquals(0, hidden[0]);
+
+        view.frameBottom = 1900;
+        watcher.layoutListener.onGlobalLayout();
+        assertEquals(1900 - location[1], view.getLayoutParams().height);
+        assertEquals(1, hidden[0]);
+    }
+
+    @Test
+    public void keyboardTogglesOnlyPastFifteenPercentOfTheRootHeight() {
+        FramedView root = new FramedView();
+        root.layout(0, 0, 1080, 2000);
+        root.frameBottom = 2000;
+        List<Boolean> shown = new ArrayList<>();
+        EventLogger logger = new EventLogger() {
+            @Override
+            public void setKeyboardVisible(boolean visible) {
+                shown.add(visible);
+            }
+        };
+        KeyboardVisibilityTracker tracker = new KeyboardVisibilityTracker(null, root, logger);
+        tracker.resumed = true;
+        GlobalLayoutDispatcher dispatcher = new GlobalLayoutDispatcher(tracker, 14);
+
+        root.frameBottom = 1800;  // 200 px: 10% of 2000, not a toggle
+        dispatcher.onGlobalLayout();
+        root.frameBottom = 1100;  // 700 px up: shown
+        dispatcher.onGlobalLayout();
+        root.frameBottom = 2000;  // 900 px down: hidden
+        dispatcher.onGlobalLayout();
+        assertEquals(List.of(true, false), shown);
     }
 }

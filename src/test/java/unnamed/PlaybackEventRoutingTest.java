@@ -41,4 +41,34 @@ public class PlaybackEventRoutingTest {
         callback.onDisconnected();
         assertEquals(1, posted.size());
     }
+
+    @Test
+    public void playerEventsReachTheListenerCallbackOfTheirKind() {
+        List<Object> calls = new ArrayList<>();
+        PlaybackListener listener = new PlaybackListener() {
+            @Override
+            public void onPlaybackEvent(PlaybackEvent event) {
+                calls.add(event);
+            }
+
+            @Override
+            public void onVideoStream(VideoData videoData, VideoStreamInfo streamInfo) {
+                calls.add(streamInfo);
+            }
+        };
+        PlaybackEvent event = new PlaybackEvent();
+        new SwitchEventConsumer(listener, 19).accept(event);
+        // A stream pair without its stream info is dropped.
+        new SwitchEventConsumer(listener, 17).accept(new android.util.Pair<>(null, null));
+        VideoStreamInfo info = new VideoStreamInfo();
+        new SwitchEventConsumer(listener, 17).accept(new android.util.Pair<>(null, info));
+        assertEquals(List.of(event, info), calls);
+
+        LockController lock = new LockController();
+        LockModeEvent locked = new LockModeEvent();
+        locked.lockModeState = LockModeState.LOCK_MODE_STATE_ENUM_LOCKED;
+        new SwitchEventConsumer(lock, 7).accept(locked);
+        assertSame(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED, lock.lockMode);
+        assertSame(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED, lock.lockModeSubject.getValue());
+    }
 }

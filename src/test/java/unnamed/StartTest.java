@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -27,5 +29,36 @@ public class StartTest {
         assertSame(((MainApplication) activity.getApplication()).aZ(), component.coreGraph);
         assertSame(component, component.holder.component.appGraph);
         assertSame(component, activity.aZ());
+    }
+
+    @Test
+    public void theMainActivityIsInjectedOnceFromItsGraphAndShows() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ActivityNavigator navigator = activity.activityNavigator;
+        assertNotNull(navigator);
+        assertNotNull(activity.themeManager);
+        assertNotNull(activity.screenTracker);
+        assertNotNull(activity.preferenceStore);
+        assertNotNull(activity.lazySessionHelper);
+        assertNotNull(activity.taskQueue);
+        assertNotNull(activity.lazyStartupHelper);
+        assertNotNull(activity.lazyUiHelper);
+        assertNotNull(activity.fragmentHost);
+        // A second injection leaves the fields as the first one set them.
+        activity.inject();
+        assertSame(navigator, activity.activityNavigator);
+        // Application-wide bindings are shared by every activity.
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(activity.preferenceStore, second.preferenceStore);
+    }
+
+    @Test
+    public void destroyingTheActivityClearsTheExtrasItsCreationSet() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        bcmm holder = controller.get().hc().b();
+        assertNotNull(holder.a);
+        controller.destroy();
+        assertNull(holder.a);
     }
 }

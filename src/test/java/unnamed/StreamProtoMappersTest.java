@@ -40,4 +40,26 @@ public class StreamProtoMappersTest {
         assertEquals(0, settings.presenceBits & 4);
         assertEquals(false, new SwitchMapFunction(8).apply(true));
     }
+
+    @Test
+    public void watchSinglesBecomeResultsAndOnlyWatchErrorsAreKept() {
+        TransformAdapter2 adapter = new TransformAdapter2();
+        WatchResult ok = (WatchResult) ((bdlw) adapter.a(bdlw.w("page"))).single.blockingGet();
+        assertEquals("page", ok.value.get());
+        assertFalse(ok.error.isPresent());
+
+        WatchException failure = new WatchException("no page");
+        WatchResult failed = (WatchResult) ((bdlw) adapter.a(new bdlw(io.reactivex.rxjava3.core.Single.error(failure)))).single.blockingGet();
+        assertFalse(failed.value.isPresent());
+        assertEquals(failure, failed.error.get());
+
+        boolean wrapped = false;
+        try {
+            ((bdlw) adapter.a(new bdlw(io.reactivex.rxjava3.core.Single.error(new IllegalStateException())))).single.blockingGet();
+        } catch (io.reactivex.rxjava3.exceptions.CompositeException expected) {
+            // The mapper's own failure travels with the original error.
+            wrapped = expected.getExceptions().get(1) instanceof WrappedException;
+        }
+        assertTrue(wrapped);
+    }
 }

@@ -146,4 +146,44 @@ public class WatchEndScreenTest {
         assertFalse(endScreen.shownState.shown);
         assertFalse(endScreen.endScreenShown);
     }
+
+    @Test
+    public void presenterResetsOnANewPlaybackKeepsStageDetailsAndRejectsUnknownOps() {
+        List<String> calls = new ArrayList<>();
+        WatchEndScreen endScreen = new WatchEndScreen() {
+            @Override public void reset() { calls.add("reset"); }
+        };
+        WatchEndScreenPresenter presenter = new WatchEndScreenPresenter(endScreen);
+        assertEquals(2, presenter.dispatch(null, null, -1).length);
+
+        PlaybackEvent event = new PlaybackEvent();
+        event.stage = PlaybackStage.NEW;
+        event.fullscreen = true;
+        presenter.dispatch(PlaybackEvent.class, event, 1);
+        assertEquals(List.of("reset"), calls);
+        assertTrue(endScreen.fullscreen);
+
+        event.stage = PlaybackStage.PLAYBACK_LOADED;   // not a stage the end screen acts on
+        event.fullscreen = false;
+        presenter.handlePlaybackEvent(event);
+        assertEquals(1, calls.size());
+        assertFalse(endScreen.fullscreen);
+
+        StageChangeEvent stage = new StageChangeEvent();
+        stage.state = PlaybackStage.NEW;
+        stage.details = "details";
+        endScreen.endScreenState = new WatchEndScreenState();
+        presenter.dispatch(StageChangeEvent.class, stage, 0);   // no markers: details not kept
+        assertNull(endScreen.endScreenState.stageDetails);
+        endScreen.markers.add(null);
+        presenter.dispatch(StageChangeEvent.class, stage, 0);
+        assertEquals("details", endScreen.endScreenState.stageDetails);
+
+        try {
+            presenter.dispatch(Object.class, event, 2);
+            throw new AssertionError("op code 2 was accepted");
+        } catch (IllegalStateException e) {
+            assertEquals("unsupported op code: 2", e.getMessage());
+        }
+    }
 }

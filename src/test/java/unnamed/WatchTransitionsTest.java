@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WatchTransitionsTest {
+    private final Settings settings = new Settings();
+    private boolean floatyBox;
+    private boolean expanded;
+
+    private WatchStateResolver resolver() {
+        NextGenWatchLayout layout = new NextGenWatchLayout(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean canTransition() {
+                return true;
+            }
+
+            @Override
+            public boolean isFloatyBoxEnabled() {
+                return floatyBox;
+            }
+
+            @Override
+            public boolean isInPlayerBounds(int x, int y) {
+                return false;
+            }
+        };
+        StatePublisher publisher = new StatePublisher() {
+            @Override
+            public boolean isExpanded() {
+                return expanded;
+            }
+
+            @Override
+            public boolean isCollapsed() {
+                return !expanded;
+            }
+        };
+        return new WatchStateResolver(null, null, null, null, null, null, publisher, null, null, settings, layout);
+    }
+
+    @Test
+    public void eachStateHasItsFlagAndTheDismissedStatePrefersFloatyBoxThenMiniplayer() {
+        WatchStateResolver resolver = resolver();
+        assertEquals(2, resolver.getTransitionFlag(1));
+        assertEquals(1, resolver.getTransitionFlag(3));
+        assertEquals(8, resolver.getTransitionFlag(4));
+        assertEquals(16, resolver.getTransitionFlag(7));
+        assertEquals(4, resolver.getTransitionFlag(2));
+        settings.miniplayerEnabled = true;
+        assertEquals(1024, resolver.getTransitionFlag(2));
+        floatyBox = true;
+        assertEquals(64, resolver.getTransitionFlag(2));
+    }
+
+    @Test
+    public void inputsGiveATransitionOnlyWhereTheStateAllowsOne() {
+        WatchStateResolver resolver = resolver();
+        settings.miniplayerEnabled = true;
+        settings.miniplayerMode = 2;
+        expanded = true;
+        assertEquals(0, resolver.getTransitionFor(0));
+        assertEquals(0, resolver.getTransitionFor(2));
+        assertEquals(1024, resolver.getTransitionFor(4));
+        expanded = false;
+        assertEquals(16, resolver.getTransitionFor(4));
+        assertEquals(0, resolver.getTransitionFor(2));
+        assertEquals(0, resolver.getTransitionFor(3));
+    }
+
+    @Test
+    public void failuresWinOverProgressAndProgressOverCompletion() {
+        assertEquals(SourceKind.ERROR_STATE, WatchStateResolver.getDownloadState(new DownloadSummary(3, 2, 1)));
+        assertEquals(SourceKind.PROGRESS_STATE, WatchStateResolver.getDownloadState(new DownloadSummary(3, 2, 0)));
+        assertEquals(SourceKind.COMPLETE_STATE, WatchStateResolver.getDownloadState(new DownloadSummary(3, 0, 0)));
+        assertEquals(SourceKind.NONE, WatchStateResolver.getDownloadState(new DownloadSummary(0, 0, 0)));
+    }
+}
