@@ -122,6 +122,11 @@ public class Flowable extends bdla {
         throw new UnsupportedOperationException("the stream operator aC is not shown in the first commit");
     }
 
+    /** A value passes only after the given time with no newer one (debounce). */
+    public Flowable debounce(long timeout, java.util.concurrent.TimeUnit unit) {
+        return new Flowable(flowable.debounce(timeout, unit));
+    }
+
     /** The empty stream, as a plain-named Flowable (bdla.E under this name). */
     public static Flowable E() {
         return empty();

@@ -51,6 +51,11 @@ public class bdlw implements bdlz {
         return new bdlw(single.timeout(timeout, unit, scheduler.scheduler, fallback.single));
     }
 
+    /** The renamed scheduler operator z (OfflineArrowPresenter); which operator it is, is not shown in the first commit. */
+    public final bdlw z(bdlv scheduler) {
+        throw new UnsupportedOperationException("the stream operator z is not shown in the first commit");
+    }
+
     public final bdlw D(bdlv scheduler) {
         return new bdlw(single.subscribeOn(scheduler.scheduler));
     }

@@ -47,7 +47,7 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 1: {
                 ViewTreeObserver.OnGlobalLayoutListener listener = (ViewTreeObserver.OnGlobalLayoutListener) arg;
-                int position = RecompositionFragmentPeer.DEFAULT_INDEX;
+                int position = RecompositionFragmentPeer.S;
                 ((GLSurfaceView) target).getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 return;
             }

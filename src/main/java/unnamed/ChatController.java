@@ -4,7 +4,8 @@ package unnamed;
 public class ChatController {
     public Playable playable;
     public Bounds bounds;
-    /** The client config's provider and the error reporter (DispatchingConsumer3 kind 3). */
+    /** The client config's provider and the store source of that config (DispatchingConsumer3 kind 3; the first commit reads it
+     * under the grab-bag name ErrorReporter). */
     public java.util.function.Supplier<ClientConfig> configProvider;
-    public ErrorReporter errorReporter;
+    public ConfigStoreFactory errorReporter;
 }

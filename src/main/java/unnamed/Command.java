@@ -23,6 +23,8 @@ public final class Command extends ExtendableProto implements apcj {
      */
     public Object payload_;
     public int payloadCase_;
+    /** The data a creation is started and its state fetched with (StartCreationSource); not in the schema: its field is not shown. */
+    public ResultHolder c;
 
     static {
         DEFAULT_INSTANCE = new Command();

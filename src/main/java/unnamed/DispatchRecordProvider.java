@@ -5,7 +5,7 @@ import java.util.function.Function;
 /**
  * Builds DispatchRecords from the component's event dispatcher and the given function.
  */
-final class DispatchRecordProvider implements Factory {
+final class DispatchRecordProvider implements DispatchRecordFactory {
 	private final int variant;
 	final BindingFactory2 component;
 

@@ -63,7 +63,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 String value = (String) object;
 				ChatController controller = (ChatController) target;
 				ClientConfig config = controller.configProvider.get();
-                ErrorReporter reporter = controller.errorReporter;
+                ConfigStoreFactory reporter = controller.errorReporter;
                 ChatHelper.apply(reporter.forConfig(config), value);
                 return;
             }
@@ -263,8 +263,8 @@ public final class DispatchingConsumer3 implements Consumer {
                 // Selection applies only when bit 1 of the option data's b is set; missing data
                 // uses PollOptionData.a.
                 if (((optionData == null ? PollOptionData.a : optionData).b & 1) != 0) {
-                    OptionList optionList = adapter.options;
-                    int position = optionList.items.indexOf(option);
+                    ServiceHandler optionList = adapter.state;
+                    int position = optionList.options.indexOf(option);
                     // An option not found in the list, where indexOf is -1, clears the selection
                     // instead of storing -1.
                     optionList.selectedIndex = position < 0 ? Optional.empty() : Optional.of(Integer.valueOf(position));

@@ -90,7 +90,7 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
    @Override
    public StatusText describeItem(int index, OfflineVideoKey offlineVideoKey) {
       DownloadStatusFormatter factory = this.statusFactory;
-      StatusLabelProvider description = (StatusLabelProvider)((amzw)factory.labelProviders).get(index);
+      StatusLabelProvider description = (StatusLabelProvider)((com.google.common.collect.ImmutableMap)factory.labelProviders).get(index);
       description.getClass();
       String[] args;
       // A null key and a DELETED key both drop to the last branch.

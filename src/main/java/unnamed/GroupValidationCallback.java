@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -51,7 +52,8 @@ public final class GroupValidationCallback
           LookupException,
           FileGroupException,
           VersionException,
-          MigrationException {
+          MigrationException,
+          Exception {
     ProcessorHolder validator = (ProcessorHolder) this.progressReporter;
     FileGroup group = (FileGroup) this.group1;
     ValidationResult status = (ValidationResult) result;

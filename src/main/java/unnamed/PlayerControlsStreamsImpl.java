@@ -36,8 +36,8 @@ public final class PlayerControlsStreamsImpl implements PlayerControlsStreams {
         this.liveState = combine(stateStream, presenter.isEnabled, bdla.Q(false));
         this.qualityState = combine(stateStream, presenter.statusMessage, bdla.Q(""));
         this.seekState = combine(stateStream, presenter.pendingNavigation, bdla.Q(Optional.empty()));
-        this.overlayStyle = combine(stateStream, presenter.shownSubject, bdla.Q(new ToggleState(false, false)));
-        this.playbackState = combine(stateStream, presenter.playbackSubject, bdla.Q(new ToggleState(false, false)));
+        this.overlayStyle = combine(stateStream, presenter.shownSubject, bdla.Q(new FlagPair(false, false)));
+        this.playbackState = combine(stateStream, presenter.playbackSubject, bdla.Q(new FlagPair(false, false)));
         this.fullscreenState = combine(stateStream, presenter.flagsSubject, bdla.Q(2));
         // controlsVisibility and stateStream pair the shared source with an empty Optional and
         // take their only variable input from the startSignal fallback.

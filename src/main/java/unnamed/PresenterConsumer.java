@@ -5,6 +5,14 @@ public final class PresenterConsumer implements Consumer2 {
     private final Object presenter;
     private final int kind;
 
+    /** The form with a bound value (OfflineArrowPresenter kind 12: the arrow state); the value is kept. */
+    public PresenterConsumer(Object presenter, Object value, int kind, Object unused) {
+        this(presenter, kind);
+        this.value = value;
+    }
+
+    private Object value;
+
     public PresenterConsumer(Object presenter, int kind) {
         this.presenter = presenter;
         this.kind = kind;

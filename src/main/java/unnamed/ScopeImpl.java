@@ -8,6 +8,9 @@ public class ScopeImpl {
     public Provider2 host = new UnjoinedProvider("host");
     public Provider2 primaryPlaylistBinding = new UnjoinedProvider("primaryPlaylistBinding");
     public Provider2 secondaryPlaylistBinding = new UnjoinedProvider("secondaryPlaylistBinding");
+    public Provider2 screenLoggerProvider = new UnjoinedProvider("screenLoggerProvider");
+    /** The scope's fragment (ControllerFactoryImpl reads it); nothing in the first commit assigns it. */
+    public ce fragment;
 
     static ActionRouter actionRouter(ScopeImpl scope) { return UnjoinedProvider.value("actionRouter"); }
     static Provider2 clientLoggerProvider(ScopeImpl scope) { return new UnjoinedProvider("clientLoggerProvider"); }

@@ -27,7 +27,7 @@ public final class StartCreationSource implements DataSource {
     // Without a command nothing is cached: the result is an empty value stamped with
     // Long.MAX_VALUE epoch millis.
     if (command.isEmpty()) {
-      ListenableFuture future = ImmediateFutures.immediateFuture(CachedValue.of(Optional.empty(), Instant.ofEpochMilli(Long.MAX_VALUE)));
+      ListenableFuture future = ImmediateFutures.immediateFuture(TimestampedValue.of(Optional.empty(), Instant.ofEpochMilli(Long.MAX_VALUE)));
       return new DataResult(future);
     }
     StartCreationContext navigatorSource = this.context;
@@ -43,7 +43,7 @@ public final class StartCreationSource implements DataSource {
     Command command1 = (Command) this.command.get();
     EffectsConfig supportedEffects = (EffectsConfig) this.effects.orElse(null);
     CreationRequestFactory factory = this.context.requestFactory;
-    CreationRequest request = new CreationRequest(factory.appContext, ((SearchStore) factory.searchStore).get());
+    CreationStartRequest request = new CreationStartRequest(factory.appContext, ((SearchStore) factory.searchStore).get());
     request.setData(command1.c);
     // Effects are set only when present; otherwise the request keeps its own value.
     if (supportedEffects != null) {
@@ -56,7 +56,7 @@ public final class StartCreationSource implements DataSource {
     ListenableFuture future2 = ImmediateFutures.withTimeout(future, 10L, TimeUnit.SECONDS, d2.scheduler);
     Optional commandOptional = this.command;
     // The follow-up step receives the same command Optional and runs on the context executor.
-    return FutureChains.transformAsync(future2, new AsyncStep(this, commandOptional, 19, null), this.context.executor);
+    return FutureChains.transformAsync(future2, new StartCreationStep(this, commandOptional, 19, null), this.context.executor);
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class StateStore {
-    public Object fetch(ResultHolder resultHolder) {
+    public com.google.common.util.concurrent.ListenableFuture fetch(ResultHolder resultHolder) {
         throw new UnsupportedOperationException("StateStore.fetch is not shown in the first commit");
     }
 

@@ -54,4 +54,42 @@ public class AsyncResultHandlersTest {
         }
         assertEquals(List.of("Failure updating choose filter unvisited effect state."), warnings);
     }
+
+    @Test
+    public void theZoomToggleAndTheHandoffStatusFollowTheResult() {
+        List<Object> calls = new ArrayList<>();
+        CameraModelHolder camera = new CameraModelHolder();
+        int[] zoom = {0};
+        camera.factory = new CameraController(null, null, null) {
+            @Override
+            public int getZoomLevel() {
+                return zoom[0];
+            }
+        };
+        ZoomValueSink sink = calls::add;
+        new ResultCallback(sink, camera, 14).accept(false);
+        new ResultCallback(sink, camera, 14).accept(true);
+        zoom[0] = 1;
+        new ResultCallback(sink, camera, 14).accept(true);
+        assertEquals(List.of(1, 0), calls);
+
+        calls.clear();
+        HandoffState state = new HandoffState();
+        state.handoffType = 3;
+        HandoffRequest request = new HandoffRequest() {
+            @Override
+            public void reportStatus(int handoffType, int status) {
+                calls.add(handoffType + ":" + status);
+            }
+        };
+        request.commandHandler = (CommandHandler2) java.lang.reflect.Proxy.newProxyInstance(CommandHandler2.class.getClassLoader(),
+                new Class<?>[] {CommandHandler2.class}, (proxy, method, args) -> calls.add(method.getName()));
+        HandoffResponse withCommand = new HandoffResponse();
+        withCommand.bits = 2;
+        new ResultCallback(state, request, 19).accept(withCommand);
+        new ResultCallback(state, request, 19).accept(new HandoffResponse());
+        new ResultCallback(state, request, 19).accept(null);
+        new ResultCallback(state, request, 18).accept(new RuntimeException("failed"));
+        assertEquals(List.of("3:16", "sendCommand", "3:15", "3:11", "3:11"), calls);
+    }
 }

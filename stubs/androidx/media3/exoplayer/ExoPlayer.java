@@ -13,4 +13,9 @@ public interface ExoPlayer {
     default void x(Object listener) {
         throw new UnsupportedOperationException("ExoPlayer.x is not identified");
     }
+
+    /** Another renamed member taking a listener (ActionConsumer4 kind 2); which one is not identified. */
+    default void E(Object listener) {
+        throw new UnsupportedOperationException("ExoPlayer.E is not identified");
+    }
 }

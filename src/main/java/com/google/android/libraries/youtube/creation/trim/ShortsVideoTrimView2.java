@@ -43,6 +43,11 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Sets the duration shown (ActionConsumer4 kind 18); not shown in the first commit. */
+    public void setDuration(long duration) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** Resets the trim state; not shown in the first commit. */
     public void reset() {
         throw new UnsupportedOperationException("not shown in the first commit");

@@ -12,6 +12,23 @@ public class YouTubePlayerOverlaysLayout extends unnamed.BoundedOverlayLayout {
     public android.view.ViewGroup defaultContainer;
     public android.view.ViewGroup alternateContainer;
 
+    /** Whether the tracker runs (OverlayLayoutListener stops it only then); what sets it is not shown. */
+    public boolean registered;
+    /** The tracker OverlayLayoutListener stops when the layout's owner goes away. */
+    public unnamed.StartStopController tracker;
+    /** The overlays it holds, by key (OverlayLayoutListener removes them all); what fills it is not shown. */
+    public final java.util.Map overlayMap = new java.util.HashMap();
+
+    /** Removes these overlays' views; not shown in the first commit. */
+    public void removeOverlays(java.util.List overlays, java.util.List holders) {
+        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.removeOverlays is not shown in the first commit");
+    }
+
+    /** Lays the remaining overlays out again; not shown in the first commit. */
+    public void refreshLayout() {
+        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.refreshLayout is not shown in the first commit");
+    }
+
     /** Removes the overlays added so far; not shown in the first commit. */
     public void clearOverlays() {
         throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.clearOverlays is not shown in the first commit");

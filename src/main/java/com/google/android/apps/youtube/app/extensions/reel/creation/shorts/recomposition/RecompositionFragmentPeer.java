@@ -18,6 +18,10 @@ public class RecompositionFragmentPeer {
     public int outputHeight;
     public boolean ready;
     public Object command;
+    /** Its command handler, the listener it adds to the player and the asset select command it keeps (ActionConsumer4 kinds 0, 2, 3). */
+    public unnamed.DraftCommandHandler commandHandler;
+    public Object playerListener;
+    public com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetItemSelectCommand;
 
     /** Starts the recomposition; not shown in the first commit. */
     public void start() {

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PanelOffsetAnimationTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final TextViewHolder holder = new TextViewHolder(new View(context));
+    private final PanelPositionSource position = new PanelPositionSource();
+
+    /** The panel model's view holder is a stand-in (not shown): this one hands out a holder of the test's. */
+    private PanelModel panel() {
+        PanelModel panel = new PanelModel() {
+            @Override
+            public TextViewHolder getViewHolder() {
+                return holder;
+            }
+        };
+        panel.controller = position;
+        position.panelHeight = 800;
+        return panel;
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void translationMovesTheViewBottomToPanelHeightMinusOffset() {
+        TranslationPanelAnimator animator = new TranslationPanelAnimator(null, panel());
+        View view = new View(context);
+        view.layout(0, 0, 100, 200);
+        holder.state = 1;
+        animator.updateOffset(300, view);
+        settle();
+        assertEquals(300f, view.getTranslationY(), 0f); // 800 - 300 - 200
+
+        // While the holder state is 0 the offset is only stored.
+        holder.state = 0;
+        animator.updateOffset(100, view);
+        settle();
+        assertEquals(300f, view.getTranslationY(), 0f);
+
+        // A vertical layout change re-runs the animation with the stored offset.
+        holder.state = 2;
+        view.addOnLayoutChangeListener(animator);
+        view.layout(0, 0, 100, 300);
+        settle();
+        assertEquals(400f, view.getTranslationY(), 0f); // 800 - 100 - 300
+    }
+
+    @Test
+    public void scaleShrinksTheViewToTheVisibleHeight() {
+        ScalePanelAnimator animator = new ScalePanelAnimator(null, panel());
+        View view = new View(context);
+        view.layout(0, 0, 400, 800);
+        holder.state = 1;
+        animator.updateOffset(600, view); // visible height 800 - 600 = 200
+        Animation animation = view.getAnimation();
+        Transformation transformation = new Transformation();
+        animation.getTransformation(animation.getStartTime() == Animation.START_ON_FIRST_FRAME ? 0 : animation.getStartTime(), transformation);
+        float[] values = new float[9];
+        transformation.getMatrix().getValues(values);
+        assertEquals(0.25f, values[Matrix.MSCALE_X], 0.001f);
+        assertEquals(0.25f, values[Matrix.MSCALE_Y], 0.001f);
+        assertEquals(150f, values[Matrix.MTRANS_X], 0.001f); // centred: (400 - 100) / 2
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RunnablesByKindTest {
+    private final List<String> started = new ArrayList<>();
+
+    private TransitionDrawable transition(String name) {
+        return new TransitionDrawable(new Drawable[] {new ColorDrawable(0), new ColorDrawable(1)}) {
+            @Override
+            public void startTransition(int durationMillis) {
+                started.add(name + ":" + durationMillis);
+            }
+        };
+    }
+
+    @Test
+    public void transitionKindsStartTheirDrawableOver500Ms() {
+        TransitionAnimator animator = new TransitionAnimator();
+        animator.iconTransition = transition("icon");
+        animator.labelTransition = transition("label");
+        animator.countTransition = transition("count");
+        for (int kind = 5; kind <= 10; kind++) {
+            new DeferredTask(animator, kind).run(); // border and background are null: skipped
+        }
+        assertEquals(Arrays.asList("icon:500", "label:500", "label:500", "count:500"), started);
+    }
+
+    @Test
+    public void containerKindsRemoveAllViews() {
+        FrameLayout frame = new FrameLayout(RuntimeEnvironment.getApplication());
+        frame.addView(new View(RuntimeEnvironment.getApplication()));
+        new DeferredTask(frame, 12).run();
+        assertEquals(0, frame.getChildCount());
+    }
+}
