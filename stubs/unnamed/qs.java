@@ -17,6 +17,11 @@ public abstract class qs {
         this.enabled = enabled;
     }
 
-    /** Handles a back press. */
-    public abstract void b();
+    /** Handles a back press: b() under its renamed name, handleBackPress() under the name EditVideoBackCallback overrides (a subclass overrides one). */
+    public void b() {
+        handleBackPress();
+    }
+
+    public void handleBackPress() {
+    }
 }

@@ -137,6 +137,11 @@ public final class ActivityLauncher {
         return value == null ? extension.defaultValue : extension.fromStoredValue(value);
     }
 
+    /** The composition's segment a clip's segment id names (TimelineStateUpdater); how ids are matched is not shown in the first commit. */
+    public static java.util.Optional findSegment(CompositionProto composition, String segmentId) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** What a time range source converts to is not shown in the first commit: fails instead of guessing. */
     public static Object convertSource(TimeRangeSource source) {
         throw new UnsupportedOperationException("Time range source conversion is not shown in the first commit");
@@ -270,8 +275,8 @@ public final class ActivityLauncher {
         throw new UnsupportedOperationException("ActivityLauncher.getEntityKey is not shown in the first commit");
     }
 
-    /** The title of a panel renderer (DispatchingFunction2 kind 17; typed Object while that class is excluded); not shown in the first commit. */
-    public static String titleOf(Object panel) {
+    /** The title of a panel renderer (DispatchingFunction2 kind 17); not shown in the first commit. */
+    public static String titleOf(PanelRenderer panel) {
         throw new UnsupportedOperationException("ActivityLauncher.titleOf is not shown in the first commit");
     }
 

@@ -31,6 +31,13 @@ public class AdRequester {
         throw new UnsupportedOperationException("AdRequester.bind is not shown in the first commit");
     }
 
+    /** The callback the host tells (ViewRemovalListener clears it with null when the panel goes). */
+    public Object callback;
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
+    }
+
     public View getView() {
         return this.view;
     }

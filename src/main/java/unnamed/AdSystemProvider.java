@@ -103,8 +103,7 @@ public class AdSystemProvider {
         throw new UnsupportedOperationException("AdSystemProvider.getPlayerStateSubject is not shown in the first commit");
     }
 
-    /** A PlaybackStateHolder (typed Object while that class is still on the compile list). */
-    public Object getPlaybackStateHolder() {
+    public PlaybackStateHolder getPlaybackStateHolder() {
         throw new UnsupportedOperationException("AdSystemProvider.getPlaybackStateHolder is not shown in the first commit");
     }
 

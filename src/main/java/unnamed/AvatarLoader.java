@@ -6,7 +6,7 @@ package unnamed;
 public class AvatarLoader {
     private Object[] inputs;
 
-    public AvatarLoader(android.content.Context context, Object thumbnailLoader, ImageLoader imageLoader) {
+    public AvatarLoader(android.content.Context context, ThumbnailLoader thumbnailLoader, ImageLoader imageLoader) {
         this.inputs = new Object[] {context, thumbnailLoader, imageLoader};
     }
 }

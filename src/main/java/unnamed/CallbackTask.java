@@ -17,6 +17,14 @@ public final class CallbackTask implements Runnable {
         this.kind = kind;
     }
 
+    /** The form PipelineStatusCallback posts (kind 15, the shorts effects pipeline as target). */
+    public CallbackTask(Object target, int kind) {
+        this.owner = target;
+        this.emitter = null;
+        this.options = null;
+        this.kind = kind;
+    }
+
     @Override
     public void run() {
         throw new UnsupportedOperationException("CallbackTask kind " + kind + " is not shown in the first commit");

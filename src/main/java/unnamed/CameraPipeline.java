@@ -12,6 +12,13 @@ import java.util.List;
  * shown in the first commit: each fails when reached.
  */
 public class CameraPipeline {
+    /** What PipelineStatusCallback reads: the setup, the lock and id of the pending effect call, its callbacks, the camera facing. */
+    public CameraSetupState setupState;
+    public final Object effectLock = new Object();
+    public int pendingId;
+    public PipelineCallbacks callbacks;
+    public boolean preferFront;
+
     public List viewsFor(String streamName) {
         throw new UnsupportedOperationException("CameraPipeline.viewsFor is not shown in the first commit");
     }

@@ -6,7 +6,7 @@ package unnamed;
 public class CanvasController {
     private Object[] inputs;
 
-    public CanvasController(ce ce, android.content.Context context, java.util.concurrent.Executor executor, bdlv bdlv, Dispatcher dispatcher, bhl bhl, Tab tab, UsageTracker usageTracker, MediaLoader mediaLoader, ServiceHolder serviceHolder, AssetCache assetCache, SourceMonitor sourceMonitor, ActionOptions actionOptions, LayerController layerController, Handle handle, CanvasPresenter canvasPresenter, TrackStore trackStore, Preferences preferences, Object projectStateController) {
+    public CanvasController(ce ce, android.content.Context context, java.util.concurrent.Executor executor, bdlv bdlv, Dispatcher dispatcher, bhl bhl, Tab tab, UsageTracker usageTracker, MediaLoader mediaLoader, ServiceHolder serviceHolder, AssetCache assetCache, SourceMonitor sourceMonitor, ActionOptions actionOptions, LayerController layerController, Handle handle, CanvasPresenter canvasPresenter, TrackStore trackStore, Preferences preferences, ProjectStateController projectStateController) {
         this.inputs = new Object[] {ce, context, executor, bdlv, dispatcher, bhl, tab, usageTracker, mediaLoader, serviceHolder, assetCache, sourceMonitor, actionOptions, layerController, handle, canvasPresenter, trackStore, preferences, projectStateController};
     }
 }

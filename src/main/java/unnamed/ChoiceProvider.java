@@ -9,12 +9,12 @@ import java.util.Optional;
  * optional buttons. How the preview is built is not shown in the first commit.
  */
 public final class ChoiceProvider {
-    private final Object adapter;
+    private final ImagePollChoiceAdapter adapter;
     private final ViewGroup parent;
     private final Optional firstButton;
     private final Optional secondButton;
 
-    public ChoiceProvider(Object adapter, ViewGroup parent, Optional firstButton, Optional secondButton) {
+    public ChoiceProvider(ImagePollChoiceAdapter adapter, ViewGroup parent, Optional firstButton, Optional secondButton) {
         this.adapter = adapter;
         this.parent = parent;
         this.firstButton = firstButton;

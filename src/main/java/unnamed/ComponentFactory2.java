@@ -19,8 +19,8 @@ public final class ComponentFactory2 {
         this.kind = kind;
     }
 
-    /** The registry's componentFactory() form: over the registry itself (a BindingRegistry, typed Object until the graph's knot compiles). */
-    public ComponentFactory2(Object registry) {
+    /** The registry's componentFactory() form: over the registry itself. */
+    public ComponentFactory2(BindingRegistry registry) {
         this.inputs = new Object[] {registry};
     }
 }

@@ -3,14 +3,17 @@ package unnamed;
 /**
  * Composition message that SegmentInflater implementations read: presence bits b, the media uri c
  * and the clip duration h. The first commit gives no field numbers; they were assigned here in order
- * (1 uri, 2 duration). Other fields are added as their readers come in.
+ * (1 uri, 2 duration, 3 segments, 4 audio segments). Other fields are added as their readers come in.
+ * Its clips and audio selection ride on it as extensions (ClipsExtension, AudioSelectionExtension).
  */
-public final class CompositionProto extends apaw implements apcj {
+public final class CompositionProto extends ExtendableProto implements apcj {
     public static final CompositionProto DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int b;
     public String c = "";
     public apad h;
+    public apbn<CompositionSegment> segments = emptyProtobufList();
+    public apbn<AudioSegmentProto> audioSegments = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new CompositionProto();
@@ -27,12 +30,13 @@ public final class CompositionProto extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
-                        new Object[] {"b", "c", "h"});
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1009\u0001"
+                        + "\u0003\u001b\u0004\u001b",
+                        new Object[] {"b", "c", "h", "segments", CompositionSegment.class, "audioSegments", AudioSegmentProto.class});
             case 3:
                 return new CompositionProto();
             case 4:
-                return new apao(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

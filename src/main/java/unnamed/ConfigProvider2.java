@@ -23,8 +23,8 @@ public class ConfigProvider2 {
         this.value2 = arg2;
     }
 
-    /** The graph's form (BindingFactory case 1500s); the action runnable is typed Object until ActionRunnable2 (still excluded) comes in. */
-    public ConfigProvider2(Object actionRunnable, ExperimentConfig experimentConfig, ImageUtils imageUtils) {
+    /** The graph's form (BindingFactory case 1500s). */
+    public ConfigProvider2(ActionRunnable2 actionRunnable, ExperimentConfig experimentConfig, ImageUtils imageUtils) {
         this.value0 = actionRunnable;
         this.value1 = experimentConfig;
         this.value2 = imageUtils;

@@ -95,10 +95,13 @@ public class ConfigSource {
         throw new UnsupportedOperationException("ConfigSource.fetch is not shown in the first commit");
     }
 
-    /** Updates the stored value with an updater: a Mapper as updateData does; other updaters (CallbackHandler kind 6) are not shown in the first commit. */
+    /** Updates the stored value with an updater: a Mapper as updateData does, a function (ProtoUpdater) as publish does; other updaters (CallbackHandler kind 6) are not shown in the first commit. */
     public com.google.common.util.concurrent.ListenableFuture update(Object updater) {
         if (updater instanceof Mapper) {
             return updateData((Mapper) updater);
+        }
+        if (updater instanceof amtm) {
+            return publish((amtm) updater);
         }
         throw new UnsupportedOperationException("ConfigSource.update is not shown in the first commit");
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The creation entry presenter (ViewHolderFactory kind 8); its resolver is typed Object until DeferredResolver comes in (knot-retype.txt). */
+/** The creation entry presenter (ViewHolderFactory kind 8). */
 public class CreationPresenter implements Presenter {
     public final android.view.ViewGroup parent;
-    public final Object deferredResolver;
+    public final DeferredResolver deferredResolver;
     public final ServiceHolder serviceHolder;
     public final CommandResolver commandResolver;
     public final UnsupportedFactory unsupportedFactory;
     public final ActionRouter actionRouter;
     public final com.google.android.libraries.blocks.Container container;
 
-    public CreationPresenter(android.view.ViewGroup parent, Object deferredResolver, ServiceHolder serviceHolder, CommandResolver commandResolver, UnsupportedFactory unsupportedFactory, ActionRouter actionRouter, com.google.android.libraries.blocks.Container container) {
+    public CreationPresenter(android.view.ViewGroup parent, DeferredResolver deferredResolver, ServiceHolder serviceHolder, CommandResolver commandResolver, UnsupportedFactory unsupportedFactory, ActionRouter actionRouter, com.google.android.libraries.blocks.Container container) {
         this.parent = parent;
         this.deferredResolver = deferredResolver;
         this.serviceHolder = serviceHolder;

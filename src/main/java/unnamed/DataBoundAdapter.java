@@ -5,6 +5,8 @@ package unnamed;
  */
 public class DataBoundAdapter {
     public DataListAdapter dataSource;
+    /** The view factories that build the views of its items (BoundAdapterFactory). */
+    public ViewFactoryRegistry viewFactories;
 
     public void setDataSource(DataListAdapter dataSource) {
         this.dataSource = dataSource;

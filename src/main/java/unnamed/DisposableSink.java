@@ -1,44 +1,49 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
- * What its methods do is not shown in the first commit: each fails when reached.
+ * A composite of subscriptions: the reactive library's CompositeDisposable (bdmi) under the name these files use. Its e(bdmj)
+ * is bdmi's add; add/addAll take handles (bdmj, as the unnamed Disposable); clear() disposes what is held and keeps taking
+ * new ones; dispose() and disposeAll() dispose it for good. What emit does is not shown in the first commit.
  */
-public class DisposableSink {
+public class DisposableSink extends bdmi {
     public void add(Disposable disposable) {
-        throw new UnsupportedOperationException("DisposableSink.add is not shown in the first commit");
+        e((bdmj) disposable);
     }
 
     public void add(Object subscriptionHandle) {
-        throw new UnsupportedOperationException("DisposableSink.add is not shown in the first commit");
+        e((bdmj) subscriptionHandle);
     }
 
+    /** Takes one handle or an array of them; returns whether all were taken. */
     public Object addAll(Object value) {
-        throw new UnsupportedOperationException("DisposableSink.addAll is not shown in the first commit");
+        if (value instanceof Object[]) {
+            addAll((Object[]) value);
+            return !lk();
+        }
+        return e((bdmj) value);
     }
 
     public void addAll(Object[] value) {
-        throw new UnsupportedOperationException("DisposableSink.addAll is not shown in the first commit");
+        for (Object handle : value) {
+            e((bdmj) handle);
+        }
     }
 
     public void addAll(bdmj[] bdmjs) {
-        throw new UnsupportedOperationException("DisposableSink.addAll is not shown in the first commit");
+        g(bdmjs);
     }
 
-    public Object clear() {
-        throw new UnsupportedOperationException("DisposableSink.clear is not shown in the first commit");
+    public void clear() {
+        d();
     }
 
+    @Override
     public void dispose() {
-        throw new UnsupportedOperationException("DisposableSink.dispose is not shown in the first commit");
+        pa();
     }
 
     public void disposeAll() {
-        throw new UnsupportedOperationException("DisposableSink.disposeAll is not shown in the first commit");
-    }
-
-    public void e(bdmj bdmj) {
-        throw new UnsupportedOperationException("DisposableSink.e is not shown in the first commit");
+        pa();
     }
 
     public Object emit(Object sinkEvent) {

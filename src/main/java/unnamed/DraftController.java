@@ -6,7 +6,7 @@ package unnamed;
 public class DraftController {
     private Object[] inputs;
 
-    public DraftController(android.content.Context context, java.util.concurrent.Executor executor, ActivityHost activityHost, ScreenTracker screenTracker, DraftStore draftStore, Object supplier, WeightedHistogram weightedHistogram, ExportSettings exportSettings, Object accountId, IdentityProvider identityProvider, Object projectStateController, Analytics analytics, DraftObserver draftObserver, UnsupportedFactory unsupportedFactory, RemixSource remixSource, ErrorReporter2 errorReporter2) {
+    public DraftController(android.content.Context context, java.util.concurrent.Executor executor, ActivityHost activityHost, ScreenTracker screenTracker, DraftStore draftStore, Object supplier, WeightedHistogram weightedHistogram, ExportSettings exportSettings, Object accountId, IdentityProvider identityProvider, ProjectStateController projectStateController, Analytics analytics, DraftObserver draftObserver, UnsupportedFactory unsupportedFactory, RemixSource remixSource, ErrorReporter2 errorReporter2) {
         this.inputs = new Object[] {context, executor, activityHost, screenTracker, draftStore, supplier, weightedHistogram, exportSettings, accountId, identityProvider, projectStateController, analytics, draftObserver, unsupportedFactory, remixSource, errorReporter2};
     }
 }

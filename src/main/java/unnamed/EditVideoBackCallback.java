@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
  * Back shows the thumbnail exit dialog while the editor is visible; otherwise it closes the
  * editor.
  */
-public final class EditVideoBackCallback extends BackPressHandler {
+public final class EditVideoBackCallback extends qs {
     final EditVideoActivity activity;
 
     public EditVideoBackCallback(EditVideoActivity activity) {

@@ -10,9 +10,8 @@ public class ErrorReporter extends EntityStore {
     /** The clock failures are stamped with (TransformFunction kind 1). */
     public Clock clock;
 
-    /** The error handler the graph builds it with (BindingFactory2 case 1342; an ErrorHandler, typed Object until the graph's
-     * knot compiles); what it hands to it is not shown in the first commit. */
-    public Object handler;
+    /** The error handler the graph builds it with (BindingFactory2 case 1342); what it hands to it is not shown in the first commit. */
+    public ErrorHandler handler;
 
     /** The storage backend's provider that the registry's byte store is read through (BindingRegistry.byteStore); where it is set is not shown. */
     public bcne backendProvider;
@@ -25,7 +24,7 @@ public class ErrorReporter extends EntityStore {
         throw new UnsupportedOperationException("ErrorReporter.reporterFor is not shown in the first commit");
     }
 
-    public ErrorReporter(Object handler) {
+    public ErrorReporter(ErrorHandler handler) {
         this.handler = handler;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * KeyedMap does not have). The factory is kept; which entries it gives is not shown in the first commit.
  */
 public final class FactoryKeyedMap {
-    /** The factory the map holds (a BindingFactory2, typed Object until the graph's knot compiles). */
-    public final Object factory;
+    /** The factory the map holds. */
+    public final BindingFactory2 factory;
 
-    public FactoryKeyedMap(Object factory, Object marker) {
+    public FactoryKeyedMap(BindingFactory2 factory, Object marker) {
         this.factory = factory;
     }
 }

@@ -46,7 +46,7 @@ public final class FadePanelAnimator extends PanelOffsetAnimator {
         // by zero. Offset 30 with range 120 gives 0.25, or 0.75 in direction 2.
         if (range != 0) {
             int direction = fadeDirection;
-            float fraction = MathHelper.clamp(((float) offset) / ((float) range), 0.0f, 1.0f);
+            float fraction = Numbers.clamp(((float) offset) / ((float) range), 0.0f, 1.0f);
             // Direction 2 fades out as the offset grows and hides the view once fully transparent.
             if (direction == 2) {
                 fraction = 1.0f - fraction;

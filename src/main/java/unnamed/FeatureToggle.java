@@ -4,14 +4,13 @@ package unnamed;
 public class FeatureToggle {
     public boolean enabled;
 
-    /** What the graph builds it from (SwitchingProvider3 case 321: the context, the UI helper (a UiHelper, typed Object until the
-     * graph's knot compiles), the user and command settings and an optional); kept, their use is not shown. */
+    /** What the graph builds it from (SwitchingProvider3 case 321: the context, the UI helper, the user and command settings and an optional); kept, their use is not shown. */
     public Object[] inputs;
 
     public FeatureToggle() {
     }
 
-    public FeatureToggle(android.content.Context context, Object uiHelper, UserSettings userSettings, CommandSettings commandSettings,
+    public FeatureToggle(android.content.Context context, UiHelper uiHelper, UserSettings userSettings, CommandSettings commandSettings,
             java.util.Optional optional) {
         this.inputs = new Object[] {context, uiHelper, userSettings, commandSettings, optional};
     }

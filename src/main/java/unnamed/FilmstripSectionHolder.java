@@ -25,7 +25,7 @@ public final class FilmstripSectionHolder implements Presenter {
         // Create the adapter for the section's thumbnails
         ActivityRetainedCImpl context = ((SwitchingProvider) config.switchingProvider).activityRetainedCImpl;
         ThumbnailLoader thumbnailListener = (ThumbnailLoader) context.thumbnailLoaderProvider.get();
-        Holder holderBuilder = (Holder) context.singletonCImpl.adapterFactoryProvider.get();
+        BoundAdapterFactory holderBuilder = (BoundAdapterFactory) context.singletonCImpl.adapterFactoryProvider.get();
         MarkerListAdapter adapter = new MarkerListAdapter(thumbnailListener, holderBuilder);
         // The observer ties the list to its thumbnail adapter. It is registered only while the
         // holder is bound.

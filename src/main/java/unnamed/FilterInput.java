@@ -68,6 +68,19 @@ public enum FilterInput {
         throw new UnsupportedOperationException("FilterInput.value is not shown in the first commit");
     }
 
+    /** The overlay filters' other state questions (ActiveOrReadyFilter, EnabledFilter, DefaultStateFilter); not shown in the first commit. */
+    public boolean isReady() {
+        throw new UnsupportedOperationException("FilterInput.isReady is not shown in the first commit");
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("FilterInput.isEnabled is not shown in the first commit");
+    }
+
+    public boolean isDefault() {
+        throw new UnsupportedOperationException("FilterInput.isDefault is not shown in the first commit");
+    }
+
     /** More state questions the watch controller asks (NextGenWatchController); not shown in the first commit. */
     public boolean isLocked() {
         throw new UnsupportedOperationException("FilterInput.isLocked is not shown in the first commit");

@@ -6,7 +6,7 @@ package unnamed;
 public class Grid {
     private Object[] inputs;
 
-    public Grid(android.content.Context context, ce ce, Dispatcher dispatcher, Object accountId, AccountSettings accountSettings, Preferences preferences, Object projectStateController, SessionLoader sessionLoader, SessionOwner sessionOwner, Counter counter, ProjectIndex projectIndex) {
+    public Grid(android.content.Context context, ce ce, Dispatcher dispatcher, Object accountId, AccountSettings accountSettings, Preferences preferences, ProjectStateController projectStateController, SessionLoader sessionLoader, SessionOwner sessionOwner, Counter counter, ProjectIndex projectIndex) {
         this.inputs = new Object[] {context, ce, dispatcher, accountId, accountSettings, preferences, projectStateController, sessionLoader, sessionOwner, counter, projectIndex};
     }
 }

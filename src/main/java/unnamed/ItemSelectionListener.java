@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sends the same PollRequest as EventDispatcher3 type 0, except the choice data is built with 4.
  */
-final class ItemSelectionListener implements ItemCallback {
+final class ItemSelectionListener implements ImageItemCallback {
 	final ImagePollRenderer owner;
 
 	public ItemSelectionListener(ImagePollRenderer owner) {

@@ -7,10 +7,9 @@ public final class LoggingControllerImpl implements LoggingController {
     public final Context context;
     public final CommandRouter commandRouter;
     public final SignalSource signalSource;
-    /** A CaptionSettingsController (typed Object until that class compiles). */
-    public final Object captionSettingsController;
+    public final CaptionSettingsController captionSettingsController;
 
-    public LoggingControllerImpl(Context context, CommandRouter commandRouter, SignalSource signalSource, Object captionSettingsController) {
+    public LoggingControllerImpl(Context context, CommandRouter commandRouter, SignalSource signalSource, CaptionSettingsController captionSettingsController) {
         this.context = context;
         this.commandRouter = commandRouter;
         this.signalSource = signalSource;

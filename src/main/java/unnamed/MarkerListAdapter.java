@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 // Adapter over the thumbnail models of one filmstrip section
 public final class MarkerListAdapter extends DataListAdapter {
-    private final Holder holder;
+    private final BoundAdapterFactory holder;
     public final DataBoundAdapter adapter;
     public List durations;
 
@@ -12,7 +13,7 @@ public final class MarkerListAdapter extends DataListAdapter {
      * Builds its own adapter, registering thumbnail models with factory kind 2 (the thumbnail
      * rectangle), and makes itself that adapter's data source.
      */
-    public MarkerListAdapter(ThumbnailLoader imageLoader, Holder holder) {
+    public MarkerListAdapter(ThumbnailLoader imageLoader, BoundAdapterFactory holder) {
         super();
         this.holder = holder;
 
@@ -24,7 +25,7 @@ public final class MarkerListAdapter extends DataListAdapter {
         this.adapter = adapter;
 
         // Starts empty until the list is replaced.
-        this.durations = EmptyItemList.INSTANCE;
+        this.durations = ImmutableList.of();
     }
 
     @Override

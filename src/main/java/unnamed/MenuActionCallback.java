@@ -7,12 +7,11 @@ package unnamed;
  */
 public final class MenuActionCallback {
     public final Mapper mapper;
-    /** Typed Object until ClickHandler comes in (knot-retype.txt). */
-    public final Object clickHandler;
+    public final ClickHandler clickHandler;
     public final int index;
     public final int kind;
 
-    public MenuActionCallback(Mapper mapper, Object clickHandler, int index, int kind) {
+    public MenuActionCallback(Mapper mapper, ClickHandler clickHandler, int index, int kind) {
         this.mapper = mapper;
         this.clickHandler = clickHandler;
         this.index = index;

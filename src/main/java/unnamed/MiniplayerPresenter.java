@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
  * before the field is stored, so apply sees the new value alongside the other fields' current
  * values.
  */
-public final class MiniplayerPresenter implements LifecycleComponent, StateObserver, EventSubscriber {
+public final class MiniplayerPresenter implements ObservedLifecycleComponent, StateObserver, PlayerEventListener {
     private final ImageLoader imageLoader;
     private final ViewHost viewHost;
     private final CommandHandler2 commandHandler;
@@ -38,7 +38,7 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
     @Override
     public final void fI(bhl owner) {
         this.imageLoader.register(this);
-        this.viewHost.addObserver(this);
+        this.viewHost.register(this);
         PlaybackSnapshot state = this.playbackController.getCurrentPlayback();
         // With no current playback, renderer, state and filterInput keep their earlier values
         // (null, 0 and null on a first attach).
@@ -46,7 +46,7 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
             this.renderer = findMiniplayerRenderer(state.getPlayerResponse());
             // Starts at 2 when minimized and at 0 otherwise; events later move it only to 2 or 3.
             this.state = true != this.playbackController.isMinimized() ? 0 : 2;
-            this.filterInput = this.viewHost.getCurrent();
+            this.filterInput = this.viewHost.getState();
         }
     }
 
@@ -61,7 +61,7 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
                 PlaybackEvent event = (PlaybackEvent) data;
                 // A NEW stage clears the renderer; any other stage re-reads it from the event's
                 // player response.
-                MiniplayerRenderer newRenderer = event.type == VideoStage.NEW ? null : findMiniplayerRenderer(event.playerResponse);
+                MiniplayerRenderer newRenderer = event.type == VideoStage.NEW ? null : findMiniplayerRenderer(event.response);
                 this.apply(this.state, this.filterInput, newRenderer);
                 this.renderer = newRenderer;
                 return null;
@@ -88,7 +88,7 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
     public final void fW(bhl owner) {
         // Undoes both registrations made in fI.
         this.imageLoader.unregister(this);
-        this.viewHost.removeObserver(this);
+        this.viewHost.unregister(this);
     }
 
     @Override
@@ -111,12 +111,12 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
 
     @Override
     public final void bindSubscriptions() {
-        SubscriptionBinder.bind(this);
+        LifecycleUtils.bind(this);
     }
 
     @Override
     public final void unbindSubscriptions() {
-        SubscriptionBinder.unbind(this);
+        LifecycleUtils.unbind(this);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
             ResponseDetails containerDetails = responseProto.details;
             apar container = (containerDetails == null ? ResponseDetails.DEFAULT_INSTANCE : containerDetails).miniplayer;
             if (container == null) {
-                container = RendererContainer.DEFAULT_INSTANCE;
+                container = axda.a;
             }
             apau extension = apaw.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
             container.verifyExtension(extension);
@@ -151,7 +151,7 @@ public final class MiniplayerPresenter implements LifecycleComponent, StateObser
                 ResponseDetails readDetails = responseProto.details;
                 apar readContainer = (readDetails == null ? ResponseDetails.DEFAULT_INSTANCE : readDetails).miniplayer;
                 if (readContainer == null) {
-                    readContainer = RendererContainer.DEFAULT_INSTANCE;
+                    readContainer = axda.a;
                 }
                 apau readExtension = apaw.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
                 readContainer.verifyExtension(readExtension);

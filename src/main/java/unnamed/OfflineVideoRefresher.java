@@ -15,9 +15,9 @@ import java.util.concurrent.Executor;
 public final class OfflineVideoRefresher extends AbstractSyncHandler implements EventSubscriber {
     private final Executor executor;
     public final boolean forceRefresh;
-    public final Preferences store;
+    public final OfflinePreferenceStore store;
 
-    public OfflineVideoRefresher(AccountProvider accountProvider, Executor executor, Preferences preferences, boolean z) {
+    public OfflineVideoRefresher(AccountProvider accountProvider, Executor executor, OfflinePreferenceStore preferences, boolean z) {
         super(accountProvider);
         this.executor = executor;
         this.store = preferences;
@@ -25,23 +25,23 @@ public final class OfflineVideoRefresher extends AbstractSyncHandler implements 
     }
 
     @Override
-    protected final int getRequestCode() {
+    protected final int getEntityType() {
         return 444;
     }
 
     @Override
-    public final ListenableFuture load(SearchQuery searchQuery) {
+    public final ListenableFuture fetchAll(SearchQuery searchQuery) {
         // Lists every stored playlist on the executor, then maps the list with kind 2 on the same
         // executor.
         return FutureChain.from(FutureUtils.submit(new OfflineTask(searchQuery, 2), this.executor)).transform(new OfflineResultMapper(2), this.executor);
     }
 
     @Override
-    public final ListenableFuture loadAll(SearchQuery searchQuery, List list) {
+    public final ListenableFuture fetchByKeys(SearchQuery searchQuery, List list) {
         // One future per id. The combined list is built by task kind 0 only once these futures are
         // done.
         ImmutableList futures = (ImmutableList) Collection$_EL.stream(list).map(new SyncFunction(this, searchQuery, 15, null)).collect(ImmutableCollector.TO_LIST);
-        return FutureUtils.whenAllSucceed(futures).call(new OfflineTask(futures, 0), this.executor);
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures).call(new OfflineTask(futures, 0), this.executor);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class OfflineVideoRefresher extends AbstractSyncHandler implements 
     }
 
     @Override
-    public final ListenableFuture loadById(SearchQuery searchQuery, String str) {
+    public final ListenableFuture fetchByKey(SearchQuery searchQuery, String str) {
         return FutureChain.from(FutureUtils.submit(new StoreCallable(searchQuery, str, 6), this.executor)).transform(new OfflineResultMapper(0), this.executor);
     }
 }

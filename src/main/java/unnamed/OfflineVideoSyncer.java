@@ -15,12 +15,12 @@ import java.util.concurrent.Executor;
 public final class OfflineVideoSyncer extends AbstractSyncHandler implements EventSubscriber {
     private final Executor executor;
     public final boolean forceSync;
-    public final Preferences store;
+    public final OfflinePreferenceStore store;
 
     /**
      * Unlike OfflineVideoRefresher, preferences come before the executor in this signature.
      */
-    public OfflineVideoSyncer(AccountProvider accountProvider, Preferences preferences, Executor executor, boolean z) {
+    public OfflineVideoSyncer(AccountProvider accountProvider, OfflinePreferenceStore preferences, Executor executor, boolean z) {
         super(accountProvider);
         this.executor = executor;
         this.forceSync = z;
@@ -28,22 +28,22 @@ public final class OfflineVideoSyncer extends AbstractSyncHandler implements Eve
     }
 
     @Override
-    protected final int getRequestCode() {
+    protected final int getEntityType() {
         return 152;
     }
 
     @Override
-    public final ListenableFuture load(SearchQuery searchQuery) {
+    public final ListenableFuture fetchAll(SearchQuery searchQuery) {
         // Queries the store on the executor, then maps the result with ChainedFunction kind 14.
         return FutureChain.from(FutureUtils.submit(new StoreQueryCallable(searchQuery, 18), this.executor)).transform(new ChainedFunction(14), this.executor);
     }
 
     @Override
-    public final ListenableFuture loadAll(SearchQuery searchQuery, List list) {
+    public final ListenableFuture fetchByKeys(SearchQuery searchQuery, List list) {
         // One future per id. The combined list is built by task kind 5 only once these futures are
         // done.
         ImmutableList futures = (ImmutableList) Collection$_EL.stream(list).map(new SyncFunction(this, searchQuery, 18, null)).collect(ImmutableCollector.TO_LIST);
-        return FutureUtils.whenAllSucceed(futures).call(new OfflineTask(futures, 5), this.executor);
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures).call(new OfflineTask(futures, 5), this.executor);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OfflineVideoSyncer extends AbstractSyncHandler implements Eve
     }
 
     @Override
-    public final ListenableFuture loadById(SearchQuery searchQuery, String str) {
+    public final ListenableFuture fetchByKey(SearchQuery searchQuery, String str) {
         return FutureChain.from(FutureUtils.submit(new StoreCallable(searchQuery, str, 7), this.executor)).transform(new OfflineResultMapper(8), this.executor);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OverlayCoordinator {
+public class OverlayCoordinator extends PanelModel { // the panel model under the name ShortsPanelController and CenteredTranslationAnimator give it
     public Object listeners;
 
     private final Object clickHandler;

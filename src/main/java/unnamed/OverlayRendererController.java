@@ -5,8 +5,7 @@ import java.util.Map;
 
 /**
  * Draws one feature overlay of the player from its element renderer (PlayerOverlayRenderersController
- * builds one per feature key). overlayRenderer is the controller's shared UiHelper (held as an Object while
- * that class is on the compile list), or null. How the renderer is made and drawn is not shown in the first
+ * builds one per feature key). overlayRenderer is the controller's shared UiHelper, or null. How the renderer is made and drawn is not shown in the first
  * commit: createRenderer and refresh fail when reached.
  */
 public class OverlayRendererController {
@@ -22,12 +21,12 @@ public class OverlayRendererController {
     public final UserSettings settings;
     public final OverlayViewHost host;
     public final int layoutType;
-    public final Object overlayRenderer;
+    public final UiHelper overlayRenderer;
     public Object currentRenderer;
 
     public OverlayRendererController(Context context, antk environment, ElementInflater inflater, beqo elementProvider,
             beqo hostProvider, CommandHandler commandHandler, amgf modelStore, Map configMap, ExperimentFlags flags,
-            UserSettings settings, OverlayViewHost host, int layoutType, Object overlayRenderer) {
+            UserSettings settings, OverlayViewHost host, int layoutType, UiHelper overlayRenderer) {
         this.context = context;
         this.environment = environment;
         this.inflater = inflater;

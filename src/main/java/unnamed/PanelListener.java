@@ -9,8 +9,8 @@ public class PanelListener {
     public PanelListener() {
     }
 
-    /** The listener the watch panel manager (a WatchPanelManager) adds to a panel source (with the panel's provider). */
-    public PanelListener(Object manager, AccountProvider panelProvider, PanelSource source) {
+    /** The listener the watch panel manager adds to a panel source (with the panel's provider). */
+    public PanelListener(WatchPanelManager manager, AccountProvider panelProvider, PanelSource source) {
     }
 
     /** Told the panel's old and new item counts; what it does is not shown in the first commit. */

@@ -5,10 +5,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Told when a future submitted through a SessionGate completes; what it does then is not shown in the first commit. */
 public final class PendingFutureCallback implements FutureCallback {
-    public final Object gate;
+    public final SessionGate gate;
     public final ListenableFuture future;
 
-    public PendingFutureCallback(Object gate, ListenableFuture future) {
+    public PendingFutureCallback(SessionGate gate, ListenableFuture future) {
         this.gate = gate;
         this.future = future;
     }

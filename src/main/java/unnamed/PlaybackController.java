@@ -242,4 +242,13 @@ public class PlaybackController {
     public long position() {
         throw new UnsupportedOperationException("PlaybackController.position is not shown in the first commit");
     }
+
+    /** The current playback, if any, and whether the player is minimized (MiniplayerPresenter on create); not shown in the first commit. */
+    public PlaybackSnapshot getCurrentPlayback() {
+        throw new UnsupportedOperationException("PlaybackController.getCurrentPlayback is not shown in the first commit");
+    }
+
+    public boolean isMinimized() {
+        throw new UnsupportedOperationException("PlaybackController.isMinimized is not shown in the first commit");
+    }
 }

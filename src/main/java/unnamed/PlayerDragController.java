@@ -14,8 +14,7 @@ public class PlayerDragController {
     public DragGestureCallback dragCallback;
     public TouchDispatcher touchHelper;
     public DragOverlayHost overlayHost;
-    /** A ComponentFactory (typed Object until that class compiles). */
-    public Object contextFactory;
+    public PlayerUiFactory contextFactory;
     public TapListener tapListener;
     public Context context;
 

@@ -6,7 +6,7 @@ package unnamed;
 public class PlaylistActionController {
     private Object[] inputs;
 
-    public PlaylistActionController(android.content.Context context, IdentityProvider identityProvider, EndpointResolver endpointResolver, CommandRouter commandRouter, Object thumbnailLoader, ReelController reelController, AutoplayController autoplayController, VideoQualityController videoQualityController, MenuController menuController, ElementRenderer elementRenderer, ClientFlags clientFlags) {
+    public PlaylistActionController(android.content.Context context, IdentityProvider identityProvider, EndpointResolver endpointResolver, CommandRouter commandRouter, ThumbnailLoader thumbnailLoader, ReelController reelController, AutoplayController autoplayController, VideoQualityController videoQualityController, MenuController menuController, ElementRenderer elementRenderer, ClientFlags clientFlags) {
         this.inputs = new Object[] {context, identityProvider, endpointResolver, commandRouter, thumbnailLoader, reelController, autoplayController, videoQualityController, menuController, elementRenderer, clientFlags};
     }
 }

@@ -78,13 +78,12 @@ public class PlaylistController {
         this.interactionLogging = interactionLogging;
     }
 
-    /** The activity graph's form (BindingFactory case 202: the thumbnail loader (a ThumbnailLoader, typed Object until the
-     * graph's knot compiles), the command dispatcher and the interaction logger); kept, their use is not shown. */
+    /** The activity graph's form (BindingFactory case 202: the thumbnail loader, the command dispatcher and the interaction logger); kept, their use is not shown. */
     private Object graphThumbnailLoader;
     private CommandDispatcher graphCommandDispatcher;
     private InteractionLogger graphInteractionLogger;
 
-    public PlaylistController(Object thumbnailLoader, CommandDispatcher commandDispatcher, InteractionLogger interactionLogger) {
+    public PlaylistController(ThumbnailLoader thumbnailLoader, CommandDispatcher commandDispatcher, InteractionLogger interactionLogger) {
         this.graphThumbnailLoader = thumbnailLoader;
         this.graphCommandDispatcher = commandDispatcher;
         this.graphInteractionLogger = interactionLogger;

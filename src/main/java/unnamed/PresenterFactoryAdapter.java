@@ -2,13 +2,12 @@ package unnamed;
 
 /**
  * The presenter context a timeline section builds its child presenters through: it adapts a view
- * holder factory (ViewHolderFactory kind 1). The factory is typed Object until ViewHolderFactory
- * comes in (knot-retype.txt).
+ * holder factory (ViewHolderFactory kind 1).
  */
 public class PresenterFactoryAdapter extends PresenterContext {
-    public final Object factory;
+    public final ViewHolderFactory factory;
 
-    public PresenterFactoryAdapter(Object factory) {
+    public PresenterFactoryAdapter(ViewHolderFactory factory) {
         this.factory = factory;
     }
 }

@@ -6,13 +6,12 @@ package unnamed;
  */
 public class ProjectSaver {
     public final AdSystemProvider provider;
-    /** A ComponentHolder (typed Object until the graph's knot compiles). */
-    public final Object holder;
+    public final ComponentHolder holder;
     public final SchedulerService scheduler;
     public final Preferences preferences;
     public final ErrorReporter2 errorReporter;
 
-    public ProjectSaver(AdSystemProvider provider, Object holder, SchedulerService scheduler, Preferences preferences,
+    public ProjectSaver(AdSystemProvider provider, ComponentHolder holder, SchedulerService scheduler, Preferences preferences,
             ErrorReporter2 errorReporter) {
         this.provider = provider;
         this.holder = holder;

@@ -6,7 +6,7 @@ package unnamed;
 public class ProjectWatcher {
     private Object[] inputs;
 
-    public ProjectWatcher(Object projectStateController, ce ce, Preferences preferences) {
+    public ProjectWatcher(ProjectStateController projectStateController, ce ce, Preferences preferences) {
         this.inputs = new Object[] {projectStateController, ce, preferences};
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PromptController {
+public class PromptController extends StatefulController { // the prompt's controller holds its model (DownloadsEventConsumer kind 12 reads it as one)
     public PromptStore promptStore;
     public CommandHandler2 commandHandler;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RegistryCallback {
-    private final Object bindingRegistry; // the BindingRegistry (typed Object until the graph's closure compiles)
+    private final BindingRegistry bindingRegistry;
 
-    public RegistryCallback(Object bindingRegistry) {
+    public RegistryCallback(BindingRegistry bindingRegistry) {
         this.bindingRegistry = bindingRegistry;
     }
 }

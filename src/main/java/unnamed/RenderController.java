@@ -6,7 +6,7 @@ package unnamed;
 public class RenderController {
     private Object[] inputs;
 
-    public RenderController(android.content.Context context, Dispatcher dispatcher, Tab tab, bdlv bdlv, ServiceHolder serviceHolder, ServiceHolder serviceHolder2, TrackStore trackStore, ServiceHolder serviceHolder3, Handle handle, Object projectStateController, Preferences preferences, SessionLoader sessionLoader, SessionOwner sessionOwner, RenderTarget renderTarget) {
+    public RenderController(android.content.Context context, Dispatcher dispatcher, Tab tab, bdlv bdlv, ServiceHolder serviceHolder, ServiceHolder serviceHolder2, TrackStore trackStore, ServiceHolder serviceHolder3, Handle handle, ProjectStateController projectStateController, Preferences preferences, SessionLoader sessionLoader, SessionOwner sessionOwner, RenderTarget renderTarget) {
         this.inputs = new Object[] {context, dispatcher, tab, bdlv, serviceHolder, serviceHolder2, trackStore, serviceHolder3, handle, projectStateController, preferences, sessionLoader, sessionOwner, renderTarget};
     }
 }

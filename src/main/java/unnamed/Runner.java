@@ -6,7 +6,7 @@ package unnamed;
 public class Runner {
     private Object[] inputs;
 
-    public Runner(ce ce, bdlv bdlv, java.util.concurrent.Executor executor, Object projectStateController, ProjectConfig projectConfig, TimeSource timeSource, Preferences preferences, Counter counter) {
+    public Runner(ce ce, bdlv bdlv, java.util.concurrent.Executor executor, ProjectStateController projectStateController, ProjectConfig projectConfig, TimeSource timeSource, Preferences preferences, Counter counter) {
         this.inputs = new Object[] {ce, bdlv, executor, projectStateController, projectConfig, timeSource, preferences, counter};
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class Runner2 {
     private Object[] inputs;
 
-    public Runner2(ce ce, Object projectStateController, Tab tab, AppStore appStore, Timer timer, LifecycleTracker lifecycleTracker, bdlv bdlv) {
+    public Runner2(ce ce, ProjectStateController projectStateController, Tab tab, AppStore appStore, Timer timer, LifecycleTracker lifecycleTracker, bdlv bdlv) {
         this.inputs = new Object[] {ce, projectStateController, tab, appStore, timer, lifecycleTracker, bdlv};
     }
 }

@@ -30,8 +30,8 @@ public class Scheduler2 {
         this.schedulerInputs = new Object[] {measureContext, eventLogger, source, appConfig, mainExecutor, input, output, clock, state, textUtils, linkSink};
     }
 
-    /** The activity graph's one-input form (BindingFactory case 136: an ActionRunnable, typed Object until the graph's knot compiles); kept. */
-    public Scheduler2(Object actionRunnable) {
+    /** The activity graph's one-input form (BindingFactory case 136); kept. */
+    public Scheduler2(ActionRunnable actionRunnable) {
         this.schedulerInputs = new Object[] {actionRunnable};
     }
 }

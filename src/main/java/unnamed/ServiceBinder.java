@@ -64,4 +64,9 @@ public class ServiceBinder extends PlaybackListenerBinding { // handed as the vo
     public String accountKey() {
         throw new UnsupportedOperationException("ServiceBinder.accountKey is not shown in the first commit");
     }
+
+    /** The snap guideline at a position of an edge (TranslationGuidelineSupplier, SnapGuidelineFunction); how it is built is not shown in the first commit. */
+    public static Guideline buildSnapLine(int edge, int position, boolean reversed, float fraction) {
+        throw new UnsupportedOperationException("ServiceBinder.buildSnapLine is not shown in the first commit");
+    }
 }

@@ -8,8 +8,7 @@ public class ShelfView implements Playable {
         throw new UnsupportedOperationException("ShelfView.reset is not shown in the first commit");
     }
 
-    /** errorHandler is an ErrorHandler (typed Object until that class compiles). */
-    public void start(ResponseCallback callback, Object errorHandler, Object bounds, Object extra) {
+    public void start(ResponseCallback callback, ErrorHandler errorHandler, Object bounds, Object extra) {
         throw new UnsupportedOperationException("ShelfView.start is not shown in the first commit");
     }
 

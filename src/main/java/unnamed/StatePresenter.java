@@ -6,7 +6,7 @@ package unnamed;
 public class StatePresenter {
     private Object[] inputs;
 
-    public StatePresenter(ch ch, ce ce, Dispatcher dispatcher, Object projectStateController, bdlv bdlv, StateFlag stateFlag) {
+    public StatePresenter(ch ch, ce ce, Dispatcher dispatcher, ProjectStateController projectStateController, bdlv bdlv, StateFlag stateFlag) {
         this.inputs = new Object[] {ch, ce, dispatcher, projectStateController, bdlv, stateFlag};
     }
 }

@@ -4,11 +4,11 @@ import com.google.common.util.concurrent.FutureCallback;
 
 /** Gets the stored sync state for a non-pending refresh (AccountSyncGate.refreshState), with the time and state of the refresh. What it does with the stored data is not shown in the first commit. */
 public final class StoredStateCallback implements FutureCallback {
-    public final Object gate;
+    public final AccountSyncGate gate;
     public final long timeMillis;
     public final SyncState state;
 
-    public StoredStateCallback(Object gate, long timeMillis, SyncState state) {
+    public StoredStateCallback(AccountSyncGate gate, long timeMillis, SyncState state) {
         this.gate = gate;
         this.timeMillis = timeMillis;
         this.state = state;

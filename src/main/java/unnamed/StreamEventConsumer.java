@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * A consumer of the player's overlay streams, chosen by kind as PlayerOverlayRenderersController
- * subscribes it (the controller is held as an Object while its class is on the compile list). The
+ * subscribes it. The
  * first commit holds none of its cases, so every value fails instead of guessing.
  */
 public final class StreamEventConsumer implements Consumer2 {
-    private final Object target;
+    private final PlayerOverlayRenderersController target;
     private final int kind;
 
-    public StreamEventConsumer(Object target, int kind) {
+    public StreamEventConsumer(PlayerOverlayRenderersController target, int kind) {
         this.target = target;
         this.kind = kind;
     }

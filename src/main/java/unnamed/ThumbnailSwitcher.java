@@ -8,15 +8,14 @@ import android.widget.ViewSwitcher;
 /** Switches a player view and its thumbnail (UiHelper.createPlayerView); the loader is a ThumbnailLoader. */
 public class ThumbnailSwitcher {
     public final Context context;
-    /** A ThumbnailLoader (typed Object until that class comes in). */
-    public final Object loader;
+    public final ThumbnailLoader loader;
     public final ViewSwitcher root;
     public final ViewSwitcher playerView;
     public final ImageView imageView;
     public final TextView textView;
     public final SwitchListener listener;
 
-    public ThumbnailSwitcher(Context context, Object loader, ViewSwitcher root, ViewSwitcher playerView,
+    public ThumbnailSwitcher(Context context, ThumbnailLoader loader, ViewSwitcher root, ViewSwitcher playerView,
             ImageView imageView, TextView textView, SwitchListener listener) {
         this.context = context;
         this.loader = loader;

@@ -39,6 +39,14 @@ public class TimelineController {
         throw new UnsupportedOperationException("TimelineController.getMarker is not shown in the first commit");
     }
 
+    /** The display state whose segments TimelineStateUpdater replaces before update(); where it is set is not shown in the first commit. */
+    public TimelineDisplayState displayState;
+
+    /** Refreshes the timeline from its display state (TimelineStateUpdater); not shown in the first commit. */
+    public void update() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** Where item events go (SwitchConsumer9 kind 2); the graph hands it in. */
     public TimelineItemEvents itemEvents;
 

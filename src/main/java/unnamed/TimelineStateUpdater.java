@@ -28,7 +28,7 @@ public final class TimelineStateUpdater implements beui {
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
             TimelineSegment timelineSegment = null;
-            SegmentProto segmentProto = (SegmentProto) obj2;
+            CompositionSegment segmentProto = (CompositionSegment) obj2;
             segmentProto.getClass();
             int i = segmentProto.type;
             // Only segment types 101 and 110 become graphical timeline segments; all other types
@@ -58,12 +58,12 @@ public final class TimelineStateUpdater implements beui {
         if (clips.isEmpty()) {
             Duration duration = Duration.ZERO;
             duration.getClass();
-            apad totalDuration = composition.duration;
+            apad totalDuration = composition.h;
             if (totalDuration == null) {
                 totalDuration = apad.a;
             }
             Duration primaryDuration = DurationConverter.toDuration(totalDuration);
-            TimelineSegment timelineSegment3 = new TimelineSegment(-1, 0, duration, primaryDuration, kotlin.collections.SetsKt.setOf(new SegmentTrait[]{SegmentTrait.PRIMARY, SegmentTrait.VIDEO}), new FilmstripSegmentBody(Uri.parse(composition.uri)));
+            TimelineSegment timelineSegment3 = new TimelineSegment(-1, 0, duration, primaryDuration, kotlin.collections.SetsKt.setOf(new SegmentTrait[]{SegmentTrait.PRIMARY, SegmentTrait.VIDEO}), new FilmstripSegmentBody(Uri.parse(composition.c)));
             arrayList2.addAll(bert.w(timelineSegment3));
         } else {
             for (ClipProto clip : clips) {

@@ -6,7 +6,7 @@ package unnamed;
 public class Toggle {
     private Object[] inputs;
 
-    public Toggle(ce ce, Dispatcher dispatcher, Object projectStateController, AppStore appStore) {
+    public Toggle(ce ce, Dispatcher dispatcher, ProjectStateController projectStateController, AppStore appStore) {
         this.inputs = new Object[] {ce, dispatcher, projectStateController, appStore};
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class ToolHost {
     private Object[] inputs;
 
-    public ToolHost(ce ce, UnsupportedFactory unsupportedFactory, PlaylistController playlistController, Object projectStateController, Preferences preferences, Dispatcher dispatcher) {
+    public ToolHost(ce ce, UnsupportedFactory unsupportedFactory, PlaylistController playlistController, ProjectStateController projectStateController, Preferences preferences, Dispatcher dispatcher) {
         this.inputs = new Object[] {ce, unsupportedFactory, playlistController, projectStateController, preferences, dispatcher};
     }
 }

@@ -22,8 +22,8 @@ public class ToolbarController {
         throw new UnsupportedOperationException("ToolbarController.detach is not shown in the first commit");
     }
 
-    /** The graph's form (BindingFactory); the guide controller is typed Object until GuideController (still excluded) comes in. */
-    public ToolbarController(android.app.Activity activity, ImageLoader imageLoader, Provider2 toolbarActions, Object guideController) {
+    /** The graph's form (BindingFactory). */
+    public ToolbarController(android.app.Activity activity, ImageLoader imageLoader, Provider2 toolbarActions, GuideController guideController) {
         this.value0 = activity;
         this.value1 = imageLoader;
         this.toolbarInputs = new Object[] {toolbarActions, guideController};

@@ -6,7 +6,7 @@ package unnamed;
 public class TrackPresenter {
     private Object[] inputs;
 
-    public TrackPresenter(HostFragment hostFragment, ProjectSource projectSource, TrackLayout trackLayout, Object globalLayoutWatcher, TrackGestureHandler trackGestureHandler, ActivityHost activityHost, SessionTracker sessionTracker, TrackScroller trackScroller, RequestQueue requestQueue, Preferences preferences, ClipTrimmer clipTrimmer, TrackSnapper trackSnapper, AssetCache assetCache, ServiceHolder serviceHolder, InstanceProvider instanceProvider, PresenterState presenterState) {
+    public TrackPresenter(HostFragment hostFragment, ProjectSource projectSource, TrackLayout trackLayout, GlobalLayoutWatcher globalLayoutWatcher, TrackGestureHandler trackGestureHandler, ActivityHost activityHost, SessionTracker sessionTracker, TrackScroller trackScroller, RequestQueue requestQueue, Preferences preferences, ClipTrimmer clipTrimmer, TrackSnapper trackSnapper, AssetCache assetCache, ServiceHolder serviceHolder, InstanceProvider instanceProvider, PresenterState presenterState) {
         this.inputs = new Object[] {hostFragment, projectSource, trackLayout, globalLayoutWatcher, trackGestureHandler, activityHost, sessionTracker, trackScroller, requestQueue, preferences, clipTrimmer, trackSnapper, assetCache, serviceHolder, instanceProvider, presenterState};
     }
 }

@@ -20,12 +20,12 @@ public class UploadQueue {
         this.value2 = arg2;
     }
 
-    /** The graph's form (SwitchingProvider case 331); the task dispatcher is typed Object until TaskDispatcher (still excluded) comes in. */
-    public UploadQueue(Executor arg0, Object taskDispatcher, ErrorReporter2 arg2) {
+    /** The graph's form (SwitchingProvider case 331). */
+    public UploadQueue(Executor arg0, TaskDispatcher taskDispatcher, ErrorReporter2 arg2) {
         this.value0 = arg0;
         this.taskDispatcher = taskDispatcher;
         this.value2 = arg2;
     }
 
-    private Object taskDispatcher;
+    private TaskDispatcher taskDispatcher;
 }

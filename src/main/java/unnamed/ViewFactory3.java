@@ -55,11 +55,10 @@ public class ViewFactory3 {
         this.kind = kind;
     }
 
-    /** SwitchingProvider3 case 252's form: the context, the lazy anchor, the command handler, the dialog UI helper (a UiHelper,
-     * typed Object until the graph's knot compiles), the media session store and the error reporter; kept. */
+    /** SwitchingProvider3 case 252's form: the context, the lazy anchor, the command handler, the dialog UI helper, the media session store and the error reporter; kept. */
     private Object[] dialogInputs;
 
-    public ViewFactory3(android.content.Context context, bclj lazyAnchor, CommandHandler2 commandHandler, Object uiHelper,
+    public ViewFactory3(android.content.Context context, bclj lazyAnchor, CommandHandler2 commandHandler, UiHelper uiHelper,
             MediaSessionStore mediaSessionStore, ErrorReporter2 errorReporter2) {
         this.dialogInputs = new Object[] {context, lazyAnchor, commandHandler, uiHelper, mediaSessionStore, errorReporter2};
     }

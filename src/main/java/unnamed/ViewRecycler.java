@@ -9,7 +9,7 @@ public class ViewRecycler {
     public ViewRecycler() {
     }
 
-    public ViewRecycler(android.content.Context context, ViewCache viewCache, MetricsRecorder metricsRecorder, EventHub eventHub, ServiceProvider3 serviceProvider3, ExperimentConfig experimentConfig, Object actionRunnable2, ActionFilter actionFilter, Clock clock, Vibrator2 vibrator2) {
+    public ViewRecycler(android.content.Context context, ViewCache viewCache, MetricsRecorder metricsRecorder, EventHub eventHub, ServiceProvider3 serviceProvider3, ExperimentConfig experimentConfig, ActionRunnable2 actionRunnable2, ActionFilter actionFilter, Clock clock, Vibrator2 vibrator2) {
         this.inputs = new Object[] {context, viewCache, metricsRecorder, eventHub, serviceProvider3, experimentConfig, actionRunnable2, actionFilter, clock, vibrator2};
     }
 }

@@ -35,7 +35,7 @@ public final class ViewRemovalListener implements bgv {
     @Override
     public final void fW(bhl lifecycleOwner)
     {
-        panel.overlayCoordinator.listeners.unregister(panel);
+        panel.overlayCoordinator.stateChanges.removeListener(panel);
         container.removeView(view);
         if (panel.subscription != null) {
             panel.subscription.setCallback(null);

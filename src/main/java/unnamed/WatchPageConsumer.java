@@ -74,7 +74,7 @@ public final class WatchPageConsumer
 				WatchTimePresenter presenter = (WatchTimePresenter) target;
 				VideoTimeEvent timeEvent = (VideoTimeEvent) paramObject;
 				// Accumulate watch time only while the same video keeps reporting small forward steps.
-				if (((ListenerRegistry) presenter.listenerRegistry.get()).getViewMode().isWatchVisible()) {
+				if (((WatchViewModeSource) presenter.listenerRegistry.get()).getViewMode().isWatchVisible()) {
 					// Total watch time resets to zero when the page is not visible, there is no
 					// earlier event, or the video id changed.
 					if (presenter.lastTimeEvent != null) {

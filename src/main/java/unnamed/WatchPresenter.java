@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 
 /** Presents the watch page's responses in the watch list and panel; how it handles a response is not shown in the first commit. */
 public class WatchPresenter implements Consumer2 {
-    public WatchPresenter(EndpointResolver endpointResolver, SlotPresenterFactory slotPresenterFactory, Provider watchRequestProvider, Provider playerResponseProvider, PlaybackMonitor playbackMonitor, InteractionLogger interactionLogger, WatchPanelState panelState, ListenerRegistry listenerRegistry, Object playbackState, AutoplayController autoplayController, LoggingContext loggingContext, NetworkMonitor networkMonitor, FlagReader flagReader, WatchRequester watchRequester,
+    public WatchPresenter(EndpointResolver endpointResolver, SlotPresenterFactory slotPresenterFactory, Provider watchRequestProvider, Provider playerResponseProvider, PlaybackMonitor playbackMonitor, InteractionLogger interactionLogger, WatchPanelState panelState, ListenerRegistry listenerRegistry, WatchPlaybackState playbackState, AutoplayController autoplayController, LoggingContext loggingContext, NetworkMonitor networkMonitor, FlagReader flagReader, WatchRequester watchRequester,
             LazyDependency lazyDependency, WatchPanelSwitcher panelSwitcher, View panelContent) {
     }
 

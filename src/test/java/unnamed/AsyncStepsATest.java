@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 import org.junit.Test;
 
@@ -57,5 +59,29 @@ public class AsyncStepsATest {
             message = expected.getMessage();
         }
         assertEquals("CompositeDownloadStateChecker.isVideoPlayableAsync does not have support for class java.lang.String", message);
+    }
+
+    @Test
+    public void aFailedImageLoadIsReportedAndGivesEmptyBytes() throws Exception {
+        List<LogEvent> reported = new ArrayList<>();
+        int[] failures = new int[1];
+        PostImageStore store = new PostImageStore();
+        store.errorReporter = new ErrorReporter2() {
+            @Override
+            public void report(LogEvent event) {
+                reported.add(event);
+            }
+        };
+        store.callbacks = new DependencyBundle() {
+            @Override
+            public void reportFailure() {
+                failures[0]++;
+            }
+        };
+        byte[] bytes = (byte[]) new TaskDispatcher(store, 12).a(new java.io.IOException("gone")).get();
+        assertEquals(0, bytes.length);
+        assertEquals(1, failures[0]);
+        assertEquals("[PostsCreation] Failed to loadBytes", reported.get(0).message);
+        assertEquals(LogSeverity.ERROR_LEVEL_ERROR, reported.get(0).level);
     }
 }

@@ -89,4 +89,65 @@ public class DownloadsAndWatchEventsTest {
         new DownloadsEventConsumer(hub, 6).a(event);
         assertEquals(Arrays.asList(event), seen);
     }
+
+    private static Command command() {
+        apao builder = Command.DEFAULT_INSTANCE.toBuilder();
+        return (Command) builder.build();
+    }
+
+    @Test
+    public void aPromptAnswerSendsItsCommandAndCountsDownThePromptsLeft() throws Exception {
+        List<Command> sent = new ArrayList<>();
+        PromptController controller = new PromptController(null, null, null, null, null, null, null, null, null);
+        controller.commandHandler = new CommandHandler2() {
+            @Override
+            public void sendCommand(Command command) {
+                sent.add(command);
+            }
+
+            @Override
+            public void sendCommands(List commands) {
+            }
+
+            @Override
+            public void sendWithArgs(Command command, java.util.Map args) {
+            }
+
+            @Override
+            public void sendBatchWithArgs(List commands, java.util.Map args) {
+            }
+
+            @Override
+            public void sendBatchWithValue(List commands, Object value) {
+            }
+        };
+        PromptRenderer renderer = new PromptRenderer();
+        renderer.confirmCommand = command();
+        controller.model = new UiHelper((Object) null, (Object) renderer, (char[]) null);
+        controller.promptStore = new PromptStore();
+        controller.promptStore.store = new ConfigSource();
+        apao settings = PromptSettings.DEFAULT_INSTANCE.createBuilder();
+        settings.copyOnWrite();
+        ((PromptSettings) settings.instance).b |= 2048;
+        ((PromptSettings) settings.instance).n = 3;
+        PromptSettings three = (PromptSettings) settings.build();
+        controller.promptStore.store.updateData(old -> three);
+        DownloadsEventConsumer answers = new DownloadsEventConsumer(controller, 12);
+
+        answers.a(true);
+        assertSame(renderer.confirmCommand, sent.get(0));
+        assertEquals(2, ((PromptSettings) controller.promptStore.store.getSnapshot()).n);
+
+        // A missing dismiss command is sent as the default command.
+        answers.a(false);
+        assertSame(Command.DEFAULT_INSTANCE, sent.get(1));
+        assertEquals(1, ((PromptSettings) controller.promptStore.store.getSnapshot()).n);
+
+        // Without a stored count one prompt is left; none left means nothing is sent.
+        controller.promptStore.store.updateData(old -> PromptSettings.DEFAULT_INSTANCE);
+        answers.a(true);
+        assertEquals(0, ((PromptSettings) controller.promptStore.store.getSnapshot()).n);
+        answers.a(true);
+        assertEquals(3, sent.size());
+    }
 }

@@ -76,4 +76,81 @@ public class EffectsTest {
         assertTrue(mask.a.b());
         assertFalse(filterMask.a.b());
     }
+
+    /** Records what the pipeline's latest call is told. */
+    static final class Calls implements PipelineCallbacks {
+        final java.util.List<String> told = new java.util.ArrayList<>();
+
+        @Override
+        public void onFailure() {
+            told.add("failure");
+        }
+
+        @Override
+        public void onSettled() {
+            told.add("settled");
+        }
+    }
+
+    @Test
+    public void cameraCompletionSettlesOnlyThePendingCallAndSendsTheFacingAdjustedIndex() {
+        CameraPipeline pipeline = new CameraPipeline();
+        pipeline.setupState = new CameraSetupState();
+        pipeline.setupState.enabled = true;
+        android.os.HandlerThread thread = new android.os.HandlerThread("camera");
+        thread.start();
+        java.util.List<android.os.Message> sent = new java.util.ArrayList<>();
+        pipeline.setupState.handler = new android.os.Handler(thread.getLooper()) {
+            @Override
+            public boolean sendMessageAtTime(android.os.Message message, long uptimeMillis) {
+                sent.add(android.os.Message.obtain(message));
+                return true;
+            }
+        };
+        Calls calls = new Calls();
+        pipeline.callbacks = calls;
+        pipeline.pendingId = 2;
+
+        new PipelineStatusCallback(pipeline, 1, null, 0).onCompletion(false, "old call");
+        assertEquals(java.util.List.of(), calls.told);
+        new PipelineStatusCallback(pipeline, 2, null, 0).onCompletion(false, "error");
+        assertEquals(java.util.List.of("failure", "settled"), calls.told);
+
+        Effect effect = new Effect() {
+            @Override
+            public Integer b() {
+                return 5;
+            }
+        };
+        new PipelineStatusCallback(pipeline, 2, effect, 0).onCompletion(true, "");
+        assertEquals(java.util.List.of("failure", "settled", "settled"), calls.told);
+        assertEquals(1, sent.size());
+        assertEquals(12, sent.get(0).what);
+        assertEquals(6, sent.get(0).obj);
+        thread.quit();
+    }
+
+    @Test
+    public void shortsCompletionKeepsTheEffectFlagAndFailsOnlyTheLatestCall() {
+        ShortsEffectPipeline pipeline = new ShortsEffectPipeline();
+        Calls calls = new Calls();
+        pipeline.callbacks = calls;
+        pipeline.latestCallId = 4;
+        pipeline.hasEffect = true;
+
+        new PipelineStatusCallback(pipeline, 3, EmptyLists.EMPTY, 1)
+                .onCompletion(false, "xeno::effect::EffectWasReconfiguredStatus()");
+        assertFalse(pipeline.hasEffect);
+        assertEquals(java.util.List.of(), calls.told);
+        new PipelineStatusCallback(pipeline, 4, EmptyLists.EMPTY, 1)
+                .onCompletion(false, "xeno::effect::StartProcessingWasCancelledStatus()");
+        assertEquals(java.util.List.of("failure", "settled"), calls.told);
+
+        pipeline.state = 3;
+        pipeline.hasEffect = true;
+        new PipelineStatusCallback(pipeline, 4, EmptyLists.EMPTY, 1)
+                .onCompletion(false, "xeno::effect::EffectWasReconfiguredStatus()");
+        assertTrue(pipeline.hasEffect);
+        assertEquals(2, calls.told.size());
+    }
 }

@@ -42,8 +42,10 @@ public class EndOfVideoPromptTest {
         observer.maybeShowOverlay();
         assertEquals(1, shown.size());
         assertTrue(shown.get(0).persistent);
-        assertEquals("Dismiss", shown.get(0).message.toString());
-        assertEquals("CONTINUE", shown.get(0).actionText.toString());
+        // The texts are the strings at the ids the code names (0x7f140c56, 0x7f140c55); the action's is upper-cased.
+        assertEquals(RuntimeEnvironment.getApplication().getString(0x7f140c56), shown.get(0).message.toString());
+        assertEquals(RuntimeEnvironment.getApplication().getString(0x7f140c55).toUpperCase(),
+                shown.get(0).actionText.toString());
         PromptSettings stored = (PromptSettings) store.getSnapshot();
         assertEquals(32, stored.b & 32);
         assertEquals(0, stored.i);

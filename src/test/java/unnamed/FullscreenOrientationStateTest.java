@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
+import android.content.res.Configuration;
 import java.util.Optional;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class FullscreenOrientationStateTest {
     @Test
     public void defaultBuilderGivesUnlockedStateWithoutFullscreenChange() {
@@ -34,5 +40,41 @@ public class FullscreenOrientationStateTest {
         FullscreenOrientationState unset = new FullscreenOrientationState(0, Optional.empty(), 1);
         assertThrows(NullPointerException.class, unset::hashCode);
         assertThrows(NullPointerException.class, () -> unset.equals(new FullscreenOrientationState(1, Optional.empty(), 1)));
+    }
+
+    @Test
+    public void configurationChangesTrackTheOrientationAndResetTheLockRequest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatePublisher player = new StatePublisher();
+        OrientationResolver resolver = new OrientationResolver();
+        FullscreenOrientationRequester requester = new FullscreenOrientationRequester(resolver, Optional::empty, new ActivityHost() {});
+        FullscreenOrientationController controller = new FullscreenOrientationController(null, new FullscreenHost(), activity,
+                () -> player, null, () -> new WindowContext(activity), null, null, null, null, null, null, null,
+                () -> requester, null);
+        requester.lockRequest = Optional.of(2);
+        requester.markHandled();
+        requester.pendingRequest = true;
+        controller.setOrientationFlag(true);
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.onConfigurationChanged(landscape);
+        assertEquals(2, controller.state.orientation);
+        assertEquals(Optional.empty(), requester.lockRequest);
+        assertEquals(false, requester.handled);
+        assertEquals(false, requester.pendingRequest);
+        // The pending flag holds for one change only.
+        assertEquals(false, controller.state.orientationPending);
+
+        // The same orientation again leaves a new lock request in place.
+        requester.lockRequest = Optional.of(3);
+        controller.onConfigurationChanged(landscape);
+        assertEquals(Optional.of(3), requester.lockRequest);
+
+        // A soft-lock change is stored once; fullscreen requests are stored the same way.
+        new SwitchConsumer2(controller, 0).accept(true);
+        new SwitchConsumer2(controller, 2).accept(false);
+        assertEquals(true, controller.state.softLocked);
+        assertEquals(false, controller.state.fullscreenRequested);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -56,5 +57,26 @@ public class ListLayoutTest {
         assertEquals(20 - 2 - 8, vertical.b(child));
         assertEquals(300 - 7, vertical.c());
         assertEquals(5, vertical.d());
+    }
+    @Test
+    public void spinnerPopupWidthFollowsTheSpinnerAndItsOffsetMirrorsInRtl() {
+        boolean[] rtl = {false};
+        AppCompatSpinner spinner = new AppCompatSpinner(context) {
+            @Override public int getLayoutDirection() { return rtl[0] ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR; }
+        };
+        spinner.setPadding(16, 0, 16, 0);
+        spinner.layout(0, 0, 300, 50);
+        SpinnerPopup popup = new SpinnerPopup(spinner, context, null, 0);
+        popup.setBackgroundDrawable(null);
+        popup.setHeight(5);
+        spinner.mDropDownWidth = -1;
+        popup.computeWidth();
+        assertEquals(268, popup.dropDownWidth);
+        assertEquals(16 + 5, popup.dropDownHorizontalOffset);
+        rtl[0] = true;
+        spinner.mDropDownWidth = 200;
+        popup.computeWidth();
+        assertEquals(200, popup.dropDownWidth);
+        assertEquals(300 - 16 - 200 - 5, popup.dropDownHorizontalOffset);
     }
 }

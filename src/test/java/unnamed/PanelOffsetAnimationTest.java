@@ -78,4 +78,34 @@ public class PanelOffsetAnimationTest {
         assertEquals(0.25f, values[Matrix.MSCALE_Y], 0.001f);
         assertEquals(150f, values[Matrix.MTRANS_X], 0.001f); // centred: (400 - 100) / 2
     }
+
+    @Test
+    public void centeredTranslationShiftsByHalfTheHiddenHeight() {
+        OverlayCoordinator coordinator = new OverlayCoordinator(null, null, null, null, null, null, null, null, null);
+        CenteredTranslationAnimator animator = new CenteredTranslationAnimator(null, coordinator);
+        View view = new View(context);
+        view.layout(0, 0, 50, 100);
+        animator.applyOffset(40, view);
+        assertEquals(-30f, view.getTranslationY(), 0f);
+        animator.applyOffset(150, view);
+        assertEquals(0f, view.getTranslationY(), 0f);
+    }
+
+    @Test
+    public void fadeFollowsOffsetOverRangeAndDirection2HidesWhenTransparent() {
+        FadePanelAnimator fade = new FadePanelAnimator(null, panel(), 2);
+        View view = new View(context);
+        fade.range = 120;
+        fade.animateToFraction(30, view);
+        Transformation transformation = new Transformation();
+        view.getAnimation().getTransformation(Long.MAX_VALUE / 2, transformation);
+        assertEquals(0.75f, transformation.getAlpha(), 0.001f);
+        fade.animateToFraction(120, view);
+        assertEquals(View.GONE, view.getVisibility());
+        // Any panel state resets the range, and a zero range animates nothing.
+        fade.onPanelStateChanged(new PanelState());
+        view.clearAnimation();
+        fade.animateToFraction(30, view);
+        assertEquals(null, view.getAnimation());
+    }
 }

@@ -42,4 +42,18 @@ public class SmallHelpersTest {
         cache.loadCodecInfos();
         assertSame(first, cache.codecInfos);
     }
+
+    @Test
+    public void filmstripMarkersAreKeyedByTheirThumbnailTimeAndStartEmpty() {
+        MarkerListAdapter markers = new MarkerListAdapter(null, new BoundAdapterFactory());
+        assertSame(markers, markers.adapter.dataSource);
+        assertNotNull(((SimpleViewFactoryRegistry) markers.adapter.viewFactories).creators.get(FilmstripThumbnailViewModel.class));
+        assertEquals(true, markers.isEmpty());
+        markers.durations = java.util.List.of(
+                new FilmstripThumbnailViewModel(java.time.Duration.ofMillis(1500), new android.util.Size(16, 9), 0),
+                new FilmstripThumbnailViewModel(java.time.Duration.ofSeconds(3), new android.util.Size(16, 9), 0));
+        assertEquals(2, markers.getCount());
+        assertEquals(1500L, markers.getItemId(0));
+        assertEquals(3000L, markers.getItemId(1));
+    }
 }

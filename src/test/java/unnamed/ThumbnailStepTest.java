@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.View;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.common.util.concurrent.MoreExecutors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +75,35 @@ public class ThumbnailStepTest {
         unsaved = false;
         controller.showExitDialog();
         assertEquals(1, closed);
+    }
+
+    @Test
+    public void backOnTheVisibleEditorAsksBeforeLeavingAndShowsTheInfoPanel() {
+        UploadHostActivity host = Robolectric.buildActivity(UploadHostActivity.class).get();
+        ThumbnailPickerController controller = controller(host);
+        apao builder = ThumbnailEditorConfig.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWrite();
+        ThumbnailEditorConfig config = (ThumbnailEditorConfig) builder.instance;
+        config.items = GeneratedMessageLite.mutableCopy(config.items);
+        config.items.add(FormattedText.DEFAULT_INSTANCE);
+        controller.dialogInfo = (ThumbnailEditorConfig) builder.build();
+        unsaved = true;
+
+        EditVideoActivity activity = Robolectric.buildActivity(EditVideoActivity.class).get();
+        View info = new View(activity);
+        info.setId(R.id.video_edit_info);
+        info.setVisibility(View.GONE);
+        activity.setContentView(info);
+        // The fragment stand-in holds no view, so the shown editor says so itself.
+        activity.editThumbnailsFragment = new EditThumbnailsFragment() {
+            @Override public boolean isVisibleToUser() { return true; }
+        };
+        activity.thumbnailPicker = controller;
+
+        // The back dispatcher calls the callback under its renamed name.
+        new EditVideoBackCallback(activity).b();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(0, closed);
+        assertEquals(View.VISIBLE, info.getVisibility());
     }
 }

@@ -13,7 +13,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class UploadEditShortVideoUiTest {
     @After
     public void resetSchedulers() {
@@ -70,5 +73,37 @@ public class UploadEditShortVideoUiTest {
         now[0] = 250;
         consumer.a(false);
         assertEquals(100, timer.startTime);
+    }
+
+    @Test
+    public void theSaveButtonIsOffWhileLockedAndOtherwiseNeedsSavingAllowedOrEdits() {
+        int[] refreshed = new int[1];
+        com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity activity =
+                new com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity() {
+                    @Override
+                    public void refreshActionButton() {
+                        refreshed[0]++;
+                    }
+                };
+        activity.actionButton = new ActionButton();
+        SwitchingConsumer3 saveAllowed = new SwitchingConsumer3(activity, 8);
+
+        saveAllowed.a(false);
+        assertFalse(activity.actionButton.enabled);
+        activity.hasEdits = true;
+        saveAllowed.a(false);
+        assertTrue(activity.actionButton.enabled);
+        activity.isLocked = true;
+        saveAllowed.a(true);
+        assertFalse(activity.actionButton.enabled);
+
+        // An edit status sets both flags before the button is refreshed.
+        EditStatus status = new EditStatus();
+        status.hasEdits = false;
+        status.isLocked = false;
+        new SwitchingConsumer3(activity, 9).a(status);
+        assertFalse(activity.hasEdits);
+        assertFalse(activity.isLocked);
+        assertEquals(1, refreshed[0]);
     }
 }

@@ -43,4 +43,27 @@ public class VrModeRendererTest {
         builder.setExtension(com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass.extension, ResponseCommand.DEFAULT_INSTANCE);
         assertSame(ResponseCommand.DEFAULT_INSTANCE, extractor.extractRenderer((axcz) builder.build()));
     }
+
+    @Test
+    public void theWatchResponsesPanelGivesTheCardboardRendererOnlyWhenItCarriesOne() {
+        assertEquals(null, CardboardModePresenter.extractCardboardRenderer(null));
+        com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel model =
+                new com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel(WatchNextResponse.DEFAULT_INSTANCE);
+        assertEquals(null, CardboardModePresenter.extractCardboardRenderer(model));
+        model.contents = new WatchNextContents();
+        // A missing panel is read as the default panel, which carries no renderer.
+        assertEquals(null, CardboardModePresenter.extractCardboardRenderer(model));
+
+        apao item = ResponseItem.DEFAULT_INSTANCE.createBuilder();
+        apao renderer = ResponseCommand.DEFAULT_INSTANCE.createBuilder();
+        renderer.copyOnWrite();
+        ResponseCommand command = (ResponseCommand) renderer.instance;
+        command.items = GeneratedMessageLite.mutableCopy(command.items);
+        command.items.add(item.build());
+        ResponseCommand built = (ResponseCommand) renderer.build();
+        apaq panel = axda.a.toBuilder();
+        panel.setExtension(com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass.cardboardModeRenderer, built);
+        model.contents.panel = (axda) panel.build();
+        assertEquals(1, CardboardModePresenter.extractCardboardRenderer(model).items.size());
+    }
 }

@@ -10,7 +10,7 @@ public class Effect {
     public final Map b = new HashMap();
 
     /** A renamed member of the engine's effect (SwitchPredicate2 kind 9 tests it for null); which one is not shown, so it fails when called. */
-    public Object b() {
+    public Integer b() {
         throw new UnsupportedOperationException("Effect.b() is not shown in the first commit");
     }
 }

@@ -1,20 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.EmptyMessage;
 import unnamed.GeneratedMessageLite;
+import unnamed.MiniplayerRenderer;
 import unnamed.ProtoFieldType;
 import unnamed.apau;
 import unnamed.axda;
 
 /**
- * Holds extension 207720144 of axda. The program does not show the value type, so it is carried as
- * an EmptyMessage, whose unknown fields keep the payload.
+ * Holds extension 207720144 of axda: the miniplayer renderer (MiniplayerPresenter reads it).
  */
 public final class MiniplayerRendererOuterClass {
     /** Extension 207720144 of axda. */
     public static final apau miniplayerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 207720144,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, MiniplayerRenderer.DEFAULT_INSTANCE, MiniplayerRenderer.DEFAULT_INSTANCE, null, 207720144,
+            ProtoFieldType.MESSAGE, MiniplayerRenderer.class);
 
     private MiniplayerRendererOuterClass() {
     }

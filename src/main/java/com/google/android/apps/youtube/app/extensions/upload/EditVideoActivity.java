@@ -6,7 +6,7 @@ import unnamed.EditVideoConfig;
 import unnamed.ExperimentFlags;
 import unnamed.ch;
 
-public class EditVideoActivity extends ch {
+public class EditVideoActivity extends unnamed.EditActivityBase {
     /** Logs the screen's failures (SwitchingFunction, CallbackDispatcher3). */
     public final unnamed.ScreenErrorLogger errorLogger = new unnamed.ScreenErrorLogger();
     /** What the publish menu item reads: the screen's config, command handler, flags and button presenters. */
@@ -32,4 +32,13 @@ public class EditVideoActivity extends ch {
 
     /** The save button (SwitchingConsumer3 kind 8 enables it). */
     public unnamed.ActionButton actionButton;
+
+    /** The thumbnail editor when shown, and the thumbnail step that asks before leaving it (EditVideoBackCallback). */
+    public unnamed.EditThumbnailsFragment editThumbnailsFragment;
+    public unnamed.ThumbnailPickerController thumbnailPicker;
+
+    /** Closes the editor (EditVideoBackCallback, when no thumbnail editor is visible); not shown in the first commit. */
+    public void closeEditor() {
+        throw new UnsupportedOperationException("EditVideoActivity.closeEditor is not shown in the first commit");
+    }
 }

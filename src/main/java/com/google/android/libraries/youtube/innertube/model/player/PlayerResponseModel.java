@@ -46,6 +46,13 @@ public class PlayerResponseModel {
         return details;
     }
 
+    /** The response message the model was made from (MiniplayerPresenter reads its details); not assigned in the first commit. */
+    public unnamed.PlayerResponseProto responseProto;
+
+    public unnamed.PlayerResponseProto getResponseProto() {
+        return responseProto;
+    }
+
     /** Whether the response can be played (DownloadsEventConsumer): not unplayable. */
     public boolean isPlayable() {
         return !isUnplayable();
