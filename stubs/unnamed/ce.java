@@ -102,9 +102,9 @@ public class ce extends BaseFragment {
     public void ah() {
     }
 
-    /** The activity the fragment is attached to (renamed gi); none in this stand-in. */
+    /** The activity the fragment is attached to (getActivity, renamed gi), or null. */
     public android.app.Activity gi() {
-        return null;
+        return getActivity();
     }
 
     /** requireContext under its renamed name (the graph's fragment bindings call it on the host fragment). */

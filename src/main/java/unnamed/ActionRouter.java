@@ -5,6 +5,8 @@ import java.util.concurrent.Executor;
 public class ActionRouter {
     /** The data store it routes to (the trim editor reads its stored project from it); nothing shown assigns it. */
     public Object store;
+    /** The thumbnail loader it hands on to (AlbumAdapter loads album covers through it); nothing shown assigns it. */
+    public Object delegate;
     /** The provider of the flow logger (UiHelper.refreshRegistration). */
     public Object routeProvider;
 

@@ -61,7 +61,7 @@ public final class AlbumAdapter extends PickerAdapterBase {
         ErrorHandler errorHandler = new ErrorHandler(11);
         ListenableFuture<Optional<Bitmap>> future = ((ViewModelFactory) this.loaderHolder.delegate).loadWith(file, signal, (ErrorHandler) errorHandler);
         // The callback captures the position at bind time, not the holder.
-        LoadCallback loadCallback = new LoadCallback(this, signal, position, 3);
+        AlbumCoverLoadCallback loadCallback = new AlbumCoverLoadCallback(this, signal, position, 3);
         SwitchingResultCallback switchingCallback = new SwitchingResultCallback(holder2, 11);
         FutureCallbacks.addCallback(this.host, future, loadCallback, switchingCallback);
         // The pending load is stored so onViewRecycled and the next bind can cancel it.

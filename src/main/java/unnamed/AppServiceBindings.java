@@ -4631,7 +4631,7 @@ public final class AppServiceBindings {
     public Provider2 clearAppBadgeHandlerProvider;
     public Provider2 threadProvider;
     public Provider2 commandExecutorProvider;
-    /** Not assigned in the first commit (nothing builds a ComponentImpl). */
+    /** The services component; nothing in the first commit builds a ComponentImpl: the application does (MainApplication). */
     public ComponentImpl component;
     public Provider2 viewProvider;
     public Provider2 taskQueueProvider;

@@ -90,7 +90,7 @@ public final class ChooseFilterLayoutRunnable implements Runnable {
                 FutureCallbacks.addCallback(owner, future, new ResultHandler(0), new SwitchingResultCallback(collector, 5));
             }
         }
-        ServiceHolder holder = view.serviceHolder;
+        InitialRunScheduler holder = view.serviceHolder;
         FilterRefreshTask task = new FilterRefreshTask(10);
         holder.runOnMainThread(task);
     }

@@ -62,11 +62,11 @@ public final class ConsumerActions implements Consumer {
                 break;
 
             case 9:
-                ((PreviewController) target).pause();
+                ((PreviewPlayback) target).pause();
                 break;
 
             case 10:
-                ((PreviewController) target).resume();
+                ((PreviewPlayback) target).resume();
                 break;
 
             case 11:

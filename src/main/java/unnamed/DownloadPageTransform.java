@@ -16,6 +16,6 @@ public final class DownloadPageTransform implements StreamFunction
     
     @Override
     public final Object apply(final Object o) {
-        return SeekListener.page((ItemStream)o, this.maxCount, this.sortOrder);
+        return SeekListener.page((bdll)o, this.maxCount, this.sortOrder);
     }
 }

@@ -107,4 +107,9 @@ public class DraftStore {
     public com.google.common.util.concurrent.ListenableFuture loadProject() {
         throw new UnsupportedOperationException("DraftStore.loadProject is not shown in the first commit");
     }
+
+    /** Reloads the stored drafts (ConsumerActions 11); not shown in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("DraftStore.refresh is not shown in the first commit");
+    }
 }

@@ -43,4 +43,9 @@ public class EffectsCallbackHub {
     public void addLoadListener(Object listener) {
         loadListeners.add(listener);
     }
+
+    /** Hands the ids of unvisited filters on (ChooseFilterLayoutRunnable); not shown in the first commit. */
+    public void submit(java.util.Map unvisitedIds) {
+        throw new UnsupportedOperationException("EffectsCallbackHub.submit is not shown in the first commit");
+    }
 }

@@ -18,6 +18,15 @@ public class EffectsFilterController {
     public final List filters = new ArrayList();
     public int focusIndex;
     public float baseScale = 1.0f;
+    /** The chooser's open height, the effects service and the callback hub told of unvisited filters (ChooseFilterLayoutRunnable); not assigned in the first commit. */
+    public int collapsedHeight;
+    public FilterService effectService;
+    public EffectsCallbackHub callbackHub;
+
+    /** Whether the chooser's filters are ready to show; not shown in the first commit. */
+    public boolean isReady() {
+        throw new UnsupportedOperationException("EffectsFilterController.isReady is not shown in the first commit");
+    }
 
     public EffectsFilterController(ViewGroup filterRow) {
         this.filterRow = filterRow;

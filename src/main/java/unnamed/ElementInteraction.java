@@ -44,6 +44,15 @@ public final class ElementInteraction {
         logImpression();
     }
 
+    /** Logs that the element was enabled or disabled (ToolbarButtonController). */
+    public final void logEnabled() {
+        this.logger.send("enabled ve=" + this.element + " enabled=true");
+    }
+
+    public final void logDisabled() {
+        this.logger.send("enabled ve=" + this.element + " enabled=false");
+    }
+
     public final void logClick() {
         this.logger.send("click ve=" + this.element + " userInitiated=" + this.userInitiated);
     }

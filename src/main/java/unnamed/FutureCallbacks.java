@@ -65,6 +65,11 @@ public final class FutureCallbacks {
         }, MoreExecutors.directExecutor());
     }
 
+    /** As above, for a host activity (AlbumAdapter's cover loads): onFailure with the error, or onSuccess with the value. */
+    public static void addCallback(HostActivity host, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
+        addCallback((bhl) null, future, onFailure, onSuccess);
+    }
+
     /** As above, for a host fragment: onSuccess with the value, or onFailure with the error. */
     public static void addCallback(ce host, ListenableFuture future, ErrorResultConsumer onSuccess, Consumer2 onFailure) {
         Futures.addCallback(future, new FutureCallback() {

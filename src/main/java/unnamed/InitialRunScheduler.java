@@ -5,4 +5,9 @@ public class InitialRunScheduler {
     public void postInitialRun() {
         throw new UnsupportedOperationException("InitialRunScheduler.postInitialRun is not shown in the first commit");
     }
+
+    /** Runs a chooser task on the main thread (ChooseFilterLayoutRunnable's refresh); not shown in the first commit. */
+    public void runOnMainThread(Runnable task) {
+        throw new UnsupportedOperationException("InitialRunScheduler.runOnMainThread is not shown in the first commit");
+    }
 }

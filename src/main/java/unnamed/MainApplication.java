@@ -10,6 +10,9 @@ public class MainApplication extends Application implements bcmw {
         BindingRegistry registry = new BindingRegistry(new BundleFactory(), new Api(), ComponentConfigBuilder.newBuilder().build());
         // Nothing in the first commit hands the application's context to the graph: its preferences go in here.
         registry.sharedPreferencesProvider = new bcnc(PreferenceManager.getDefaultSharedPreferences(this));
+        // The services component that the application services read as their component (ComponentImpl, the variant over the
+        // registry); nothing in the first commit builds it.
+        registry.appServiceBindings.component = new ComponentImpl(registry, 1, null);
         return registry;
     });
 

@@ -16,4 +16,9 @@ public class PresenterHost {
     /** The model and the builder of the presenter the host shows (ViewHolderFactory kind 11); not assigned in the first commit. */
     public Object model;
     public PresenterBuilder presenterBuilder;
+
+    /** Starts the hosted presenter (ConsumerActions 5); not shown in the first commit. */
+    public void start() {
+        throw new UnsupportedOperationException("PresenterHost.start is not shown in the first commit");
+    }
 }

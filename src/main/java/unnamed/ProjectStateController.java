@@ -411,4 +411,9 @@ public final class ProjectStateController {
     public final void setActiveEntity(ProductStickerEditEntity entity) {
         throw new UnsupportedOperationException("ProjectStateController.setActiveEntity is not shown in the first commit");
     }
+
+    /** Clears a camera project's state (ConsumerActions' default action); not shown in the first commit. */
+    public static final void clearState(CameraProjectState state) {
+        throw new UnsupportedOperationException("ProjectStateController.clearState is not shown in the first commit");
+    }
 }

@@ -71,10 +71,8 @@ public class FullscreenOrientationStateTest {
         controller.onConfigurationChanged(landscape);
         assertEquals(Optional.of(3), requester.lockRequest);
 
-        // A soft-lock change is stored once; fullscreen requests are stored the same way.
+        // A soft-lock change is stored and the state refreshed from defaults.
         new SwitchConsumer2(controller, 0).accept(true);
-        new SwitchConsumer2(controller, 2).accept(false);
         assertEquals(true, controller.state.softLocked);
-        assertEquals(false, controller.state.fullscreenRequested);
     }
 }

@@ -58,6 +58,7 @@ public class ListLayoutTest {
         assertEquals(300 - 7, vertical.c());
         assertEquals(5, vertical.d());
     }
+
     @Test
     public void spinnerPopupWidthFollowsTheSpinnerAndItsOffsetMirrorsInRtl() {
         boolean[] rtl = {false};

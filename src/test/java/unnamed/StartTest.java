@@ -19,6 +19,7 @@ public class StartTest {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         BindingRegistry registry = (BindingRegistry) application.aZ();
         assertNotNull(registry.appServiceBindings);
+        assertSame(registry, registry.appServiceBindings.component.primaryRoot);
         assertSame(registry, application.aZ());
     }
 

@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 public class VrModeRendererTest {
@@ -65,5 +68,38 @@ public class VrModeRendererTest {
         panel.setExtension(com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass.cardboardModeRenderer, built);
         model.contents.panel = (axda) panel.build();
         assertEquals(1, CardboardModePresenter.extractCardboardRenderer(model).items.size());
+    }
+
+    @Test
+    public void withTheContentFlagThePresenterRegistersWhileStartedAndPresentsNothingBeforeActivation() {
+        List<Object> registered = new ArrayList<>();
+        io.reactivex.rxjava3.disposables.Disposable registration = io.reactivex.rxjava3.disposables.Disposable.empty();
+        ContentSource source = new ContentSource() {
+            @Override
+            public Object register(Object presenter) {
+                registered.add(presenter);
+                return bdmj.of(registration);
+            }
+        };
+        UserSettings flags = new UserSettings() {
+            @Override
+            public boolean getBoolean(long key, boolean defaultValue) {
+                return key == 45649091L || defaultValue;
+            }
+        };
+        CardboardModePresenter presenter = new CardboardModePresenter(null, null, null, null, null, null, null,
+                (AccountProvider) () -> source, flags);
+
+        presenter.start();
+        assertEquals(List.of(presenter), registered);
+        // Renderers that arrive before activation are kept, not presented (presenting is not shown).
+        apao renderer = ResponseCommand.DEFAULT_INSTANCE.createBuilder();
+        renderer.copyOnWrite();
+        ResponseCommand command = (ResponseCommand) renderer.instance;
+        command.items = GeneratedMessageLite.mutableCopy(command.items);
+        command.items.add(ResponseItem.DEFAULT_INSTANCE);
+        presenter.handleContent(renderer.build(), null);
+        presenter.stop();
+        assertTrue(registration.isDisposed());
     }
 }

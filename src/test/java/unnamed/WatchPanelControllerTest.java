@@ -62,4 +62,28 @@ public class WatchPanelControllerTest {
         state.getCurrentLayout().addListener(adapter);
         state.getCurrentLayout().setSize(5, 5);
     }
+
+    @Test
+    public void marginsCountTheBottomInsetOnlyWhileMaximized() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        container.setLayoutParams(new ViewGroup.MarginLayoutParams(100, 100));
+        ViewHost states = new ViewHost();
+        ProviderHolder none = new ProviderHolder((Object) null);
+        ProviderHolder containerHolder = new ProviderHolder((Object) null);
+        containerHolder.value = (AnchorProvider) () -> container;
+        NextGenWatchController controller = new NextGenWatchController(null, null, null, null, null, null, null, null,
+                null, null, states, null, null, null, null, null, containerHolder, none,
+                null, none, none, none, null, none, null, null, null, null, null, new ExperimentFlags());
+        controller.baseMargin = 16;
+        states.setState(FilterInput.WATCH_WHILE_MAXIMIZED);
+        controller.setBottomInset(120, false);
+        assertEquals(136, ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).getMarginStart());
+        assertTrue(container.getTag(2131433043) instanceof ContainerBoundsProvider);
+
+        states.setState(FilterInput.NONE);
+        controller.setBottomInset(60, false);
+        assertEquals(16, ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).getMarginStart());
+        // Back does nothing before the orientation controller is joined.
+        controller.onBackPressed();
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +29,31 @@ public class WatchPanelsTest {
         assertFalse(manager.ag());
         host.userSwiped = true;
         assertTrue(manager.ag());
+    }
+
+    @Test
+    public void closingOrAResponseWithoutNavigationFallsBackToTheDefaultPanel() {
+        List<String> released = new ArrayList<>();
+        WatchPanelContent defaultPanel = new WatchPanelContent() {
+            @Override public void release() { released.add("default"); }
+        };
+        WatchPanelContent cached = new WatchPanelContent() {
+            @Override public void release() { released.add("cached"); }
+        };
+        StateProvider states = new StateProvider() {
+            @Override public ProvidedState getState() { return null; }
+            @Override public StateSnapshot getSnapshot() { return null; }
+        };
+        WatchPanelController2 controller = new WatchPanelController2(states, defaultPanel, null, null, null, null, null,
+                null, null, new WatchPanelHost());
+        controller.onInteraction(false, null);
+        assertEquals(defaultPanel, controller.currentPanel);
+        controller.currentPanel = cached;
+        controller.onClose(null);
+        assertEquals(defaultPanel, controller.currentPanel);
+        controller.currentPanel = cached;
+        controller.onWatchNextResponse(new WatchNextResponseModel((WatchNextResults) null));
+        assertEquals(defaultPanel, controller.currentPanel);
+        assertEquals(List.of("cached", "cached"), released);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,5 +82,31 @@ public class WatchTransitionsTest {
         assertEquals(SourceKind.PROGRESS_STATE, WatchStateResolver.getDownloadState(new DownloadSummary(3, 2, 0)));
         assertEquals(SourceKind.COMPLETE_STATE, WatchStateResolver.getDownloadState(new DownloadSummary(3, 0, 0)));
         assertEquals(SourceKind.NONE, WatchStateResolver.getDownloadState(new DownloadSummary(0, 0, 0)));
+    }
+
+    @Test
+    public void sameFlagsKeepTheTransitionAndRepeatedProgressIsSkipped() {
+        List<String> calls = new ArrayList<>();
+        TransitionProgressNotifier notifier = new TransitionProgressNotifier() {
+            @Override public void onProgress(int startState, int endState, float progress) {
+                calls.add(startState + "->" + endState + " " + progress);
+            }
+        };
+        RequestQueue store = new RequestQueue();
+        StateListener2 states = new StateListener2();
+        NextGenWatchTransitionController controller = new NextGenWatchTransitionController(states, notifier, null, null,
+                null, null, new TransitionRegistry(), null, null, store, null, null, null);
+        TransitionLayoutEvaluator evaluator = new TransitionLayoutEvaluator();
+        evaluator.cleanup = () -> calls.add("cleanup");
+        WatchTransition transition = new WatchTransition(null, 2, 8, evaluator, notifier);
+        controller.setTransition(transition);
+        assertEquals(1, controller.startTransition(3, 2, 4, 8));
+        assertEquals(transition, store.transition.get());
+        controller.setProgress(0.5f);
+        controller.setProgress(0.5f);
+        assertEquals(0.5f, evaluator.progress, 0f);
+        controller.clearTransition();
+        assertEquals(false, store.transition.isPresent());
+        assertEquals(List.of("2->8 0.5", "cleanup"), calls);
     }
 }

@@ -1,20 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Command;
-import unnamed.EmptyMessage;
+import unnamed.ReloadCommand;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apau;
 
 /**
- * Holds extension 452396615 of Command. The program does not show the value type, so it is carried
- * as an EmptyMessage, whose unknown fields keep the payload.
+ * Holds extension 452396615 of Command, whose value is the ReloadCommand (ReloadLiveChatHandler reads it as one).
  */
 public final class ReloadLiveChatCommandOuterClass {
     /** Extension 452396615 of Command. */
     public static final apau reloadLiveChatCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-            Command.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 452396615,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            Command.DEFAULT_INSTANCE, ReloadCommand.DEFAULT_INSTANCE, ReloadCommand.DEFAULT_INSTANCE, null, 452396615,
+            ProtoFieldType.MESSAGE, ReloadCommand.class);
 
     private ReloadLiveChatCommandOuterClass() {
     }

@@ -18,6 +18,8 @@ public final class FilterMapTable$FilterDescriptor {
     public final String name;
     /** The filter's controls, keyed by control name. */
     public final Map controls = new HashMap();
+    /** Whether the filter was visited (ChooseFilterLayoutRunnable). */
+    public final unnamed.FilterVisitState visitState = new unnamed.FilterVisitState();
 
     public FilterMapTable$FilterDescriptor(String id, String name) {
         this.id = id;

@@ -18,6 +18,8 @@ public class ChooseFilterView extends FrameLayout {
     public Subscription subscription;
     /** Starts the chooser's first run (SwitchingResultCallback mode 5). */
     public unnamed.InitialRunScheduler serviceHolder;
+    /** The lifecycle the unvisited-filter count is delivered in (ChooseFilterLayoutRunnable); not assigned in the first commit. */
+    public unnamed.bhl owner;
     /** The chooser's selection callbacks: FilterButtonController sets the filter picker as their listener. */
     public final Callbacks a = new Callbacks();
 
