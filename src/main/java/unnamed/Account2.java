@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class Account2 {
-    public Object getDownloadListener() {
+    public DownloadListener getDownloadListener() {
         throw new UnsupportedOperationException("Account2.getDownloadListener is not shown in the first commit");
     }
 

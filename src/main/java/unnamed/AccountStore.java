@@ -32,6 +32,11 @@ public class AccountStore {
 
     public static Object DIRECTORY;
 
+    /** The account now signed in, or null when none is (DelegatingDownloadListener); not shown in the first commit. */
+    public Account2 getCurrentAccount() {
+        throw new UnsupportedOperationException("AccountStore.getCurrentAccount is not shown in the first commit");
+    }
+
     /** The provider of the store's timestamp store (ResultCallback3 kind 2); not assigned in the first commit. */
     public Object provider;
 

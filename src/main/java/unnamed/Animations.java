@@ -13,6 +13,11 @@ import java.util.Objects;
  * Shared static helpers: value equality and hashes, argument and state checks, message building.
  */
 public final class Animations {
+    /** The snap direction of a side's direction number (SnapGuidelineFunction; 0 read as 1); not shown in the first commit. */
+    public static int snapDirection(int directionValue) {
+        throw new UnsupportedOperationException("Animations.snapDirection is not shown in the first commit");
+    }
+
     private Animations() {
     }
 

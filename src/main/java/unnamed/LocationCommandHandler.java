@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetL
 
 import java.util.Map;
 
-public final class LocationCommandHandler implements CommandHandler {
+public final class LocationCommandHandler implements LocationCommandExecutor {
     private final LocationController controller;
     private final LocationService locationService;
     private static final LocationPolicy POLICY;

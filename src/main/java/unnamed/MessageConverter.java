@@ -14,7 +14,7 @@ public final class MessageConverter implements MessageMapper {
         // The given message is not used; the result depends only on the held settings and a
         // listener built from the context.
         PlayerSettings current = (PlayerSettings) lite;
-        SeekListener seek_a = new SeekListener(t);
-        return YoutubeUtil.applyZoomSettings(this.settings, seek_a);
+        PreferenceView seek_a = new PreferenceView(t);
+        return CommonUtils.applyZoomSettings((PlayerPrefsProto) this.settings, seek_a);
     }
 }

@@ -15,6 +15,16 @@ public class PermissionRequester {
         this.ioDispatcher = ioDispatcher;
     }
 
+    /** Whether the location permission of the request is held (LocationCommandHandler); not shown in the first commit. */
+    public boolean hasPermission(LocationRequest request) {
+        throw new UnsupportedOperationException("PermissionRequester.hasPermission is not shown in the first commit");
+    }
+
+    /** Asks for the request's location permission and tells the callback how it ended; not shown in the first commit. */
+    public void requestPermission(LocationRequest request, LocationCallback callback) {
+        throw new UnsupportedOperationException("PermissionRequester.requestPermission is not shown in the first commit");
+    }
+
     public PermissionRequester(Object bindingFactory, Object value) {
         this.bindingFactory = bindingFactory;
         this.value = value;

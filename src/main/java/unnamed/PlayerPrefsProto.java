@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player preferences kept in the app's data store.
  */
-public final class PlayerPrefsProto extends apaw implements apcj {
+public final class PlayerPrefsProto extends apaw implements apcj, PlayerSettings {
     public static final PlayerPrefsProto DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int bitField0;

@@ -14,6 +14,11 @@ public class PreferenceView {
         this.secondary = secondary;
     }
 
+    /** The view of a migration's old stores (MessageConverter). */
+    public PreferenceView(StorageContext context) {
+        this(context.primary, context.secondary);
+    }
+
     /** The store that holds the key, the primary first; null when neither does. */
     private SharedPreferences storeWith(String key) {
         if (this.primary.isPresent() && this.primary.get().contains(key)) {

@@ -26,6 +26,11 @@ public final class TaskDispatcher implements ansb {
 
     public final Object delegate;
 
+    /** Posts a task to run later (LocationCommandHandler posts its first-command listener); not shown in the first commit. */
+    public final void post(Runnable task) {
+        throw new UnsupportedOperationException("TaskDispatcher.post is not shown in the first commit");
+    }
+
     public TaskDispatcher(Object tasks, int caseId) {
         this.caseId = caseId;
         this.delegate = tasks;

@@ -5,10 +5,6 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class YoutubeUtil {
-    public static Object applyZoomSettings(Object playerSettings, SeekListener seekListener) {
-        throw new UnsupportedOperationException("applyZoomSettings is not shown in the first commit");
-    }
-
     public static boolean isSfvFeedId(String string) {
         throw new UnsupportedOperationException("isSfvFeedId is not shown in the first commit");
     }

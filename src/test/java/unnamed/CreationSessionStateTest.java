@@ -48,7 +48,7 @@ public class CreationSessionStateTest {
     }
 
     @Test
-    public void eachUpdateCountsOneAttemptAndAnInactiveFinishDoesNothing() {
+    public void eachUpdateCountsOneAttemptAndFinishCountsOnlyWhileActive() {
         ShortsCreationController controller = controller(0, 3);
         controller.finishIfActive(false, CounterEvent.DEFAULT_INSTANCE.createBuilder());
         assertEquals(List.of(), logged);
@@ -61,6 +61,15 @@ public class CreationSessionStateTest {
         assertEquals(1, loggedCounter().attemptCount);
         assertFalse(loggedCounter().limitReached);
         assertEquals(443, logged.get(0).payloadCase);
+
+        // While active, finishing counts once and deactivates, so a second finish does nothing.
+        controller.active = true;
+        controller.finishIfActive(false, CounterEvent.DEFAULT_INSTANCE.createBuilder());
+        assertEquals(2, ((PlaybackState4) store.getSnapshot()).attemptCount);
+        assertFalse(controller.active);
+        assertTrue(controller.restoring);
+        controller.finishIfActive(false, CounterEvent.DEFAULT_INSTANCE.createBuilder());
+        assertEquals(2, logged.size());
     }
 
     @Test

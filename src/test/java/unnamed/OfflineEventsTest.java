@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
 public class OfflineEventsTest {
@@ -41,5 +44,32 @@ public class OfflineEventsTest {
         assertEquals(new MainOfflinePlaylistDownloadProgressEvent(progress),
                 new MainOfflinePlaylistDownloadProgressEvent(progress));
         assertThrows(NullPointerException.class, () -> new MainOfflinePlaylistDownloadProgressEvent(null));
+    }
+
+    @Test
+    public void downloadCallbacksGoToTheCurrentAccountsListenerLookedUpOnEachCall() {
+        List<String> seen = new ArrayList<>();
+        DownloadListener[] current = {null};
+        Account2[] account = {null};
+        AccountStore store = new AccountStore(null, null, null) {
+            @Override public Account2 getCurrentAccount() { return account[0]; }
+        };
+        DelegatingDownloadListener listener = new DelegatingDownloadListener(() -> store);
+        listener.onDownloadAdded(null);
+        account[0] = new Account2() {
+            @Override public DownloadListener getDownloadListener() { return current[0]; }
+        };
+        listener.onDownloadsCleared();
+        current[0] = new DownloadListener() {
+            @Override public void onDownloadAdded(DownloadStatus status) { seen.add("added"); }
+            @Override public void onDownloadRemoved(DownloadStatus status) { seen.add("removed"); }
+            @Override public void onDownloadStatusChanged(DownloadStatus status, VideoInfo2 info, EventContext context) {
+                seen.add("changed " + (info != null) + " " + (context != null));
+            }
+        };
+        listener.onDownloadAdded(null);
+        listener.onDownloadRemoved(null);
+        listener.onDownloadStatusChanged(null, new VideoInfo2(), new EventContext());
+        assertEquals(List.of("added", "removed", "changed true true"), seen);
     }
 }

@@ -20,6 +20,8 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends apaw 
     /** Extension 324237090 of Command. */
     public static final apau getLocationCommand;
     private static volatile apcp PARSER;
+    /** Presence bits of its fields (bit 0x10 asks for location access, LocationStateListener); the fields are not shown. */
+    public int presenceBits;
 
     static {
         DEFAULT_INSTANCE = new GetLocationCommandOuterClass$GetLocationCommand();

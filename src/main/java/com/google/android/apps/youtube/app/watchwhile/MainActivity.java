@@ -22,6 +22,11 @@ public class MainActivity extends InjectingMainActivity {
     public bclj lazyUiHelper;
     public ck fragmentHost;
 
+    /** Handles a touch event that MotionEventForwarder hands on; what the main screen does with it is not shown in the first commit. */
+    public boolean handleTouchEvent(android.view.MotionEvent event) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     @Override
     protected bclz createComponent() {
         return new bclz(this);
