@@ -10,7 +10,7 @@ public class BannerController {
     public Object interactionLogger;
     public Object renderer;
     public Object commandExecutor;
-    public Object bannerView;
+    public android.view.View bannerView;
     public FlagHolder flagHolder;
 
     public boolean isShowing() {

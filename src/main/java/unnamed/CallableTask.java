@@ -14,6 +14,12 @@ public final class CallableTask implements java.util.concurrent.Callable {
     public Object work;
     public Object input;
 
+    /** The form with its work only (ValueObserver kind 3 uses kind 15). */
+    public CallableTask(Object work, int kind) {
+        this(kind);
+        this.work = work;
+    }
+
     public CallableTask(Object work, Object input, int kind) {
         this(kind);
         this.work = work;

@@ -7,6 +7,8 @@ import android.net.Uri;
  */
 public class ImageItem {
     public Uri uri;
+    /** The key its upload is tracked under (the composer cancels the upload by it). */
+    public Object uploadKey;
     public int state;
     /** Its place in the list it was picked from, whether it is picked, and why its load failed. */
     public int index;

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class PanelState {
     public Object selected;
+    /** Its extra value, replaced on every update (ValueObserver's default kind). */
+    public java.util.Optional extra;
     /** The panel's renderer, or null (ShortsPanelController stores its content). */
     public ApiPanel renderer;
 

@@ -21,11 +21,11 @@ public final class ValueObserver implements Consumer2 {
 	}
 
 	@Override
-	public final void onValue(Object o) {
+	public final void accept(Object o) {
 		switch (this.kind) {
 			case 15:
 				Optional optional = (Optional) o;
-				SelectionState selectionState = (SelectionState) this.target;
+				SelectionStateHolder selectionState = (SelectionStateHolder) this.target;
 				selectionState.selection = optional;
 				selectionState.notifyChanged();
 				return;

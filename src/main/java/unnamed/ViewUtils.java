@@ -623,4 +623,9 @@ public class ViewUtils {
     public static Object wrap(Object fetch) {
         throw new UnsupportedOperationException("ViewUtils.wrap is not shown in the first commit");
     }
+
+    /** Whether a stage value has the given stage flag set (ValueObserver kind 12); how the flags are laid out is not shown in the first commit. */
+    public static boolean hasFlag(long value, Object flag) {
+        throw new UnsupportedOperationException("ViewUtils.hasFlag is not shown in the first commit");
+    }
 }

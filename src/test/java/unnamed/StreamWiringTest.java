@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +62,25 @@ public class StreamWiringTest {
         assertSame(failure, assertThrows(IllegalStateException.class, () -> loader.apply(null)));
         assertSame(failure, assertThrows(RuntimeException.class, () -> loader.apply(null)).getCause());
         assertEquals(1, loads[0]);
+    }
+
+    @Test
+    public void valueObserversCompleteFuturesAndEnableThePostMenuItem() throws Exception {
+        FutureSetter done = new FutureSetter();
+        new ValueObserver(done, 10).accept(7);
+        assertEquals(7, done.future.get());
+        FutureSetter failed = new FutureSetter();
+        IllegalStateException error = new IllegalStateException("x");
+        new ValueObserver(failed, 11).accept(error);
+        assertSame(error, assertThrows(java.util.concurrent.ExecutionException.class, failed.future::get).getCause());
+
+        org.robolectric.fakes.RoboMenuItem item = new org.robolectric.fakes.RoboMenuItem();
+        PostEntity post = new PostEntity();
+        post.isDirty = true;
+        new ValueObserver(item, 0).accept(post);
+        assertTrue(item.isEnabled());
+        post.isInvalid = true;
+        new ValueObserver(item, 0).accept(post);
+        assertFalse(item.isEnabled());
     }
 }

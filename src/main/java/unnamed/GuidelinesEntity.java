@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the user has acknowledged the posting guidelines (ValueObserver kind 3). */
+public class GuidelinesEntity {
+    public boolean hasAcknowledgedGuidelines;
+
+    public boolean getHasAcknowledgedGuidelines() {
+        return hasAcknowledgedGuidelines;
+    }
+}
