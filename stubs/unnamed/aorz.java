@@ -19,6 +19,11 @@ public final class aorz {
         return Futures.submit(callable, executor);
     }
 
+    /** The future, failed with a timeout once the time passes (Futures.withTimeout). */
+    public static ListenableFuture I(ListenableFuture future, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
+        return Futures.withTimeout(future, time, unit, executor);
+    }
+
     /** A future that has already completed with the value. */
     public static ListenableFuture B(Object value) {
         return Futures.immediateFuture(value);

@@ -14,7 +14,7 @@ public final class aug {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static ListenableFuture t(QueryCallable call) {
+    public static ListenableFuture t(java.util.concurrent.Callable call) {
         throw new UnsupportedOperationException("aug.t is not shown in the first commit");
     }
 }

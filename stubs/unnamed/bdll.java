@@ -58,6 +58,11 @@ public class bdll implements bdlo {
         return new bdll(observable.filter(predicate::test));
     }
 
+    /** The first value, waiting for it (blockingFirst). */
+    public final Object blockingFirst() {
+        return observable.blockingFirst();
+    }
+
     /** Only the values of a type (ofType). */
     public final bdll ofType(Class type) {
         return new bdll(observable.ofType(type));

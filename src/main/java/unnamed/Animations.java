@@ -217,6 +217,11 @@ public final class Animations {
         throw new UnsupportedOperationException("Animations.toLayoutType is not shown in the first commit");
     }
 
+    /** Starts the animation of a value (ConsumerAdapter2 kind 7; any type is passed); not shown in the first commit. */
+    public static void start(Object animation) {
+        throw new UnsupportedOperationException("Animations.start is not shown in the first commit");
+    }
+
     /** The int forms of a text item's stored alignment, style and colour mode (SwitchConsumer9 kind 4; 0 when unrecognised); the mappings are not shown in the first commit. */
     public static int alignmentNumber(Object alignment) {
         throw new UnsupportedOperationException("Animations.alignmentNumber is not shown in the first commit");

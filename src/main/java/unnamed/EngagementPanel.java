@@ -9,4 +9,28 @@ public class EngagementPanel {
         throw new UnsupportedOperationException("EngagementPanel.getState is not shown in the first commit");
     }
 
+    /** The panel's layout mode (PanelLayoutUpdater); not shown in the first commit, so it fails. */
+    public int getLayoutMode() {
+        throw new UnsupportedOperationException("EngagementPanel.getLayoutMode is not shown in the first commit");
+    }
+
+    /** The panel's header, or null; not shown in the first commit, so it fails. */
+    public PanelHeader getHeader() {
+        throw new UnsupportedOperationException("EngagementPanel.getHeader is not shown in the first commit");
+    }
+
+    /** The panel's content view; not shown in the first commit, so it fails. */
+    public android.view.View getContentView() {
+        throw new UnsupportedOperationException("EngagementPanel.getContentView is not shown in the first commit");
+    }
+
+    /** Whether the panel has rounded corners; not shown in the first commit, so it fails. */
+    public boolean hasRoundedCorners() {
+        throw new UnsupportedOperationException("EngagementPanel.hasRoundedCorners is not shown in the first commit");
+    }
+
+    /** The snap states the panel offers (EngagementPanelSnapState values); not shown in the first commit, so it fails. */
+    public com.google.common.collect.ImmutableSet getSnapStates() {
+        throw new UnsupportedOperationException("EngagementPanel.getSnapStates is not shown in the first commit");
+    }
 }

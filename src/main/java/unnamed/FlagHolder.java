@@ -18,6 +18,11 @@ public final class FlagHolder {
     /** The flag's stream (TaggedCallable kind 6 observes it); where it is set is not shown. */
     public Object flagStream;
 
+    /** The least metric value of a device tier (the tier loaders); the thresholds are not shown in the first commit. */
+    public static long thresholdForTier(int tier) {
+        throw new UnsupportedOperationException("FlagHolder.thresholdForTier is not shown in the first commit");
+    }
+
     /** The flag settings of an account, or null (DispatchFunction kind 13); not shown in the first commit. */
     public static FlagSettings getFlagSettings(AccountInfo account) {
         throw new UnsupportedOperationException("FlagHolder.getFlagSettings is not shown in the first commit");

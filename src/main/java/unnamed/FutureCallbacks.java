@@ -27,6 +27,15 @@ public final class FutureCallbacks {
         addCallback(future, callback);
     }
 
+    /** The value of a done future, or the default when it failed or was cancelled (the tier loaders' getTier). */
+    public static Object getDoneOrDefault(ListenableFuture future, Object defaultValue) {
+        try {
+            return Futures.getDone(future);
+        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.CancellationException e) {
+            return defaultValue;
+        }
+    }
+
     /** A success callback that does nothing. */
     public static final Callback noOp = result -> {
     };

@@ -25,17 +25,17 @@ public final class ImageRequestQueue implements ImageEditorCallbacks {
 
   public String label;
 
-  private final ListBuilder disposables;
+  private final ImmutableList.Builder disposables;
 
   public ImmutableList subscriptions;
 
-  private final ServiceLocator store;
+  private final PickedImageStore store;
 
-  public ImageRequestQueue(ServiceLocator s, ImageRequestListener l) {
+  public ImageRequestQueue(PickedImageStore s, ImageRequestListener l) {
     store = s;
     listener = l;
     pendingQueue = new ArrayList();
-    disposables = new ListBuilder();
+    disposables = new ImmutableList.Builder();
   }
 
   public final void enqueue(ImmutableList images) {
@@ -57,9 +57,9 @@ public final class ImageRequestQueue implements ImageEditorCallbacks {
     tag = t;
     label = l;
     disposables.add(store.addStateObserver(new StateCallback(this, 1)));
-    disposables.add(store.addErrorObserver(new ErrorCallback(this, 1)));
+    disposables.add(store.addErrorObserver(new ImageQueueErrorCallback(this, 1)));
     disposables.add(store.addDoneObserver(new DoneCallback(this, 1)));
-    disposables.add(store.imagesLoadedEvents.subscribe(new ObservableWrapper(new RequestHandler(this, null), 20)));
+    disposables.add(store.imagesLoadedEvents.subscribe(new ObservableWrapper(new ImagesLoadedHandler(this, null), 20)));
     subscriptions = disposables.build();
     listener.setCallbacks(this);
   }
@@ -68,7 +68,7 @@ public final class ImageRequestQueue implements ImageEditorCallbacks {
   public final void onLoading() {
     // The current image moves to state 2 if the store still holds it. The queue advances either
     // way.
-    OptionalResult result = store.getImage(currentUri);
+    OptionalValue result = store.getImage(currentUri);
     if (result.isPresent()) {
       ImageItemBuilder builder = new ImageItemBuilder((ImageItem) result.get());
       builder.setState(2);
@@ -82,7 +82,7 @@ public final class ImageRequestQueue implements ImageEditorCallbacks {
   public final void onError(String err) {
     // The error text and state 3 are recorded on the current image, then the next URI is taken
     // even if the image was gone.
-    OptionalResult result = store.getImage(currentUri);
+    OptionalValue result = store.getImage(currentUri);
     if (result.isPresent()) {
       ImageItemBuilder builder = new ImageItemBuilder((ImageItem) result.get());
       builder.errorMessage = err;
@@ -103,7 +103,7 @@ public final class ImageRequestQueue implements ImageEditorCallbacks {
     if (pendingQueue.isEmpty()) return;
     // The queue is FIFO: the oldest URI is taken first.
     currentUri = (Uri) pendingQueue.remove(0);
-    OptionalResult item = store.getImage(currentUri);
+    OptionalValue item = store.getImage(currentUri);
     if (!item.isPresent()) {
       // Each missing entry costs one recursive call, so a long run of vanished URIs deepens the
       // stack by that many frames.

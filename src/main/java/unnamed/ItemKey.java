@@ -20,6 +20,11 @@ public interface ItemKey {
         throw new UnsupportedOperationException("ItemKey.lookup is not shown in the first commit");
     }
 
+    /** The entity under key as it changes (PostsMenuItemListener takes its first PostEntity); not shown in the first commit. */
+    default bdll observeEntity(String key) {
+        throw new UnsupportedOperationException("ItemKey.observeEntity is not shown in the first commit");
+    }
+
     /** A new transaction on the store; not shown in the first commit. */
     default EntityTransaction newTransaction() {
         throw new UnsupportedOperationException("ItemKey.newTransaction is not shown in the first commit");

@@ -40,6 +40,11 @@ public class ItemPresenter implements Presenter {
         this.inputs = new Object[] {deviceClass, callback, viewOwner, networkState, mediaSource};
     }
 
+    /** Detaches the presenter (ConsumerAdapter2 kind 5); not shown in the first commit. */
+    public void detach() {
+        throw new UnsupportedOperationException("ItemPresenter.detach is not shown in the first commit");
+    }
+
     /** The presenter's view; how it is made is not shown in the first commit. */
     @Override
     public android.view.View getView() {

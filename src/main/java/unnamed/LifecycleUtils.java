@@ -72,6 +72,15 @@ public final class LifecycleUtils {
         LifecycleHelper.onDetach(observer);
     }
 
+    /** Attaching and detaching a renamed lifecycle observer (StartLifecycleObserver2's iD and it); not shown in the first commit. */
+    public static void aU(ymk observer) {
+        throw new UnsupportedOperationException("LifecycleUtils.aU is not shown in the first commit");
+    }
+
+    public static void aT(ymk observer) {
+        throw new UnsupportedOperationException("LifecycleUtils.aT is not shown in the first commit");
+    }
+
     public static boolean isStartupLoggingEnabled(ExperimentFlags settings) {
         return settings.isStartupLoggingEnabled();
     }

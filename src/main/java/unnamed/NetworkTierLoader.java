@@ -16,7 +16,7 @@ public final class NetworkTierLoader implements NetworkTierProvider {
     private final ListenableFuture readyFuture;
     private final ListenableFuture startupFuture;
 
-    public NetworkTierLoader(CommandRouter commandRouter, CommandSettings commandSettings, DeviceMetricsReader metricsReader, bdku source, Context context, ScheduledExecutorService executor, bdlv scheduler, TextUtils2 textUtils) {
+    public NetworkTierLoader(ConfigProvider commandRouter, CommandSettings commandSettings, DeviceMetricsReader metricsReader, bdku source, Context context, ScheduledExecutorService executor, bdlv scheduler, TextUtils2 textUtils) {
         TierConfig config = commandRouter.getConfig().tierConfig;
         // A missing tier config falls back to its default instance.
         boolean tieringEnabled = (config == null ? TierConfig.DEFAULT_INSTANCE : config).tieringEnabled;

@@ -19,7 +19,7 @@ public final class PanelLayoutUpdater implements Consumer2
     
     @Override
     public final void accept(final Object o) {
-        final PanelLayoutState layoutState = (PanelLayoutState)o;
+        final PanelDisplayState layoutState = (PanelDisplayState)o;
         final int width = layoutState.bounds.width();
         final int mode = ((EngagementPanel)layoutState.panel.get()).getLayoutMode();
         final PanelViewState viewState = this.state;
@@ -28,7 +28,7 @@ public final class PanelLayoutUpdater implements Consumer2
         final boolean attachedToSide = layoutState.attachedToSide;
         // Nothing changes until the root and content views and the fragment exist.
         if (viewState.rootLayout != null && viewState.contentContainer != null) {
-            final Api fragment = viewState.fragment;
+            final PanelStackHost fragment = viewState.fragment;
             if (fragment != null) {
                 final OptionalValue visibleEntry = fragment.getVisibleEntry();
                 final OptionalValue firstEntry = viewState.fragment.getFirstEntry();
@@ -38,7 +38,7 @@ public final class PanelLayoutUpdater implements Consumer2
                 // the wrap-content snap state.
                 final boolean wrapContent = flags.isEnabled(45650612L, false) && viewState.fullBleed && firstEntry.isPresent()
                         && ((PanelEntry)firstEntry.get()).panel != null
-                        && ((PanelEntry)firstEntry.get()).panel.getSnapStates().contains(PanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT);
+                        && ((PanelEntry)firstEntry.get()).panel.getSnapStates().contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT);
                 if (wrapContent) {
                     final View handle = viewState.rootLayout.findViewById(2131429030);
                     handle.setClickable(true);
@@ -55,7 +55,7 @@ public final class PanelLayoutUpdater implements Consumer2
                         ViewUtils.setVisible(viewState.headerView, header.isVisible());
                         final OptionalValue stack = viewState.fragment.getStack();
                         // Back appears only when the stack holds more than one entry.
-                        header.setBackVisible(stack.isPresent() && ((Api)stack.get()).size() > 1);
+                        header.setBackVisible(stack.isPresent() && ((java.util.Collection)stack.get()).size() > 1);
                     }
                     // Old content is cleared first. addChildView detaches the content view from
                     // any earlier parent.

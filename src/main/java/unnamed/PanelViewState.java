@@ -18,7 +18,7 @@ public final class PanelViewState
     public ViewGroup contentContainer;
     public View footerView;
     public int backgroundColor;
-    public Api fragment;
+    public PanelStackHost fragment;
     public final EngagementPanelController host;
     public final ConfigSource configSource;
     public final PanelTabs tabs;

@@ -12,4 +12,11 @@ public class PostEntity {
     public boolean getIsInvalid() {
         return isInvalid;
     }
+
+    /** The post's pending input (PostsMenuItemListener saves it). */
+    public PostInput input;
+
+    public PostInput getInput() {
+        return input;
+    }
 }

@@ -41,7 +41,7 @@ public final class PostsMenuItemListener implements MenuItem.OnMenuItemClickList
 				postContent = PostContent.DEFAULT_INSTANCE;
 			}
 			PostContentEntity contentEntity = PostContentEntity.newBuilder(postContent).build(store);
-			StoreTransaction transaction = store.newTransaction();
+			EntityTransaction transaction = store.newTransaction();
 			transaction.put(contentEntity);
 			transaction.put(textEntity);
 			result = transaction.commit();

@@ -4,6 +4,8 @@ package unnamed;
 public class ResultStreamSource {
     public SingleStream stream;
     public Object target;
+    /** The router that schedules its subscription (StartLifecycleObserver2, as a TaskRouter); not assigned in the first commit. */
+    public Object router;
 
     public SingleStream getStream() {
         return stream;

@@ -14,6 +14,7 @@ public final class ServerConfig extends apaw implements apcj {
     public PlayerConfig playerConfig;   // field 6, presence bit 0x400 of flags
     public UploadConfig uploadConfig;   // field 7
     public PromptConfig promptConfig;   // field 8
+    public TierConfig tierConfig;   // field 9 (NetworkTierLoader)
     public int flags;
     /** The override section the router's config is read for (AppServiceBindings); OverrideConfig is not a message here, so it is not part of the wire schema. */
     public OverrideConfig overrideConfig;
@@ -30,7 +31,7 @@ public final class ServerConfig extends apaw implements apcj {
     protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return (byte) 1;
-            case 2: return newMessageInfo(DEFAULT, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u1009\n\u0007\u0009\u0008\u0009", new Object[] {"flags", "experiment", "e", "x", "offlineConfig", "playbackConfig", "playerConfig", "uploadConfig", "promptConfig"});
+            case 2: return newMessageInfo(DEFAULT, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u1009\n\u0007\u0009\u0008\u0009\u0009\u0009", new Object[] {"flags", "experiment", "e", "x", "offlineConfig", "playbackConfig", "playerConfig", "uploadConfig", "promptConfig", "tierConfig"});
             case 3: return new ServerConfig();
             case 4: return new apao(DEFAULT);
             case 5: return DEFAULT;

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ShelfData {
-    public Object view;
+    public ShelfContentView view;
 
     public void setState(int intValue) {
         throw new UnsupportedOperationException("ShelfData.setState is not shown in the first commit");

@@ -4,9 +4,9 @@ package unnamed;
  * Observer tied to ON_START. Only iw does any work; the other callbacks are empty.
  */
 public final class StartLifecycleObserver2 implements ymk {
-    final Api api;
+    final ResultStreamSource api;
 
-    public StartLifecycleObserver2(Api api) {
+    public StartLifecycleObserver2(ResultStreamSource api) {
         this.api = api;
     }
 
@@ -48,7 +48,7 @@ public final class StartLifecycleObserver2 implements ymk {
     @Override
     public final void iw(bhl lifecycleOwner) {
         // router must be a TaskRouter, or this cast fails when the callback fires.
-        Api api = this.api;
+        ResultStreamSource api = this.api;
         ((TaskRouter) api.router).schedule(new ObservableFactory2(api, 8));
     }
 }

@@ -115,7 +115,7 @@ public final class SubtitleFetchCallback implements FetchCallback {
             this.cancelable = null;
         }
 
-        Iterator iterator = this.trackStore.getTracks().d_3().k_2();
+        Iterator iterator = this.trackStore.getTracks().values().iterator();
 
         while(iterator.hasNext()) {
             SubtitleTrackEntry track = (SubtitleTrackEntry)iterator.next();

@@ -5,7 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class SubtitleTrackStore {
-    public Object getTracks() {
+    /** The stored tracks by track id (SubtitleFetchCallback looks entries up and walks them all). */
+    public java.util.Map getTracks() {
         throw new UnsupportedOperationException("SubtitleTrackStore.getTracks is not shown in the first commit");
     }
 

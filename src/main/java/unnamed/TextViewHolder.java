@@ -85,6 +85,16 @@ public class TextViewHolder {
         }
     }
 
+    /** Applies the holder's state (ConsumerAdapter2 kind 10 passes false, false); not shown in the first commit. */
+    public void applyState(boolean first, boolean second) {
+        throw new UnsupportedOperationException("TextViewHolder.applyState is not shown in the first commit");
+    }
+
+    /** Marks the holder active or not (ConsumerAdapter2 kind 11); not shown in the first commit. */
+    public void setActive(boolean active) {
+        throw new UnsupportedOperationException("TextViewHolder.setActive is not shown in the first commit");
+    }
+
     /** The panel listeners told about this holder's panel. */
     public final java.util.Set<PanelListener> listeners = new java.util.LinkedHashSet<>();
 

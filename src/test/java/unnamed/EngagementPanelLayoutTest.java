@@ -72,4 +72,39 @@ public class EngagementPanelLayoutTest {
         assertEquals(View.VISIBLE, headerDivider.getVisibility());
         assertEquals(View.GONE, actionSlot.getVisibility());
     }
+
+    @Test
+    public void updaterHidesThePanelAndClearsContentOnlyWhenAsked() {
+        EngagementPanel panel = new EngagementPanel() {
+            @Override public int getLayoutMode() { return 0; }
+        };
+        PanelEntry entry = new PanelEntry();
+        entry.panel = panel;
+        PanelStackHost fragment = new PanelStackHost() {
+            @Override public OptionalValue getVisibleEntry() { return OptionalValue.of(entry); }
+            @Override public OptionalValue getFirstEntry() { return OptionalValue.of(entry); }
+        };
+        boolean[] clearOnHide = {false};
+        CommandSettings commandSettings = new CommandSettings() {
+            @Override public boolean shouldClearOnHide() { return clearOnHide[0]; }
+        };
+        PanelViewState state = new PanelViewState(null, null, null, context, null, settings, new ExperimentFlags(),
+                commandSettings, null, commandSettings, null, OptionalValue.empty());
+        PanelDisplayState hidden = new PanelDisplayState(OptionalValue.of(panel), new android.graphics.Rect(0, 0, 100, 100), false, false);
+        PanelLayoutUpdater updater = new PanelLayoutUpdater(state);
+
+        updater.accept(hidden); // without root and content views nothing is touched
+        state.rootLayout = new android.widget.RelativeLayout(context);
+        state.contentContainer = new FrameLayout(context);
+        state.contentContainer.addView(new View(context));
+        state.fragment = fragment;
+
+        updater.accept(hidden);
+        assertEquals(View.GONE, state.rootLayout.getVisibility());
+        assertEquals(1, state.contentContainer.getChildCount());
+
+        clearOnHide[0] = true;
+        updater.accept(hidden);
+        assertEquals(0, state.contentContainer.getChildCount());
+    }
 }

@@ -6,9 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class FeedScreenWiringTest {
+    @Test
+    public void feedConsumersMarkABindingStaleAndHideTheHolderForKindsAbove19() {
+        BindingState binding = new BindingState();
+        new ConsumerAdapter2(9).accept(binding);
+        assertTrue(binding.invalidated);
+
+        TextViewHolder holder = new TextViewHolder(new TextView(RuntimeEnvironment.getApplication()));
+        holder.setShown(true);
+        new ConsumerAdapter2(25).accept(holder);
+        assertFalse(holder.isVisible());
+        assertEquals(View.GONE, holder.view.getVisibility());
+    }
+
     @Test
     public void pendingUpdateIsAttachedOnlyWhenAskedAndTheModelPassesOn() {
         ModelUpdate update = new ModelUpdate();

@@ -48,4 +48,42 @@ public class GalleryImagePickingTest {
         assertEquals(4, built.index);
         assertEquals(true, built.selected);
     }
+
+    @Test
+    public void queueHandsOutOneUriAtATimeAndRecordsLoadingAndErrors() {
+        java.util.Map<Uri, ImageItem> images = new java.util.HashMap<>();
+        PickedImageStore store = new PickedImageStore() {
+            @Override public OptionalValue getImage(Uri uri) { return OptionalValue.ofNullable(images.get(uri)); }
+            @Override public void updateImage(ImageItem image) { images.put(image.uri, image); }
+        };
+        java.util.List<Uri> processed = new java.util.ArrayList<>();
+        ImageRequestQueue queue = new ImageRequestQueue(store, new ImageRequestListener() {
+            @Override public void setCallbacks(ImageEditorCallbacks callbacks) {}
+            @Override public void processImage(String tag, String label, Uri uri) { processed.add(uri); }
+        });
+        Uri[] uris = new Uri[5];
+        java.util.List<ImageItem> picked = new java.util.ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            uris[i] = Uri.parse("content://media/" + i);
+            ImageItemBuilder builder = ImageItem.builder();
+            builder.setUri(uris[i]);
+            builder.setState(i == 1 ? 1 : i == 2 ? 3 : 0); // 1 in progress and 2 failed are not queued again
+            ImageItem item = builder.build();
+            picked.add(item);
+            if (i != 3) images.put(uris[i], item); // 3 is gone from the store and is skipped
+        }
+
+        queue.enqueue(com.google.common.collect.ImmutableList.copyOf(picked));
+        assertEquals(java.util.List.of(uris[0]), processed);
+        assertEquals(1, images.get(uris[0]).state);
+
+        queue.onError("too big");
+        assertEquals(3, images.get(uris[0]).state);
+        assertEquals("too big", images.get(uris[0]).errorMessage);
+        assertEquals(java.util.List.of(uris[0], uris[4]), processed);
+
+        queue.onLoading();
+        assertEquals(2, images.get(uris[4]).state);
+        assertEquals(2, processed.size());
+    }
 }

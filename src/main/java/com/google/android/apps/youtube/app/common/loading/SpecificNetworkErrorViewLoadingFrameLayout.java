@@ -20,12 +20,25 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends FrameLayout {
     public ErrorViewBinder errorViewBinder;
     public ModelStore modelStore;
 
+    /** The context the layout was made with (ConsumerAdapter2 kind 4 reads its error text from it). */
+    public final Context context;
+
     public SpecificNetworkErrorViewLoadingFrameLayout(Context context) {
         super(context);
+        this.context = context;
     }
 
     public SpecificNetworkErrorViewLoadingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("SpecificNetworkErrorViewLoadingFrameLayout.refresh is not shown in the first commit");
+    }
+
+    public void setErrorMessage(CharSequence message) {
+        throw new UnsupportedOperationException("SpecificNetworkErrorViewLoadingFrameLayout.setErrorMessage is not shown in the first commit");
     }
 
     public void showLoading(boolean loading) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The current account (PostsDialogController.accountProvider). */
+public interface CurrentAccountProvider {
+    Object getAccount();
+}

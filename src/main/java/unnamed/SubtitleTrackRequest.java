@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A request for one subtitle track: the track it asks for. */
+public class SubtitleTrackRequest {
+    public Object subtitleTrack;
+}
