@@ -30,13 +30,13 @@ public class bdmi implements bdmj {
         return e(disposable);
     }
 
+    /** Adds each subscription; after disposal every one given is disposed, and false is returned. */
     public synchronized boolean g(bdmj... disposables) {
+        boolean all = true;
         for (bdmj disposable : disposables) {
-            if (!e(disposable)) {
-                return false;
-            }
+            all &= e(disposable);
         }
-        return true;
+        return all;
     }
 
     /** How many subscriptions are held. */

@@ -37,13 +37,8 @@ public class DisposableSink extends bdmi {
         d();
     }
 
-    @Override
-    public void dispose() {
-        pa();
-    }
-
     public void disposeAll() {
-        pa();
+        dispose();
     }
 
     public Object emit(Object sinkEvent) {
