@@ -6,14 +6,14 @@ public final class amkr {
     private amkr() {
     }
 
-    /** A call of the task (ProjectRestoreStep); which helper this is, is not shown in the first commit. */
+    /** A call of the task (ProjectRestoreStep, NetworkTierLoader): it runs the task and gives null; the stand-in carries no trace context. */
     public static java.util.concurrent.Callable i(Runnable task) {
-        throw new UnsupportedOperationException("amkr.i is not shown in the first commit");
+        return java.util.concurrent.Executors.callable(task);
     }
 
-    /** A runnable made of the task, handed to executors (BindingRegistry, SubtitleFetchCallback, ...); which wrapper this is, is not shown in the first commit. */
+    /** A runnable made of the task, handed to executors (BindingRegistry, SubtitleFetchCallback, ...): it runs the task; the stand-in carries no trace context. */
     public static Runnable h(Runnable task) {
-        throw new UnsupportedOperationException("amkr.h is not shown in the first commit");
+        return task;
     }
 
     /** A function made of the step (DownloadStatusPresenter, FutureTask2, MultiTaskRunnable); which helper this is, is not shown in the first commit. */

@@ -16,4 +16,9 @@ public final class ammo {
     public static void f(Object event, android.view.View view) {
         throw new UnsupportedOperationException("ammo.f is not shown in the first commit");
     }
+
+    /** Registers the listener for the fragment's events of the class (the UI framework's event helper, renamed); not shown in the first commit. */
+    public static void b(ce fragment, Class eventClass, amls listener) {
+        throw new UnsupportedOperationException("ammo.b is not shown in the first commit");
+    }
 }

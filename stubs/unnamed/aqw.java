@@ -10,4 +10,7 @@ public final class aqw<K, V> extends HashMap<K, V> {
     public aqw(int capacity) {
         super(capacity);
     }
+
+    public aqw() {
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class bdmi implements bdmj {
     private final List<bdmj> held = new ArrayList<>();
-    private boolean disposed;
+    boolean disposed;
 
     public bdmi() {
     }

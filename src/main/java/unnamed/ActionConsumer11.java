@@ -90,7 +90,7 @@ public final class ActionConsumer11 implements Consumer {
 				return;
 			case 9: {
 				ImageEditorModel model = (ImageEditorModel) object;
-				MeasureContext measureContext = new MeasureContext((byte[]) null);
+				ImageEditorStateBuilder measureContext = new ImageEditorStateBuilder((byte[]) null);
 				measureContext.setFlow(CreationFlow.CREATION_FLOW_IMAGE_POSTS);
 				model.bindState(measureContext.create());
 				model.cancelCallback = Optional.of(this.context);
@@ -121,8 +121,8 @@ public final class ActionConsumer11 implements Consumer {
 				// 5. Bit 4 is set together with position.
 				int position = ((Long) object).intValue();
 				((ProtoBuilder) this.context).copyOnWrite();
-				TimelineItem item = (TimelineItem) ((BaseProtoBuilder) this.context).instance;
-				TimelineItem defaultItem = TimelineItem.defaultInstance;
+				TimelineItemMessage item = (TimelineItemMessage) ((ProtoBuilder) this.context).instance;
+				TimelineItemMessage defaultItem = TimelineItemMessage.defaultInstance;
 				item.bitField |= 4;
 				item.position = position;
 				return;
@@ -131,20 +131,20 @@ public final class ActionConsumer11 implements Consumer {
 			case 17: {
 				int position = ((Long) object).intValue();
 				((ProtoBuilder) this.context).copyOnWrite();
-				TimelineItem item = (TimelineItem) ((BaseProtoBuilder) this.context).instance;
-				TimelineItem defaultItem = TimelineItem.defaultInstance;
+				TimelineItemMessage item = (TimelineItemMessage) ((ProtoBuilder) this.context).instance;
+				TimelineItemMessage defaultItem = TimelineItemMessage.defaultInstance;
 				item.bitField |= 4;
 				item.position = position;
 				return;
 			}
 			case 18:
-				((MediaEngine) object).dispatchProto((EngineCommand) this.context);
+				((MediaEngine) object).dispatchProto((GuidelineUpdate) this.context);
 				return;
 			case 19: {
 				// Kind 19 sets x with bit 1, and the fallthrough below sets y with bit 2.
 				float value = (Float) object;
 				((ProtoBuilder) this.context).copyOnWrite();
-				Offset offset = (Offset) ((BaseProtoBuilder) this.context).instance;
+				Offset offset = (Offset) ((ProtoBuilder) this.context).instance;
 				Offset defaultOffset = Offset.defaultInstance;
 				offset.bitField |= 1;
 				offset.x = value;
@@ -153,7 +153,7 @@ public final class ActionConsumer11 implements Consumer {
 		}
 		float value = (Float) object;
 		((ProtoBuilder) this.context).copyOnWrite();
-		Offset offset = (Offset) ((BaseProtoBuilder) this.context).instance;
+		Offset offset = (Offset) ((ProtoBuilder) this.context).instance;
 		Offset defaultOffset = Offset.defaultInstance;
 		offset.bitField |= 2;
 		offset.y = value;

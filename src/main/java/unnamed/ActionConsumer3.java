@@ -42,7 +42,7 @@ public  ActionConsumer3(int i) {
             musicButtonController.refreshSelectionState();
             // A badge is built only for a project with a positive duration. Zero or a negative
             // duration leaves visualState null, so readers of visualState must handle null.
-            if (ProjectStates.durationMs(musicButtonController.projectStateProvider.get()) > 0) {
+            if (ProjectStates.durationMs(musicButtonController.projectStateProvider.getProjectState()) > 0) {
                 // The builders are filled from the inside out (badge, then style, then state),
                 // because each outer message stores the inner one's build() result.
                 apao createBuilder = ReelButtonState.DEFAULT_INSTANCE.createBuilder();

@@ -5,7 +5,7 @@ package unnamed;
  * shown in the first commit.
  */
 public class ActionContext {
-    public Object source;
+    public CommandComponent source;
     public Object target;
 
     public android.view.View getView() {

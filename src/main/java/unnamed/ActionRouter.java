@@ -9,6 +9,8 @@ public class ActionRouter {
     public Object delegate;
     /** The provider of the flow logger (UiHelper.refreshRegistration). */
     public Object routeProvider;
+    /** Holds the completer of the download state future (FutureResultAdapter kind 7 sets it); nothing shown assigns it. */
+    public Object completerRef;
 
     /** The heartbeats stored so far (BackgroundTaskCallable reads them); the store is not shown in the first commit. */
     public java.util.List heartbeats() {

@@ -96,6 +96,11 @@ public final class ActivityLauncher {
         throw new UnsupportedOperationException();
     }
 
+    /** Records an attestation status with the logging client (RealTimeAttestationManager.reportStatus); not shown in the first commit. */
+    public static void recordStatus(int status, ClientService client) {
+        throw new UnsupportedOperationException("ActivityLauncher.recordStatus is not shown in the first commit");
+    }
+
     public static void log(String message) {
         Log.w(TAG, message);
     }
@@ -293,5 +298,10 @@ public final class ActivityLauncher {
     /** Launches the editor for a project state through the router (ConsumerAdapter kind 7); not shown in the first commit. */
     public static com.google.common.util.concurrent.ListenableFuture launch(ProjectState state, Object editorContext, ActionRouter router, java.util.Optional options) {
         throw new UnsupportedOperationException("ActivityLauncher.launch(state, ...) is not shown in the first commit");
+    }
+
+    /** Whether the project state was restored (SelectedTrackObserver); not shown in the first commit. */
+    public static boolean isRestored(ProjectState projectState) {
+        throw new UnsupportedOperationException("ActivityLauncher.isRestored is not shown in the first commit");
     }
 }

@@ -39,16 +39,16 @@ public final class AdParamsMapper implements EventParamsMapper {
                 AdCpnEvent event = (AdCpnEvent) input;
                 aqw params = new aqw(1);
                 String adCpn = event.adCpn;
-                params.put("ad_cpn", null);
+                params.put("ad_cpn", adCpn);
                 return params;
             }
             case 3: {
                 AdCpnPairEvent event = (AdCpnPairEvent) input;
                 aqw params = new aqw(1);
                 String adCpn = event.adCpn;
-                params.put("ad_cpn", null);
+                params.put("ad_cpn", adCpn);
                 String cpn = event.cpn;
-                params.put("cpn", null);
+                params.put("cpn", cpn);
                 return params;
             }
             case 4: {
@@ -89,14 +89,14 @@ public final class AdParamsMapper implements EventParamsMapper {
                 PbhEvent event = (PbhEvent) input;
                 HashMap hashMap = new HashMap<>();
                 String value = event.value;
-                hashMap.put("pb_h", null);
+                hashMap.put("pb_h", value);
                 return hashMap;
             }
             case 8: {
                 PbhUpdate event = (PbhUpdate) input;
                 HashMap hashMap = new HashMap<>();
                 String value = event.value;
-                hashMap.put("pb_h", null);
+                hashMap.put("pb_h", value);
                 return hashMap;
             }
             case 9: {
@@ -128,10 +128,10 @@ public final class AdParamsMapper implements EventParamsMapper {
                     params.put("ad_cpn", event.adCpn);
                     // target_cpn repeats the ad CPN.
                     params.put("target_cpn", event.adCpn);
-                    PlayerResponseModel playerResponse = event.playerResponse;
+                    PlayerResponseModel playerResponse = event.response;
                     if (playerResponse != null) {
                         // target_video_id is left out when there is no player response.
-                        params.put("target_video_id", playerResponse.N());
+                        params.put("target_video_id", playerResponse.getVideoId());
                     }
                     return params;
                 } else if (ordinal != 7) {

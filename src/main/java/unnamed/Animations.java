@@ -21,6 +21,11 @@ public final class Animations {
     private Animations() {
     }
 
+    /** Delivers a value to an emitter (ActionConsumer11 kinds 6/7); not shown in the first commit. */
+    public static void deliver(Emitter emitter, Object value) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** The command an activity host runs; not shown in the first commit. */
     public static Command commandFor(ActivityHost host) {
         throw new UnsupportedOperationException("Animations.commandFor is not shown in the first commit");
@@ -233,5 +238,10 @@ public final class Animations {
 
     public static int colorModeNumber(Object colorMode) {
         throw new UnsupportedOperationException("Animations.colorModeNumber is not shown in the first commit");
+    }
+
+    /** The descriptor of the view snapshot command's handler (LyricsShareHandler); not shown in the first commit. */
+    public static HandlerDescriptor viewSnapshotDescriptor() {
+        throw new UnsupportedOperationException("Animations.viewSnapshotDescriptor is not shown in the first commit");
     }
 }

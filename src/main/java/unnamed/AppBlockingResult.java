@@ -18,9 +18,7 @@ public final class AppBlockingResult
 
     public AppBlockingResult(Intent intent, boolean terminate)
     {
-        // the intent argument is not retained
-        this.intent = null;
-        // intent is always null here, so equality and hashing depend only on terminate.
+        this.intent = intent;
         this.terminate = terminate;
     }
 

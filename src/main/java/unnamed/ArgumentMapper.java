@@ -28,16 +28,16 @@ public final class ArgumentMapper implements amtm {
     public final Object apply(Object o) {
         switch (mode) {
             case 0:
-                aopv builder0 = (aopv) ((ResponseWrapper) o).toBuilder();
+                aopv builder0 = (aopv) ((AudioTrackSettings) o).toBuilder();
                 // Every write to builder.instance in this class comes right after a copyOnWrite
                 // call on the same builder; keep that pairing when adding fields.
                 builder0.copyOnWrite();
-                ResponseWrapper msg0 = (ResponseWrapper) builder0.instance;
+                AudioTrackSettings msg0 = (AudioTrackSettings) builder0.instance;
                 // Bit 0x4000 is set together with audioTrackId, so the field is flagged even when
                 // the new id is an empty string.
                 msg0.bitField0 |= 0x4000;
                 msg0.audioTrackId = (String) argument;
-                return (ResponseWrapper) builder0.build();
+                return (AudioTrackSettings) builder0.build();
             case 1:
                 PlayerEvent pair = (PlayerEvent) o;
                 // The input event is not used; only the registry's listeners are visited, and the
@@ -85,7 +85,7 @@ public final class ArgumentMapper implements amtm {
                 stateInstance.label = label3;
                 ImmersiveLiveState newState1 = (ImmersiveLiveState) stateBuilder.build();
 
-                apao mapBuilder1 = state1.toBuilder();
+                ImmersiveLiveStateMap.Builder mapBuilder1 = state1.toBuilder();
                 // The new state is fully built before the map builder is touched; the same key
                 // goes to aZ and then to aY.
                 mapBuilder1.aZ(image1.key);
@@ -134,7 +134,7 @@ public final class ArgumentMapper implements amtm {
                     ImmersiveLiveState.enable((ImmersiveLiveState) builderStateA.instance);
                 }
                 ImmersiveLiveState newStateState = (ImmersiveLiveState) builderStateA.build();
-                apao mapBuilderState = stateState.toBuilder();
+                ImmersiveLiveStateMap.Builder mapBuilderState = stateState.toBuilder();
                 mapBuilderState.aZ(imageState.key);
                 mapBuilderState.aY(imageState.key, newStateState);
                 return (ImmersiveLiveStateMap) mapBuilderState.build();
@@ -188,7 +188,7 @@ public final class ArgumentMapper implements amtm {
                 // Unboxing throws NullPointerException if argument is null.
                 boolean enabledValue = (Boolean) argument;
                 builder9.copyOnWrite();
-                ((ImmersiveLiveFlags) builder9.instance).enabled = enabledValue;
+                ((ImmersiveLiveFlags) builder9.instance).b = enabledValue;
                 return (ImmersiveLiveFlags) builder9.build();
             case 10:
                 Integer id = (Integer) o;
@@ -220,19 +220,19 @@ public final class ArgumentMapper implements amtm {
                 return (PayloadMessage) builder11.build();
             case 12:
                 int ii = (Integer) o;
-                return PixelConverter.scaleInt(((DimensionSource) argument).metrics, ii);
+                return PixelConverter.dpToPx(((DimensionSource) argument).metrics, ii);
             case 13:
                 float ff = (Float) o;
                 // The int cast drops any fraction toward zero, e.g. 2.75 becomes 2 and -2.75
                 // becomes -2. Modes 13 and 14 behave identically.
-                return (int) PixelConverter.scaleFloat(((DimensionSource) argument).metrics, ff);
+                return (int) PixelConverter.dpToPx(((DimensionSource) argument).metrics, ff);
             case 14:
                 float ggg = (Float) o;
-                return (int) PixelConverter.scaleFloat(((DimensionSource) argument).metrics, ggg);
+                return (int) PixelConverter.dpToPx(((DimensionSource) argument).metrics, ggg);
             case 15:
                 ContentItem pol = (ContentItem) o;
                 // A null value yields Optional.empty() rather than an exception.
-                return Optional.ofNullable(((ItemLookup) argument).lookup(pol).getValue());
+                return Optional.ofNullable(((ContentItemLookup) argument).lookup(pol).getValue());
             case 16:
                 apfw kai = (apfw) o;
                 Object value16 = argument;
@@ -242,7 +242,7 @@ public final class ArgumentMapper implements amtm {
                 // Collections.addAll.
                 HashSet set = new HashSet(kai.b);
                 Collections.addAll(set, (Object[]) value16);
-                apao builder16 = kai.toBuilder();
+                apfw.Builder builder16 = kai.toBuilder();
                 builder16.copyOnWrite();
                 ((apfw) builder16.instance).b = apaw.emptyProtobufList();
                 builder16.by(set);
@@ -281,8 +281,8 @@ public final class ArgumentMapper implements amtm {
                 while (iterator.hasNext()) {
                     UpdateListener listener = (UpdateListener) iterator.next();
                     Object key19 = binder.key;
-                    Object first = pair18.a_2;
-                    Object second = pair18.b;
+                    Object first = pair18.first;
+                    Object second = pair18.second;
                     // Each listener gets its own new aohk built from pair18's fields, never pair18
                     // itself.
                     aohk pairCopy = new aohk(first, second, null);

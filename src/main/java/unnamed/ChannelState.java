@@ -26,7 +26,7 @@ public class ChannelState {
     public boolean animated;
     public Section selectedSection;
     public StateObserver observer;
-    public Object filterBarView;
+    public android.view.View filterBarView;
     public boolean hasHeader;
     public Object headerRenderer;
 

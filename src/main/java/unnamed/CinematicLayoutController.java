@@ -22,6 +22,10 @@ public final class CinematicLayoutController {
     /** Read by WatchCinematicsPresenter (height, then panel width); which of the streams above they are is not shown in the first commit: unset. */
     public bdla heightStream;
     public bdla panelWidthStream;
+    /** The clip mode and the clip and bounds streams WatchCinematicsViewBinder combines into its image clip; where they are set is not shown in the first commit: unset. */
+    public ValueWrapper clipMode;
+    public bdla clipStream;
+    public bdla boundsStream;
 
     public CinematicLayoutController(final Activity activity, final CinematicStreams streams, final RefreshHost2 refreshHost2, final StateListener2 metadataPresenter, final ServiceHolder imageLoader) {
         this.activity = activity;

@@ -21,6 +21,8 @@ public final class CinematicViewState {
     public Object metadataStream;
     public Object sizeStream;
     public Object playerStream;
+    /** The scrim stream WatchCinematicsViewBinder switch-maps onto the background image; its position is not shown either: unset. */
+    public Object scrimStream;
 
     public CinematicViewState(bdla firstFlow, bdla secondFlow, bdla buttonFlow, bdla thirdFlow, bdla toggleFlow, bdla cinematicFlow, bdla colorFlow, bdla animationFlow) {
         this.firstFlow = firstFlow;

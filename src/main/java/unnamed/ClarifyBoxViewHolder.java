@@ -59,9 +59,9 @@ public class ClarifyBoxViewHolder extends ajmp
      * text.
      */
     protected void bindTitle(final aqrr renderer) {
-        final aski title = renderer.h;
-        ViewUtils.dA(this.titleView, (CharSequence)aito.b((title == null) ? aski.a : title));
-        ViewUtils.dC(this.trailingIcon, this.titleView.getVisibility() == 0);
+        final FormattedText title = renderer.h;
+        ViewUtils.setTextOrHide(this.titleView, (CharSequence)TextFormatter.toSpanned((title == null) ? FormattedText.DEFAULT_INSTANCE : title));
+        ViewUtils.setVisible(this.trailingIcon, this.titleView.getVisibility() == 0);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ClarifyBoxViewHolder extends ajmp
         if ((renderer.b & 0x2) != 0x0) {
             command = renderer.f;
             if (command == null) {
-                command = Command.a;
+                command = Command.DEFAULT_INSTANCE;
             }
         }
         else {
@@ -86,15 +86,15 @@ public class ClarifyBoxViewHolder extends ajmp
         // c says what d holds: 2 is an ayjx image with the tint cleared, 12 is an asup icon tinted
         // by theme color. Other values leave leftIcon as it was.
         if (c == 2) {
-            this.imageLoader.f(this.leftIcon, (ayjx)renderer.d);
+            this.imageLoader.f(this.leftIcon, (ThumbnailDetails)renderer.d);
             this.leftIcon.setColorFilter(null);
         }
         else if (c == 12) {
             final ImageView leftIcon = this.leftIcon;
             final NetworkState iconResolver = this.iconResolver;
-            final asuo iconType = asuo.a(((asup)renderer.d).c);
-            leftIcon.setImageResource(iconResolver.a((iconType == null) ? asuo.UNKNOWN : iconType));
-            this.leftIcon.setColorFilter((int)ViewUtils.bx(this.context, 2130971272).orElse(0));
+            final IconType iconType = IconType.forNumber(((asup)renderer.d).c);
+            leftIcon.setImageResource(iconResolver.getIconResource((iconType == null) ? IconType.UNKNOWN : iconType));
+            this.leftIcon.setColorFilter((int)ViewUtils.findAttrColor(this.context, 2130971272).orElse(0));
         }
         final avjk g = renderer.g;
         avjh c2;
@@ -113,15 +113,15 @@ public class ClarifyBoxViewHolder extends ajmp
         List list;
         // Bit 0x1 gates the text runs; when it is unset, the word list is empty.
         if ((renderer.b & 0x1) != 0x0) {
-            final aski e = renderer.e;
-            list = ((e == null) ? aski.a : e).c;
+            final FormattedText e = renderer.e;
+            list = ((e == null) ? FormattedText.DEFAULT_INSTANCE : e).c;
         }
         else {
             list = Collections.EMPTY_LIST;
         }
         final List<CharSequence> list2 = new ArrayList<CharSequence>();
         int n3 = 0;
-        for (final askk textRun : (List<askk>)list) {
+        for (final TextRun textRun : (List<TextRun>)list) {
             // A limit of -1 keeps trailing empty pieces, so "a b " splits into "a", "b" and "".
             // For runs with d set, each piece adds its length plus 1: "ab cd" counts 3 + 3 = 6.
             final String[] split = textRun.c.split(" ", -1);
@@ -157,7 +157,7 @@ public class ClarifyBoxViewHolder extends ajmp
         else {
             dimensionPixelOffset = this.resources.getDimensionPixelOffset(2131165835);
         }
-        ViewUtils.cm(this.bottomSpacer, new MarginOffset(dimensionPixelOffset, 1), ViewGroup.MarginLayoutParams.class);
+        ViewUtils.applyMargins(this.bottomSpacer, new MarginOffset(dimensionPixelOffset, 1), ViewGroup.MarginLayoutParams.class);
     }
 
     /**
@@ -168,7 +168,7 @@ public class ClarifyBoxViewHolder extends ajmp
         final int dimensionPixelOffset = this.resources.getDimensionPixelOffset(2131165840);
         final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.trailingIcon.getLayoutParams();
         final RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams)this.titleView.getLayoutParams();
-        final ServiceHolder serviceHolder = new ServiceHolder((char[])null, (byte[])null, (byte[])null, (byte[])null);
+        final RelativeLayoutChanges serviceHolder = new RelativeLayoutChanges();
         int n2 = 0;
         if (b && n >= 0) {
             serviceHolder.addSource(new zet(16, 2131428517));
@@ -204,7 +204,7 @@ public class ClarifyBoxViewHolder extends ajmp
     @Override
     protected final byte[] jX(final Object o) {
         // Serializes the renderer's m field.
-        return ((aqrr)o).m.F();
+        return ((aqrr)o).m.toByteArray();
     }
 
     @Override

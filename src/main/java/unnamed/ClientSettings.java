@@ -11,6 +11,8 @@ public final class ClientSettings extends apaw implements apcj {
     public int clientType;
     /** Field 2 (number assigned here): a client setting switch the feature flag reader reads. */
     public boolean bm;
+    /** The id mappings (ArgumentMapper kind 10); their field number is not shown, so they are not part of the wire form. */
+    public MappingList mappings;
 
     static {
         DEFAULT_INSTANCE = new ClientSettings();

@@ -11,6 +11,12 @@ public class CoWatchingManager {
     public boolean interrupted;
     public CoWatchingSession session;
     public CoWatchingState state;
+    /** The meeting's states, from a first state on (FutureResultAdapter kind 1); the live sharing service is not rebuilt. */
+    public MeetingStates meetingStates;
+
+    public interface MeetingStates {
+        bdla observe(MeetingState initial);
+    }
 
     public CoWatchingState getState() {
         return state;

@@ -18,6 +18,11 @@ public class CommentComposer {
     public ViewState viewState;
     public android.widget.TextView textInput;
 
+    /** Refreshes the composer after a selection (EventDispatcher3's other kinds); not shown in the first commit. */
+    public void updateState() {
+        throw new UnsupportedOperationException("CommentComposer.updateState is not shown in the first commit");
+    }
+
     public void updateViews() {
         throw new UnsupportedOperationException("CommentComposer.updateViews is not shown in the first commit");
     }

@@ -14,6 +14,8 @@ public final class CompositionProto extends ExtendableProto implements apcj {
     public apad h;
     public apbn<CompositionSegment> segments = emptyProtobufList();
     public apbn<AudioSegmentProto> audioSegments = emptyProtobufList();
+    /** Entries MediaSegmentInflater reads the alpha from; their type and field number are not shown in the first commit (Java-only). */
+    public java.util.List k = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new CompositionProto();

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ConfigDefaults {
     public static int DEFAULT;
+    /** The default id value ArgumentMapper kind 10 reads (and does not use); its value is not shown. */
+    public static int DEFAULT_VALUE;
     /** The flag entry BackgroundTaskCallable kind 18 reads (and does not use); its value is not shown. */
     public static FlagEntry ENTRY;
 

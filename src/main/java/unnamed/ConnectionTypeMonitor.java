@@ -9,7 +9,7 @@ public final class ConnectionTypeMonitor implements ConnectionTypeProvider {
     private final amux lazyValue;
     public final bepf subject;
 
-    public ConnectionTypeMonitor(AnchorProvider anchorProvider, AnchorProvider listener, bdlv scheduler, CommandRouter commandRouter) {
+    public ConnectionTypeMonitor(AnchorProvider anchorProvider, AnchorProvider listener, bdlv scheduler, ConfigUpdateSource commandRouter) {
         this.listener = listener;
         this.subject = new bepf();
         this.lazyValue = anjc.aP(new vje(this, 5));

@@ -24,7 +24,7 @@ public final class CreationTimerController extends FragmentController implements
     @Override
     public final void onHide() {
         // Without a current project, hiding does nothing.
-        ShortsProject project = this.projectStateController.getCurrentProject();
+        ShortsProject project = (ShortsProject) this.projectStateController.getProjectState();
         if (project != null) {
             this.timer.hide();
             // Recorded segments take precedence; aE() is checked only when there are none.

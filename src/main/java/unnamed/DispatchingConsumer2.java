@@ -241,7 +241,7 @@ public final class DispatchingConsumer2 implements Consumer {
             default:
                 // Any caseIndex not listed above lands here and runs the task on the broadcaster's
                 // executor.
-                Runnable task = ActivityStarter.wrap(new TaskRunnable3(secondary, obj, 0));
+                Runnable task = ExceptionMapper.wrapRunnable(new TaskRunnable3(secondary, obj, 0));
                 ((ListenerBroadcaster) primary).executor.execute(task);
 
                 break;

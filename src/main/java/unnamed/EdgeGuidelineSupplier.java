@@ -35,7 +35,7 @@ public final class EdgeGuidelineSupplier
 				ServiceBinder helper = this.helper;
         Rect bounds = this.bounds;
         int bottom = bounds.bottom;
-        int height = ((Size) helper.size).getHeight();
+        int height = ((Size) helper.boundsSize).getHeight();
         float fraction = this.fraction;
         int extent = this.extent;
         // Bottom and right pass 1 - fraction, so a fraction of 0.25 becomes 0.75. Top and left
@@ -45,7 +45,7 @@ public final class EdgeGuidelineSupplier
 				ServiceBinder helper2 = this.helper;
         Rect bounds2 = this.bounds;
         int top = bounds2.top;
-        int height2 = ((Size) helper2.size).getHeight();
+        int height2 = ((Size) helper2.boundsSize).getHeight();
         int extent2 = this.extent;
         int padding = this.padding;
         return helper2.snapToGuideline(top, this.fraction, height2, padding, extent2, 4, bounds2);
@@ -53,7 +53,7 @@ public final class EdgeGuidelineSupplier
 				ServiceBinder helper3 = this.helper;
         Rect bounds3 = this.bounds;
         int left = bounds3.left;
-        int width = ((Size) helper3.size).getWidth();
+        int width = ((Size) helper3.boundsSize).getWidth();
         int extent3 = this.extent;
         int padding2 = this.padding;
         return helper3.snapToGuideline(left, this.fraction, width, padding2, extent3, 6, bounds3);
@@ -61,7 +61,7 @@ public final class EdgeGuidelineSupplier
 				ServiceBinder helper4 = this.helper;
         Rect bounds4 = this.bounds;
         int right = bounds4.right;
-        int width2 = ((Size) helper4.size).getWidth();
+        int width2 = ((Size) helper4.boundsSize).getWidth();
         float fraction2 = this.fraction;
         int extent4 = this.extent;
         return helper4.snapToGuideline(right, 1.0F - fraction2, width2, this.padding, extent4, 7, bounds4);

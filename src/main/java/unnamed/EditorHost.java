@@ -7,6 +7,14 @@ public class EditorHost {
 
     public EditorBindings bindings;
     public EditorProgressTicker progressTicker;
+    /** What a timeline attached to the host (ActionConsumer11 kind 1) binds as its source, the scheduler its changes are observed on, the subjects they are forwarded into, the subscriptions kept, the host's state and the signal that it is ready. */
+    public Object source;
+    public WorkScheduler mainScheduler;
+    public ValueSubject itemSubject;
+    public ValueSubject positionSubject;
+    public DisposableSink disposables;
+    public HostState state;
+    public EmitSubject readySignal;
 
     /** Stops the editor's playback; not shown in the first commit. */
     public void stopPlayback() {

@@ -36,7 +36,7 @@ public interface ElementViewHost {
      */
     void setRippleRadius(float f);
 
-    void setVisibilityListener(VisibilityListener visibilityListener);
+    void setVisibilityListener(ElementVisibilityListener visibilityListener);
 
     void setClickable(boolean z);
 

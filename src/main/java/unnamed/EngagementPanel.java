@@ -33,4 +33,9 @@ public class EngagementPanel {
     public com.google.common.collect.ImmutableSet getSnapStates() {
         throw new UnsupportedOperationException("EngagementPanel.getSnapStates is not shown in the first commit");
     }
+
+    /** The panel's identifier (EngagementPanelMarkersController); not shown in the first commit, so it fails. */
+    public PanelIdentifier getPanelIdentifier() {
+        throw new UnsupportedOperationException("EngagementPanel.getPanelIdentifier is not shown in the first commit");
+    }
 }

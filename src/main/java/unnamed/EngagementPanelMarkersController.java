@@ -6,7 +6,7 @@ import android.content.Context;
  * Follows the chapter panel. A chapter stream subscription lives only while one of the two
  * macro-markers chapter panels is current.
  */
-public final class EngagementPanelMarkersController implements PanelStateListener, LifecycleAwareObserver {
+public final class EngagementPanelMarkersController implements EngagementPanelListener, LifecycleComponent {
    private final PanelManager panelManager;
    private final PlayerEventHub playerEvents;
    public final EngagementPanelHelper panelHelper;
@@ -18,8 +18,8 @@ public final class EngagementPanelMarkersController implements PanelStateListene
    public final Provider2 accountProvider;
    public final Context context;
    public int updateCount = 0;
-   private final DisposableRegistry chapterSubscriptions = new DisposableRegistry();
-   private final DisposableRegistry playerSubscriptions = new DisposableRegistry();
+   private final DisposableSink chapterSubscriptions = new DisposableSink();
+   private final DisposableSink playerSubscriptions = new DisposableSink();
    public String pendingPanelId;
 
    public EngagementPanelMarkersController(Provider2 accountProvider, Context context, PanelManager panelManager, PlayerEventHub playerEvents, EngagementPanelHelper panelHelper, PlayerStateTracker playerStateTracker, OverlayVisibilityManager overlayVisibilityManager, ChapterRepository chapterRepository, PlaybackTimeline playbackTimeline, InteractionLogger interactionLogger) {
@@ -71,7 +71,7 @@ public final class EngagementPanelMarkersController implements PanelStateListene
    }
 
    @Override
-   public void onLoaded(LifecycleHost host) {
+   public void onLoaded(bhl host) {
       // Undoes what onDetach set up: it stops panel callbacks, then drops the chapter and player
       // subscriptions.
       this.panelManager.listeners.remove(this);
@@ -84,11 +84,11 @@ public final class EngagementPanelMarkersController implements PanelStateListene
    }
 
    @Override
-   public void onDestroy(LifecycleHost host) {
+   public void onDestroy(bhl host) {
    }
 
    @Override
-   public void onDetach(LifecycleHost host) {
+   public void onDetach(bhl host) {
       // Registers for panel changes and subscribes to video events and playback progress. onLoaded
       // releases all three.
       this.panelManager.listeners.add(this);
@@ -99,15 +99,15 @@ public final class EngagementPanelMarkersController implements PanelStateListene
    }
 
    @Override
-   public void onStop(LifecycleHost host) {
+   public void onStop(bhl host) {
    }
 
    @Override
-   public void onPause(LifecycleHost host) {
+   public void onPause(bhl host) {
    }
 
    @Override
-   public void onResume(LifecycleHost host) {
+   public void onResume(bhl host) {
    }
 
    public void disposeSubscriptions() {

@@ -2,6 +2,11 @@ package unnamed;
 
 /** A transaction on an entity store. How it writes is not shown in the first commit: put and commit fail when reached. */
 public class EntityTransaction {
+    /** Deletes the entity under key (ReelPlayerTimeReporter); not shown in the first commit. */
+    public void delete(String key) {
+        throw new UnsupportedOperationException("EntityTransaction.delete is not shown in the first commit");
+    }
+
     public void put(Object entity) {
         throw new UnsupportedOperationException("EntityTransaction.put is not shown in the first commit");
     }

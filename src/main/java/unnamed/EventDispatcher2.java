@@ -62,7 +62,7 @@ public final class EventDispatcher2 implements amls {
                         permissions.getController().show();
                         break;
                     } else {
-                        ErrorReporter.log(LogLevel.ERROR, LogCategory.creation, "UnifiedPermissions is null, but we attempted to show it");
+                        Analytics.log(LogLevel.ERROR, LogCategory.creation, "UnifiedPermissions is null, but we attempted to show it");
                         break;
                     }
                 }

@@ -6,6 +6,13 @@ import android.util.Log;
  * Writes client events to the log.
  */
 public class EventLogger {
+    public EventLogger() {
+    }
+
+    /** The form built from the app's resources (RealTimeAttestationManager); what it reads from them is not shown. */
+    public EventLogger(ResourceProvider resources) {
+    }
+
     /** The logged events' stream (TaskCallable3 kind 4). */
     public bdll events;
     /** Logs an autoplay event; how it is logged is not shown in the first commit. */

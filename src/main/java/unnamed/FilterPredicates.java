@@ -39,6 +39,15 @@ public final class FilterPredicates {
     private FilterPredicates() {
     }
 
+    /** A label in its absolute and relative forms (LabelFormatter modes 0 and other); the formats are not shown in the first commit. */
+    public static String formatAbsolute(String label) {
+        throw new UnsupportedOperationException("FilterPredicates.formatAbsolute is not shown in the first commit");
+    }
+
+    public static String formatRelative(String label) {
+        throw new UnsupportedOperationException("FilterPredicates.formatRelative is not shown in the first commit");
+    }
+
     /** The filters of updated entities and of downloads in an entity store. */
     public static Object updatedFilter() {
         throw new UnsupportedOperationException("FilterPredicates.updatedFilter is not shown in the first commit");

@@ -16,4 +16,9 @@ public class FontCache {
 
     /** The cached entries (TaskRunnable3 kind 4 hands each to its consumer); filling them is not shown. */
     public java.util.Collection entries = new java.util.ArrayList();
+
+    /** Reloads the cache (TrimStateListener kind 1, on a composition change); not shown in the first commit. */
+    public void reload() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -10,4 +10,9 @@ public class Fragment2 {
     public dc getSupportFragmentManager() {
         throw new UnsupportedOperationException("Fragment2.getSupportFragmentManager is not shown in the first commit");
     }
+
+    /** Its resources (LayoutChangeHandler kind 2); not shown in the first commit. */
+    public android.content.res.Resources getResources() {
+        throw new UnsupportedOperationException("Fragment2.getResources is not shown in the first commit");
+    }
 }

@@ -38,10 +38,10 @@ public final class FutureResultAdapter implements FutureCompleter {
                 return "getDownloadStateFuture";
             }
             case 6: {
-                return ((RecordingSession) this.value).futureFactory.wrap(((RecordingSession) this.value).source.mediaTypeSink.getMediaType().map(new ValueMapper(futureSetter, 19)));
+                return ((RecordingSession) this.value).futureFactory.wrap(((RecordingSession) this.value).source.mediaTypeSink.getMediaType().map(new FutureValueMapper(futureSetter, 19)));
             }
             case 5: {
-                return ((RecordingSession) this.value).futureFactory.wrap(((RecordingSession) this.value).recorder.getEvents().filter(new FilterPredicate(20)).map(new ValueMapper(futureSetter, 20)));
+                return ((RecordingSession) this.value).futureFactory.wrap(((RecordingSession) this.value).recorder.getEvents().filter(new FilterPredicate(20)).map(new FutureValueMapper(futureSetter, 20)));
             }
             case 4: {
                 ((AtomicReference) ((ServiceHolder) this.value).delegate).set(futureSetter);

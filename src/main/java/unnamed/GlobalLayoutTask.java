@@ -280,7 +280,7 @@ public final class GlobalLayoutTask implements ViewTreeObserver.OnGlobalLayoutLi
         // Matrix.getValues fills 9 floats in row-major order, matching the 3x3 rows and columns
         // written to the proto.
         matrix.getValues(values);
-        ProtoBuilder builder = MatrixProto.DEFAULT_INSTANCE.createBuilder();
+        MatrixProtoBuilder builder = MatrixProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         MatrixProto withRows = (MatrixProto) builder.instance;
         withRows.bitField0_ |= 1;
@@ -306,7 +306,7 @@ public final class GlobalLayoutTask implements ViewTreeObserver.OnGlobalLayoutLi
         Object project = this.extra;
         StickerPreviewController stickerPreviewController = (StickerPreviewController) controllerObject;
         if (stickerPreviewController.sticker != null) {
-            stickerPreviewController.executor.execute(ExceptionMapper.wrap(new ActionRunnable(controllerObject, project, 7)));
+            stickerPreviewController.executor.execute(ExceptionMapper.wrapRunnable(new ActionRunnable(controllerObject, project, 7)));
         }
     }
 }

@@ -20,10 +20,10 @@ import java.util.Optional;
  * Seek preview overlay. It positions itself over the seek thumb, keeps a gradient and title in
  * step, and maps seek positions to display time.
  */
-public final class HeatmapOverlayView extends BasePresenter {
+public final class HeatmapOverlayView extends ThumbnailOverlayPresenter {
     public final ActivityHost loggingClient;
     public final OverlayHost overlayHost;
-    private final PlaybackTiming lastState;
+    private final TimeOffsetState lastState;
     public final NetworkState heatmapSource;
     public final Context context;
     private final ProgressSource progressSource;
@@ -37,7 +37,7 @@ public final class HeatmapOverlayView extends BasePresenter {
     public OverlayListener listener;
     private boolean initialized;
     public View anchorView;
-    private ProgressState lastProgress;
+    private PlayerDimensions lastProgress;
     public boolean centerCrop;
     private Optional titleHolder;
     public Optional secondaryHolder;
@@ -52,9 +52,9 @@ public final class HeatmapOverlayView extends BasePresenter {
 
     public HeatmapOverlayView(MarkerProvider markerProvider, OverlayHost overlayHost, CommandRouter commandRouter, NetworkState networkState, ActivityHost loggingClient, Api api, SessionProvider sessionProvider, PlaybackState playbackState, ProgressSource progressSource, TaskRouter taskRouter, BitmapHolder bitmapHolder, TouchTracker touchTracker, ViewStub stub, View anchorView) {
         super(stub, bitmapHolder);
-        this.lastState = new PlaybackTiming(false, 0L, 0L, 0L, 0L);
+        this.lastState = new TimeOffsetState(false, 0L, 0L, 0L, 0L);
         this.liveModel = new LiveState(false, 0L);
-        this.lastProgress = ProgressState.DEFAULT;
+        this.lastProgress = PlayerDimensions.DEFAULT;
 
         this.anchorView = anchorView;
         this.seekBarProvider = touchTracker;
@@ -80,7 +80,7 @@ public final class HeatmapOverlayView extends BasePresenter {
         this.heatmapBottomOffset = anchorView.getResources().getDimensionPixelOffset(2131167310);
 
         DisplayMetrics metrics = anchorView.getResources().getDisplayMetrics();
-        RenderSettings renderSettings = commandRouter.current().e;
+        RenderSettings renderSettings = commandRouter.c().e;
         // Falls back to the default settings when none are set.
         if (renderSettings == null) {
             renderSettings = RenderSettings.DEFAULT_INSTANCE;
@@ -197,7 +197,7 @@ public final class HeatmapOverlayView extends BasePresenter {
             // The aspect ratio is recomputed only when the progress state has changed. For
             // 1920x1080 with an image height of 90, the width becomes round(90 * 1.777...) = 160.
             if (!this.lastProgress.equals(currentProgress)) {
-                ProgressState progress = (ProgressState) currentProgress;
+                PlayerDimensions progress = (PlayerDimensions) currentProgress;
                 this.lastProgress = progress;
                 float playerW = progress.width;
                 float playerH = progress.height;

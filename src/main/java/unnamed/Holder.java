@@ -15,6 +15,11 @@ public class Holder {
         this.value = value;
     }
 
+    /** The session key of an identity (RealTimeAttestationManager's session store); not shown in the first commit. */
+    public String sessionKeyFor(Identity identity) {
+        throw new UnsupportedOperationException("Holder.sessionKeyFor is not shown in the first commit");
+    }
+
     /** What the held fetch tells (BackgroundTaskCallable kind 7); not shown in the first commit. */
     public Info info() {
         throw new UnsupportedOperationException("Holder.info is not shown in the first commit");

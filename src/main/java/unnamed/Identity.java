@@ -12,6 +12,11 @@ public class Identity {
         return id;
     }
 
+    /** The identity's flag that an attestation request carries (RealTimeAttestationManager); not shown in the first commit. */
+    public boolean getFlag() {
+        throw new UnsupportedOperationException("Identity.getFlag is not shown in the first commit");
+    }
+
     public boolean isAnonymous() {
         return id == null || id.isEmpty();
     }

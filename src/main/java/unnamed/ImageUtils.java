@@ -55,6 +55,11 @@ public final class ImageUtils {
         return stored < 0 ? 0 : stored + 1;
     }
 
+    /** The clarify box's text expansion value read from its stored number (ClarifyBoxViewHolder: 4 keeps the text from expanding); not shown in the first commit. */
+    public static int bX(int stored) {
+        throw new UnsupportedOperationException("ImageUtils.bX is not shown in the first commit");
+    }
+
     /** The row id the database's last insert wrote (-1: the insert was ignored). */
     public static long ds(diw database) {
         return database.lastInsertRowId();
@@ -121,6 +126,24 @@ public final class ImageUtils {
     }
 
     /** The value between a prefix and a suffix (TransformFunction2's log message). */
+    /** An error message for a failure, with a tag and separator (RealTimeAttestationManager.logError); the format is not shown in the first commit. */
+    public static String formatError(Throwable error, String message, String tag, String separator) {
+        throw new UnsupportedOperationException("ImageUtils.formatError is not shown in the first commit");
+    }
+
+    /** What ActionConsumer3 kinds 0, 6 (and other kinds) and 7 do with a value, an item and a future; not shown in the first commit. */
+    public static void consumeValue(Object value) {
+        throw new UnsupportedOperationException("ImageUtils.consumeValue is not shown in the first commit");
+    }
+
+    public static void consumeItem(Object item) {
+        throw new UnsupportedOperationException("ImageUtils.consumeItem is not shown in the first commit");
+    }
+
+    public static void handleFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        throw new UnsupportedOperationException("ImageUtils.handleFuture is not shown in the first commit");
+    }
+
     public static String wrapIn(String value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

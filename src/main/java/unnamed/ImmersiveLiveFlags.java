@@ -31,7 +31,7 @@ public final class ImmersiveLiveFlags extends apaw implements ProtoMessageOrBuil
                 return new ImmersiveLiveFlags();
             }
             case 4: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new apao(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -9,17 +9,18 @@ public final class ImmersiveLiveState extends apaw implements ProtoMessageOrBuil
 
     public static final ImmersiveLiveState DEFAULT_INSTANCE;
     private static volatile ProtoParser parser;
-    // Field names are resolved by name from the message info, so they keep their short form.
-    public boolean b;
-    public int c;
-    public int d;
-    public String e = "";
+    // Field names are resolved by name from the message info. ArgumentMapper reads them under these
+    // names; which of fields 2 and 3 is the index and which the count is not shown (assigned here).
+    public boolean enabled;
+    public int index;
+    public int count;
+    public String label = "";
 
     private ImmersiveLiveState() {
     }
 
     public static void enable(ImmersiveLiveState state) {
-        state.b = true;
+        state.enabled = true;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class ImmersiveLiveState extends apaw implements ProtoMessageOrBuil
                 break;
             }
             case 2: {
-                Object[] fieldNames = new Object[]{"b", "c", "d", "e"};
+                Object[] fieldNames = new Object[]{"enabled", "index", "count", "label"};
                 String info = "\u0004\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0004\u0005\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, fieldNames);
             }
@@ -38,7 +39,7 @@ public final class ImmersiveLiveState extends apaw implements ProtoMessageOrBuil
                 return new ImmersiveLiveState();
             }
             case 4: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new apao(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -23,6 +23,11 @@ public final class IndexedConsumer implements Consumer2, java.util.function.Cons
         this(owner, kind);
     }
 
+    /** The form with a value and an index (EventDispatcher3 kind 1: the selected item and the option's index). */
+    public IndexedConsumer(Object owner, Object value, int index, int kind) {
+        this(owner, kind);
+    }
+
     public IndexedConsumer(Object owner, Object second, Object third, int kind, byte[] marker) {
         this.owner = owner;
         this.kind = kind;

@@ -69,7 +69,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                     if (popupController.popup.isShowing() && popupController.anchor != null) {
                         int[] location = new int[2];
                         ((View) this.first).getLocationOnScreen(location);
-                        popupController.executor.execute(RunnableWrappers.wrap(new PopupPositionTask(popupController, location[1], 16)));
+                        popupController.executor.execute(ExceptionMapper.wrapRunnable(new PopupPositionTask(popupController, location[1], 16)));
                         return;
                     }
                     return;
@@ -90,7 +90,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 return;
             }
             // The width in pixels is converted and compared against 350 to decide the wide mode.
-            boolean wide = PixelConverter.pxToDp(((Fragment2) this.first).getResources().getDisplayMetrics(), Math.abs(right - left)) >= 350;
+            boolean wide = PixelConverter.toDp(((Fragment2) this.first).getResources().getDisplayMetrics(), Math.abs(right - left)) >= 350;
             TitleState titleState = (TitleState) this.second;
             // The title only changes when wide flips, and it shows only when wide and its text is
             // non-empty.

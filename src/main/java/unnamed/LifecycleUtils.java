@@ -72,6 +72,15 @@ public final class LifecycleUtils {
         LifecycleHelper.onDetach(observer);
     }
 
+    /** A lifecycle component's register and unregister hooks (EngagementPanelMarkersController): the same as LifecycleHelper's. */
+    public static void attach(LifecycleComponent component) {
+        LifecycleHelper.register(component);
+    }
+
+    public static void detach(LifecycleComponent component) {
+        LifecycleHelper.unregister(component);
+    }
+
     /** Attaching and detaching a renamed lifecycle observer (StartLifecycleObserver2's iD and it); not shown in the first commit. */
     public static void aU(ymk observer) {
         throw new UnsupportedOperationException("LifecycleUtils.aU is not shown in the first commit");
@@ -101,6 +110,11 @@ public final class LifecycleUtils {
 
     /** Whether the lifecycle setting of the client config is on (WatchNextProvider's slot router); not shown in the first commit. */
     public static boolean isEnabled(ClientConfig config) {
+        throw new UnsupportedOperationException("LifecycleUtils.isEnabled is not shown in the first commit");
+    }
+
+    /** Whether the check passes on the flag store (PlaybackEventsSubscriber's slot events); not shown in the first commit. */
+    public static boolean isEnabled(ServiceLocator2 flagStore, ConfigCheck check) {
         throw new UnsupportedOperationException("LifecycleUtils.isEnabled is not shown in the first commit");
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * ActionListener(target, kind)`, a name another interface holds). None of its cases is shown, so
  * every call fails instead of guessing.
  */
-public final class ListenerAction implements Consumer2 {
+public final class ListenerAction implements Consumer2, java.util.function.Consumer {
     private final Object target;
     private final int kind;
 

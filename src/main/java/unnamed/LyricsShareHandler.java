@@ -15,7 +15,7 @@ import java.io.IOException;
  * Snapshots a view found by target id, writes it as a PNG under the app's "lyrics_share" files
  * directory, then continues the task chain.
  */
-public final class LyricsShareHandler implements ActionHandler {
+public final class LyricsShareHandler implements ElementsCommandHandler {
 
   private final Context context;
   public final CommandErrorLogger errorLogger;
@@ -30,19 +30,19 @@ public final class LyricsShareHandler implements ActionHandler {
   }
 
   @Override
-  public TaskChain shareImage(Object args, ActionContext actionContext) {
+  public FluentChain shareImage(Object args, ActionContext actionContext) {
     ViewSnapshotCommand shareArgs = (ViewSnapshotCommand) args;
     View boiAdjustedComponentView = actionContext.getView();
     if (boiAdjustedComponentView == null) {
-      return TaskChain.immediateFailure(new IllegalStateException("Unable to locate the component's view."));
+      return FluentChain.immediateFailure(new IllegalStateException("Unable to locate the component's view."));
     }
     // Bit 1 marks targetId as set; an unset or empty id is rejected before any view lookup.
     if ((shareArgs.bitField & 1) == 0 || shareArgs.targetId.isEmpty()) {
-      return TaskChain.immediateFailure(new IllegalArgumentException("No target id has been provided."));
+      return FluentChain.immediateFailure(new IllegalArgumentException("No target id has been provided."));
     }
     // Bit 2 marks fileName as set, and it is checked the same way.
     if ((shareArgs.bitField & 2) == 0 || shareArgs.fileName.isEmpty()) {
-      return TaskChain.immediateFailure(new IllegalArgumentException("No local file name has been provided."));
+      return FluentChain.immediateFailure(new IllegalArgumentException("No local file name has been provided."));
     }
     String targetId = shareArgs.targetId;
     View rootView = boiAdjustedComponentView.getRootView();
@@ -61,7 +61,7 @@ public final class LyricsShareHandler implements ActionHandler {
       }
     }
     if (boiAdjustedTargetView == null) {
-      return TaskChain.immediateFailure(new IllegalArgumentException("Unable to find the View."));
+      return FluentChain.immediateFailure(new IllegalArgumentException("Unable to find the View."));
     }
     // createBitmap throws IllegalArgumentException when the view's width or height is 0, as before
     // layout.
@@ -80,7 +80,7 @@ public final class LyricsShareHandler implements ActionHandler {
     // Canonical paths resolve "..", so a name such as "../x.png" lands outside the directory and
     // is refused.
     if (!isInsideDirectory(file, outputFile)) {
-      return TaskChain.immediateFailure(new IllegalArgumentException("Invalid local file name."));
+      return FluentChain.immediateFailure(new IllegalArgumentException("Invalid local file name."));
     }
     // A failed write is only logged; the chain below still runs.
     try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
@@ -88,7 +88,7 @@ public final class LyricsShareHandler implements ActionHandler {
       bitmap.compress(IMAGE_FORMAT, 100, outputStream);
     } catch (IOException e) {
       CommandErrorLogger logger = this.errorLogger;
-      ActionSource component = actionContext.source;
+      CommandComponent component = actionContext.source;
       LogType severity = LogType.LOG_TYPE_COMMAND_EXECUTION_ERROR;
       String message =
           e.getMessage() != null ? e.getMessage() : "Unknown error";
@@ -96,8 +96,8 @@ public final class LyricsShareHandler implements ActionHandler {
           severity, component, "Unable to compress image to internal storage: %s", message);
     }
     // The chain starts from an already completed future, so the continuation is not delayed by it.
-    ListenableFuture permissionResult = CompletedFutures.DONE;
-    return TaskChain.fromAsync(() -> permissionResult)
+    ListenableFuture permissionResult = CompletedFutures.VOID;
+    return FluentChain.fromAsync(() -> permissionResult)
         .then(new IndexedContinuation(this, actionContext, 2));
   }
 
@@ -120,7 +120,7 @@ public final class LyricsShareHandler implements ActionHandler {
   }
 
   @Override
-  public MessageExtension getArgsType() {
+  public GeneratedExtension getArgsType() {
     return ViewSnapshotCommand.extension;
   }
 

@@ -13,6 +13,8 @@ public final class MatrixProto extends apaw implements apcj {
     public int columns;
     /** field 3 */
     public int layout;
+    /** field 4 (number assigned here; the first commit does not give it): the matrix values, row by row. */
+    public apbn values = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new MatrixProto();
@@ -29,13 +31,13 @@ public final class MatrixProto extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
-                        + "\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002",
-                        new Object[] {"bitField0_", "rows", "columns", "layout"});
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000"
+                        + "\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u0013",
+                        new Object[] {"bitField0_", "rows", "columns", "layout", "values"});
             case 3:
                 return new MatrixProto();
             case 4:
-                return new apao(DEFAULT_INSTANCE);
+                return new MatrixProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -47,4 +47,9 @@ public class MeasureContext {
     public int getWidth() {
         throw new UnsupportedOperationException("MeasureContext.getWidth is not shown in the first commit");
     }
+
+    /** Measures the text in the layout (LayoutChangeHandler kind 4); not shown in the first commit. */
+    public void measure(android.text.Layout layout, CharSequence text) {
+        throw new UnsupportedOperationException("MeasureContext.measure is not shown in the first commit");
+    }
 }

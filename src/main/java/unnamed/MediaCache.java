@@ -3,6 +3,10 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class MediaCache {
+    /** The form a local cache is built with (LocalMediaCache). */
+    protected MediaCache() {
+    }
+
     private ServiceScope serviceScope;
     private ResourceProvider resource;
     private Object eventDispatcher;

@@ -24,20 +24,20 @@ public final class MediaSegmentInflater implements SegmentInflater {
                 if ((composition.b & 2) != 0) {
                     Float valueOf = Float.valueOf(1.0f);
                     // Alpha falls back to 1.0 when no entry of k passes the filter.
-                    float alpha2 = ((Float) Collection$_EL.stream(composition.k).filter(new SwitchPredicate1(20)).map(new SwitchFunction(12)).findFirst().orElse(valueOf)).floatValue();
+                    float alpha2 = ((Float) Collection$_EL.stream(composition.k).filter(new SwitchPredicate1(20)).map(new SegmentSourceFunction(12)).findFirst().orElse(valueOf)).floatValue();
                     Context context2 = this.context;
                     String str = composition.c;
                     apad h = composition.h;
-                    queue.i(new VideoSegment(context2, queue.b(), Uri.parse(str), Duration.ZERO, aoso.c(h == null ? apad.a : h), Duration.ZERO, alpha2, false));
+                    queue.i(new VideoTrackSegment(context2, queue.b(), Uri.parse(str), Duration.ZERO, aoso.c(h == null ? apad.a : h), Duration.ZERO, alpha2, false));
                 }
             }
             return true;
         }
-        Stream map2 = Collection$_EL.stream(list).filter(new SwitchPredicate2(1)).map(new SwitchFunction(13)).map(new SwitchFunction2(composition, 20));
+        Stream map2 = Collection$_EL.stream(list).filter(new SwitchPredicate2(1)).map(new SegmentSourceFunction(13)).map(new SegmentSourceFunction(composition, 20));
         int i = amzp.d;
-        amzp immutableList = (amzp) map2.collect(ImmutableCollector.a);
+        amzp immutableList = (amzp) map2.collect(ImmutableCollector.TO_LIST);
         // queue.i runs first, with only the items that pass case 0. The && then turns the result
         // false if any mapped item failed case 0, even after the enqueue.
-        return queue.i(new CompositeEdit((amzp) Collection$_EL.stream(immutableList).filter(new SwitchPredicate2(0)).map(new SwitchFunction(14)).map(new ItemMapper(this, 1)).collect(ImmutableCollector.a))) && Collection$_EL.stream(immutableList).allMatch(new SwitchPredicate2(0));
+        return queue.i(new CompositeEdit((amzp) Collection$_EL.stream(immutableList).filter(new SwitchPredicate2(0)).map(new SegmentSourceFunction(14)).map(new ItemMapper(this, 1)).collect(ImmutableCollector.TO_LIST))) && Collection$_EL.stream(immutableList).allMatch(new SwitchPredicate2(0));
     }
 }

@@ -32,7 +32,7 @@ public final class MusicButtonController {
     public boolean dimmed;
     public final ServiceHolder clock;
     public final boolean isToolButton;
-    public VisualState visualState;
+    public ReelButtonState visualState;
 
     public MusicButtonController(View rootView, MusicButtonData veTypes, boolean logImpression, BottomUiPresenter musicRepository,
             ActivityHost eventLogger, VeTrackerRegistry trackerRegistry, bdlv scheduler, ProjectStateController projectStateProvider,

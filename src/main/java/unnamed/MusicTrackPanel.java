@@ -19,4 +19,13 @@ public class MusicTrackPanel {
     public long clipDurationMs(ShortsCreationSelectedTrack track) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Shows a track (its length, selection duration, clip duration and waveform) and refreshes the panel (SelectedTrackObserver); not shown in the first commit. */
+    public void showTrack(Long trackLengthMs, long durationMs, long clipDurationMs, java.util.Optional waveform) {
+        throw new UnsupportedOperationException("MusicTrackPanel.showTrack is not shown in the first commit");
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("MusicTrackPanel.refresh is not shown in the first commit");
+    }
 }

@@ -118,30 +118,30 @@ public final class NotificationCoroutine extends SuspendLambda implements Functi
                 // When the account has no registrations, nothing is posted and no metric is
                 // logged.
                 if (!registrations.isEmpty()) {
-                    EventBuilder eventBuilder = Event.builder();
-                    eventBuilder.setSource(EventSource.API);
+                    NotificationEvent.Builder eventBuilder = NotificationEvent.builder();
+                    eventBuilder.setSource(NotificationEvent.Source.API);
                     eventBuilder.setType(1);
                     eventBuilder.action = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED";
                     eventBuilder.account = (GnpAccount) payload;
                     eventBuilder.setRegistrations(registrations);
-                    MessageBuilder protoBuilder = ProtoMessage.DEFAULT.createBuilder();
+                    MessageBuilder protoBuilder = NotificationPayload.DEFAULT.createBuilder();
                     // copyOnWrite runs before each field write, so the shared DEFAULT instance is
                     // never modified.
                     protoBuilder.copyOnWrite();
-                    ProtoMessage instance = (ProtoMessage) protoBuilder.instance;
+                    NotificationPayload instance = (NotificationPayload) protoBuilder.instance;
                     instance.source = 2;
                     // Each field write also sets its presence bit in bitField0_: 8 for source, 4
                     // for mode.
                     instance.bitField0_ |= 8;
                     protoBuilder.copyOnWrite();
-                    ProtoMessage instance2 = (ProtoMessage) protoBuilder.instance;
+                    NotificationPayload instance2 = (NotificationPayload) protoBuilder.instance;
                     instance2.mode = 2;
                     instance2.bitField0_ |= 4;
                     eventBuilder.setPayload((ProtoMessage) protoBuilder.build());
                     ReasonBuilder reasonBuilder = new ReasonBuilder((char[]) null);
                     reasonBuilder.setReason(Reason.DISMISSED_BY_API);
                     eventBuilder.reason = reasonBuilder.build();
-                    Event posted = eventBuilder.build();
+                    NotificationEvent posted = eventBuilder.build();
                     ((AccountNotificationHandler) owner).notificationDispatcher.post(posted);
                     MetricEvent metricEvent = ((AccountNotificationHandler) owner).accountLookup.createEvent(MetricType.DISMISSED_BY_API);
                     metricEvent.setAccount((GnpAccount) payload);

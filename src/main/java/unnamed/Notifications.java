@@ -11,4 +11,9 @@ public final class Notifications {
     public static String describeUnicornStatus(int status) {
         return status == 0 ? "null" : Integer.toString(status);
     }
+
+    /** Tells the account data's listener about the posted notification's threads (NotificationCoroutine); not shown in the first commit, it fails when called. */
+    public static void notifyListener(AccountsData accountsData, GnpAccount account, com.google.common.collect.ImmutableList threadIds) {
+        throw new UnsupportedOperationException("Notifications.notifyListener is not shown in the first commit");
+    }
 }

@@ -4,6 +4,8 @@ public class OfflineController {
     private Object create;
     private ClientLogger clientLogger;
     private OfflineStore offlineStore;
+    /** The editor's volumes per track type (ActionConsumer11 kinds 12-14 read it as a VolumeMap). */
+    public Object volumeStore;
 
     public OfflineController(Object create, ClientLogger clientLogger, OfflineStore offlineStore) {
         this.create = create;

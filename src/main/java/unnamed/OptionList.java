@@ -5,7 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class OptionList {
-    public Object items;
+    /** The poll's options (EventDispatcher3 kind 1 visits each one's holder). */
+    public java.util.List items = new java.util.ArrayList();
     public Object selectedIndex;
 
     public static OptionList copyOf(Object values) {

@@ -22,4 +22,9 @@ public class OverlayHost {
     public static class Layout {
         public android.graphics.Rect bounds = new android.graphics.Rect();
     }
+
+    /** Tells the listener about the player overlay (HeatmapOverlayView); how the host keeps its listeners is not shown in the first commit. */
+    public void addListener(OverlayListener listener) {
+        throw new UnsupportedOperationException("OverlayHost.addListener is not shown in the first commit");
+    }
 }

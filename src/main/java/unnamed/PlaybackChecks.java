@@ -20,4 +20,9 @@ public final class PlaybackChecks {
     public static boolean hasPlaybackSource(ReelControlsHost.PlayerEngine engine) {
         throw new UnsupportedOperationException("PlaybackChecks.hasPlaybackSource is not shown in the first commit");
     }
+
+    /** Whether a response with this playability can be played (PlaybackPrefetcher), as PlayabilityChecks reads it. */
+    public static boolean isPlayable(PlayabilityStatus playability) {
+        return PlayabilityChecks.isPlayable(playability);
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Each call subscribes api's handlers to the player event streams, all with ErrorHandler(16).
  */
 public final class PlaybackEventsSubscriber implements bdnd {
-    public final Api api;
+    public final PlaybackEventTarget api;
 
-    public PlaybackEventsSubscriber(Api api) {
+    public PlaybackEventsSubscriber(PlaybackEventTarget api) {
         this.api = api;
     }
 

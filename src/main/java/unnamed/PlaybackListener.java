@@ -50,4 +50,20 @@ public interface PlaybackListener {
     /** An editor event arrived. */
     default void onEventReceived(EditorEvent event) {
     }
+
+    /** The playback ended, its position moved, its player's state changed, it failed, or its format changed. */
+    default void onPlaybackEnded() {
+    }
+
+    default void onPositionChanged(java.time.Duration newTime) {
+    }
+
+    default void onStateChanged(PlayerState state) {
+    }
+
+    default void onError(Exception error) {
+    }
+
+    default void onFormatChanged(VideoFormat format) {
+    }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class PlaybackPrefetcher {
     private final KeyContext context;
-    private final SessionStore store;
+    private final PrefetchSessionStore store;
     public final PrefetchCache cache;
     public final PrefetchLoader loader;
     public final bclj clock;
@@ -26,7 +26,7 @@ public final class PlaybackPrefetcher {
     public PlaybackRequest pendingModel;
 
     public PlaybackPrefetcher(KeyContext person, 
-                              SessionStore store, 
+                              PrefetchSessionStore store, 
                               bdla observableOne, 
                               bdla observableTwo, 
                               PrefetchCache cache, 
@@ -58,7 +58,7 @@ public final class PlaybackPrefetcher {
         Logger.error("Prefetch was unsuccessful", throwable);
     }
 
-    public static final ListenableFuture startPrefetch(ResponseSource source, 
+    public static final ListenableFuture startPrefetch(PrefetchSource source, 
                                                        FetchSpec spec, 
                                                        PlaybackStartDescriptor descriptor, 
                                                        PrefetchOptions options) {
@@ -96,7 +96,7 @@ public final class PlaybackPrefetcher {
         descriptor.getClass();
         options.getClass();
 
-        SessionStore lock = this.store;
+        PrefetchSessionStore lock = this.store;
         // Reading the session, the checks and the preload all happen while holding sessionHolder.
         synchronized (lock.sessionHolder) {
             Object session = lock.sessionHolder.session;

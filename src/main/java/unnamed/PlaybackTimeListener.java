@@ -4,9 +4,9 @@ import java.time.Duration;
 
 // Forwards playback position changes to the player while it is playing.
 public final class PlaybackTimeListener implements PlaybackListener {
-    final ServiceBinder player;
+    final BoundPlayer player;
 
-    public PlaybackTimeListener(ServiceBinder player) {
+    public PlaybackTimeListener(BoundPlayer player) {
         this.player = player;
     }
 

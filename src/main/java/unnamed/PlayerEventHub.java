@@ -7,6 +7,14 @@ package unnamed;
 public class PlayerEventHub {
     public PlayerHubState state;
 
+    /** The chapter panel's event stream (EngagementPanelMarkersController); not assigned in the first commit. */
+    public Provider2 chapterPanelSource;
+
+    /** The hub's video events (EngagementPanelMarkersController); not shown in the first commit. */
+    public EventStream videoEvents() {
+        throw new UnsupportedOperationException("PlayerEventHub.videoEvents is not shown in the first commit");
+    }
+
     public PlayerHubState getState() {
         return state;
     }

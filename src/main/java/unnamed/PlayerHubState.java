@@ -8,4 +8,6 @@ public class PlayerHubState {
     public Object activeEvents;
     public EventStream endedEvents;
     public ValueSubject videoChanges;
+    /** The playback progress (EngagementPanelMarkersController follows it). */
+    public ValueSubject playbackProgress;
 }

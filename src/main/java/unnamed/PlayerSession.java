@@ -84,4 +84,15 @@ public class PlayerSession {
     public Object state() {
         throw new UnsupportedOperationException("PlayerSession.state is not shown in the first commit");
     }
+
+    /** Whether the session is playing something now (PlaybackPrefetcher); not shown in the first commit. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("PlayerSession.isActive is not shown in the first commit");
+    }
+
+    /** Preloads a prefetched response into the session (PlaybackPrefetcher); not shown in the first commit. */
+    public void preload(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel model,
+            com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PrefetchOptions options) {
+        throw new UnsupportedOperationException("PlayerSession.preload is not shown in the first commit");
+    }
 }

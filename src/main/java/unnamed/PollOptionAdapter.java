@@ -9,7 +9,9 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /** The image carousel's adapter, built with what it needs; how it binds items is not shown. */
-public class PollOptionAdapter {
+public class PollOptionAdapter extends nk {
+    /** The carousel's items (EventDispatcher3 kind 2 replaces one, then notifies the adapter). */
+    public final java.util.List items = new java.util.ArrayList();
     final ServiceLocator images;
     final CommandHandler2 commandHandler;
     final ServiceCache serviceCache;

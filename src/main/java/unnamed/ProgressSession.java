@@ -19,6 +19,11 @@ public interface ProgressSession {
         throw new UnsupportedOperationException("ProgressSession.isBitrateCapped is not shown in the first commit");
     }
 
+    /** Whether the device is online now (RealTimeAttestationManager); not shown in the first commit. */
+    default boolean isConnected() {
+        throw new UnsupportedOperationException("ProgressSession.isConnected is not shown in the first commit");
+    }
+
     /** Whether the session is running now (MenuModules' download source); not shown in the first commit. */
     default boolean isRunning() {
         throw new UnsupportedOperationException("ProgressSession.isRunning is not shown in the first commit");

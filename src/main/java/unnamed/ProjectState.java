@@ -12,6 +12,10 @@ public class ProjectState extends Project {
     public void setMusicTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+    /** Clears the project's music track (SelectedTrackObserver); not shown in the first commit. */
+    public void clearSelectedTrack() {
+        throw new UnsupportedOperationException("ProjectState.clearSelectedTrack is not shown in the first commit");
+    }
     public String projectUid;
     public int targetVideoQuality;
 

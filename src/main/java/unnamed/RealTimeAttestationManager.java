@@ -37,7 +37,7 @@ public final class RealTimeAttestationManager {
      * Starts as a completed future, so the first scheduleTimeout can cancel it without a null
      * check.
      */
-    volatile Future scheduledFuture = DoneFuture.EMPTY;
+    volatile Future scheduledFuture = DoneFuture.VOID;
 
     public RealTimeAttestationManager(AccountProvider attestationClientProvider,
                 AccountProvider tokenFactory,
@@ -83,7 +83,7 @@ public final class RealTimeAttestationManager {
      * completes later, outside the lock.
      */
     public final synchronized ListenableFuture requestAttestation() {
-        AccountIdentity session;
+        Identity session;
         // Fails only when both conditions hold. An offline device with attestation enabled still
         // sends a request.
         if (!((ProgressSession) this.networkStatus.get()).isConnected() && !this.isAttestationEnabled()) {
@@ -94,13 +94,13 @@ public final class RealTimeAttestationManager {
         // This flag chooses the identity source. When the flag is unset, fallbackTokenProvider
         // supplies the identity.
         if (((CommandSettings) this.experimentFlags.get()).getBoolean(45385629L, false)) {
-            session = ((SearchStore) this.tokenFactory.get()).currentIdentity();
+            session = ((IdentityProvider) this.tokenFactory.get()).currentIdentity();
         } else {
-            session = ((EventDispatcher) this.fallbackTokenProvider.get()).currentIdentity();
+            session = ((EventHub) this.fallbackTokenProvider.get()).currentIdentity();
         }
         MessageBuilder builder = ChallengeOptions.DEFAULT_INSTANCE.createBuilder();
         // The challenge expires 120 seconds after the injected clock's current time.
-        TimestampMessage expiry = TimestampConverter.fromInstant(((ClockSource) this.clock.get()).now().plusSeconds(120L));
+        apdg expiry = TimestampConverter.fromInstant(((Clock) this.clock.get()).now().plusSeconds(120L));
         // copyOnWrite precedes each mutation. Bit 2 marks expiry as set and bit 1 marks enabled as
         // set.
         builder.copyOnWrite();
@@ -122,8 +122,8 @@ public final class RealTimeAttestationManager {
         // Both the success and any Throwable go through ResultHandler on the completing thread,
         // using cases 13 and 14.
         return FutureChain.from(((AttestationClient) this.attestationClientProvider.get()).attest(clientRequest, this.scheduledExecutor))
-                .transform(new ResultHandler(this, 13), InlineExecutor.INSTANCE)
-                .catching(Throwable.class, new ResultHandler(this, 14), InlineExecutor.INSTANCE);
+                .transform(new AttestationResultHandler(this, 13), InlineExecutor.INSTANCE)
+                .catching(Throwable.class, new AttestationResultHandler(this, 14), InlineExecutor.INSTANCE);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class RealTimeAttestationManager {
     public final void scheduleTimeout(long delaySeconds) {
         this.scheduledFuture.cancel(false);
         this.scheduledFuture = FutureChain.from(this.scheduledExecutor.schedule(new ScheduledTask(19), delaySeconds, TimeUnit.SECONDS))
-                .transform(new ResultHandler(this, 15), InlineExecutor.INSTANCE);
+                .transform(new AttestationResultHandler(this, 15), InlineExecutor.INSTANCE);
     }
 
     /**

@@ -26,4 +26,13 @@ public class RecordingController {
     public void setMode(int mode) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Starts and stops recording (EventDispatcher2 kinds 3 and 4); not shown in the first commit. */
+    public void start() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

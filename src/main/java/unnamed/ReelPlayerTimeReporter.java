@@ -8,16 +8,16 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  */
 public final class ReelPlayerTimeReporter implements ScopedLifecycleObserver {
     public final String playerTimeUrl;
-    private final ErrorReporter configRegistry;
+    private final StoreLocator configRegistry;
     private final bdmi disposables;
     public long lastPositionMs;
     public long lastReportMs;
     public boolean isTimeTracking = false;
     public long lastUpdateMs;
     private final IdentityProvider playerStateSource;
-    private final AdSystemProvider reelModelProvider;
+    private final ReelModelProvider reelModelProvider;
 
-    public ReelPlayerTimeReporter(ErrorReporter errorReporter, IdentityProvider identityProvider, AdSystemProvider adSystemProvider) {
+    public ReelPlayerTimeReporter(StoreLocator errorReporter, IdentityProvider identityProvider, ReelModelProvider adSystemProvider) {
         this.configRegistry = errorReporter;
         this.playerStateSource = identityProvider;
         this.disposables = new bdmi();
@@ -37,7 +37,7 @@ public final class ReelPlayerTimeReporter implements ScopedLifecycleObserver {
         this.disposables.d();
         EntityTransaction transaction = getElementHandle().newTransaction();
         transaction.delete(this.playerTimeUrl);
-        transaction.commit().I();
+        transaction.commit().execute();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ReelPlayerTimeReporter implements ScopedLifecycleObserver {
         PlayerResponseModel model;
         PlaybackController controller = this.reelModelProvider.getPlaybackController();
         if (controller != null) {
-            PlaybackSession session = controller.getCurrentPlayback();
+            PlaybackSnapshot session = controller.getCurrentPlayback();
             return (session == null || (model = session.getPlayerResponse()) == null) ? false : model.isPlayable();
         }
         return false;
@@ -90,8 +90,8 @@ public final class ReelPlayerTimeReporter implements ScopedLifecycleObserver {
     /**
      * Resolves the store for whoever is the current identity at call time, not at construction.
      */
-    public final EntityStore getElementHandle() {
+    public final ItemKey getElementHandle() {
         IdentityProvider provider = this.playerStateSource;
-        return this.configRegistry.forIdentity(provider.getIdentity());
+        return this.configRegistry.forIdentity(provider.currentIdentity());
     }
 }

@@ -39,11 +39,11 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
     public float strokeInset;
     public float cornerRadius;
     private String accessibilityClassName;
-    private ClickListener clickListener;
+    private ElementClickListener clickListener;
     private GestureDetector gestureDetector;
     private ArrayList touchListeners;
     private unnamed.AccessibilityDelegate accessibilityDelegate;
-    private VisibilityListener visibilityListener;
+    private ElementVisibilityListener visibilityListener;
 
     public RippleView(Context context) {
         super(context);
@@ -102,7 +102,7 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
     }
 
     @Override
-    public final void setClickListener(ClickListener clickListener) {
+    public final void setClickListener(ElementClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -168,12 +168,12 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
     }
 
     @Override
-    public final void setVisibilityListener(VisibilityListener visibilityListener) {
+    public final void setVisibilityListener(ElementVisibilityListener visibilityListener) {
         this.visibilityListener = visibilityListener;
     }
 
     @Override
-    public final void addTouchListener(TouchListener touchListener) {
+    public final void addTouchListener(ElementTouchListener touchListener) {
         // Created on the first add. Duplicates are kept and each is called.
         if (this.touchListeners == null) {
             this.touchListeners = new ArrayList();
@@ -314,7 +314,7 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
         if (this.touchListeners != null) {
             int size = this.touchListeners.size();
             for (int index = 0; index < size; index++) {
-                onTouchEvent |= ((TouchListener) this.touchListeners.get(index)).onTouch(motionEvent);
+                onTouchEvent |= ((ElementTouchListener) this.touchListeners.get(index)).onTouch(motionEvent);
             }
         }
         // The ripple is triggered only by ACTION_DOWN.

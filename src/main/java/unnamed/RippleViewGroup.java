@@ -56,11 +56,11 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
     public float strokeInset;
     public float cornerRadius;
     private String accessibilityClassName;
-    private ClickListener clickListener;
+    private ElementClickListener clickListener;
     private GestureDetector gestureDetector;
     private ArrayList touchListeners;
     private unnamed.AccessibilityDelegate accessibilityDelegate;
-    private VisibilityListener visibilityListener;
+    private ElementVisibilityListener visibilityListener;
 
     public RippleViewGroup(Context context) {
         super(context);
@@ -152,7 +152,7 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
     }
 
     @Override
-    public final void setClickListener(ClickListener clickListener) {
+    public final void setClickListener(ElementClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -172,12 +172,12 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
     }
 
     @Override
-    public final void setVisibilityListener(VisibilityListener visibilityListener) {
+    public final void setVisibilityListener(ElementVisibilityListener visibilityListener) {
         this.visibilityListener = visibilityListener;
     }
 
     @Override
-    public final void addTouchListener(TouchListener touchListener) {
+    public final void addTouchListener(ElementTouchListener touchListener) {
         // The list is created on the first add. Duplicates are kept, and each copy is called.
         if (this.touchListeners == null) {
             this.touchListeners = new ArrayList();
@@ -307,7 +307,7 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
         if (this.touchListeners != null) {
             int size = this.touchListeners.size();
             for (int index = 0; index < size; index++) {
-                onTouchEvent |= ((TouchListener) this.touchListeners.get(index)).onTouch(motionEvent);
+                onTouchEvent |= ((ElementTouchListener) this.touchListeners.get(index)).onTouch(motionEvent);
             }
         }
         // The ripple starts only on ACTION_DOWN.

@@ -14,4 +14,9 @@ public class SegmentQueue {
     public boolean j(Object segment, boolean replace) {
         throw new UnsupportedOperationException("SegmentQueue enqueueing is not shown in the first commit");
     }
+
+    /** Enqueues a segment or an edit; true when it was taken. Not shown in the first commit. */
+    public boolean i(Object segment) {
+        throw new UnsupportedOperationException("SegmentQueue enqueueing is not shown in the first commit");
+    }
 }

@@ -51,7 +51,7 @@ public final class SelectedTrackObserver implements bdnd {
                 musicTrackController.hasTrack = true;
                 ProjectState projectState = musicTrackController.projectStateProvider.current();
                 if (projectState != null) {
-                    projectState.setSelectedTrack(shortsCreationSelectedTrack);
+                    projectState.setMusicTrack(shortsCreationSelectedTrack);
                 }
                 // Duration, tooltip and command handling all wait until the track length is known.
                 if (shortsCreationSelectedTrack.trackLengthMs().isPresent()) {

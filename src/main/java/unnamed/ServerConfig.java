@@ -7,6 +7,8 @@ public final class ServerConfig extends apaw implements apcj {
     public ExperimentConfig experiment;   // field 1
     /** The app settings (DispatchFunction kind 16); their field number is not shown, so they are not part of the wire form. */
     public AppSettingsConfig appSettings;
+    /** The client settings (ArgumentMapper kind 10 reads their id mappings); their field number is not shown, so they are not part of the wire form. */
+    public ClientSettings settings;
     public auwj e;   // field 2
     public RemoteReelConfig x;   // field 3
     public OfflineFeatureConfig offlineConfig;   // field 4

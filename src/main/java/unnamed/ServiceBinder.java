@@ -37,6 +37,8 @@ public class ServiceBinder extends PlaybackListenerBinding { // handed as the vo
     public Object clock;
     /** What the binder hands on to (an executor for CaptionSettingsController, a list for ArgumentMapper). */
     public Object delegate;
+    /** The key ArgumentMapper kind 19 pairs each update with. */
+    public Object key;
     /** The 16-bit counter BackgroundTaskCallable sets from a stored hex value (an AtomicInteger); nothing shown assigns it. */
     public Object counter;
 
@@ -63,6 +65,30 @@ public class ServiceBinder extends PlaybackListenerBinding { // handed as the vo
     /** The key of the account the binder is bound to (BackgroundTaskCallable kind 7 compares it before and after reading the store); not shown in the first commit. */
     public String accountKey() {
         throw new UnsupportedOperationException("ServiceBinder.accountKey is not shown in the first commit");
+    }
+
+    /** The size of the bounds the snapping guidelines are measured against (a Size; FocusGestureHandler and EdgeGuidelineSupplier read it). */
+    public Object boundsSize;
+
+    /**
+     * The guideline a position snaps to, with the position to snap to (FocusGestureHandler, EdgeGuidelineSupplier),
+     * and the legacy forms along x and y (EdgeLineSupplier); how a position is matched is not shown in the first commit.
+     */
+    public java.util.Optional snapToGuideline(int position, float fraction, int size, int threshold, int releaseMargin, int edge, android.graphics.Rect bounds) {
+        throw new UnsupportedOperationException("ServiceBinder.snapToGuideline is not shown in the first commit");
+    }
+
+    public java.util.Optional snapX(int position, float fraction, int threshold, int edge) {
+        throw new UnsupportedOperationException("ServiceBinder.snapX is not shown in the first commit");
+    }
+
+    public java.util.Optional snapY(int position, float fraction, int threshold, int edge) {
+        throw new UnsupportedOperationException("ServiceBinder.snapY is not shown in the first commit");
+    }
+
+    /** The guideline of a rotation or scale value within the bounds, about a point (TransformFunction3); not shown in the first commit. */
+    public static Guideline buildScaledLine(android.util.Size bounds, double value, android.graphics.Point point) {
+        throw new UnsupportedOperationException("ServiceBinder.buildScaledLine is not shown in the first commit");
     }
 
     /** The snap guideline at a position of an edge (TranslationGuidelineSupplier, SnapGuidelineFunction); how it is built is not shown in the first commit. */

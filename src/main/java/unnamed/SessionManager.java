@@ -53,6 +53,11 @@ public final class SessionManager {
     }
 
     /** Called by the graph once the manager is built; what it resets is not shown in the first commit. */
+    /** Refreshes the sessions (SessionTicker, on every tick); not shown in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("SessionManager.refresh is not shown in the first commit");
+    }
+
     public void reset() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }

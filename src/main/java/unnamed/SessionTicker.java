@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SessionTicker extends MetadataStore {
+final class SessionTicker extends TickListener {
     final SessionManager manager;
 
     public SessionTicker(SessionManager manager) {

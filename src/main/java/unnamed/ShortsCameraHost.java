@@ -30,4 +30,9 @@ public abstract class ShortsCameraHost {
 
     /** Runs the camera's commands (ActionRunnable kind 14). */
     public CommandExecutor commandExecutor;
+
+    /** Handles the camera's effects event (EventDispatcher2 kind 5); not shown in the first commit. */
+    public void handleEffectsEvent() {
+        throw new UnsupportedOperationException("ShortsCameraHost.handleEffectsEvent is not shown in the first commit");
+    }
 }

@@ -27,4 +27,13 @@ public class ShortsMusicController {
     public interface AudioLoader {
         void load(android.net.Uri uri);
     }
+
+    /** Whether the track panel should show the track again, and the track selected now (SelectedTrackObserver); not shown in the first commit. */
+    public boolean shouldRefresh(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
+        throw new UnsupportedOperationException("ShortsMusicController.shouldRefresh is not shown in the first commit");
+    }
+
+    public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack selectedTrack() {
+        throw new UnsupportedOperationException("ShortsMusicController.selectedTrack is not shown in the first commit");
+    }
 }

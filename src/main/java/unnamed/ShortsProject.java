@@ -66,4 +66,7 @@ public class ShortsProject extends ProjectState {
     public static apaw toAudioSegment(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The project's longest duration (negative when unset; SelectedTrackObserver); where it is set is not shown in the first commit. */
+    public int maxDurationMs;
 }

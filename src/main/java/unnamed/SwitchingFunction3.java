@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -333,7 +334,7 @@ public final class SwitchingFunction3 implements bdnh {
                 Object clientMinVersion = upgradeChecker.minimumVersion;
                 Object configInstance = upgradeChecker.configSource;
                 ConfigDefaults defaults = ConfigConstants.DEFAULTS;
-                AppConfig createConfigResponse = ((CommandRouter) configInstance).currentConfig().appConfig;
+                AppConfig createConfigResponse = ((AppConfigSource) configInstance).currentConfig().appConfig;
                 if (createConfigResponse == null) createConfigResponse = AppConfig.DEFAULT_INSTANCE;
                 UpgradeConfig configResponse = createConfigResponse.upgradeConfig;
                 if (configResponse == null) configResponse = UpgradeConfig.DEFAULT_INSTANCE;
@@ -347,8 +348,8 @@ public final class SwitchingFunction3 implements bdnh {
                 // decide. Otherwise the upgrade screen is forced without reading them.
                 if (((AppVersion) clientMinVersion).compareTo(versionToCompare) >= 0) {
                     final int appVersionCode = AppVersions.versionCode((Context) upgradeChecker.context);
-                    final int minAppVersion = ((SettingsStore) ((UpgradeSettings) upgradeChecker.settingsHolder).store).getInt("min_app_version", 0);
-                    final String denylistString = ((SettingsStore) ((UpgradeSettings) upgradeChecker.settingsHolder).store).getString("denylisted_app_versions", "");
+                    final int minAppVersion = ((SharedPreferences) ((UpgradeSettings) upgradeChecker.settingsHolder).store).getInt("min_app_version", 0);
+                    final String denylistString = ((SharedPreferences) ((UpgradeSettings) upgradeChecker.settingsHolder).store).getString("denylisted_app_versions", "");
                     final SparseBooleanArray denylistedVersions = new SparseBooleanArray();
 
                     // Entries are parsed one by one, and anything Integer.parseInt rejects is

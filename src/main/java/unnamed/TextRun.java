@@ -1,11 +1,12 @@
 package unnamed;
 
-/** One run of a FormattedText: its text (field 1). */
+/** One run of a FormattedText: its text (field 1) and a flag d (field 2, number assigned here) whose meaning the first commit does not show (ClarifyBoxViewHolder counts the length of the runs that set it). */
 public final class TextRun extends apaw implements apcj {
     public static final TextRun DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int b;
     public String c = "";
+    public boolean d;
 
     static {
         DEFAULT_INSTANCE = new TextRun();
@@ -22,8 +23,8 @@ public final class TextRun extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
-                        new Object[] {"b", "c"});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001",
+                        new Object[] {"b", "c", "d"});
             case 3:
                 return new TextRun();
             case 4:

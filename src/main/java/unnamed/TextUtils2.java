@@ -54,6 +54,11 @@ public class TextUtils2 {
     }
 
     /** A query normalized for display (SwitchingFunction kind 11); how is not shown in the first commit. */
+    /** The description of an ad's request parameters, logged as yt_abt (AdParamsMapper); not shown in the first commit. */
+    public static String describe(AdRequestParams params) {
+        throw new UnsupportedOperationException("TextUtils2.describe is not shown in the first commit");
+    }
+
     public static String normalize(String query) {
         throw new UnsupportedOperationException("TextUtils2.normalize is not shown in the first commit");
     }

@@ -7,9 +7,10 @@ import android.content.Context;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class Timeline {
-    public Object endMs;
-    public Object displayEndMs;
-    public Object adjustmentMs;
+    /** The end of the timeline, the end shown for it and the adjustment applied to shown times (HeatmapOverlayView); not assigned in the first commit. */
+    public long endMs;
+    public long displayEndMs;
+    public long adjustmentMs;
 
     private final Context context;
     private final AccountInfo accountInfo;

@@ -19,6 +19,20 @@ public class TimelineController {
         this.value6 = arg6;
     }
 
+    /** The editor it is attached to and its playback (ActionConsumer11 kind 1). */
+    public TimelineEditor editor;
+    public TimelinePlayback playback;
+
+    /** Binds the editor host's source; not shown in the first commit. */
+    public void bindSource(Object source) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The stream of item changes; not shown in the first commit. */
+    public DisposableRegistry itemChanges() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     public TimelineController(HostFragment arg0, ProjectState arg1) {
         this.value0 = arg0;
         this.value1 = arg1;
@@ -53,5 +67,10 @@ public class TimelineController {
     /** The controller's stored state bytes (SwitchConsumer9 kind 2 parses an entry list from them); not shown in the first commit. */
     public Object getState() {
         throw new UnsupportedOperationException("TimelineController.getState is not shown in the first commit");
+    }
+
+    /** Sets the timeline's duration in a mode (1 capped, 2 the track's length; SelectedTrackObserver); not shown in the first commit. */
+    public void updateDuration(int durationMs, int mode) {
+        throw new UnsupportedOperationException("TimelineController.updateDuration is not shown in the first commit");
     }
 }

@@ -30,4 +30,13 @@ public class ToolbarController {
     }
 
     private Object[] toolbarInputs;
+
+    /** The toolbar's height or width changed (LayoutChangeHandler kind 5); what it does then is not shown in the first commit. */
+    public void onHeightChanged() {
+        throw new UnsupportedOperationException("ToolbarController.onHeightChanged is not shown in the first commit");
+    }
+
+    public void onWidthChanged(boolean changed) {
+        throw new UnsupportedOperationException("ToolbarController.onWidthChanged is not shown in the first commit");
+    }
 }

@@ -12,4 +12,11 @@ public class TrackDurationController {
     public InteractionLogger interactionLogger;
     public ProjectStateProvider projectStateProvider;
     public DurationLimits durationLimits;
+    /** The track's subscription (ActionConsumer3 kind 11 disposes it unless disposed). */
+    public bdmj trackDisposable;
+
+    /** Turns the duration bar on or off (ActionConsumer3 kind 10); not shown in the first commit. */
+    public void setEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("TrackDurationController.setEnabled is not shown in the first commit");
+    }
 }

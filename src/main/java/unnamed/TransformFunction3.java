@@ -5,6 +5,8 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -39,7 +41,7 @@ public final class TransformFunction3 implements Function {
      * Used by mode 1. The arguments land in other fields: the loader goes in translation, the uri
      * in point, the cache in source and the key in scale. apply reads them back in the same way.
      */
-    public TransformFunction3(MediaLoader source, Uri translation, LocalMediaCache scale, MediaKey point, int mode) {
+    public TransformFunction3(MediaHandleLoader source, Uri translation, LocalMediaCache scale, MediaKey point, int mode) {
 		this.mode = mode;
 		this.translation = source;
         this.point = translation;
@@ -67,10 +69,10 @@ public final class TransformFunction3 implements Function {
 				Double distance = (Double) o;
             Optional optional = Optional.of(distance);
             double doubleValue = distance;
-            Object obj = ((ServiceBinder) source).size;
+            Object obj = ((ServiceBinder) source).boundsSize;
             Point point = (Point) this.point;
             Guideline line = ServiceBinder.buildScaledLine((Size) obj, doubleValue, point);
-            SingletonSet guidelines = new SingletonSet(line);
+            ImmutableSet guidelines = ImmutableSet.of(line);
             Object obj2 = scale;
             Optional optional2 = (Optional) translation;
             Optional optional3 = (Optional) obj2;
@@ -79,7 +81,7 @@ public final class TransformFunction3 implements Function {
 				LoadRequest request = (LoadRequest) o;
 				int loaderMode = LoaderSettings.mode;
 				LoaderOptions options = new LoaderOptions();
-				MediaLoader loader = (MediaLoader) translation;
+				MediaHandleLoader loader = (MediaHandleLoader) translation;
 				Object obj3 = loader.context;
 				options.context = (Context) obj3;
 				Object obj5 = this.point;
@@ -105,9 +107,9 @@ public final class TransformFunction3 implements Function {
             Optional optionalTap = Optional.of(tap);
             double tapValue = tap;
             Point point1 = (Point) this.point;
-            Object obj7 = ((ServiceBinder) source).size;
+            Object obj7 = ((ServiceBinder) source).boundsSize;
             Guideline line2 = ServiceBinder.buildScaledLine((Size) obj7, tapValue, point1);
-            SingletonSet guidelines2 = new SingletonSet(line2);
+            ImmutableSet guidelines2 = ImmutableSet.of(line2);
             Object obj8 = scale;
             Optional optional4 = (Optional) translation;
             return new SegmentTransformResult(optional4, (Optional) obj8, optionalTap, guidelines2);

@@ -35,10 +35,10 @@ public final class TrimStateListener implements CompositionChangeListener {
                 ((FontCache) this.target).reload();
                 return;
             case 2:
-                ((ClipTrimViewModel) this.target).compositionChanged = true;
+                ((ClipTrimViewModel) this.target).hasChanges = true;
                 return;
             default:
-                ((ClipTrimViewModel) this.target).compositionChanged = true;
+                ((ClipTrimViewModel) this.target).hasChanges = true;
                 return;
         }
     }

@@ -32,6 +32,9 @@ public class UnsupportedFactory {
     /** The presenter this holder keeps (DispatchRunnable2 kind 12 reads a DownloadsPagePresenter); where it is set is not shown. */
     public Object presenter;
 
+    /** The switching provider it was made from (FilmstripSectionHolder reads the retained component through it); not assigned in the first commit. */
+    public Object switchingProvider;
+
     /** The playback controller's provider (SwitchingFunction3 kind 9); not assigned in the first commit. */
     public Object controllerProvider;
 }

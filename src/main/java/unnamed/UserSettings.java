@@ -169,4 +169,9 @@ public class UserSettings extends CommandSettings { // read as the command setti
     public boolean isResumeEnabled() {
         throw new UnsupportedOperationException("UserSettings.isResumeEnabled is not shown in the first commit");
     }
+
+    /** Whether a toolbar width change is reported (LayoutChangeHandler kind 5); off, like its siblings. */
+    public boolean widthChangeEnabled() {
+        return false;
+    }
 }

@@ -13,6 +13,10 @@ public interface VeLogger {
         logShown(element, params);
     }
 
+    /** Logs one impression of the element; a logger without a screen logs nothing. */
+    default void logImpression(VisualElementRef element) {
+    }
+
     /** Logs that the element left the view; a logger without a screen logs nothing. */
     default void logHidden(VisualElementRef element, LoggingParams params) {
     }

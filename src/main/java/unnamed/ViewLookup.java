@@ -25,4 +25,14 @@ public final class ViewLookup implements Function {
         }
         throw new UnsupportedOperationException("ViewLookup kind " + kind + " is not shown in the first commit");
     }
+
+    /** The view carrying the target id in the tree under root, or null (LyricsShareHandler); how a view carries its target id is not shown in the first commit. */
+    public static View findByTargetId(String targetId, View root) {
+        throw new UnsupportedOperationException("ViewLookup.findByTargetId is not shown in the first commit");
+    }
+
+    /** The container view of a component's view, or null; not shown in the first commit. */
+    public static View findContainer(View componentView) {
+        throw new UnsupportedOperationException("ViewLookup.findContainer is not shown in the first commit");
+    }
 }

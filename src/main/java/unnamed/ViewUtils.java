@@ -589,6 +589,14 @@ public class ViewUtils {
         throw new UnsupportedOperationException("ViewUtils.applyBackground is not shown in the first commit");
     }
 
+    /** Applies a margin offset to params in place; true when it changed a margin. */
+    public static boolean cp(android.view.ViewGroup.MarginLayoutParams params, MarginOffset offset) {
+        int[] before = {params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin, params.getMarginStart(), params.getMarginEnd()};
+        offset.accept(params);
+        int[] after = {params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin, params.getMarginStart(), params.getMarginEnd()};
+        return !java.util.Arrays.equals(before, after);
+    }
+
     /** Shows the view or takes it out of the layout. */
     public static void setShown(android.view.View view, boolean shown) {
         view.setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE);
@@ -627,5 +635,13 @@ public class ViewUtils {
     /** Whether a stage value has the given stage flag set (ValueObserver kind 12); how the flags are laid out is not shown in the first commit. */
     public static boolean hasFlag(long value, Object flag) {
         throw new UnsupportedOperationException("ViewUtils.hasFlag is not shown in the first commit");
+    }
+
+    /** Sets the width and height of a view's layout params (HeatmapOverlayView sizes its thumbnail with it). */
+    public static java.util.function.Consumer<android.view.ViewGroup.LayoutParams> sizeUpdater(int width, int height) {
+        return params -> {
+            params.width = width;
+            params.height = height;
+        };
     }
 }

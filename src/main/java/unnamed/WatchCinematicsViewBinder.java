@@ -45,7 +45,7 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
         this.hasCinematics = hasCinematics;
         // Built once here, so every start reuses the same stream.
         bdla scrimSource = ((bdla) stateSource.stream)
-                .R(new ValueMapper(17));
+                .R(new ValueKindMapper(17));
         this.visibilityStream = scrimSource
                 .aK()
                 .e();
@@ -88,7 +88,7 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
         CinematicLayoutController layoutController = this.layoutState;
 
         bdla rectFlowable = playerSource
-                .R(new ValueMapper(19));
+                .R(new ValueKindMapper(19));
 
         bfvw clipModeState = (bfvw) layoutController.clipMode.value;
 
@@ -112,7 +112,7 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
         bgDisposables[0] = sinkOne;
 
         bdla rectAlphaFlowable = playerSource
-                .R(new ValueMapper(16));
+                .R(new ValueKindMapper(16));
 
         bdla alphaFlowable = rectAlphaFlowable
                 .ae(0)
@@ -142,7 +142,7 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
         bdmj disposableAlphaConsumer = alphaFlowable.az(alphaConsumer);
         imageDisposables[1] = disposableAlphaConsumer;
 
-        bdla clipEndFlowable = clipBoundsFlowable.R(new ValueMapper(18));
+        bdla clipEndFlowable = clipBoundsFlowable.R(new ValueKindMapper(18));
         bdla clipEndScheduled = clipEndFlowable
                 .Z()
                 .W(lifecycle);
@@ -178,8 +178,8 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
         bdmi backgroundSink = new bdmi();
 
         RefreshHost2 scrimState = this.scrimState;
-        bdla scrimFlowable = ((bdla) scrimState.delegate)
-                .R(new ValueMapper(20));
+        bdla scrimFlowable = ((bdla) scrimState.stateStream)
+                .R(new ValueKindMapper(20));
 
         // Shared by the width consumer and both scrim switch-maps below.
         bdla cachedScrimFlowable = scrimFlowable

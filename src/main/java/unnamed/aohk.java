@@ -1,8 +1,8 @@
 package unnamed;
 
 public class aohk {
-    private final Object first;
-    private final Object second;
+    public final Object first;
+    public final Object second;
     private final Object value2;
 
     public aohk(Object first, Object second, Object arg2) {

@@ -1,15 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,5 +53,32 @@ public class AmbientViewsTest {
         ViewContainerInflater inflater =
                 new ViewContainerInflater(new RefreshHost2(), new MetadataComponent(metadataView), new bepf());
         assertThrows(IllegalStateException.class, () -> inflater.onInflated(new View(context)));
+    }
+
+    @Test
+    public void viewBinderStopHidesAndBlanksBothImages() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        FrameLayout parent = new FrameLayout(activity);
+        ViewStub stub = new ViewStub(activity, R.layout.cinematic_container_layout);
+        parent.addView(stub);
+        LayoutHolder holder = new LayoutHolder();
+        holder.delegate = new LazyView(stub, FrameLayout.class);
+        LayoutStateSource states = new LayoutStateSource();
+        states.stream = new bepf();
+        WatchCinematicsViewBinder binder = new WatchCinematicsViewBinder(activity, null, null, null, null, states,
+                new RefreshHost2(), null, new ExperimentFlags(), new UserSettings(), holder);
+        FrameLayout layout = (FrameLayout) ((LazyView) holder.delegate).get();
+        CinematicImageView background = layout.findViewById(R.id.cinematic_background_image_view);
+        View scrim = layout.findViewById(R.id.cinematic_scrim_image_view);
+        background.setImageDrawable(new ColorDrawable(0xff00ff00));
+        background.setColorFilter(0xff0000ff);
+        scrim.setAlpha(1f);
+
+        binder.stop();
+        assertEquals(View.GONE, layout.getVisibility());
+        assertEquals(0f, background.getAlpha(), 0f);
+        assertNull(background.getDrawable());
+        assertNull(background.getColorFilter());
+        assertEquals(0f, scrim.getAlpha(), 0f);
     }
 }

@@ -23,4 +23,13 @@ public class ClipTrimEditorTest {
         assertSame(second, adapter.getItem(1));
         assertEquals(9, adapter.getItemId(1));
     }
+
+    @Test
+    public void aCompositionChangeLeavesUnsavedChangesToConfirm() {
+        com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel viewModel =
+                new com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel();
+        CompositionChangeListener listener = new TrimStateListener(viewModel, 2);
+        listener.onChanged(false);
+        assertTrue(viewModel.hasChanges);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 
 import android.util.Size;
 import android.view.View.MeasureSpec;
@@ -8,6 +14,7 @@ import android.view.View.MeasureSpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElementImageDisplayTest {
@@ -54,5 +61,33 @@ public class ElementImageDisplayTest {
     public void noSizesMeanSquareAndNoLimitsMeanNothing() {
         assertEquals(new Size(120, 120), measure(ImageProto.DEFAULT_INSTANCE, 120, MeasureSpec.EXACTLY, 0, MeasureSpec.UNSPECIFIED));
         assertEquals(new Size(0, 0), measure(wideImage(), 300, MeasureSpec.UNSPECIFIED, 100, MeasureSpec.UNSPECIFIED));
+    }
+
+    @Test
+    public void hostViewAdoptsALayoutTimeDisplayInItsOwnFrame() {
+        Context context = RuntimeEnvironment.getApplication();
+        ImageDisplayFactory factory = new ImageDisplayFactory(context, null, null, null);
+        ImageDisplayView view = (ImageDisplayView) factory.getHostView();
+        view.setBounds(10, 20, 110, 70);
+        ImageDisplay laidOut = new ImageDisplay(context, null, null, null, true);
+        laidOut.setFrame(5f, 5f, 15f, 15f);
+        assertSame(laidOut, factory.createView(null, laidOut));
+
+        factory.bind(ImageProto.DEFAULT_INSTANCE, view, laidOut);
+        assertSame(laidOut, view.display);
+        // The view's frame is view-local: it starts at 0, 0 and spans the view.
+        assertEquals(0f, laidOut.left, 0f);
+        assertEquals(0f, laidOut.top, 0f);
+        assertEquals(100f, laidOut.width, 0f);
+        assertEquals(50f, laidOut.height, 0f);
+
+        // Padding goes to the display only; the view draws while the display has content.
+        view.setPadding(1, 2, 3, 4);
+        assertEquals(0, view.getPaddingLeft());
+        view.updateStroke();
+        assertTrue(view.willNotDraw());
+        laidOut.setDrawable(new ColorDrawable(0xFF0000FF));
+        view.updateStroke();
+        assertFalse(view.willNotDraw());
     }
 }

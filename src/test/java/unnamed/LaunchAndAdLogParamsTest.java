@@ -37,4 +37,34 @@ public class LaunchAndAdLogParamsTest {
                 new AdDetailsMapper(3).toParams(new AdProgressEvent(AdProgressState.ENDED, ad, new AdExperiment(9))));
         assertNull(new AdDetailsMapper(3).toParams(new AdProgressEvent(AdProgressState.STARTED, ad, new AdExperiment(9))));
     }
+
+    @Test
+    public void nonceParamsCarryTheEventsNonces() {
+        AdCpnPairEvent pair = new AdCpnPairEvent();
+        pair.adCpn = "ad";
+        pair.cpn = "content";
+        assertEquals(ImmutableMap.of("ad_cpn", "ad", "cpn", "content"), new AdParamsMapper(3).toParams(pair));
+
+        CpnUpdateEvent update = new CpnUpdateEvent();
+        update.cpn = "content";
+        assertEquals(ImmutableMap.of("cpn", "content"), new AdParamsMapper(13).toParams(update));
+        update.adCpn = "ad";
+        assertEquals(ImmutableMap.of("cpn", "content", "ad_cpn", "ad", "target_cpn", "ad"),
+                new AdParamsMapper(13).toParams(update));
+
+        PlaybackEvent playback = new PlaybackEvent();
+        playback.cpn = "content";
+        playback.adCpn = "ad";
+        playback.type = VideoStage.VIDEO_WATCH_LOADED;
+        assertEquals(ImmutableMap.of("cpn", "content", "ad_cpn", "ad", "target_cpn", "ad"),
+                new AdParamsMapper(12).toParams(playback));
+        playback.type = VideoStage.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
+        assertEquals(ImmutableMap.of("cpn", "content"), new AdParamsMapper(12).toParams(playback));
+        playback.type = VideoStage.VIDEO_PLAYING;
+        assertNull(new AdParamsMapper(12).toParams(playback));
+
+        CirEvent cir = new CirEvent();
+        cir.value = () -> 7;
+        assertEquals(Collections.singletonMap("cir", "7"), new AdParamsMapper(16).toParams(cir));
+    }
 }

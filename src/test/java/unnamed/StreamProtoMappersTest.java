@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class StreamProtoMappersTest {
     @Test
     public void caseMapperClearsTheAudioTrackButKeepsItsPresenceBit() {
@@ -61,5 +64,26 @@ public class StreamProtoMappersTest {
             wrapped = expected.getExceptions().get(1) instanceof WrappedException;
         }
         assertTrue(wrapped);
+    }
+
+    @Test
+    public void argumentMapperSetsTrackIdAndPayloadThatCaseMapperUndoesAndScalesDp() {
+        AudioTrackSettings set = (AudioTrackSettings) new ArgumentMapper("", 0).apply(AudioTrackSettings.DEFAULT_INSTANCE);
+        assertEquals(0x4000, set.bitField0 & 0x4000);
+        assertEquals("en.2", ((AudioTrackSettings) new ArgumentMapper("en.2", 0).apply(set)).audioTrackId);
+
+        PayloadMessage withPayload = (PayloadMessage) new ArgumentMapper(new byte[] {1, 2}, 11).apply(PayloadMessage.DEFAULT_INSTANCE);
+        assertEquals(1, withPayload.bitField0 & 1);
+        assertEquals(2, withPayload.payload.size());
+        PayloadMessage cleared = (PayloadMessage) new CaseMapper(17).apply(withPayload);
+        assertEquals(0, cleared.bitField0 & 1);
+        assertEquals(0, cleared.payload.size());
+
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        metrics.density = 2.5f;
+        DimensionSource dimensions = new DimensionSource(metrics);
+        assertEquals(25, new ArgumentMapper(dimensions, 12).apply(10));
+        assertEquals(6, new ArgumentMapper(dimensions, 13).apply(2.7f));
+        assertEquals(-6, new ArgumentMapper(dimensions, 14).apply(-2.7f));
     }
 }

@@ -83,4 +83,39 @@ public class StreamWiringTest {
         new ValueObserver(item, 0).accept(post);
         assertFalse(item.isEnabled());
     }
+    @Test
+    public void futureResultAdaptersHandTheSetterToTheHolderOfTheirKind() throws Exception {
+        CameraProviderFuture camera = new CameraProviderFuture();
+        com.google.common.util.concurrent.ListenableFuture provider = FutureAdapter.getFuture(new FutureResultAdapter(camera, 0));
+        assertEquals("cameraProviderFuture", new FutureResultAdapter(new CameraProviderFuture(), 0).complete(new FutureSetter()));
+        assertFalse(provider.isDone());
+        camera.future.set("provider");
+        assertEquals("provider", provider.get());
+
+        ResultHolder holder = new ResultHolder();
+        FutureSetter setter = new FutureSetter();
+        assertSame(setter, new FutureResultAdapter(holder, 3).complete(setter));
+        assertSame(setter, holder.future);
+        PrefetchHolder prefetch = new PrefetchHolder();
+        assertEquals("PrefetchReelItemWatchResponseReceivedFuture", new FutureResultAdapter(prefetch, -1).complete(setter));
+        assertSame(setter, prefetch.future);
+        assertThrows(ClassCastException.class, () -> new FutureResultAdapter(holder, 0).complete(setter));
+    }
+
+    @Test
+    public void meetingStateQueryCompletesWithTheFirstStateOrFails() throws Exception {
+        CoWatchingManager manager = new CoWatchingManager();
+        ResultData state = new ResultData();
+        MeetingState[] asked = new MeetingState[1];
+        manager.meetingStates = initial -> {
+            asked[0] = initial;
+            return bdla.Q(state);
+        };
+        assertEquals(state, FutureAdapter.getFuture(new FutureResultAdapter(manager, 1)).get());
+        assertSame(MeetingState.NOT_IN_MEETING, asked[0]);
+        IllegalStateException error = new IllegalStateException("no meeting");
+        manager.meetingStates = initial -> new bdla(io.reactivex.rxjava3.core.Flowable.error(error));
+        assertSame(error, assertThrows(java.util.concurrent.ExecutionException.class,
+                FutureAdapter.getFuture(new FutureResultAdapter(manager, 1))::get).getCause());
+    }
 }

@@ -97,6 +97,24 @@ public abstract class ShortsCreationSelectedTrack {
         throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getSegmentId is not shown in the first commit");
     }
 
+    /** The command the track carries (null when none), whether it supports related sounds, whether its command was
+     * handled, and its builder (SelectedTrackObserver); not shown in the first commit. */
+    public unnamed.Command command() {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.command is not shown in the first commit");
+    }
+
+    public boolean supportsRelatedSounds() {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.supportsRelatedSounds is not shown in the first commit");
+    }
+
+    public boolean isCommandHandled() {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.isCommandHandled is not shown in the first commit");
+    }
+
+    public unnamed.SelectedTrackBuilder toBuilder() {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.toBuilder is not shown in the first commit");
+    }
+
     /** The track's attribution items (FilterUpdateConsumer kind 19 shows the first that passes its test); not shown in the first commit. */
     public java.util.List h() {
         throw new UnsupportedOperationException("not shown in the first commit");

@@ -50,4 +50,9 @@ public class PlaybackStartDescriptor {
 
     /** The watch endpoint command the playback starts from (renamed field b; SwitchConsumer4 kind 18). */
     public unnamed.ExtendableProto b;
+
+    /** The descriptor's prefetch key in the context (renamed N; PlaybackPrefetcher); not shown in the first commit. */
+    public String N(unnamed.KeyContext context) {
+        throw new UnsupportedOperationException("PlaybackStartDescriptor.N is not shown in the first commit");
+    }
 }

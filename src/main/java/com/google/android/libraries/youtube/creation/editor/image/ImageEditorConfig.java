@@ -6,6 +6,11 @@ import unnamed.EditorConfigBuilder;
 public class ImageEditorConfig implements android.os.Parcelable {
     public final boolean optionEnabled;
 
+    /** Whether the editor's hint shows (ActionConsumer11 kind 8); which setting it is, is not shown in the first commit. */
+    public Object hintSetting() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     public ImageEditorConfig(boolean optionEnabled) {
         this.optionEnabled = optionEnabled;
     }

@@ -23,6 +23,11 @@ public class PlayerResponseModel {
         this.fallback = fallback;
     }
 
+    /** The response's playability (PlaybackPrefetcher). */
+    public PlayabilityStatus w() {
+        return this.playability;
+    }
+
     public VideoDetails getVideoDetails() {
         return this.videoDetails;
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Stand-in for the device attestation service's client (RealTimeAttestationManager): the service is not
+ * rebuilt, so attesting is not shown and fails when reached.
+ */
+public class AttestationClient {
+    public ResourceProvider resourceProvider;
+
+    public ListenableFuture attest(AttestationRequest request, ScheduledService executor) {
+        throw new UnsupportedOperationException("AttestationClient.attest: the attestation service is not rebuilt");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the edited composition changes (TrimStateListener implements it). */
+public interface CompositionChangeListener {
+    void onChanged(boolean changed);
+}

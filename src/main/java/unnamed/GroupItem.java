@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of a GroupListDialog's list. */
+public class GroupItem {
+}

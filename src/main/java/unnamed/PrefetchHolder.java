@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the completer of the prefetched reel item's watch response future, which FutureResultAdapter's default kind fills. */
+public class PrefetchHolder {
+    public FutureSetter future;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event that recording is to stop (EventDispatcher2 routes it). */
+public final class StopEvent implements amlq {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a piece of the push-notifications library that the first commit's notification handlers call: the token refresher (only passed along). */
+package unnamed;
+
+public class ValidationRequestActivity {
+}
