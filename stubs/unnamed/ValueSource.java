@@ -45,4 +45,9 @@ public class ValueSource {
     public ValueSource onErrorReturn(EventFunction fallback) {
         return new ValueSource(single.onErrorReturn(fallback::apply));
     }
+
+    /** The value handed on to a follow-up (TaskCallable kind 2's target callback); the operator is not shown in the first commit. */
+    public Object flatMapValue(Object next) {
+        throw new UnsupportedOperationException("ValueSource.flatMapValue is not shown in the first commit");
+    }
 }

@@ -9,6 +9,11 @@ public class ViewHolder {
     /** The item's position in the adapter (-1 until bound). */
     public int adapterPosition = -1;
 
+    /** The item's position in the adapter (getAdapterPosition under its renamed name). */
+    public int adapterPosition() {
+        return adapterPosition;
+    }
+
     public ViewHolder(View itemView) {
         this.itemView = itemView;
     }

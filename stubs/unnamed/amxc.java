@@ -10,6 +10,11 @@ public final class amxc {
     /** Collects a stream into an immutable set. */
     public static final Collector b = com.google.common.collect.ImmutableSet.toImmutableSet();
 
+    /** Collects a stream into an immutable map by the key and value functions (toImmutableMap). */
+    public static Collector a(java.util.function.Function keyFunction, java.util.function.Function valueFunction) {
+        return com.google.common.collect.ImmutableMap.toImmutableMap(keyFunction, valueFunction);
+    }
+
     private amxc() {
     }
 }

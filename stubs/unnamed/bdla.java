@@ -354,4 +354,9 @@ public class bdla implements StreamPublisher, StreamSource {
     public bdla filter(StreamPredicate predicate) {
         return G(predicate);
     }
+
+    /** Subscribes the two-argument handler, to be started later (OfflineQualityController); which subscription this is, is not shown in the first commit. */
+    public DeferredSubscription subscribe(CombineFunction handler) {
+        throw new UnsupportedOperationException("bdla.subscribe(CombineFunction) is not shown in the first commit");
+    }
 }

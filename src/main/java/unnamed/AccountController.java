@@ -17,4 +17,9 @@ public class AccountController {
     public static boolean isUsable(Object accountResponse) {
         throw new UnsupportedOperationException("AccountController.isUsable is not shown in the first commit");
     }
+
+    /** Hands the raw responses and the merged account list to the callback behind the weak reference (AccountListTask); not shown in the first commit. */
+    public void deliverResult(java.lang.ref.WeakReference callbackRef, ResultPair result) {
+        throw new UnsupportedOperationException("AccountController.deliverResult is not shown in the first commit");
+    }
 }

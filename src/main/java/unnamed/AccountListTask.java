@@ -3,7 +3,9 @@ package unnamed;
 import android.accounts.Account;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.base.Throwables;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarArrays;
@@ -43,12 +45,12 @@ public final class AccountListTask implements Runnable {
                 // Sorting can surface checked exceptions only through the wrapper; execution and
                 // interrupt failures are rethrown and then logged, and any other cause escapes
                 // through the unmatched error.
-                accountArr = (Account[]) DesugarArrays.stream(accountArr).sorted(new AccountComparator(controller, defaultSortOrder)).toArray(new ArrayGenerator(5));
+                accountArr = (Account[]) DesugarArrays.stream(accountArr).sorted(new AccountComparator(controller, defaultSortOrder)).toArray(new AccountArrayGenerator(5));
             } catch (WrappedException wrapped) {
                 // Unwrap the checked exception carried by the wrapper, or fail if it is of another type
                 WrappedException.checkRethrowTypes("rethrow", ExecutionException.class, InterruptedException.class);
-                Exceptions.throwIfInstanceOf(wrapped.getCause(), ExecutionException.class);
-                Exceptions.throwIfInstanceOf(wrapped.getCause(), InterruptedException.class);
+                Throwables.throwIfInstanceOf(wrapped.getCause(), ExecutionException.class);
+                Throwables.throwIfInstanceOf(wrapped.getCause(), InterruptedException.class);
                 throw WrappedException.unmatched(wrapped.getCause(), "rethrow(%s, %s) doesn't match underlying exception",
                         ExecutionException.class, InterruptedException.class);
             }
@@ -66,7 +68,7 @@ public final class AccountListTask implements Runnable {
             ArrayList items = new ArrayList<>();
             ArrayList selectedItems = new ArrayList<>();
             List entryFutures = new ArrayList<>();
-            int count = ((ArraySequence) accountList).size;
+            int count = accountList.size();
             for (int i = 0; i < count; i++) {
                 Account account = (Account) accountList.get(i);
                 // An account counts as current only when an identity was given and its name
@@ -76,14 +78,14 @@ public final class AccountListTask implements Runnable {
                 // Without an identity every entry gets an empty identity id.
                 String identityId = accountIdentityFetch != null ? accountIdentityFetch.b() : "";
                 AccountDataService service = (AccountDataService) provider;
-                entryFutures.add(ChainedFuture.wrap(((AccountDataService) service.source).fetch(name))
+                entryFutures.add(FutureChain.wrap(((AccountDataService) service.source).fetch(name))
                         .transformAsync(new ServiceFunction(provider, 0), (Executor) service.executor)
                         .catching(AccountDataException.class, new ResponseTransform(20), (Executor) service.executor)
                         .transform(new AccountEntryFactory(name, isCurrent, identityId, 3), (Executor) service.executor));
             }
             // Results are merged only after every future has finished, failed ones included, and
             // delivered through the weak callback reference.
-            FutureUtils.addCallback(FutureCombiners.whenAllComplete(entryFutures)
+            FutureUtils.addCallback(Futures.whenAllComplete(entryFutures)
                     .call(new MergeCallable((Object) accountList, (Object) entryFutures, (Object) items, (Object) selectedItems, 12),
                     (Executor) ((AccountDataService) provider).executor), new DeliveryCallback(controller, weakRefFetch, 14));
             return;
@@ -170,14 +172,14 @@ public final class AccountListTask implements Runnable {
                 Object provider = controller.adFormatProvider;
                 String str2 = ((Account) binding.account).name;
                 if (challengeResponse == null || challengeResponse.getEntries().isEmpty()) {
-                    ListenableFuture nullFuture = CompletedFuture.NULL;
+                    ListenableFuture nullFuture = CompletedFutures.VOID;
                 } else {
                     Executor executor = (Executor) ((AccountDataService) provider).executor;
-                    ChainedFuture fetched = ChainedFuture.wrap(((AccountDataService) ((AccountDataService) provider).source).fetch(str2))
+                    FutureChain fetched = FutureChain.wrap(((AccountDataService) ((AccountDataService) provider).source).fetch(str2))
                             .transform(new ResponseTransform(18), executor);
-                    ChainedFuture recovered = fetched.catchingAsync(AccountDataException.class, new ResponseHandler(provider, challengeResponse, 9, null), executor)
+                    FutureChain recovered = fetched.catchingAsync(AccountDataException.class, new ResponseHandler(provider, challengeResponse, 9, null), executor)
                             .catching(IllegalStateException.class, new ResponseTransform(19), executor);
-                    FutureCombiners.addCallback(recovered, new ResponseHandler(provider, challengeResponse, 10, null), executor);
+                    Futures.addCallback(recovered, new ResponseHandler(provider, challengeResponse, 10, null), executor);
                 }
             }
         }

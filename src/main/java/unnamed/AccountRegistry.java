@@ -44,7 +44,7 @@ public class AccountRegistry {
         this.signInState = signInState;
     }
 
-    public Object get(AccountIdentity accountIdentity) {
+    public AuthProvider get(AccountIdentity accountIdentity) {
         throw new UnsupportedOperationException("AccountRegistry.get is not shown in the first commit");
     }
 }

@@ -44,4 +44,9 @@ public class AccountStore {
     public bdlw getFile(Object directory, String name) {
         throw new UnsupportedOperationException("AccountStore.getFile is not shown in the first commit");
     }
+
+    /** The accounts on the device (AccountListTask); not shown in the first commit. */
+    public android.accounts.Account[] getAccounts() {
+        throw new UnsupportedOperationException("AccountStore.getAccounts is not shown in the first commit");
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ActionRouter {
+    /** What loading from a uri gives (TaskCallable kind 1) is not shown in the first commit. */
+    public static Object loadFromUri(android.content.Context context, android.net.Uri uri) {
+        throw new UnsupportedOperationException("ActionRouter.loadFromUri is not shown in the first commit");
+    }
+
     /** The data store it routes to (the trim editor reads its stored project from it); nothing shown assigns it. */
     public Object store;
     /** The thumbnail loader it hands on to (AlbumAdapter loads album covers through it); nothing shown assigns it. */

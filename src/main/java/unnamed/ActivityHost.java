@@ -191,4 +191,9 @@ public interface ActivityHost extends VeLogger {
     default boolean isTaskRoot() {
         throw new UnsupportedOperationException("ActivityHost.isTaskRoot is not shown in the first commit");
     }
+
+    /** A string of the host activity's resources (OfflineQualityController's dialog); not shown in the first commit. */
+    default String getString(int resId) {
+        throw new UnsupportedOperationException("ActivityHost.getString is not shown in the first commit");
+    }
 }

@@ -16,6 +16,11 @@ import java.io.IOException;
  */
 public final class ActivityLauncher {
     /** Whether a project has nothing in it (MusicButtonController); not shown in the first commit. */
+    /** Two streams combined (TaskCallable kind 0's offsets and host changes); which combination is not shown in the first commit. */
+    public static EventFlow combineStreams(bdla first, EventFlow second, Object combiner) {
+        throw new UnsupportedOperationException("ActivityLauncher.combineStreams is not shown in the first commit");
+    }
+
     public static boolean isEmptyProject(ProjectState state) {
         throw new UnsupportedOperationException("ActivityLauncher.isEmptyProject is not shown in the first commit");
     }
@@ -303,5 +308,12 @@ public final class ActivityLauncher {
     /** Whether the project state was restored (SelectedTrackObserver); not shown in the first commit. */
     public static boolean isRestored(ProjectState projectState) {
         throw new UnsupportedOperationException("ActivityLauncher.isRestored is not shown in the first commit");
+    }
+
+    /** Sets the visibility of the root's views with these ids (ResultConsumer2 kinds 1, 19). */
+    public static void setVisibility(int visibility, android.view.View root, int... ids) {
+        for (int id : ids) {
+            root.findViewById(id).setVisibility(visibility);
+        }
     }
 }

@@ -60,6 +60,27 @@ public final class Animations {
         return ((Number) value).intValue();
     }
 
+    /** A snooze source's number, as enumFromNumber reads stored enum numbers (0 is unmapped). */
+    public static int sourceFromNumber(int number) {
+        return number;
+    }
+
+    /**
+     * The snooze spec's type case (SnoozeProxy): 1 a timed duration (field 1), 2 an event action (field 2), 3 none set
+     * (number 0), 0 an unknown number.
+     */
+    public static int typeCaseFromNumber(int number) {
+        switch (number) {
+            case 0:
+                return 3;
+            case 1:
+            case 2:
+                return number;
+            default:
+                return 0;
+        }
+    }
+
     /** The enum number that a stored enum value stands for; stored values are the numbers. */
     public static int enumFromNumber(int number) {
         return number;

@@ -4,7 +4,7 @@ package unnamed;
  * A request to one path of the API for an identity, carrying the builder of its request message.
  * A subclass checks the message in handleResponse and says whether a failed request is retried.
  */
-public abstract class ApiRequest {
+public abstract class ApiRequest extends ServiceRequest {
     public final ResourceProvider resourceProvider;
     public final Identity identity;
     public final String path;
@@ -37,4 +37,12 @@ public abstract class ApiRequest {
     }
 
     protected abstract void handleResponse();
+
+    /** The tracker the request is followed by (InteractionLoggingProvider2 sets it when it has one). */
+    public RequestTracker tracker;
+
+    /** Attaches the screen's data (InteractionLoggingProvider2); not shown in the first commit. */
+    public void setScreenData(Object screenData) {
+        throw new UnsupportedOperationException("ApiRequest.setScreenData is not shown in the first commit");
+    }
 }

@@ -5,10 +5,11 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class AttestationChallenge {
-    public Object trackingConfig;
-    public Object playerConfig;
-    public static Object[] DEFAULT_EVENTS;
-    public Object senderFactory;
+    public TrackingConfig trackingConfig;
+    public PlayerResponseConfig playerConfig;
+    /** The events a default tracking config lists (its first three); which they are is not shown in the first commit. */
+    public static TrackingEvent[] DEFAULT_EVENTS;
+    public AttestationSenderFactory senderFactory;
 
     private final Object eventDispatcher;
     private final ChallengeSource challengeSource;

@@ -11,8 +11,6 @@ public class Binding {
     public boolean autoPlay;
 
     public Account account;
-    private boolean isCurrent;
-    private Object responseFuture;
     private Object requestQueue;
     private Object executor;
     private Object bindingPreferences;
@@ -21,10 +19,11 @@ public class Binding {
     private PlaybackStartDescriptor isCurrentPlaybackStartDescriptor;
     private boolean responseFutureBoolean;
 
+    /** An account of the account list: whether it is the current one (selected) and the future its response arrives in. */
     public Binding(Account account, boolean isCurrent, Object responseFuture) {
         this.account = account;
-        this.isCurrent = isCurrent;
-        this.responseFuture = responseFuture;
+        this.selected = isCurrent;
+        this.response = responseFuture;
     }
 
     public Binding(Object requestQueue, Object executor, Object bindingPreferences, boolean[] booleanValues) {

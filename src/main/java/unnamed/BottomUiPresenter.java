@@ -36,4 +36,9 @@ public class BottomUiPresenter {
     public void dismiss(BottomUiMessage message) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Shows a dialog (OfflineQualityController); not shown in the first commit. */
+    public void show(Dialog dialog) {
+        throw new UnsupportedOperationException("BottomUiPresenter.show(Dialog) is not shown in the first commit");
+    }
 }

@@ -13,4 +13,9 @@ public final class ClientContext {
     public Account getSession() {
         return session;
     }
+
+    /** The context's request factory (IndexedSupplier kind 1); not shown in the first commit. */
+    public RequestFactory getFactory() {
+        throw new UnsupportedOperationException("ClientContext.getFactory is not shown in the first commit");
+    }
 }

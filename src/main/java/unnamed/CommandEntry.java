@@ -10,6 +10,8 @@ public final class CommandEntry extends apaw implements apcj {
     private static volatile apcp PARSER;
     public int bits;
     public CommandEntryInfo entry;
+    /** Its command's settings (PayloadTransformer kinds 19 and up); the first commit gives no field number, so it is not in the schema. */
+    public CommandConfig settings;
 
     static {
         DEFAULT_INSTANCE = new CommandEntry();

@@ -66,4 +66,9 @@ public class CommandExecutor {
     public void execute(Object payload, Object context, boolean first, Object extra, boolean second) {
         throw new UnsupportedOperationException("CommandExecutor.execute is not shown in the first commit");
     }
+
+    /** Runs a list's command in its context with the logging context and params (TaggedCallback kind 11); not shown in the first commit. */
+    public void execute(Command command, Object context, boolean first, boolean second, LoggingContext loggingContext, LoggingParams params, int mode) {
+        throw new UnsupportedOperationException("CommandExecutor.execute is not shown in the first commit");
+    }
 }

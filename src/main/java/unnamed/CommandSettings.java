@@ -115,4 +115,23 @@ public class CommandSettings extends ExperimentFlags {
     public boolean aM() {
         throw new UnsupportedOperationException("CommandSettings.aM is not shown in the first commit");
     }
+
+    /** The attestation challenge's expiry in milliseconds (IndexedSupplier kind 18); no value is delivered, so it reads as 0 (unset). */
+    public long getExpiryMillis() {
+        return 0L;
+    }
+
+    /** The current value (IndexedSupplier's default kind); not shown in the first commit. */
+    public Object currentValue() {
+        throw new UnsupportedOperationException("CommandSettings.currentValue is not shown in the first commit");
+    }
+
+    /** Evaluate a command's settings against a flag and a payload (PayloadTransformer kind 19 and its default); not shown in the first commit. */
+    public static Object evaluate(CommandConfig config, long flagId, byte[] payload) {
+        throw new UnsupportedOperationException("CommandSettings.evaluate is not shown in the first commit");
+    }
+
+    public static Object evaluateAlternate(CommandConfig config, long flagId, byte[] payload) {
+        throw new UnsupportedOperationException("CommandSettings.evaluateAlternate is not shown in the first commit");
+    }
 }

@@ -38,4 +38,9 @@ public class CompletionTask extends bdku {
     public bdll andThenStream(bdll next) {
         return new bdll(this.completable.andThen(next.observable));
     }
+
+    /** Completes once the action has run (Completable.fromAction). */
+    public static CompletionTask fromAction(io.reactivex.rxjava3.functions.Action action) {
+        return new CompletionTask(Completable.fromAction(action));
+    }
 }

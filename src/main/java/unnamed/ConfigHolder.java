@@ -37,4 +37,7 @@ public class ConfigHolder implements EndpointConfig {
 
     /** Supplies the current config (a ConfigWrapper); not assigned in the first commit. */
     public Provider2 supplier;
+
+    /** The settings IndexedSupplier kinds 0, 2 and 3 read numbers from (their defaults when unset); where they are set is not shown. */
+    public ExperimentFlags settings;
 }

@@ -52,6 +52,11 @@ public class ConfigSource {
         return getData();
     }
 
+    /** The stored value as a future (OfflinePolicyFuture's load): getData. */
+    public com.google.common.util.concurrent.ListenableFuture loadAll() {
+        return getData();
+    }
+
     /** The stored value now and after each update. */
     public Flowable observe() {
         return new Flowable(values.onBackpressureLatest());

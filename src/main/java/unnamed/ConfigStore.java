@@ -22,4 +22,7 @@ public class ConfigStore {
     public com.google.common.util.concurrent.ListenableFuture update(ConfigUpdater updater) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Provides the stored config message (IndexedSupplier kind 6); where it is set is not shown in the first commit. */
+    public Provider2 provider;
 }

@@ -47,7 +47,7 @@ public final class ConsumerDispatcher implements bdnd {
             case 1:
                 Rect rect_seek = (Rect) arg;
                 Object obj = this.target;
-                SeekEvent seek_event = (SeekEvent) obj;
+                SeekBoundsView seek_event = (SeekBoundsView) obj;
                 // Read once, so the hide before the bounds update and the delayed task after it
                 // both follow the same reading even if the flag changes in between.
                 boolean active = seek_event.flags.isEnabled();
@@ -68,16 +68,16 @@ public final class ConsumerDispatcher implements bdnd {
 
             case 2:
                 Object obj5 = this.target;
-                ProgressEvent progression = (ProgressEvent) arg;
+                ProgressReport progression = (ProgressReport) arg;
                 MultimediaProgressView v = (MultimediaProgressView) obj5;
                 // Events for another playback id are dropped. TextUtils.equals treats two nulls as
                 // equal, so a view without a description accepts events whose id is also null.
                 if (!TextUtils.equals(v.contentDescription, progression.playbackId)) {
                     return;
                 }
-                SeekListener store = v.store;
+                PlaybackProgressStore store = v.store;
                 String videoId = v.videoId;
-                PlaybackState2 state = store.getState(videoId);
+                PlaybackState2 state = store.getPlaybackState(videoId);
                 PlaybackStateBuilder builder = new PlaybackStateBuilder(state);
                 // Position never moves backward: a stored 12000 ms against an event with 9000 ms
                 // keeps 12000. Duration is taken from the event as is.
@@ -86,9 +86,9 @@ public final class ConsumerDispatcher implements bdnd {
                 if (progression.includesTimestamp) {
                     // Refreshed only when the event carries a timestamp; otherwise the copied
                     // state keeps the old value.
-                    builder.setCurrentElapsedTimestampMs(store.getElapsedTimestamp());
+                    builder.setCurrentElapsedTimestampMs(store.getCurrentTimeMs());
                 }
-                Map map = (Map) store.states;
+                Map map = (Map) store.playbackStates;
                 // The stored state is replaced before the view updates, so the update reads the
                 // new values.
                 map.put(videoId, builder.build());
@@ -204,7 +204,7 @@ public final class ConsumerDispatcher implements bdnd {
                 return;
 
             case 7:
-                StatusEvent event_g = (StatusEvent) arg;
+                StatusInfoEvent event_g = (StatusInfoEvent) arg;
                 StatusInfo status = event_g.status;
                 PlayerInfoOverlay info_g = (PlayerInfoOverlay) this.target;
                 info_g.statusEnabled = status.enabled;
@@ -334,8 +334,8 @@ public final class ConsumerDispatcher implements bdnd {
                 // copyOnWrite must come before writing to instance, so the write does not reach a
                 // message the builder still shares.
                 builder_k.copyOnWrite();
-                ToggleState settings_l = (ToggleState) builder_k.instance;
-                ToggleState default_l = ToggleState.DEFAULT_INSTANCE;
+                ToggleStateMessage settings_l = (ToggleStateMessage) builder_k.instance;
+                ToggleStateMessage default_l = ToggleStateMessage.DEFAULT_INSTANCE;
                 // Sets presence bit 64 together with the field value.
                 settings_l.b |= 64;
                 settings_l.i = begin_value;
@@ -349,11 +349,11 @@ public final class ConsumerDispatcher implements bdnd {
                     // current view update.
                     toggle_b.toggleView.post(new DispatchRunnable6(obj_b, 14));
                 }
-                ToggleState saved = (ToggleState) toggle_b.stateBuilder.instance;
+                ToggleStateMessage saved = (ToggleStateMessage) toggle_b.stateBuilder.instance;
                 // Logs only when bit 1024 is set. The entry is built from the whole state after
                 // this update.
                 if ((saved.b & 1024) != 0) {
-                    toggle_b.logger.logClick(new ByteData(saved.l.F()), ToggleController.toLogEntry((ToggleState) toggle_b.stateBuilder.build()));
+                    toggle_b.logger.logClick(new ByteData(saved.l.toByteArray()), ToggleController.toLogEntry((ToggleStateMessage) toggle_b.stateBuilder.build()));
                     return;
                 }
                 return;
@@ -437,22 +437,22 @@ public final class ConsumerDispatcher implements bdnd {
 
                 tracker_t.watchedMs = tracker_t.computeWatchedMs();
                 // State 2 sets the start to the current clock time; any other state sets it to -1.
-                tracker_t.startTimeMs = player_r.state == 2 ? tracker_t.clock.instant().toEpochMilli() : -1L;
+                tracker_t.startTimeMs = player_r.state == 2 ? tracker_t.clock.now().toEpochMilli() : -1L;
                 tracker_t.save();
                 return;
 
             case 16:
                 PlayerClickEvent click = (PlayerClickEvent) arg;
                 // The controller is fetched from the provider on each event, not held here.
-                OverlayController controller_u = (OverlayController) ((ControllerHolder) this.target).controllerProvider.a();
+                OverlayStateHolder controller_u = (OverlayStateHolder) ((ControllerHolder) this.target).controllerProvider.a();
                 controller_u.setVisible(false);
                 return;
 
             case 17:
                 VisibilityEvent visibility = (VisibilityEvent) arg;
                 bclj anchor = ((ControllerHolder) this.target).controllerProvider;
-                OverlayController controller_v = (OverlayController) anchor.a();
-                controller_v.visibility = visibility.visibility;
+                OverlayStateHolder controller_v = (OverlayStateHolder) anchor.a();
+                controller_v.visibility = visibility.state;
                 controller_v.visibilityChanged = true;
                 controller_v.update();
                 controller_v.setState(1);
@@ -461,7 +461,7 @@ public final class ConsumerDispatcher implements bdnd {
             case 18:
                 // Only the NEW stage resets the controller; other stages are ignored.
                 if (((VideoStageEvent) arg).stage == VideoStage.NEW) {
-                    OverlayController controller_w = (OverlayController) ((ControllerHolder) this.target).controllerProvider.a();
+                    OverlayStateHolder controller_w = (OverlayStateHolder) ((ControllerHolder) this.target).controllerProvider.a();
                     controller_w.reset();
                     return;
                 }

@@ -9,6 +9,9 @@ public final class ContentItem extends apaw implements apcj {
     public int presenceBits;
     /** field 1 */
     public ElementProto element;
+    /** Its values (FieldExtractor kinds 0-2; the optional one's presence bit is 4); their types and field numbers are not shown in the first commit, so they are not in the schema. */
+    public Object primaryValue;
+    public Object optionalValue;
 
     static {
         DEFAULT_INSTANCE = new ContentItem();
@@ -34,7 +37,7 @@ public final class ContentItem extends apaw implements apcj {
             case 3:
                 return new ContentItem();
             case 4:
-                return new apao(DEFAULT_INSTANCE);
+                return new ContentItemBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * A controller's callback chosen by kind: a value consumer, or a future's outcome. What each kind
  * does is not shown in the first commit: each call fails.
  */
-public final class ControllerCallback implements Consumer, FutureCallback {
+public final class ControllerCallback implements Consumer, FutureCallback, Consumer2 {
     final Object first;
     final Object second;
     private final int kind;

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface DatabaseOpener {
     Object openDatabase(String name, DatabaseSpec spec);
+
+    /** Opens the identity's database with the schema (IndexedSupplier kind 14); not shown in the first commit. */
+    default Object open(com.google.android.libraries.youtube.account.identity.AccountIdentity identity, DatabaseSchema schema) {
+        throw new UnsupportedOperationException("DatabaseOpener.open is not shown in the first commit");
+    }
 }

@@ -98,7 +98,7 @@ public final class DeferredTaskRunner implements Callable {
                 Object target = this.payload;
                 WatchFragmentState fragment = (WatchFragmentState) target;
                 DisposableRegistry registry1 = fragment.watchState.stream();
-                ValueMapper mapper = new ValueMapper(6);
+                WatchStateMapper mapper = new WatchStateMapper(6);
                 DisposableRegistry registry2 = fragment.playerModel.stateStream.transform(mapper);
                 DisposableRegistry registry3;
 
@@ -107,7 +107,7 @@ public final class DeferredTaskRunner implements Callable {
                 if (fragment.includeOverlay) {
                     registry3 = fragment.overlayState.observe();
                 } else {
-                    registry3 = DisposableRegistry.ofValue(falseValue);
+                    registry3 = DisposableRegistry.just(falseValue);
                 }
 
                 InputSignals inputs = fragment.inputSignals;

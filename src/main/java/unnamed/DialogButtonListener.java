@@ -21,6 +21,11 @@ public final class DialogButtonListener implements android.view.View.OnClickList
         this.kind = kind;
     }
 
+    /** A kind on an owner (OfflineQualityController's positive button, kind 11). */
+    public DialogButtonListener(Object owner, int kind) {
+        this(owner, null, null, null, null, kind);
+    }
+
     @Override
     public void onClick(android.view.View view) {
         throw new UnsupportedOperationException("DialogButtonListener kind " + kind + " is not shown in the first commit");

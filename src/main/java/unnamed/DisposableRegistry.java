@@ -93,6 +93,11 @@ public class DisposableRegistry implements bdlo {
         throw new UnsupportedOperationException("DisposableRegistry.combine is not shown in the first commit");
     }
 
+    /** Combining four sources (DeferredTaskRunner kind 5); which operator it is, is not shown in the first commit. */
+    public static DisposableRegistry combine(Object first, Object second, Object third, Object fourth, Object combiner) {
+        throw new UnsupportedOperationException("DisposableRegistry.combine is not shown in the first commit");
+    }
+
     public DisposableRegistry observeOn(bdlv scheduler) {
         throw new UnsupportedOperationException("DisposableRegistry.observeOn is not shown in the first commit");
     }
@@ -169,5 +174,14 @@ public class DisposableRegistry implements bdlo {
 
     public DisposableRegistry flatMapWith(EventFunction mapper) {
         throw new UnsupportedOperationException("DisposableRegistry.flatMapWith is not shown in the first commit");
+    }
+
+    /** A stream of the one value, and the combination of two sources (PayloadTransformer kinds 15 and 16); which operators these are is not shown in the first commit. */
+    public static DisposableRegistry of(Object value) {
+        throw new UnsupportedOperationException("DisposableRegistry.of is not shown in the first commit");
+    }
+
+    public static DisposableRegistry combine(Object first, Object second, Object combiner) {
+        throw new UnsupportedOperationException("DisposableRegistry.combine is not shown in the first commit");
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 // Logs events for offline video download state changes.
-public final class DownloadEventReporter implements DownloadListener {
+public final class DownloadEventReporter implements OfflineDownloadListener {
   /**
    * Minimum spacing between throttled events for one video ID: one minute, which is 60,000 ms.
    */
@@ -132,9 +134,9 @@ public final class DownloadEventReporter implements DownloadListener {
     clickTrackingParams4.bitField0_ |= 8;
     // Extensions decorate after this method's own fields are set, so they can read or overwrite
     // them before build.
-    Iterator iterator = ((ExtensionSet) extensions).unmodifiableIterator();
+    Iterator iterator = ((ImmutableSet) extensions).iterator();
     while (iterator.hasNext()) {
-      Api api = (Api) iterator.next();
+      DownloadEventDecorator api = (DownloadEventDecorator) iterator.next();
       api.decorate(clickData);
     }
     DownloadEvent event = (DownloadEvent) clickData.build();
@@ -228,9 +230,9 @@ public final class DownloadEventReporter implements DownloadListener {
     DownloadEvent clickTrackingParams3 = (DownloadEvent) clickData.instance;
     clickTrackingParams3.bitField1_ = 0x40 | clickTrackingParams3.bitField1_;
     clickTrackingParams3.isWifi = isWifi;
-    Iterator iterator = ((ExtensionSet) extensions).unmodifiableIterator();
+    Iterator iterator = ((ImmutableSet) extensions).iterator();
     while (iterator.hasNext()) {
-      Api ext = (Api) iterator.next();
+      DownloadEventDecorator ext = (DownloadEventDecorator) iterator.next();
       ext.decorate(clickData);
     }
     DownloadEvent event = (DownloadEvent) clickData.build();
@@ -297,9 +299,9 @@ public final class DownloadEventReporter implements DownloadListener {
           download.properties.putBoolean("has_logged_first_start", true);
         }
 
-        Iterator iterator = ((ExtensionSet) extensions).unmodifiableIterator();
+        Iterator iterator = ((ImmutableSet) extensions).iterator();
         while (iterator.hasNext()) {
-          Api api = (Api) iterator.next();
+          DownloadEventDecorator api = (DownloadEventDecorator) iterator.next();
           api.decorate(clickData);
         }
 
@@ -323,9 +325,9 @@ public final class DownloadEventReporter implements DownloadListener {
         // Only the ordinal 5 and 6 branches carry the cache and storage kilobytes.
         setCacheAndStorageBytes(clickData, download);
 
-        Iterator iterator2 = ((ExtensionSet) extensions).unmodifiableIterator();
+        Iterator iterator2 = ((ImmutableSet) extensions).iterator();
         while (iterator2.hasNext()) {
-          Api api3 = (Api) iterator2.next();
+          DownloadEventDecorator api3 = (DownloadEventDecorator) iterator2.next();
           api3.decorate(clickData);
         }
 
@@ -343,9 +345,9 @@ public final class DownloadEventReporter implements DownloadListener {
         clickTrackingParams10.bitField0_ |= 8;
         setCacheAndStorageBytes(clickData, download);
 
-        Iterator iterator2 = ((ExtensionSet) extensions).unmodifiableIterator();
+        Iterator iterator2 = ((ImmutableSet) extensions).iterator();
         while (iterator2.hasNext()) {
-          Api api2 = (Api) iterator2.next();
+          DownloadEventDecorator api2 = (DownloadEventDecorator) iterator2.next();
           api2.decorate(clickData);
         }
 

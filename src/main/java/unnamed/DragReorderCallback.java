@@ -18,13 +18,13 @@ public final class DragReorderCallback extends ItemTouchCallback {
      * -1 means no drag is in progress; clearView restores it after every drag.
      */
     private int dragStartPosition = -1;
-    private final DragListener listener;
+    private final ReorderListener listener;
     private final CollectionController collectionController;
     private final CommandResolver commandResolver;
     private final Scheduler scheduler;
     public final List sections = new ArrayList();
 
-    public DragReorderCallback(DragListener dragListener, CollectionController collectionController, DataSource dataSource, CommandResolver commandResolver, Scheduler scheduler) {
+    public DragReorderCallback(ReorderListener dragListener, CollectionController collectionController, ReorderSource dataSource, CommandResolver commandResolver, Scheduler scheduler) {
         // Drag flags: 15 when the source is reorderable and either flag is on, otherwise 12 for layout mode 2 and 3 for the rest.
         super(dataSource.isReorderable() && (dataSource.flags().isEnabled(FeatureFlags.dragFlag) || dataSource.flags().isEnabled(ReorderFlags.reorderFlag)) ? 15 : (dataSource.layoutMode() == 2 ? 12 : 3));
         this.listener = dragListener;
@@ -43,7 +43,7 @@ public final class DragReorderCallback extends ItemTouchCallback {
         // to 5 calls moveItem(2, 5) and sends fromPosition 2 and toPosition 5.
         if (!(startPosition == -1 || startPosition == position)) {
             this.collectionController.moveItem(startPosition, position);
-            WeightedHistogram weightedHistogram = this.collectionController.histogram;
+            CollectionHistogram weightedHistogram = this.collectionController.histogram;
             if (weightedHistogram != null) {
                 commandOuterClass$Command = weightedHistogram.command();
             } else {
@@ -52,7 +52,7 @@ public final class DragReorderCallback extends ItemTouchCallback {
             int fromPosition = this.dragStartPosition;
             if (commandOuterClass$Command != null) {
                 CommandContextBuilder contextBuilder = CommandContext.builder();
-                SenderStateBuilder senderStateBuilder = (SenderStateBuilder) SenderStateOuterClass$SenderState.a.createBuilder();
+                ExtendableMessageBuilder senderStateBuilder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
                 ProtoExtension senderExtension = ExtensionPayload.extension;
                 PayloadBuilder payloadBuilder = (PayloadBuilder) ExtensionPayload.defaultInstance.createBuilder();
                 // copyOnWrite must precede each write to the builder's instance, so a message
@@ -90,7 +90,7 @@ public final class DragReorderCallback extends ItemTouchCallback {
 
     @Override
     public final boolean onMove(RecyclerView recyclerView, ViewHolder viewHolder, ViewHolder viewHolder2) {
-        PickerAdapterBase pickerAdapterBase = recyclerView.l;
+        Object pickerAdapterBase = recyclerView.l;
         // The move is refused unless the adapter is a ReorderableAdapter.
         if (!(pickerAdapterBase instanceof ReorderableAdapter)) {
             return false;
@@ -102,7 +102,7 @@ public final class DragReorderCallback extends ItemTouchCallback {
             this.dragStartPosition = from;
         }
         ((ReorderableAdapter) pickerAdapterBase).items.move(from, to);
-        for (UnsupportedFactory unsupportedFactory : (List<UnsupportedFactory>) this.sections) {
+        for (CollectionSectionHolder unsupportedFactory : (List<CollectionSectionHolder>) this.sections) {
             Section section = (Section) ((AtomicReference) unsupportedFactory.sectionRef).get();
             int stateVersion = Constants.stateVersion;
             // Sections without a state container are skipped. The others get update type 1

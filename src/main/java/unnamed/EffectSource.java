@@ -16,4 +16,8 @@ public class EffectSource {
     public java.util.List<com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor> getFilterDescriptors() {
         throw new UnsupportedOperationException("EffectSource.getFilterDescriptors is not shown in the first commit");
     }
+
+    /** The identity source and the store locator its panel content query reads (PayloadTransformer kind 16); not assigned in the first commit. */
+    public Object identitySource;
+    public Object reporter;
 }

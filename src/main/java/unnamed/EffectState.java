@@ -8,6 +8,11 @@ public class EffectState {
     public boolean restored;
     public FilterPickerController pickerController;
 
+    /** A fresh state for an effect (ResultConsumer2 kind 8), made without its collaborators. */
+    public EffectState() {
+        this(null, null, null);
+    }
+
     public EffectState(LifecycleHost lifecycle, EffectsCallbackHub hub, AsyncStore store) {
         this.lifecycle = lifecycle;
         this.hub = hub;

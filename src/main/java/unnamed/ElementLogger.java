@@ -13,4 +13,9 @@ public class ElementLogger {
     public void logVisualElement(VisualElementRef element) {
         throw new UnsupportedOperationException("ElementLogger.logVisualElement is not shown in the first commit");
     }
+
+    /** The id of the video the element belongs to (PlaybackDescriptorModifier); not shown in the first commit. */
+    public String getVideoId() {
+        throw new UnsupportedOperationException("ElementLogger.getVideoId is not shown in the first commit");
+    }
 }

@@ -13,6 +13,8 @@ public final class EngagementPanelController {
 	public final EngagementPanelSizeBehavior sizeBehavior;
 	public final bdla offsetStream;
 	public final bdla sizeStream;
+	/** The panel state stream TaskCallable kind 6 combines with the size; nothing shown assigns it. */
+	public EventFlow stateStream;
 	public final EngagementPanelHost host;
 	public final DragHandler dragHandler;
 	public final StateController anchorHelper;

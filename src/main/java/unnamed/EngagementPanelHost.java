@@ -18,4 +18,9 @@ public interface EngagementPanelHost {
 	void onLayoutChanged(View parentView, View headerView, View contentView);
 	void addView(View view);
 	void removeView(View view);
+
+	/** The host's changes stream (TaskCallable kind 0); not shown in the first commit. */
+	default EventFlow changes() {
+		throw new UnsupportedOperationException("EngagementPanelHost.changes is not shown in the first commit");
+	}
 }

@@ -65,4 +65,10 @@ public class EntityStore implements ProjectionHelper {
     public com.google.common.util.concurrent.ListenableFuture query(EntityQuery query) {
         throw new UnsupportedOperationException("EntityStore.query is not shown in the first commit");
     }
+
+    /** The store's entries by key, their updates, its ready future and its executor (IndexedSupplier kinds 12, 13); where they are set is not shown. */
+    public java.util.concurrent.ConcurrentHashMap entries;
+    public EventStream updates;
+    public com.google.common.util.concurrent.ListenableFuture ready;
+    public java.util.concurrent.Executor executor;
 }

@@ -34,4 +34,9 @@ public class EntityTransaction {
     public void addKey(EntityKeyMessage key) {
         throw new UnsupportedOperationException("EntityTransaction.addKey is not shown in the first commit");
     }
+
+    /** Stores bytes under a key of an entity (ResultConsumer2 kind 15 resets a timeline's segments); not shown in the first commit. */
+    public void set(String entityKey, Object key, byte[] value) {
+        throw new UnsupportedOperationException("EntityTransaction.set is not shown in the first commit");
+    }
 }

@@ -31,4 +31,7 @@ public class EntryPointController {
         throw new UnsupportedOperationException("not shown in the first commit");
         }
     }
+
+    /** The entry point's config (ResultConsumer2 kind 12); where it is set is not shown. */
+    public EntryPointConfig config;
 }

@@ -11,4 +11,7 @@ public class EntryPointPanel {
     public void dismiss() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Whether the panel is expanded (ResultConsumer2 kind 12); where it is set is not shown. */
+    public boolean expanded;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntrySource {
-    public Object entries;
+    public java.util.Collection entries;
 
     private final Provider2 playerSession;
     private final Provider2 mediaStore;

@@ -59,6 +59,36 @@ public class EventFlow extends bdla {
         throw new UnsupportedOperationException("the stream operator combine is not shown in the first commit");
     }
 
+    /** Subscribes with a consumer for items and one for the error. */
+    public bdmj subscribeWithErrors(Consumer2 onNext, Consumer2 onError) {
+        return subscribeWithError(onNext, onError);
+    }
+
+    /** The latest items of both streams, combined whenever either emits. */
+    public static EventFlow combineLatest(bdla first, bdla second, CombineFunction combiner) {
+        return new EventFlow(Flowable.combineLatest(first.flowable, second.flowable, (a, b) -> combiner.apply(a, b)));
+    }
+
+    /** At most the first item. */
+    public EventFlow takeFirst() {
+        return new EventFlow(this.flowable.take(1));
+    }
+
+    /** The value when the flow ends with no item. */
+    public EventFlow withDefault(Object value) {
+        return new EventFlow(this.flowable.defaultIfEmpty(value));
+    }
+
+    /** The flow's one item as a value source. */
+    public ValueSource toValue() {
+        return new ValueSource(this.flowable.singleOrError());
+    }
+
+    /** Equal consecutive items dropped (the same as distinct). */
+    public EventFlow dedupe() {
+        return distinct();
+    }
+
     /** One item after the delay. */
     public static EventFlow timer(long delay, TimeUnit unit) {
         return new EventFlow(Flowable.timer(delay, unit).map(tick -> (Object) tick));

@@ -240,4 +240,49 @@ public class EventStream implements StreamSource {
     public EventStream distinctValues() {
         throw new UnsupportedOperationException("EventStream.distinctValues is not shown in the first commit");
     }
+
+    /** A stream of the iterable's items (the reactive library's fromIterable). */
+    public static EventStream fromIterable(Iterable items) {
+        return new EventStream(io.reactivex.rxjava3.core.Observable.fromIterable(items));
+    }
+
+    /** Each value mapped to a stream, their values merged (the reactive library's flatMap). */
+    public EventStream flatMap(EventFunction mapper) {
+        return new EventStream(observable.flatMap(value -> ((EventStream) mapper.apply(value)).observable));
+    }
+
+    /** Two streams joined into one (IndexedSupplier kinds 7, 12); which operator it is, is not shown in the first commit. */
+    public static EventStream combine(EventStream first, EventStream second) {
+        throw new UnsupportedOperationException("EventStream.combine is not shown in the first commit");
+    }
+
+    /** The renamed operators DeferredTaskRunner's subscriptions chain (changes, emitOn, runOn, mapEach, skipInitial, settleFor,
+     * convert); which operator each is, is not shown in the first commit: each fails when reached. */
+    public EventStream changes() {
+        throw new UnsupportedOperationException("EventStream.changes is not shown in the first commit");
+    }
+
+    public EventStream emitOn(bdlv scheduler) {
+        throw new UnsupportedOperationException("EventStream.emitOn is not shown in the first commit");
+    }
+
+    public EventStream runOn(bdlv scheduler) {
+        throw new UnsupportedOperationException("EventStream.runOn is not shown in the first commit");
+    }
+
+    public EventStream mapEach(EventFunction mapper) {
+        throw new UnsupportedOperationException("EventStream.mapEach is not shown in the first commit");
+    }
+
+    public EventStream skipInitial() {
+        throw new UnsupportedOperationException("EventStream.skipInitial is not shown in the first commit");
+    }
+
+    public EventStream settleFor(long time, java.util.concurrent.TimeUnit unit) {
+        throw new UnsupportedOperationException("EventStream.settleFor is not shown in the first commit");
+    }
+
+    public EventStream convert(EventFunction mapper) {
+        throw new UnsupportedOperationException("EventStream.convert is not shown in the first commit");
+    }
 }

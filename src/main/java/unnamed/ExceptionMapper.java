@@ -50,6 +50,11 @@ public final class ExceptionMapper {
         };
     }
 
+    /** Another name of wrap(Function) (UploadPolicyFuture's failure handler). */
+    public static com.google.common.base.Function of(com.google.common.base.Function function) {
+        return wrap(function);
+    }
+
     /** Applies the function; an exception it throws is logged with the function and thrown on. */
     public static com.google.common.base.Function wrap(com.google.common.base.Function function) {
         return input -> {

@@ -306,4 +306,16 @@ public class ExperimentFlags {
     public boolean waitForLayout() {
         return false;
     }
+
+    /** Whether the watch fragment follows view insets, and with the newer insets API (DeferredTaskRunner kind 3); off, like the other named flags. */
+    public boolean useViewInsets() {
+        return false;
+    }
+
+    public boolean useNewInsetsApi() {
+        return false;
+    }
+
+    /** The consent flag PolicyPrefsListener kind 2 reads; its id is not given in the first commit (unset). */
+    public static long CONSENT_FLAG;
 }

@@ -11,6 +11,11 @@ public final class FailureCallback implements com.google.common.util.concurrent.
         this.kind = kind;
     }
 
+    /** A kind on a target (InteractionLoggingProvider2 builds kind 10 on its result listener). */
+    public FailureCallback(Object target, int kind) {
+        this.kind = kind;
+    }
+
     public FailureCallback(android.app.ProgressDialog dialog, FileWriter writer, SubmitArgs args, int kind) {
         this.kind = kind;
     }

@@ -6,6 +6,9 @@ package unnamed;
  * as its default.
  */
 public class FeatureFlags extends ExperimentFlags {
+    /** The flag that turns on dragging to reorder a collection (DragReorderCallback); the first commit gives no value, so it stays unset. */
+    public static long dragFlag;
+
     public ConfigProvider configProvider;
     public EventLogger eventLogger;
     public ErrorReporter errorReporter;

@@ -6,4 +6,9 @@ public class FeatureGate {
     public FeatureGate(FeatureFlags sharedFeatureFlags) {
         this.sharedFeatureFlags = sharedFeatureFlags;
     }
+
+    /** Whether the gated feature is on (PlaybackDescriptorModifier); which flag it reads is not shown in the first commit. */
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("FeatureGate.isEnabled is not shown in the first commit");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 
 // One mapper class for several accessors; the selector picks which value apply() returns.
@@ -53,7 +54,7 @@ public final class FieldExtractor implements Mapper {
                 // Cases 8–12 accept a null model and return null for it instead of throwing.
                 WatchNextResponseModel tagModel = (WatchNextResponseModel) o;
                 if (tagModel != null) {
-                    return SingleEntryMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", tagModel.response);
+                    return ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", tagModel.response);
                 }
                 return null;
             case 9:
@@ -112,7 +113,7 @@ public final class FieldExtractor implements Mapper {
                 if ((section.presenceBits & 1) != 0) {
                     return Maybe.of(section.value);
                 }
-                return EmptyMaybe.EMPTY;
+                return Maybe.empty();
             case 14:
                 return ((LayoutModel) o).secondValue;
             case 15:

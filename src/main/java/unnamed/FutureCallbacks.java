@@ -362,4 +362,9 @@ public final class FutureCallbacks {
             }
         }, MoreExecutors.directExecutor());
     }
+
+    /** Posts the task to the main thread (ResultConsumer2 kinds 12, 18). */
+    public static void runOnMainThread(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
 }

@@ -46,4 +46,22 @@ public final class FutureChain extends ForwardingListenableFuture.SimpleForwardi
     public FutureChain thenApply(Object step, Executor executor) {
         return transform(step, executor);
     }
+
+    /** Another name of transform (IndexedSupplier kind 13). */
+    public FutureChain chain(Object step, Executor executor) {
+        return transform(step, executor);
+    }
+
+    /** Other names of of, transform and catching (AccountListTask). */
+    public static FutureChain wrap(ListenableFuture future) {
+        return of(future);
+    }
+
+    public FutureChain transformAsync(AsyncFunction step, Executor executor) {
+        return transform(step, executor);
+    }
+
+    public FutureChain catchingAsync(Class failureType, AsyncFunction step, Executor executor) {
+        return catching(failureType, step, executor);
+    }
 }

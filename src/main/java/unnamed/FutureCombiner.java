@@ -18,4 +18,9 @@ public class FutureCombiner {
     public static Object combine(Object combinerInput, Provider2 combinerFallback, NoValue noValue) {
         throw new UnsupportedOperationException("FutureCombiner.combine is not shown in the first commit");
     }
+
+    /** The future with a failure handed to the handler and a success passed through (UploadPolicyFuture). */
+    public static ListenableFuture catching(ListenableFuture future, com.google.common.base.Function handler, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.catching(future, Throwable.class, handler, executor);
+    }
 }

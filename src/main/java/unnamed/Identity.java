@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The account a request is made for; an identity without an account id is anonymous. */
-public class Identity {
+public class Identity extends AuthIdentity {
     public final String id;
 
     public Identity(String id) {

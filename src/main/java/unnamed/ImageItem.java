@@ -16,6 +16,9 @@ public class ImageItem {
     public String errorMessage;
     /** Where the image came from. */
     public Object source;
+    /** The size its thumbnail is made at, and the thumbnail once made (DrawableResultHandler). */
+    public Object targetSize;
+    public Object thumbnail;
 
     public static ImageItemBuilder builder() {
         return new ImageItemBuilder();

@@ -11,6 +11,8 @@ public final class ImageItemBuilder {
     public String errorMessage;
     /** The image's source. */
     public Object source;
+    public Object targetSize;
+    public Object thumbnail;
 
     public ImageItemBuilder() {
     }
@@ -22,6 +24,8 @@ public final class ImageItemBuilder {
         this.selected = item.selected;
         this.errorMessage = item.errorMessage;
         this.source = item.source;
+        this.targetSize = item.targetSize;
+        this.thumbnail = item.thumbnail;
     }
 
     public void setUri(Uri uri) {
@@ -44,6 +48,8 @@ public final class ImageItemBuilder {
         item.selected = selected;
         item.errorMessage = errorMessage;
         item.source = source;
+        item.targetSize = targetSize;
+        item.thumbnail = thumbnail;
         return item;
     }
 }

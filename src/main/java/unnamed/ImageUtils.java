@@ -407,4 +407,17 @@ public final class ImageUtils {
     public static Object whenEnabled(bdla stream, Boolean enabled) {
         throw new UnsupportedOperationException("ImageUtils.whenEnabled is not shown in the first commit");
     }
+
+    /** Tests of a stream event (PlayerStatePredicate kinds 16, 18 and 19); not shown in the first commit. */
+    public static boolean isEventValid(Object event) {
+        throw new UnsupportedOperationException("ImageUtils.isEventValid is not shown in the first commit");
+    }
+
+    public static boolean isEventActive(Object event) {
+        throw new UnsupportedOperationException("ImageUtils.isEventActive is not shown in the first commit");
+    }
+
+    public static boolean isEventReady(Object event) {
+        throw new UnsupportedOperationException("ImageUtils.isEventReady is not shown in the first commit");
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.MissingResourceHandler;
 import com.google.android.libraries.elements.interfaces.SecurityVerifier;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import com.youtube.android.libraries.elements.StatusOr;
@@ -35,7 +37,7 @@ public final class IndexedSupplier implements ValueSupplier {
                 return ((ConfigHolder)source).settings.getLong(45667808L, 60000L);
             case 1: {
                 RequestFactory inner = ((ClientContext)source).getFactory();
-                return new CommandRouter(inner.getContext(), inner.config.settings.snapshot(), inner);
+                return new ClientCommandRouter(inner.getContext(), inner.config.settings.snapshot(), inner);
             }
             case 2:
                 return ((ConfigHolder)source).settings.getLong(45668013L, 300L);
@@ -49,7 +51,7 @@ public final class IndexedSupplier implements ValueSupplier {
                 SectionMessage section = ((ConfigMessage)((ConfigStore)source).provider.get()).section;
                 // A null section falls back to the default instance. The returned list is a
                 // FrozenList copy of its values.
-                return FrozenList.copyOf(((section == null) ? SectionMessage.DEFAULT_INSTANCE : section).values);
+                return ImmutableList.copyOf(((section == null) ? SectionMessage.DEFAULT_INSTANCE : section).values);
             case 7: {
                 DataPushInitializer outer = (DataPushInitializer)source;
                 ((ValueSupplier)outer.initSupplier).get();
@@ -141,7 +143,7 @@ public final class IndexedSupplier implements ValueSupplier {
                         ).chain(new StoreResultHandler(source, 5), (Executor)outer.executor);
             }
             case 14:
-                SurfaceEvent evt = new SurfaceEvent();
+                SchemaBuilder evt = new SchemaBuilder();
                 // key is UNIQUE NOT NULL, so each entity key maps to one row, and entity data is
                 // required.
                 evt.addStatement(
@@ -160,12 +162,12 @@ public final class IndexedSupplier implements ValueSupplier {
                         "CREATE TABLE entity_associations(parent_entity_key TEXT NOT NULL, "
                                 + "child_entity_key TEXT NOT NULL, "
                                 + "PRIMARY KEY (parent_entity_key, child_entity_key))");
-                evt.setCallback(new SchemaCallback((DatabaseOpener)((Preferences)source).schemaOpener));
-                AdFormatProvider fmt = evt.build();
+                evt.setCallback(new SchemaCallback((DatabaseOpener)((EntityDatabaseSource)source).schemaOpener));
+                DatabaseSchema fmt = evt.build();
 
                 // Opens the database for this identity with the schema built above.
-                return ((DatabaseOpener)((Preferences)source).opener)
-                        .open((AccountIdentity)((Preferences)source).identity, fmt);
+                return ((DatabaseOpener)((EntityDatabaseSource)source).opener)
+                        .open((AccountIdentity)((EntityDatabaseSource)source).identity, fmt);
 
             case 15:
                 return ((CommandSettings)((AccountProvider)source).get()).getBoolean(45673437L, false);
@@ -185,7 +187,7 @@ public final class IndexedSupplier implements ValueSupplier {
                 // setting of 30000 gives an expiry of now + 30 s.
                 long ms = (cs.getExpiryMillis() != 0L) ? cs.getExpiryMillis() : 120_000L;
 
-                TimestampMessage ts = TimestampConverter.fromInstant(base.plusMillis(ms));
+                apdg ts = TimestampConverter.fromInstant(base.plusMillis(ms));
                 b.copyOnWrite();
                 ((ChallengeOptions)b.instance).expiry = ts;
                 ((ChallengeOptions)b.instance).bitField |= 2;

@@ -13,6 +13,11 @@ public final class InitRunnable implements Runnable {
         this.kind = kind;
     }
 
+    /** The form IndexedSupplier kind 9 builds (the third argument only picks the constructor). */
+    public InitRunnable(Object holder, int kind, byte[] marker) {
+        this(holder, kind);
+    }
+
     @Override
     public void run() {
         throw new UnsupportedOperationException("InitRunnable kind " + kind + " is not shown in the first commit");

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InsetsController {
-    public Object fragment;
+    public CreationEditorFragment fragment;
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Builds service requests with client, logging, tracking and screen data attached, and runs them
  * through RequestExecutors.
  */
-public final class InteractionLoggingProvider2 implements RequestService {
+public final class InteractionLoggingProvider2 implements ElementRequestService {
     private final RequestFactory elementFactory;
     private final beqo clientProvider;
     private final TrackingParamsProvider trackingParams;
@@ -85,7 +85,7 @@ public final class InteractionLoggingProvider2 implements RequestService {
         // screen leaves it unset.
         if (config.shouldAttachScreen()
                 && screen != null) {
-            request.setScreenData(screen.screenData);
+            request.setScreenData(screen.loggingData);
         }
         return request;
     }

@@ -35,6 +35,11 @@ public interface ItemKey {
         throw new UnsupportedOperationException("ItemKey.observe is not shown in the first commit");
     }
 
+    /** The item under key as it changes (ResultConsumer2 kind 15 follows a timeline's segments); not shown in the first commit. */
+    default bdll observe(String key) {
+        throw new UnsupportedOperationException("ItemKey.observe is not shown in the first commit");
+    }
+
     /** The item under key as a signal stream (PlaylistSubscriptionState); not shown in the first commit. */
     default DisposableRegistry watch(String key, boolean flag) {
         throw new UnsupportedOperationException("ItemKey.watch is not shown in the first commit");
@@ -57,5 +62,15 @@ public interface ItemKey {
 
     default Object build() {
         throw new UnsupportedOperationException("ItemKey.build is not shown in the first commit");
+    }
+
+    /** The item the key names under this store (PayloadTransformer kind 0); not shown in the first commit. */
+    default Object resolve(String key) {
+        throw new UnsupportedOperationException("ItemKey.resolve is not shown in the first commit");
+    }
+
+    /** The entries under key as they change (PayloadTransformer kind 16); not shown in the first commit. */
+    default DisposableRegistry query(String key, boolean emitInitial) {
+        throw new UnsupportedOperationException("ItemKey.query is not shown in the first commit");
     }
 }

@@ -215,4 +215,9 @@ public final class LifecycleUtils {
     public static android.net.Uri toUri(java.io.File file) {
         return android.net.Uri.fromFile(file);
     }
+
+    /** Adds a pragma to the schema's options (IndexedSupplier kind 14). */
+    public static void addPragma(String pragma, PragmaOptions options) {
+        options.pragmas.add(pragma);
+    }
 }

@@ -5,7 +5,12 @@ import android.view.ViewGroup;
 import java.util.function.Consumer;
 
 /**
- * Sets one margin of a view's layout params: side 0 top, 1 start, 2 bottom, 3 end.
+ * Sets one margin of a view's layout params, as its callers name the sides: 0 the left margin
+ * (TaskRunnable's tile left), 1 the bottom margin (BottomMarginAdjuster, the bottom inset, footers),
+ * 2 the end margin (the clarify box title, placed at the start of the menu anchor, keeps the room
+ * that the trailing icon's negative start margin moves into), 3 the start margin (also the
+ * side-by-side miniplayer's content, as MarginValues' start), 5 the top margin (TaskRunnable's tile
+ * top, the stacked miniplayer's content). Side 4 is not shown in the first commit.
  */
 public final class MarginOffset extends LayoutSpec implements Consumer<ViewGroup.MarginLayoutParams> {
     private final int margin;
@@ -20,17 +25,22 @@ public final class MarginOffset extends LayoutSpec implements Consumer<ViewGroup
     public void accept(ViewGroup.MarginLayoutParams params) {
         switch (this.side) {
             case 0:
-                params.topMargin = this.margin;
+                params.leftMargin = this.margin;
                 break;
             case 1:
-                params.setMarginStart(this.margin);
-                break;
-            case 2:
                 params.bottomMargin = this.margin;
                 break;
-            default:
+            case 2:
                 params.setMarginEnd(this.margin);
                 break;
+            case 3:
+                params.setMarginStart(this.margin);
+                break;
+            case 5:
+                params.topMargin = this.margin;
+                break;
+            default:
+                throw new UnsupportedOperationException("MarginOffset side " + this.side + " is not shown in the first commit");
         }
     }
 }

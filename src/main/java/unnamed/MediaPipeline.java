@@ -19,7 +19,12 @@ public class MediaPipeline {
         this.mediaMuxer = mediaMuxer;
     }
 
-    public static Object getInstance() {
+    public static MediaPipeline getInstance() {
         throw new UnsupportedOperationException("MediaPipeline.getInstance is not shown in the first commit");
+    }
+
+    /** Readies the pipeline before an export request is built (RemixVideoExporter); not shown in the first commit. */
+    public void initialize() {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

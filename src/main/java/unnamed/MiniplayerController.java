@@ -308,4 +308,15 @@ public final class MiniplayerController implements LayoutChangeListener2, Minipl
         Context context = this.context;
         return contentContainer.getWidth() >= PixelConverter.dpToPx(context.getResources().getDisplayMetrics(), 128);
     }
+
+    /** The miniplayer state last received, and the work it activates or deactivates (ConsumerDispatcher's last kind); not shown in the first commit. */
+    public MiniplayerState state;
+
+    public void activate() {
+        throw new UnsupportedOperationException("MiniplayerController.activate is not shown in the first commit");
+    }
+
+    public void deactivate() {
+        throw new UnsupportedOperationException("MiniplayerController.deactivate is not shown in the first commit");
+    }
 }

@@ -37,13 +37,13 @@ public final class OfflineQualityController {
         if (!PaneUtils.isConfigured(configProvider)) {
             return;
         }
-        qualityEvents.values()
+        qualityEvents.observe()
                 .filter(new Predicate1(6))
                 .distinct()
                 .observeOn(scheduler)
                 .subscribe(new ResponseHandler(this, 6))
                 .start();
-        policyEvents.values()
+        policyEvents.observe()
                 .filter(new Predicate1(5))
                 .distinct()
                 .observeOn(scheduler)
@@ -56,7 +56,7 @@ public final class OfflineQualityController {
         // unreferenced listener could be collected.
         this.prefsListener = new PolicyPrefsListener(this, 0);
         prefs.registerOnSharedPreferenceChangeListener(prefsListener);
-        tabController.addListener(new ActionListener(this, 7));
+        tabController.addListener(new TabChangeListener(this, 7));
     }
 
     public final void showOfflineDialog() {
@@ -65,11 +65,11 @@ public final class OfflineQualityController {
             return;
         }
         ActivityHost activity = this.activity;
-        DialogBuilder builder = Dialog.create();
+        Dialog.Builder builder = Dialog.create();
         builder.setTitle(activity.getString(2132017937));
         builder.setType(-1);
         Dialog dialog = builder.setPositiveButton(this.activity.getString(2132017936),
-                new DialogListener(this, 11)).build();
+                new DialogButtonListener(this, 11)).build();
         dialogs.show(dialog);
     }
 }

@@ -88,4 +88,9 @@ public class PaneHolder {
     public void collapse() {
         throw new UnsupportedOperationException("PaneHolder.collapse is not shown in the first commit");
     }
+
+    /** Selects the pane at the index (PayloadTransformer kind 1); not shown in the first commit. */
+    public Object select(Integer index) {
+        throw new UnsupportedOperationException("PaneHolder.select is not shown in the first commit");
+    }
 }

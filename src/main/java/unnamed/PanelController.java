@@ -28,4 +28,7 @@ public class PanelController {
     public void showDialog(FormattedText title, ConfirmDialogProto renderer, boolean showOverCap, boolean overCap) {
         throw new UnsupportedOperationException("PanelController.showDialog is not shown in the first commit");
     }
+
+    /** Its panel's streams (PayloadTransformer kind 15); not assigned in the first commit. */
+    public StreamCache streams;
 }

@@ -88,9 +88,9 @@ public final class PayloadTransformer implements EventFunction {
                 return result.deliverOn(new ExecutorBackedScheduler(resultExecutor)).withDefault((String)pair.first);
             }
             case 8:
-                return CompletionTask.fromAction(new DeferredAction(this.payload, (Signal)object, 10, null));
+                return CompletionTask.fromAction(new SignalAction(this.payload, (Signal)object, 10, null));
             case 9:
-                return CompletionTask.fromAction(new DeferredAction(this.payload, (Signal)object, 11, null));
+                return CompletionTask.fromAction(new SignalAction(this.payload, (Signal)object, 11, null));
             case 10: {
                 MessageLite messageLite = (MessageLite)object;
                 return ((Mapper)this.payload).apply(messageLite);
@@ -166,10 +166,10 @@ public final class PayloadTransformer implements EventFunction {
                 // An empty Optional and an empty content key both yield a stream of Optional.empty
                 // without a query.
                 if (!optional.isEmpty()) {
-                    if (!((PanelRenderer)optional.get()).contentKey.isEmpty()) {
+                    if (!((PanelContentRenderer)optional.get()).contentKey.isEmpty()) {
                         EffectSource effectSource = (EffectSource)this.payload;
                         Identity identity = ((IdentityProvider)effectSource.identitySource).currentIdentity();
-                        return ((ErrorReporter)effectSource.reporter).forIdentity(identity).query(((PanelRenderer)optional.get()).contentKey, true).mapValues(new ResultFunction(8));
+                        return ((StoreLocator)effectSource.reporter).forIdentity(identity).query(((PanelContentRenderer)optional.get()).contentKey, true).mapValues(new ResultFunction(8));
                     }
                 }
                 return DisposableRegistry.of(Optional.empty());
@@ -178,7 +178,7 @@ public final class PayloadTransformer implements EventFunction {
                 HostConfig hostConfig = (HostConfig)object;
                 if (hostConfig != HostConfig.HIDDEN) {
                     Object stateSource = ((PanelStateResolver)this.payload).stateSource;
-                    ValueHolder resolved = PanelStateResolver.resolve(((PanelStateSource)stateSource).getTarget(), ((PanelStateSource)stateSource).getCurrent());
+                    Optional resolved = PanelStateResolver.resolve(((PanelStateSource)stateSource).getTarget(), ((PanelStateSource)stateSource).getCurrent());
                     if (resolved.isPresent()) {
                         return resolved.get();
                     }

@@ -69,4 +69,9 @@ public final class PlaybackConfig extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** Whether the response's playback config turns the feature on (PlayerStatePredicate kind 3); not shown in the first commit. */
+    public boolean isFeatureEnabled() {
+        throw new UnsupportedOperationException("PlaybackConfig.isFeatureEnabled is not shown in the first commit");
+    }
 }

@@ -251,4 +251,9 @@ public class PlaybackController {
     public boolean isMinimized() {
         throw new UnsupportedOperationException("PlaybackController.isMinimized is not shown in the first commit");
     }
+
+    /** The video playing now, null when none (ConsumerDispatcher kind 9); not shown in the first commit. */
+    public VideoPlayback getCurrentVideo() {
+        throw new UnsupportedOperationException("PlaybackController.getCurrentVideo is not shown in the first commit");
+    }
 }

@@ -52,7 +52,7 @@ public final class PlaybackDescriptorModifier implements DescriptorTransformer {
         playerParams2.quality = i;
         StartBuilder builder = playbackStartDescriptor.toBuilder();
         CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
-        commandBuilder.e(PlayerExtensions.playerExtension, (PlayerParams) createBuilder.build());
+        commandBuilder.setExtension(PlayerExtensions.playerExtension, (PlayerParams) createBuilder.build());
         builder.command = (Command) commandBuilder.build();
         builder.live = playbackStartDescriptor.isLive();
         builder.interstitial = playbackStartDescriptor.isInterstitial();

@@ -67,4 +67,30 @@ public class PlaybackSequencer {
     public interface SessionManager {
         Optional getController();
     }
+
+    /** The player streams DeferredTaskRunner kinds 14 to 19 subscribe to (ad state, progress, the player) and the scheduler some
+     * are observed on; not assigned in the first commit. */
+    public AdState adState;
+    public EventStream progress;
+    public SequencerPlayer player;
+    public bdlv scheduler;
+
+    public static class AdState {
+        public EventStream events;
+    }
+
+    public interface SequencerPlayer {
+        PlayerStates state();
+
+        ValueSubject videoChanges();
+
+        EventStream errors();
+
+        ValueSubject stateOf(EventFunction first, EventFunction second);
+    }
+
+    public static class PlayerStates {
+        public ValueSubject position;
+        public EventStream phase;
+    }
 }

@@ -25,8 +25,8 @@ public class PlaybackState {
     public boolean active;
     public int retryCount;
     public Object pendingError;
-    public Object configProvider;
-    public Object lastResult;
+    public FetchConfigProvider configProvider;
+    public FetchResult lastResult;
     public static PlaybackState BUFFERING;
     public static PlaybackState IDLE;
 
@@ -104,5 +104,10 @@ public class PlaybackState {
     /** Whether this state is one of the given ones. */
     public boolean isAnyOf(PlaybackState... states) {
         return java.util.Arrays.asList(states).contains(this);
+    }
+
+    /** Whether playback has finished (PlayerStatePredicate kind 0); not shown in the first commit. */
+    public boolean isFinished() {
+        throw new UnsupportedOperationException("PlaybackState.isFinished is not shown in the first commit");
     }
 }

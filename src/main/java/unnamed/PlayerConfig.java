@@ -58,4 +58,9 @@ public final class PlayerConfig extends apaw implements apcj, PlayerConfigBase {
                 return null;
         }
     }
+
+    /** Whether playback resumes at the stored position (PlaybackDescriptorModifier); which field tells it is not shown in the first commit. */
+    public boolean resumePositionEnabled() {
+        throw new UnsupportedOperationException("PlayerConfig.resumePositionEnabled is not shown in the first commit");
+    }
 }

@@ -34,4 +34,9 @@ public class PlayerController extends FrameLayout {
     public void stopPlayback(int reason) {
         throw new UnsupportedOperationException("PlayerController.stopPlayback is not shown in the first commit");
     }
+
+    /** Handles a playback state (ResultConsumer2 kind 10); not shown in the first commit. */
+    public void handleState(PlaybackState state) {
+        throw new UnsupportedOperationException("PlayerController.handleState is not shown in the first commit");
+    }
 }

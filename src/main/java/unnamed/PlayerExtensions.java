@@ -5,5 +5,7 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class PlayerExtensions {
-    public static Object playerExtension;
+    /** The player parameters extension of Command (the number is assigned here; the first commit gives none). */
+    public static final apau playerExtension = GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE,
+            PlayerParams.defaultInstance, PlayerParams.defaultInstance, null, 536870011, ProtoFieldType.MESSAGE, PlayerParams.class);
 }

@@ -34,7 +34,7 @@ public final class PlayerStatePredicate
             case 1:
                 return ((VideoStageEvent) object).stage.includes(VideoStage.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES);
             case 2:
-                StateChangeEvent event2 = (StateChangeEvent) object;
+                StateTransition event2 = (StateTransition) object;
                 // Objects.equals accepts null on either side; two nulls count as unchanged and
                 // return false.
                 return !Objects.equals(event2.current, event2.previous);
@@ -53,13 +53,13 @@ public final class PlayerStatePredicate
             case 8:
                 return ((StreamingWatchResponse) object).statusCase == 3;
             case 9: {
-                ResponseWrapper response = (ResponseWrapper) object;
+                StreamingResponseHolder response = (StreamingResponseHolder) object;
                 StreamingWatchResponse playerState = (StreamingWatchResponse) response.value;
                 // A wrapper whose value is null returns false in kinds 9 and 10.
                 return playerState != null && playerState.bodyCase == 2;
             }
             case 10: {
-                ResponseWrapper response = (ResponseWrapper) object;
+                StreamingResponseHolder response = (StreamingResponseHolder) object;
                 StreamingWatchResponse playerState = (StreamingWatchResponse) response.value;
                 return playerState != null && playerState.statusCase == 3;
             }

@@ -28,4 +28,9 @@ public interface ProgressSession {
     default boolean isRunning() {
         throw new UnsupportedOperationException("ProgressSession.isRunning is not shown in the first commit");
     }
+
+    /** Whether a progress session is running now (AccountListTask); not shown in the first commit. */
+    default boolean isActive() {
+        throw new UnsupportedOperationException("ProgressSession.isActive is not shown in the first commit");
+    }
 }

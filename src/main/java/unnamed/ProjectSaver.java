@@ -19,4 +19,8 @@ public class ProjectSaver {
         this.preferences = preferences;
         this.errorReporter = errorReporter;
     }
+
+    /** The project state controller it reloads and the subscriptions it ends once saved (ResultConsumer2's default kind); where they are set is not shown. */
+    public Object stateController;
+    public Object completion;
 }

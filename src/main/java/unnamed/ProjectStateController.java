@@ -76,6 +76,11 @@ public final class ProjectStateController {
      * Does nothing when no EditorProjectState is held. Otherwise it reloads the stored entity for
      * the held project's uid.
      */
+    /** Reloads the current project (ProjectSaver, once a project is saved; ResultConsumer2's default kind); not shown in the first commit. */
+    public final void reloadCurrentProject() {
+        throw new UnsupportedOperationException("ProjectStateController.reloadCurrentProject is not shown in the first commit");
+    }
+
     public final void reloadProject(ItemKey itemKey, boolean refresh) {
         EditorProjectState editorProjectState = getEditorProjectState();
         if (editorProjectState == null) {

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 
 public class PromotionFlow {
-    public Object tracker;
-    public Object attempts;
+    public PromotionTracker tracker;
+    public int[] attempts;
     public Object limits;
-    public Object completion;
+    public java.util.concurrent.CompletableFuture completion;
 
     private final PromotionStore promotionStore;
     private final Clock clock;

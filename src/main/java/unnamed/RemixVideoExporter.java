@@ -56,8 +56,8 @@ public final class RemixVideoExporter implements Callable {
         Uri mediaUri = factoryOwner.mediaUri;
         // The media pipeline is initialized before the request is built and written.
         MediaPipeline.getInstance().initialize();
-        int defaultSize = ImmutableItems.DEFAULT_SIZE;
-        ImmutableItems emptyItems = ArrayItems.EMPTY;
+        int defaultSize = FrozenList.EMPTY_SIZE;
+        java.util.List emptyItems = FrozenArrayList.EMPTY;
         ExportRequest exportRequest = new ExportRequest(context, null, source, -1L, -1L, mediaUri, end, startOffset, null, false, trimOffset, null, start, emptyItems, 0.0f, true, emptyItems, 0.0f, emptyItems, 0.0f);
         FileChannel channel = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(new FileOutputStream(createTempFile).getChannel());
         RemixController sizeOwner = (RemixController) factory.owner;

@@ -29,4 +29,17 @@ public class RequestFactory {
     public static AccountRequest create(Object client, android.accounts.Account account, String key) {
         return new AccountRequest(client, account, key);
     }
+
+    /** The context the factory was made with (IndexedSupplier kind 1 reads it as getContext()). */
+    public Context getContext() {
+        return context;
+    }
+
+    /** The factory's config (IndexedSupplier kind 1); where it is set is not shown in the first commit. */
+    public RequestFactoryConfig config;
+
+    /** A new API request for the identity (InteractionLoggingProvider2); not shown in the first commit. */
+    public ApiRequest create(Identity identity) {
+        throw new UnsupportedOperationException("RequestFactory.create is not shown in the first commit");
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.Optional;
 
-public class ResponseHandler implements CombineFunction {
+public class ResponseHandler implements CombineFunction, com.google.common.util.concurrent.AsyncFunction,
+        com.google.common.util.concurrent.FutureCallback {
     private Object value1;
     private Object value2;
     private int intValue;
@@ -47,4 +48,19 @@ public class ResponseHandler implements CombineFunction {
     }
 
 
+    /** Recovers from a failed fetch (kind 9) and takes a fetch's outcome (kind 10), as AccountListTask hands it on; not shown in the first commit. */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
+        throw new UnsupportedOperationException("ResponseHandler kind " + this.intValue + " is not shown in the first commit");
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        throw new UnsupportedOperationException("ResponseHandler kind " + this.intValue + " is not shown in the first commit");
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        throw new UnsupportedOperationException("ResponseHandler kind " + this.intValue + " is not shown in the first commit");
+    }
 }

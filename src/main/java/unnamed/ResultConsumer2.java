@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camer
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.research.xeno.effect.Effect;
 
+import com.google.common.collect.ImmutableMap;
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -94,7 +95,7 @@ public final class ResultConsumer2 implements bdnd {
                 effectsApplier.pipeline.apply();
                 break;
             case 7:
-                amzw effectsById = (amzw) Collection$_EL.stream((amzp) obj).collect(amxc.a(new MapFunctions(19), new MapFunctions(20)));
+                ImmutableMap effectsById = (ImmutableMap) Collection$_EL.stream((amzp) obj).collect(amxc.a(new MapFunctions(19), new MapFunctions(20)));
                 EffectsIndex effectsIndex = (EffectsIndex) this.target;
                 effectsIndex.effectsById = effectsById;
                 Collection$_EL.stream((Collection) effectsIndex.entries).forEach(new PairAction(effectsIndex, effectsById, 20));

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class ServiceCache {
-    private final Context context;
+    public final Context context;
     private final ResourceProvider resourceProvider;
     private final Executor listeningExecutor;
     private final Executor executor;
@@ -14,5 +14,10 @@ public class ServiceCache {
         this.resourceProvider = resourceProvider;
         this.listeningExecutor = listeningExecutor;
         this.executor = executor;
+    }
+
+    /** Publishes a changed image item to the picker (DrawableResultHandler); not shown in the first commit. */
+    public void publishItem(ImageItem item) {
+        throw new UnsupportedOperationException("ServiceCache.publishItem is not shown in the first commit");
     }
 }

@@ -7,13 +7,14 @@ public class ServiceLocator {
     private Object value0;
     private ResourceProvider value1;
     private Executor value2;
-    private Executor value3;
+    /** The executor it hands work to: its fourth argument, as ServiceCache (built with the same four) names it. */
+    public Executor executor;
 
     public ServiceLocator(Context arg0, ResourceProvider arg1, Executor arg2, Executor arg3) {
         this.value0 = arg0;
         this.value1 = arg1;
         this.value2 = arg2;
-        this.value3 = arg3;
+        this.executor = arg3;
     }
 
     public ServiceLocator(NetworkClient arg0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A short video project being created or edited; its queries are not shown in the first commit. */
-public class ShortsProject extends ProjectState {
+public class ShortsProject extends ProjectState implements ProjectInfo {
     /** The empty project a command without one stands for. */
     public static final ShortsProject defaultInstance = new ShortsProject();
 
@@ -58,7 +58,7 @@ public class ShortsProject extends ProjectState {
     }
 
     /** The project's segments; not shown in the first commit. */
-    public java.util.List getSegments() {
+    public amzp getSegments() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
@@ -69,4 +69,9 @@ public class ShortsProject extends ProjectState {
 
     /** The project's longest duration (negative when unset; SelectedTrackObserver); where it is set is not shown in the first commit. */
     public int maxDurationMs;
+
+    /** The project's id (ResultConsumer2 kind 15 reads it as getId()). */
+    public String getId() {
+        return getProjectId();
+    }
 }

@@ -24,7 +24,7 @@ public final class SnoozeProxy extends InstanceProxy {
     }
 
     @Override
-    public final void b(int methodId, long streamId, byte[] request) {
+    public final void b(int methodId, long streamId, byte[] request) throws apbq {
         // Two streaming ids: -1645247917 always streams the default snooze, 1753640894 streams by
         // the requested mode.
         if (methodId != 1753640894) {
@@ -101,7 +101,7 @@ public final class SnoozeProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] d(int methodId, byte[] request) {
+    public final byte[] d(int methodId, byte[] request) throws apbq {
         if (methodId == -217778713) {
             ExtensionRegistryLite unused4 = ExtensionRegistryLite.getGeneratedRegistry();
             EmptyMessage parsed = (EmptyMessage) LiteMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, request, unused4);
@@ -114,7 +114,7 @@ public final class SnoozeProxy extends InstanceProxy {
             ExtensionRegistryLite used = ExtensionRegistryLite.getGeneratedRegistry();
             SnoozeOptionRequest result = (SnoozeOptionRequest) LiteMessage.parseFrom(SnoozeOptionRequest.DEFAULT_INSTANCE, request, used);
 
-            SerializableMessage outAndRequest;
+            apaw outAndRequest;
 
             SnoozeOption instant;
 
@@ -219,7 +219,7 @@ public final class SnoozeProxy extends InstanceProxy {
         ExtensionRegistryLite mapped = ExtensionRegistryLite.getGeneratedRegistry();
         EmptyMessage empty = (EmptyMessage) LiteMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, request, mapped);
 
-        LiteMessageBuilder snoozeController = SnoozeStatus.DEFAULT_INSTANCE.createBuilder();
+        apao snoozeController = SnoozeStatus.DEFAULT_INSTANCE.createBuilder();
 
         Object snoozeManagerSupplier = this.owner.snoozeManagerSupplier;
         String outerDurationString = ((SnoozeManager) ((AccountProvider) snoozeManagerSupplier).get()).status();

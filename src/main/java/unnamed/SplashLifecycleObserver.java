@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscribes to uploads in iw and releases the subscription in iC; the other lifecycle hooks do
  * nothing.
  */
-public final class SplashLifecycleObserver implements LifecycleObserver {
+public final class SplashLifecycleObserver implements ScopedLifecycleObserver {
 
     private bdmj subscription;
     public final UploadRepository owner;
@@ -28,7 +28,7 @@ public final class SplashLifecycleObserver implements LifecycleObserver {
     public final void fm(bhl lifecycleOwner) {}
 
     @Override
-    public final LifecycleEvent getEvent() {
+    public final LifecycleEvent getLifecycleEvent() {
         return LifecycleEvent.ON_START;
     }
 
@@ -43,19 +43,19 @@ public final class SplashLifecycleObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onDetached() {
-        LifecycleUtils.detach(this);
+    public final void detach() {
+        LifecycleObservers.detach(this);
     }
 
     @Override
-    public final void onAttached() {
-        LifecycleUtils.attach(this);
+    public final void attach() {
+        LifecycleObservers.attach(this);
     }
 
     @Override
     public final void iw(bhl lifecycleOwner) {
         // The handle is kept only so that iC can release it.
-        this.subscription = ((Analytics) this.owner.analytics).observeUploads().aA(new UploadCallback(this, 18),
-                new ErrorCallback(1));
+        this.subscription = ((UploadAnalytics) this.owner.analytics).observeUploads().aA(new UploadStreamConsumer(this, 18),
+                new IndexedErrorCallback(1));
     }
 }

@@ -8,7 +8,7 @@ public class StreamCache {
     public Object primarySource;
     public Object defaultSource;
     public Object secondarySource;
-    public boolean config;
+    public Object config;
 
     public void initialize() {
         throw new UnsupportedOperationException("StreamCache.initialize is not shown in the first commit");

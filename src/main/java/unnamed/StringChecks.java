@@ -22,4 +22,9 @@ public final class StringChecks {
         }
         return value;
     }
+
+    /** Checks an account's key string (PayloadTransformer kind 6); which check it is is not shown in the first commit. */
+    public static void verify(String value) {
+        throw new UnsupportedOperationException("StringChecks.verify is not shown in the first commit");
+    }
 }

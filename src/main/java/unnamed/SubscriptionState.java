@@ -1,4 +1,11 @@
 package unnamed;
 
 public class SubscriptionState {
+
+    /** Whether the channel is subscribed. */
+    public boolean subscribed;
+
+    public boolean getSubscribed() {
+        return subscribed;
+    }
 }

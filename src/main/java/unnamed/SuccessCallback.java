@@ -22,6 +22,11 @@ public final class SuccessCallback implements java.util.function.Consumer, Error
         this(null, null, null, kind);
     }
 
+    /** A kind on an owner and a listener (InteractionLoggingProvider2 builds kind 13). */
+    public SuccessCallback(Object owner, Object listener, int kind) {
+        this(null, null, null, kind);
+    }
+
     /** A kind that holds nothing (CaptionSettingsController kind 6). */
     public SuccessCallback(int kind) {
         this(null, null, null, kind);

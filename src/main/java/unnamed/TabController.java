@@ -17,4 +17,9 @@ public class TabController {
     public void post(Object task) {
         throw new UnsupportedOperationException("TabController.post is not shown in the first commit");
     }
+
+    /** Adds a tab listener (OfflineQualityController); not shown in the first commit. */
+    public void addListener(TabChangeListener listener) {
+        throw new UnsupportedOperationException("TabController.addListener is not shown in the first commit");
+    }
 }

@@ -140,15 +140,15 @@ public final class TaggedCallback implements Callback {
          return;
       }
       case 7: {
-         ResponseWrapper response = (ResponseWrapper)result;
+         MetadataEntries response = (MetadataEntries)result;
          String key = (String)this.owner;
-         ResultHolder value = ResultHolder.EMPTY;
+         MetadataValue value = MetadataValue.EMPTY;
          // Throws on a null key before the map lookup; a key missing from the map yields the bytes
          // of EMPTY.
          key.getClass();
          Map entries = response.entries;
          if(entries.containsKey(key)) {
-            value = (ResultHolder)entries.get(key);
+            value = (MetadataValue)entries.get(key);
          }
 
          byte[] bytes = value.toByteArray();

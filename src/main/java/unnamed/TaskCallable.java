@@ -32,7 +32,7 @@ public final class TaskCallable implements Callable
     }
     
     @Override
-    public final Object call() throws IOException {
+    public final Object call() throws Exception {
         // Only case 19 reads this flag.
         boolean c = true;
         switch (this.taskId) {

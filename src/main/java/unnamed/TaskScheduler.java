@@ -16,4 +16,9 @@ public interface TaskScheduler {
     default void schedule(java.util.concurrent.Callable task) {
         throw new UnsupportedOperationException("TaskScheduler.schedule(Callable) is not shown in the first commit");
     }
+
+    /** Schedules a periodic task under a tag, with its period in seconds, a network state and extras (DeferredTaskRunner kind 6); how is up to the scheduler the app provides. */
+    default void schedulePeriodic(String tag, long periodSeconds, int networkState, OptionalValue extras) {
+        throw new UnsupportedOperationException("TaskScheduler.schedulePeriodic is not shown in the first commit");
+    }
 }

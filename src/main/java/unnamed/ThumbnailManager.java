@@ -64,4 +64,9 @@ public final class ThumbnailManager {
     public com.google.common.util.concurrent.ListenableFuture withErrorLogging(com.google.common.util.concurrent.ListenableFuture future, String videoId, String message, String methodName) {
         throw new UnsupportedOperationException("ThumbnailManager.withErrorLogging is not shown in the first commit");
     }
+
+    /** Turns the key's entry on or off (TaggedCallback's default kind); not shown in the first commit. */
+    public void update(String key, boolean enabled) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

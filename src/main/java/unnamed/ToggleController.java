@@ -5,10 +5,25 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ToggleController {
-    public Object stateBuilder;
-    public Object displayState;
-    public Object toggleView;
-    public Object logger;
+    /** The toggle's state builder (a ToggleStateMessage), display, view and click logger (ConsumerDispatcher kind 11); not assigned in the first commit. */
+    public apao stateBuilder;
+    public DisplayState displayState;
+    public ToggleView toggleView;
+    public ClickLogger logger;
+
+    public interface DisplayState {
+        boolean isCompact();
+    }
+
+    public interface ToggleView {
+        void setState(int state, boolean animate);
+
+        boolean post(Runnable task);
+    }
+
+    public interface ClickLogger {
+        void logClick(ByteData trackingData, Object entry);
+    }
 
     private final ToggleRegistry toggleRegistry;
     private final ToggleHandler toggleHandler;
@@ -42,7 +57,7 @@ public class ToggleController {
         throw new UnsupportedOperationException("ToggleController.setEnabled is not shown in the first commit");
     }
 
-    public static Object toLogEntry(ToggleState toggleState) {
+    public static Object toLogEntry(ToggleStateMessage toggleState) {
         throw new UnsupportedOperationException("ToggleController.toLogEntry is not shown in the first commit");
     }
 }

@@ -16,11 +16,11 @@ public final class TouchEventForwarder implements TouchListener {
         if (this.caseIndex != 0) {
             TouchDispatcher dispatcher = (TouchDispatcher) this.source;
             // Only the first listener in the set's iteration order gets the event.
-            if (!dispatcher.listeners.isEmpty()) {
-                ((TouchListener) dispatcher.listeners.iterator().next()).onTouchEvent(event);
+            if (!dispatcher.handlers.isEmpty()) {
+                ((TouchListener) dispatcher.handlers.iterator().next()).onTouchEvent(event);
             }
         } else {
-            TouchHandler touchHandler = (TouchHandler) this.source;
+            LongPressTouchHandler touchHandler = (LongPressTouchHandler) this.source;
             // ACTION_DOWN (0) schedules the long press after 200 ms unless already pressed or
             // scrolling. ACTION_UP (1) and ACTION_CANCEL (3) reset, and moves are ignored.
             if (touchHandler.forceEnabled || !touchHandler.suppressed) {

@@ -21,4 +21,9 @@ public class Tracer {
     public static Runnable propagate(Runnable task) {
         throw new UnsupportedOperationException("Tracer.propagate is not shown in the first commit");
     }
+
+    /** Runs the task traced under the name (IndexedSupplier kind 9); not shown in the first commit. */
+    public void trace(String name, Runnable task) {
+        throw new UnsupportedOperationException("Tracer.trace is not shown in the first commit");
+    }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** A config message the graph provides and casts to; it has no fields yet: each comes with the caller that reads it. */
+/**
+ * A config message the graph provides and casts to; its fields come with the callers that read them:
+ * the base URL (presence bit 1) and the events (TaggedCallback kind 10). Field numbers 1 and 2 are
+ * assigned here.
+ */
 public final class TrackingConfig extends apaw implements apcj {
     public static final TrackingConfig DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int bitField;
+    public String baseUrl = "";
+    public ProtoList events = (ProtoList) emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new TrackingConfig();
@@ -19,7 +26,8 @@ public final class TrackingConfig extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b",
+                        new Object[] {"bitField", "baseUrl", "events", TrackingEventEntry.class});
             case 3:
                 return new TrackingConfig();
             case 4:

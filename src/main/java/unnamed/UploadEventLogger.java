@@ -27,4 +27,19 @@ public final class UploadEventLogger {
     public void logEvent(UploadShortsEventType type, int code) {
         throw new UnsupportedOperationException("UploadEventLogger.logEvent is not shown in the first commit");
     }
+
+    /** Logs an upload front-end event of the type for an upload and identity (UploadResultReporter); not shown in the first commit. */
+    public void logUploadEvent(String frontendUploadId, String identityId, UploadFrontendEventType type) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Sends a client event for an identity (UploadResultReporter); not shown in the first commit. */
+    public void logClientEvent(String identityId, ClientEvent event) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** Logs an upload's abandonment with its reason (UploadResultReporter); not shown in the first commit. */
+    public void logAbandonment(String frontendUploadId, String identityId, UploadAbandonmentReason reason) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -35,7 +35,7 @@ public final class UploadPolicyFuture implements AsyncPolicy {
         switch (kind) {
             case 0:
                 final String id = ((AccountStateSource) this.accountSource).getState().getId();
-                return FutureWrapper.wrap(
+                return FutureChain.from(
                         ((DependencyHolder) this.store).fetchStringAsyncOnce(id))
                         .transform(new PolicyMapper(scheduler, 18), DirectExecutor.INSTANCE);
             case 1:

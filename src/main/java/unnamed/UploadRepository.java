@@ -27,6 +27,8 @@ public class UploadRepository {
 
     /** The drawer layout, the store key and executor the flow resolver reads (kinds 2 and 6); where they are set is not shown. */
     public Object drawer;
+    /** The upload analytics the splash screen follows (SplashLifecycleObserver); where it is set is not shown. */
+    public Object analytics;
     public Object key;
     public Object executor;
     /** The uploads registry's update stream (SwitchingFunction kind 8 maps it); where it is set is not shown. */

@@ -83,8 +83,8 @@ public abstract class UploadResultReporter implements UploadEventProcessor {
       apaq clientEventBuilder = (apaq) ClientEvent.DEFAULT_INSTANCE.createBuilder();
       clientEventBuilder.copyOnWrite();
       ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
-      clientEvent.payload_ = builtEvent;
-      clientEvent.payloadCase_ = 241;
+      clientEvent.payload = builtEvent;
+      clientEvent.payloadCase = 241;
       eventLogger.logClientEvent(identityId, (ClientEvent) clientEventBuilder.build());
       return updatedUploadEvent;
     }
@@ -114,8 +114,8 @@ public abstract class UploadResultReporter implements UploadEventProcessor {
       apaq clientEventBuilder = (apaq) ClientEvent.DEFAULT_INSTANCE.createBuilder();
       clientEventBuilder.copyOnWrite();
       ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
-      clientEvent.payload_ = builtEvent;
-      clientEvent.payloadCase_ = 241;
+      clientEvent.payload = builtEvent;
+      clientEvent.payloadCase = 241;
       eventLogger.logClientEvent(identityId, (ClientEvent) clientEventBuilder.build());
       return updatedUploadEvent;
     }

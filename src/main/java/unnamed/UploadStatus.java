@@ -5,5 +5,10 @@ package unnamed;
  * for a status that is not recognised.
  */
 public enum UploadStatus {
-    UNKNOWN
+    UNKNOWN;
+
+    /** The status of a stored number (null when not recognised); the numbers are not shown in the first commit. */
+    public static UploadStatus forNumber(int number) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -16,4 +16,9 @@ public class ValueStream {
     public void setValue(Boolean booleanValue) {
         throw new UnsupportedOperationException("ValueStream.setValue is not shown in the first commit");
     }
+
+    /** Combines a view's layout changes with a signal (DeferredTaskRunner kind 3); not shown in the first commit. */
+    public static EventStream combine(ValueStream first, ValueStream second, CombineFunction combiner) {
+        throw new UnsupportedOperationException("ValueStream.combine is not shown in the first commit");
+    }
 }

@@ -17,6 +17,11 @@ public enum VideoStage {
     PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES,
     ENDED;
 
+    /** Whether this stage includes the given one (PlayerStatePredicate kind 1); which relation that is, is not shown in the first commit. */
+    public final boolean includes(VideoStage stage) {
+        throw new UnsupportedOperationException("VideoStage.includes is not shown in the first commit");
+    }
+
     public final boolean isAtLeast(VideoStage stage) {
         return compareTo(stage) >= 0;
     }

@@ -70,6 +70,11 @@ public class ViewUtils {
         throw new UnsupportedOperationException("ViewUtils.setBusy is not shown in the first commit");
     }
 
+    /** The format filled with the arguments (DownloadEventReporter's per-account preference key). */
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -618,6 +623,11 @@ public class ViewUtils {
     }
 
     /** The view's layout changes from the given source (ObservableFactory2 kind 19's renderer layout); not shown in the first commit. */
+    /** The layout changes of a view as a signal stream (DeferredTaskRunner kind 3); not shown in the first commit. */
+    public static ValueStream layoutChanges(View view) {
+        throw new UnsupportedOperationException("ViewUtils.layoutChanges(View) is not shown in the first commit");
+    }
+
     public static OperatorStream layoutChanges(View view, Object layoutSource) {
         throw new UnsupportedOperationException("ViewUtils.layoutChanges is not shown in the first commit");
     }

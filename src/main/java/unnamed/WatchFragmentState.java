@@ -32,4 +32,33 @@ public class WatchFragmentState {
     public Object select(int index) {
         throw new UnsupportedOperationException("WatchFragmentState.select is not shown in the first commit");
     }
+
+    /** What DeferredTaskRunner kinds 0 to 5 subscribe to: the fragment's store, configurations, anchor view, layout and input
+     * signals, activity, watch state, player model and overlay state; not assigned in the first commit. */
+    public WatchStore store;
+    public EventStream configurations;
+    public Optional anchorView;
+    public LayoutSignals layoutSignals;
+    public InputSignals inputSignals;
+    public android.app.Activity activity;
+    public WatchStateSource watchState;
+    public PlayerModel playerModel;
+    public boolean includeOverlay;
+    public OverlayStateSource overlayState;
+
+    public interface WatchStore {
+        EventStream data();
+    }
+
+    public interface WatchStateSource {
+        DisposableRegistry stream();
+    }
+
+    public static class PlayerModel {
+        public DisposableRegistry stateStream;
+    }
+
+    public interface OverlayStateSource {
+        DisposableRegistry observe();
+    }
 }

@@ -12,6 +12,11 @@ public final class WatchNextResponse extends apaw implements apcj {
     public String B = "";  // field 2, presence bit 0x2
     public OverlaySlot overlaySlot;  // field 3 (number assigned here), presence bit 0x4
     public WatchNextMetadata metadata;  // field 4 (number assigned here), presence bit 0x400 as the first commit reads it
+    /** Its caption, ad overlay, details and command (FieldExtractor kinds 9-12); their field numbers are not shown in the first commit, so they are not in the schema. */
+    public Caption caption;
+    public axda adOverlay;
+    public Object details;
+    public Command command;
     public axda playerOverlay;  // field 5 (number assigned here), presence bit 0x40000000 as SwitchConsumer kind 19 reads it
 
     static {

@@ -21,6 +21,12 @@ public class WatchPanelHost {
     /** The panel's element logger provider (SwitchConsumer8 kind 2); the graph hands it in. */
     public ElementHostProvider elementProvider;
 
+    /** What PlaybackDescriptorModifier reads to pick a start time: the player config, the feature gate, the stored durations by index and the active index; where they are set is not shown in the first commit. */
+    public PlayerConfig playerConfig;
+    public FeatureGate featureGate;
+    public java.util.Map durations = new java.util.HashMap();
+    public int activeIndex;
+
     /** What NextGenWatchController.initPanel sets up on the host: its overlay views, swipe list and its helpers, the
      * playback services it builds its controller from, and the streams it follows. None is assigned elsewhere in the first
      * commit. */

@@ -5,11 +5,12 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class WatchTimeTracker {
-    public Object videoId;
-    public boolean lastVideoId;
-    public Object watchedMs;
-    public Object startTimeMs;
-    public Object clock;
+    /** The tracked video, the last one, the time watched, when playing started (-1: not playing) and the clock (ConsumerDispatcher kinds 14, 15). */
+    public String videoId;
+    public String lastVideoId;
+    public long watchedMs;
+    public long startTimeMs;
+    public Clock clock;
 
     private final WallClock wallClock;
     private final SessionTracker sessionTracker;
@@ -23,7 +24,7 @@ public class WatchTimeTracker {
         throw new UnsupportedOperationException("WatchTimeTracker.clear is not shown in the first commit");
     }
 
-    public Object computeWatchedMs() {
+    public long computeWatchedMs() {
         throw new UnsupportedOperationException("WatchTimeTracker.computeWatchedMs is not shown in the first commit");
     }
 

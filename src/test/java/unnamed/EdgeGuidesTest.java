@@ -2,7 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
 import android.graphics.Rect;
+import android.net.Uri;
 import android.util.Size;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Edge guides: each supplier hands one side of the bounds to the snapper, with the side's fraction, extent and edge code. */
+/** Edge guides, media load: each supplier hands one side of the bounds to the snapper, with the side's fraction, extent and edge code. */
 @RunWith(RobolectricTestRunner.class)
 public class EdgeGuidesTest {
     private final List<String> calls = new ArrayList<>();
@@ -54,5 +58,28 @@ public class EdgeGuidesTest {
             new EdgeLineSupplier(snapper, bounds, 0.25f, 8, kind).get();
         }
         assertEquals(List.of("x 10 0.25 8 6", "y 220 0.75 8 5", "x 110 0.75 8 7", "y 20 0.25 8 4"), calls);
+    }
+
+    @Test
+    public void mediaLoadRegistersTheHandleAndItsUriUnderTheKey() {
+        MediaHandleLoader loader = new MediaHandleLoader();
+        loader.context = org.robolectric.RuntimeEnvironment.getApplication();
+        Uri uri = Uri.parse("content://media/1");
+        MediaKey key = new MediaKey();
+        LocalMediaCache cache = new LocalMediaCache();
+
+        MediaHandle cached = (MediaHandle) new TransformFunction3(loader, uri, cache, key, 1).apply(new LoadRequest());
+        assertSame(cached, loader.handles.get(key));
+        assertSame(uri, loader.uris.get(key));
+        assertSame(loader, cached.listener);
+        assertSame(uri, cached.options.uri);
+        assertSame(loader.context, cached.options.context);
+        assertEquals(MediaSourceFactory.class, cached.options.sourceFactory.getClass());
+
+        // Without a cache the handle gets no source factory; the same key now holds the new handle.
+        MediaHandle plain = (MediaHandle) new TransformFunction3(loader, uri, null, key, 1).apply(new LoadRequest());
+        assertNull(plain.options.sourceFactory);
+        assertSame(plain, loader.handles.get(key));
+        assertEquals(1, loader.handles.size());
     }
 }

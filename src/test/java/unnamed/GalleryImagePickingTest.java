@@ -86,4 +86,14 @@ public class GalleryImagePickingTest {
         assertEquals(2, images.get(uris[4]).state);
         assertEquals(2, processed.size());
     }
+
+    @Test
+    public void aDrawableLoadedForAUriIsHandedToTheLocatorsExecutor() {
+        java.util.List<Runnable> handed = new java.util.ArrayList<>();
+        ServiceLocator locator = new ServiceLocator(RuntimeEnvironment.getApplication(), null, null, handed::add);
+        new DrawableResultHandler(locator, Uri.parse("file:///none/0.png"), 0)
+                .onDrawableLoaded(new android.graphics.drawable.ColorDrawable());
+        assertEquals(1, handed.size());
+        assertEquals(DrawableTask.class, handed.get(0).getClass());
+    }
 }

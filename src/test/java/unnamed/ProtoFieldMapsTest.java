@@ -27,4 +27,36 @@ public class ProtoFieldMapsTest {
         assertEquals(3, ((ModeRequest) new ProtoFieldSetter(true, 4).apply(new Request3())).mode);
         assertEquals(1, ((ModeRequest) new ProtoFieldSetter(false, 4).apply(new Request3())).mode);
     }
+
+    @Test
+    public void extractorReadsResponseFieldsWithTheirDefaultsAndPresence() {
+        com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel model =
+                new com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel(
+                        (WatchNextResponse) ((apao) WatchNextResponse.DEFAULT_INSTANCE.createBuilder()).instance);
+        for (int kind = 8; kind <= 12; kind++) {
+            assertEquals(null, new FieldExtractor(kind).apply(null));
+        }
+        assertEquals(Caption.DEFAULT_INSTANCE, new FieldExtractor(9).apply(model));
+        assertEquals(Command.DEFAULT_INSTANCE, new FieldExtractor(12).apply(model));
+        assertEquals(java.util.Map.of("com.google.android.libraries.youtube.innertube.endpoint.tag", model.response),
+                new FieldExtractor(8).apply(model));
+
+        SectionModel section = new SectionModel();
+        section.value = "v";
+        assertEquals(Maybe.empty(), new FieldExtractor(13).apply(section));
+        section.presenceBits = 1;
+        assertEquals("v", ((Maybe) new FieldExtractor(13).apply(section)).get());
+
+        RendererData data = new RendererData();
+        assertEquals(null, new FieldExtractor(3).apply(data));
+        data.config = new RendererConfig();
+        data.config.configValue = true;
+        assertEquals(true, new FieldExtractor(3).apply(data));
+
+        LayoutModel layout = new LayoutModel();
+        layout.firstValue = "first";
+        layout.sixthValue = "sixth";
+        assertEquals("sixth", new FieldExtractor(15).apply(layout));
+        assertEquals("first", new FieldExtractor(99).apply(layout));
+    }
 }

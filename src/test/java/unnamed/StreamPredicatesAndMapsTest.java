@@ -66,4 +66,33 @@ public class StreamPredicatesAndMapsTest {
         assertTrue(new CaseFilterPredicate(15).test(status));
         assertTrue(new CaseFilterPredicate(1).test(Boolean.TRUE));
     }
+
+    @Test
+    public void playerStatePredicatesTestChangesResponsePartsStagesAndSignals() {
+        assertTrue(new PlayerStatePredicate(2).a(new StateTransition("b", "a")));
+        assertFalse(new PlayerStatePredicate(2).a(new StateTransition(null, null)));
+
+        StreamingWatchResponse response = new StreamingWatchResponse();
+        response.bodyCase = 2;
+        response.responseType = StreamingWatchResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE.number;
+        assertTrue(new PlayerStatePredicate(7).a(response));
+        assertFalse(new PlayerStatePredicate(8).a(response));
+        assertTrue(new PlayerStatePredicate(5).a(response));
+        assertFalse(new PlayerStatePredicate(4).a(response));
+        assertFalse(new PlayerStatePredicate(12).a(response));
+        // A holder without a response passes neither body nor status test.
+        assertTrue(new PlayerStatePredicate(9).a(new StreamingResponseHolder(response)));
+        assertFalse(new PlayerStatePredicate(9).a(new StreamingResponseHolder(null)));
+        assertFalse(new PlayerStatePredicate(10).a(new StreamingResponseHolder(null)));
+
+        VideoStageEvent playing = new VideoStageEvent();
+        playing.stage = VideoStage.VIDEO_PLAYING;
+        assertTrue(new PlayerStatePredicate(15).a(playing));
+        playing.stage = VideoStage.ENDED;
+        assertFalse(new PlayerStatePredicate(15).a(playing));
+
+        assertTrue(new PlayerStatePredicate(13).a(new PlaybackSignal()));
+        assertFalse(new PlayerStatePredicate(17).a(null));
+        assertTrue(new PlayerStatePredicate(20).a(ContextKind.CREATION_CONTEXT));
+    }
 }

@@ -120,4 +120,28 @@ public class SubtitleFetchTest {
         assertNull(callback.activeRequest);
         assertNull(callback.cancelable);
     }
+
+    @Test
+    public void tenThousandEventsCompileAsAOneOffTaskAndDropTheActiveCompile() {
+        tracks.put("en", new SubtitleTrackEntry());
+        SubtitleFetchCallback callback = callback();
+        callback.activeRequest = request("earlier");
+
+        callback.onSuccess(trackRequest("en"), events(10_000));
+
+        assertEquals(1, compileTasks.size());
+        assertNull(callback.activeRequest);
+        assertEquals(List.of("cancel earlier"), log);
+    }
+
+    @Test
+    public void failureOffTheMainThreadIsHandedToTheExecutor() throws Exception {
+        SubtitleFetchCallback callback = callback();
+        Thread worker = new Thread(() -> callback.onFailure(trackRequest("en"), new Exception("offline")));
+        worker.start();
+        worker.join();
+
+        assertEquals(1, storeTasks.size());
+        assertTrue(log.isEmpty());
+    }
 }

@@ -2,14 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteConstraintException;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,5 +79,91 @@ public class SuppliersAndTasksTest {
         JSONObject beat = root.getJSONArray("heartbeats").getJSONObject(0);
         assertEquals("agent/1", beat.getString("agent"));
         assertEquals("2024-01-02", beat.getJSONArray("dates").getString(0));
+    }
+
+    @Test
+    public void flagSuppliersReadTheirFlagOrTheShownDefault() {
+        ConfigHolder config = new ConfigHolder();
+        config.settings = new ExperimentFlags();
+        assertEquals(60000L, new IndexedSupplier(config, 0).get());
+        assertEquals(300L, new IndexedSupplier(config, 2).get());
+        assertEquals(50L, new IndexedSupplier(config, 3).get());
+        config.settings = new ExperimentFlags() {
+            @Override
+            public long getLong(long flagId, long defaultValue) {
+                return flagId == 45668013L ? 7L : defaultValue;
+            }
+        };
+        assertEquals(7L, new IndexedSupplier(config, 2).get());
+        assertEquals(60000L, new IndexedSupplier(config, 0).get());
+    }
+
+    @Test
+    public void entitySchemaCreatesTheTablesInOrderWithForeignKeys() {
+        List<DatabaseSchema> opened = new ArrayList<>();
+        EntityDatabaseSource source = new EntityDatabaseSource();
+        source.opener = new DatabaseOpener() {
+            @Override
+            public Object openDatabase(String name, DatabaseSpec spec) {
+                throw new AssertionError();
+            }
+
+            @Override
+            public Object open(com.google.android.libraries.youtube.account.identity.AccountIdentity identity, DatabaseSchema schema) {
+                opened.add(schema);
+                return "db";
+            }
+        };
+        assertEquals("db", new IndexedSupplier(source, 14).get());
+        DatabaseSchema schema = opened.get(0);
+        assertEquals(Arrays.asList("foreign_keys=ON"), schema.options.pragmas);
+
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        for (String statement : schema.statements) {
+            db.execSQL(statement);
+        }
+        db.execSQL("INSERT INTO entity_table(key, entity) VALUES ('k', x'01')");
+        assertThrows(SQLiteConstraintException.class,
+                () -> db.execSQL("INSERT INTO entity_table(key, entity) VALUES ('k', x'02')"));
+        Cursor row = db.rawQuery("SELECT batch_update_timestamp, data_type FROM entity_table", null);
+        assertTrue(row.moveToFirst());
+        assertEquals(0, row.getLong(0));
+        row.close();
+        db.execSQL("INSERT INTO entity_associations VALUES ('p', 'c')");
+        assertThrows(SQLiteConstraintException.class, () -> db.execSQL("INSERT INTO entity_associations VALUES ('p', 'c')"));
+        db.close();
+    }
+
+    @Test
+    public void challengeOptionsExpireAfterTheSettingOrTwoMinutes() {
+        long before = Instant.now().getEpochSecond();
+        ChallengeOptions unset = (ChallengeOptions) new IndexedSupplier(new CommandSettings(), 18).get();
+        assertTrue(unset.enabled);
+        assertEquals(3, unset.bitField);
+        assertTrue(unset.expiry.b >= before + 120 && unset.expiry.b <= Instant.now().getEpochSecond() + 120);
+        ChallengeOptions set = (ChallengeOptions) new IndexedSupplier(new CommandSettings() {
+            @Override
+            public long getExpiryMillis() {
+                return 30000L;
+            }
+        }, 18).get();
+        assertTrue(set.expiry.b >= before + 30 && set.expiry.b <= Instant.now().getEpochSecond() + 30);
+    }
+
+    @Test
+    public void cacheKeyFallsBackOnlyForTheSentinel() {
+        String[] key = {"abc"};
+        CacheKeyProvider provider = new CacheKeyProvider() {
+            @Override
+            public String fallbackKey() {
+                return "fallback";
+            }
+        };
+        provider.keySource = () -> key[0];
+        assertEquals("abc", new IndexedSupplier(provider, 19).get());
+        key[0] = null;
+        assertNull(new IndexedSupplier(provider, 19).get());
+        key[0] = "NO_CACHE_KEY_VALUE";
+        assertEquals("fallback", new IndexedSupplier(provider, 19).get());
     }
 }

@@ -104,4 +104,34 @@ public class TouchGesturesTest {
         coords.size = 1f;
         return coords;
     }
+
+    @Test
+    public void forwarderSchedulesTheLongPressOnDownOnlyWhenIdleAndHandsOtherEventsToTheFirstHandler() {
+        LongPressTouchHandler handler = new LongPressTouchHandler();
+        handler.mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.longPressRunnable = () -> calls.add("long press");
+        TouchEventForwarder forwarder = new TouchEventForwarder(handler, 0);
+        forwarder.onTouchEvent(event(0, MotionEvent.ACTION_MOVE, 1, 1)); // moves are ignored
+        handler.pressed = true;
+        forwarder.onTouchEvent(event(0, MotionEvent.ACTION_DOWN, 1, 1));
+        handler.pressed = false;
+        handler.suppressed = true;
+        forwarder.onTouchEvent(event(0, MotionEvent.ACTION_DOWN, 1, 1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(calls.isEmpty());
+
+        handler.forceEnabled = true;
+        forwarder.onTouchEvent(event(0, MotionEvent.ACTION_DOWN, 1, 1));
+        ShadowLooper.idleMainLooper(199, TimeUnit.MILLISECONDS);
+        assertTrue(calls.isEmpty());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("long press"), calls);
+
+        TouchDispatcher dispatcher = new TouchDispatcher();
+        new TouchEventForwarder(dispatcher, 1).onTouchEvent(event(0, MotionEvent.ACTION_DOWN, 1, 1)); // no handler: nothing
+        dispatcher.addHandler((TouchListener) e -> calls.add("first " + e.getAction()));
+        dispatcher.addHandler((TouchListener) e -> calls.add("second"));
+        new TouchEventForwarder(dispatcher, 1).onTouchEvent(event(0, MotionEvent.ACTION_UP, 1, 1));
+        assertEquals(List.of("long press", "first 1"), calls);
+    }
 }

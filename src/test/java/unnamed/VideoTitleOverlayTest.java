@@ -48,9 +48,9 @@ public class VideoTitleOverlayTest {
     public void titleMarginOnlyWhenSettingIsOn() {
         int margin = app.getResources().getDimensionPixelSize(R.dimen.video_title_margin);
         VideoTitlePresenter withMargin = inflated(true);
-        assertEquals(margin, ((ViewGroup.MarginLayoutParams) withMargin.titleView.getLayoutParams()).getMarginStart());
+        assertEquals(margin, ((ViewGroup.MarginLayoutParams) withMargin.titleView.getLayoutParams()).bottomMargin);
         VideoTitlePresenter without = inflated(false);
-        assertEquals(0, ((ViewGroup.MarginLayoutParams) without.titleView.getLayoutParams()).getMarginStart());
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) without.titleView.getLayoutParams()).bottomMargin);
     }
     private static WatchNextResponseModel response(int rendererCase, Object renderer) {
         apao section = TitleSection.DEFAULT.createBuilder();

@@ -77,12 +77,12 @@ public class WatchPanelControllerTest {
         controller.baseMargin = 16;
         states.setState(FilterInput.WATCH_WHILE_MAXIMIZED);
         controller.setBottomInset(120, false);
-        assertEquals(136, ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).getMarginStart());
+        assertEquals(136, ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).bottomMargin);
         assertTrue(container.getTag(2131433043) instanceof ContainerBoundsProvider);
 
         states.setState(FilterInput.NONE);
         controller.setBottomInset(60, false);
-        assertEquals(16, ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).getMarginStart());
+        assertEquals(16, ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).bottomMargin);
         // Back does nothing before the orientation controller is joined.
         controller.onBackPressed();
     }

@@ -55,4 +55,23 @@ public class AccountIdentity extends unnamed.Account {
     public final String getAccountId() {
         return accountId;
     }
+
+    /** The account's name, and the id of the identity (AccountListTask). */
+    public String accountName;
+    public String identityId = "";
+
+    public final String a() {
+        return accountName;
+    }
+
+    public final String b() {
+        return identityId;
+    }
+
+    /** An identity for the account of this name. */
+    public static AccountIdentity t(String accountName) {
+        AccountIdentity identity = new AccountIdentity();
+        identity.accountName = accountName;
+        return identity;
+    }
 }

@@ -44,6 +44,37 @@ public class PlaybackStartDescriptor {
         return videoId;
     }
 
+    /** Whether it starts a live playback or an interstitial (PlaybackDescriptorModifier). */
+    public boolean live;
+    public boolean interstitial;
+
+    public boolean isLive() {
+        return live;
+    }
+
+    public boolean isInterstitial() {
+        return interstitial;
+    }
+
+    public long getStartMillis() {
+        return startMillis;
+    }
+
+    /** A builder holding its command, live and interstitial flags and start time. */
+    public unnamed.StartBuilder toBuilder() {
+        unnamed.StartBuilder builder = new unnamed.StartBuilder();
+        builder.command = command;
+        builder.live = live;
+        builder.interstitial = interstitial;
+        builder.startMillis = startMillis;
+        return builder;
+    }
+
+    /** Takes over what it keeps of another descriptor (PlaybackDescriptorModifier, after building); not shown in the first commit. */
+    public void copyFrom(PlaybackStartDescriptor other) {
+        throw new UnsupportedOperationException("PlaybackStartDescriptor.copyFrom is not shown in the first commit");
+    }
+
     public void setStartPosition(long startMillis) {
         this.startMillis = startMillis;
     }

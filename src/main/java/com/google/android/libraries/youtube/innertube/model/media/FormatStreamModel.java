@@ -98,4 +98,9 @@ public class FormatStreamModel {
     public String t() {
         throw new UnsupportedOperationException("FormatStreamModel.t is not shown in the first commit");
     }
+
+    /** Whether the audio format is DRC audio (ConsumerDispatcher kind 9); not shown in the first commit. */
+    public boolean isDrc() {
+        throw new UnsupportedOperationException("FormatStreamModel.isDrc is not shown in the first commit");
+    }
 }

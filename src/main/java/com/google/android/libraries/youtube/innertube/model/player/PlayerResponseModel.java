@@ -168,4 +168,14 @@ public class PlayerResponseModel {
     public com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData getStreamingData() {
         throw new UnsupportedOperationException("PlayerResponseModel.getStreamingData is not shown in the first commit");
     }
+
+    /** The response's playback config (PlayerStatePredicate kind 3); not shown in the first commit. */
+    public unnamed.PlaybackConfig getPlaybackConfig() {
+        throw new UnsupportedOperationException("PlayerResponseModel.getPlaybackConfig is not shown in the first commit");
+    }
+
+    /** Whether the video is live (ConsumerDispatcher kind 9); not shown in the first commit. */
+    public boolean isLive() {
+        throw new UnsupportedOperationException("PlayerResponseModel.isLive is not shown in the first commit");
+    }
 }

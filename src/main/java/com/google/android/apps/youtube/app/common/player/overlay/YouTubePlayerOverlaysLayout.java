@@ -53,4 +53,13 @@ public class YouTubePlayerOverlaysLayout extends unnamed.BoundedOverlayLayout {
     public void addOverlays(java.util.List overlays, android.view.ViewGroup container) {
         throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.addOverlays is not shown in the first commit");
     }
+
+    /** Refreshes the overlays, and their visibility (ConsumerDispatcher kind 0); not shown in the first commit. */
+    public void refreshOverlays() {
+        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.refreshOverlays is not shown in the first commit");
+    }
+
+    public void refreshVisibility() {
+        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.refreshVisibility is not shown in the first commit");
+    }
 }

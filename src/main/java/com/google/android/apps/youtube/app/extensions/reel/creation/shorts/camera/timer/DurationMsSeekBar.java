@@ -39,4 +39,11 @@ public class DurationMsSeekBar extends View {
         this.durationMs = durationMs;
         this.totalDurationMs = totalDurationMs;
     }
+
+    /** The longest duration it allows (ResultConsumer2 kind 17 sets the project's limit). */
+    public int max;
+
+    public void setMax(int max) {
+        this.max = max;
+    }
 }

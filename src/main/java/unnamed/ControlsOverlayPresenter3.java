@@ -9,7 +9,7 @@ import java.util.Optional;
  * Derives overlay visibility from the filter, buffering, interaction, style and loaded callbacks.
  * Every other callback here does nothing.
  */
-public final class ControlsOverlayPresenter implements ControlsListener {
+public final class ControlsOverlayPresenter3 implements ControlsListener {
    /**
     * Public and read by updateOverlay. Assigning it does not refresh the overlay until the next
     * updateOverlay call.
@@ -29,7 +29,7 @@ public final class ControlsOverlayPresenter implements ControlsListener {
    public Optional overlayOptional;
    private FilterInput overlayState;
 
-   public ControlsOverlayPresenter(PlayerSession playerSession, PlayerOverlayRenderersController overlayRenderers, OverlayController overlayController, ControlsConfig config, AdSystemProvider adSystemProvider, Scheduler scheduler) {
+   public ControlsOverlayPresenter3(PlayerSession playerSession, PlayerOverlayRenderersController overlayRenderers, OverlayController overlayController, ControlsConfig config, AdSystemProvider adSystemProvider, Scheduler scheduler) {
       this.playerSession = playerSession;
       this.overlayRenderers = overlayRenderers;
       this.overlayController = overlayController;

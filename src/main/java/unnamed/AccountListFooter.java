@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The footer of an account list response. */
+public class AccountListFooter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header of an account list response. */
+public class AccountListHeader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response to a CreatePromotion request. */
+public class CreatePromotionResponse {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Binds an element's data to a renderer (PlayerLayoutListener); not shown in the first commit. */
+public class ElementBindingFactory {
+    public ElementBinding bind(ElementData data) {
+        throw new UnsupportedOperationException("ElementBindingFactory.bind is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A batch of events an attestation sender sends. */
+public class EventBatch {
+}

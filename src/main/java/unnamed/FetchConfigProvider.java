@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands a playback state its fetch settings. */
+public interface FetchConfigProvider {
+    PlaybackFetchConfig getConfig();
+}

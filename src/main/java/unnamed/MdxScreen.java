@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A remote screen to connect to. */
+public class MdxScreen {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about a promotion request's outcome. */
+public interface PromotionListener {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * The remix screen's controller as the remix exporter reads it: its context, the media it remixes,
+ * the trim state, the project, the export size and the exporter factory it keeps (created by the
+ * exporter on first use). What getProject gives is not in the first commit.
+ */
+public class RemixController {
+    public Context context;
+    public Uri mediaUri;
+    public TrimStateSource trimState;
+    public UnsupportedFactory exporterFactory;
+    public int exportWidth;
+    public int exportHeight;
+
+    public CreationProject getProject() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+}

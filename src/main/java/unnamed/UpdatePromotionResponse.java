@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response to an UpdatePromotion request. */
+public class UpdatePromotionResponse {
+}
