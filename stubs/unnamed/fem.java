@@ -14,6 +14,12 @@ public abstract class fem extends ezt {
         this.simpleName = simpleName;
     }
 
+    /** The pre-mount values container of the component being rendered in the context (ao, renamed); the engine that keeps
+     * it is not rebuilt, so it fails when called. */
+    protected static fec ao(ezx context) {
+        throw new UnsupportedOperationException("fem.ao is not shown in the first commit");
+    }
+
     /** Creates the content that this component mounts. */
     protected Object E(Context context) {
         return null;

@@ -60,7 +60,7 @@ public final class ActionRow implements PanelElement {
         this.host = host;
         // This colour is applied to subtitle and detail text only on the non-modern typography
         // path.
-        defaultTextColor = ViewUtils.resolveColor(context, 2130971337);
+        defaultTextColor = ViewUtils.resolveAttrColor(context, 2130971337);
         visible = true;
         titleStyleRes = 2130971333;
         titleTypeface = FontFamily.YOUTUBE_SANS_BOLD.getTypeface(context);
@@ -119,8 +119,8 @@ public final class ActionRow implements PanelElement {
             AccessibilityData accessibilityData;
             // When bit 1 is set on the nested accessibility wrapper, its data wins over the
             // wrapper's own accessibility data.
-            if (((commandWrapper.accessibility == null ? AccessibilityWrapper.defaultInstance : commandWrapper.accessibility).bitField0 & 1) != 0) {
-                accessibilityData = (commandWrapper.accessibility == null ? AccessibilityWrapper.defaultInstance : commandWrapper.accessibility).accessibilityData;
+            if (((commandWrapper.accessibility == null ? Accessibility.DEFAULT : commandWrapper.accessibility).bitField & 1) != 0) {
+                accessibilityData = (commandWrapper.accessibility == null ? Accessibility.DEFAULT : commandWrapper.accessibility).data;
                 if (accessibilityData == null) {
                     accessibilityData = AccessibilityData.defaultInstance;
                 }
@@ -132,14 +132,14 @@ public final class ActionRow implements PanelElement {
             }
             // The description is set only when the label bit is present; otherwise the previous
             // description stays.
-            if (accessibilityData != null && (accessibilityData.bitField0 & 2) != 0) {
+            if (accessibilityData != null && (accessibilityData.bitField0_ & 2) != 0) {
                 imageView.setContentDescription(accessibilityData.label);
             }
             imageView.setOnClickListener(new IndexedClickListener(this, commandWrapper, 7, (byte[]) null));
             // Without the icon bit the current image is left unchanged. Icon numbers that don't
             // resolve fall back to IconType.UNKNOWN.
-            if ((1 & (commandWrapper.icon == null ? IconSpec.defaultInstance : commandWrapper.icon).bitField0) != 0) {
-                IconType iconType = IconType.forNumber((commandWrapper.icon == null ? IconSpec.defaultInstance : commandWrapper.icon).iconType);
+            if ((1 & (commandWrapper.icon == null ? IconSpec.DEFAULT_INSTANCE : commandWrapper.icon).bitField0_) != 0) {
+                IconType iconType = IconType.forNumber((commandWrapper.icon == null ? IconSpec.DEFAULT_INSTANCE : commandWrapper.icon).iconType);
                 imageView.setImageResource(iconProvider.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
             }
             return;
@@ -296,7 +296,7 @@ public final class ActionRow implements PanelElement {
                 Holder.applyTypography(TypographyStyle.of(3, 3), context, (YouTubeAppCompatTextView) detailView);
                 return;
             }
-            detailView.setTextAppearance(context, ViewUtils.resolveResourceId(context, styleRes));
+            detailView.setTextAppearance(context, ViewUtils.getThemeResource(context, styleRes));
             detailView.setTextColor(defaultTextColor);
             if (detailDimenRes != 0) {
                 AnalyticsUtils.setLineHeight(detailView, context.getResources().getDimensionPixelSize(dimenRes));
@@ -329,7 +329,7 @@ public final class ActionRow implements PanelElement {
                     Object value = renderer.extensions.getField(extension.descriptor);
                     CommandWrapper commandWrapper = (CommandWrapper) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
                     // The command is checked only on wrappers with the 8192 bit set in bitField0.
-                    if ((commandWrapper.bitField0 & 8192) != 0) {
+                    if ((commandWrapper.bitField0_ & 8192) != 0) {
                         ExtendableMessage command = commandWrapper.command;
                         if (command == null) {
                             command = Command.defaultInstance;
@@ -373,7 +373,7 @@ public final class ActionRow implements PanelElement {
                 Holder.applyTypography(TypographyStyle.of(3, 2), context, (YouTubeAppCompatTextView) subtitleView);
                 return;
             }
-            subtitleView.setTextAppearance(context, ViewUtils.resolveResourceId(context, styleRes));
+            subtitleView.setTextAppearance(context, ViewUtils.getThemeResource(context, styleRes));
             subtitleView.setTextColor(defaultTextColor);
             if (subtitleDimenRes != 0) {
                 AnalyticsUtils.setLineHeight(subtitleView, context.getResources().getDimensionPixelSize(dimenRes));
@@ -400,7 +400,7 @@ public final class ActionRow implements PanelElement {
                 Holder.applyTypography(TypographyStyle.of(2, 2), context, (YouTubeAppCompatTextView) titleView);
                 return;
             }
-            titleView.setTextAppearance(context, ViewUtils.resolveResourceId(context, titleStyleRes));
+            titleView.setTextAppearance(context, ViewUtils.getThemeResource(context, titleStyleRes));
             Typeface typeface = titleTypeface;
             if (typeface != null) {
                 titleView.setTypeface(typeface);

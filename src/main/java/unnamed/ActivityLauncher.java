@@ -316,4 +316,9 @@ public final class ActivityLauncher {
             root.findViewById(id).setVisibility(visibility);
         }
     }
+
+    /** The view a panel element makes by default (ActionRow.createView); not shown in the first commit. */
+    public static android.view.View createDefaultView(PanelElement element) {
+        throw new UnsupportedOperationException("ActivityLauncher.createDefaultView is not shown in the first commit");
+    }
 }

@@ -66,4 +66,9 @@ public class AnalyticsUtils {
     public static EntityKeyList newEntityKeyList() {
         return new EntityKeyList();
     }
+
+    /** Sets the text view's line height in pixels (ActionRow's line spacing). */
+    public static void setLineHeight(android.widget.TextView view, int lineHeightPx) {
+        view.setLineHeight(lineHeightPx);
+    }
 }

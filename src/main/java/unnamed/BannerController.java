@@ -7,9 +7,9 @@ package unnamed;
 public class BannerController {
     public TextViewHolder textHolder;
     public java.util.Optional overlay = java.util.Optional.empty();
-    public Object interactionLogger;
-    public Object renderer;
-    public Object commandExecutor;
+    public InteractionLogger interactionLogger;
+    public BannerRenderer renderer;
+    public CommandExecutor commandExecutor;
     public android.view.View bannerView;
     public FlagHolder flagHolder;
 

@@ -76,7 +76,7 @@ public final class ClickActionListener implements View.OnClickListener {
 			case 10:
 				// The section toggle runs first, then the draft is reset, and editing finishes
 				// last.
-				ComponentHolder holder = (ComponentHolder) this.target;
+				ComposerOwner holder = (ComposerOwner) this.target;
 				((CommentComposerController) holder.owner).sectionToggle.ifPresent(new ActionConsumer9(1));
 				((CommentComposerController) holder.owner).draftState.reset();
 				((CommentComposerController) holder.owner).finishEditing();
@@ -120,9 +120,9 @@ public final class ClickActionListener implements View.OnClickListener {
 				if (actionPanel == null) {
 					actionPanel = ActionPanel.DEFAULT_INSTANCE;
 				}
-				PanelAction panelAction = actionPanel.action;
+				ActionPanelAction panelAction = actionPanel.action;
 				if (panelAction == null) {
-					panelAction = PanelAction.DEFAULT_INSTANCE;
+					panelAction = ActionPanelAction.DEFAULT_INSTANCE;
 				}
 				// Without bit 1 in the panel action's presenceBits, the click does nothing at all.
 				// Each later read of renderer.actionPanel repeats the same default fallbacks.
@@ -131,9 +131,9 @@ public final class ClickActionListener implements View.OnClickListener {
 					if (commandPanel == null) {
 						commandPanel = ActionPanel.DEFAULT_INSTANCE;
 					}
-					PanelAction commandAction = commandPanel.action;
+					ActionPanelAction commandAction = commandPanel.action;
 					if (commandAction == null) {
-						commandAction = PanelAction.DEFAULT_INSTANCE;
+						commandAction = ActionPanelAction.DEFAULT_INSTANCE;
 					}
 					Command panelCommand = commandAction.command;
 					if (panelCommand == null) {
@@ -148,18 +148,18 @@ public final class ClickActionListener implements View.OnClickListener {
 						if (keyPanel == null) {
 							keyPanel = ActionPanel.DEFAULT_INSTANCE;
 						}
-						PanelAction keyAction = keyPanel.action;
+						ActionPanelAction keyAction = keyPanel.action;
 						if (keyAction == null) {
-							keyAction = PanelAction.DEFAULT_INSTANCE;
+							keyAction = ActionPanelAction.DEFAULT_INSTANCE;
 						}
 						if ((keyAction.presenceBits & 2) != 0) {
 							ActionPanel entityPanel = ((CommentComposerController) controllerRef).renderer.actionPanel;
 							if (entityPanel == null) {
 								entityPanel = ActionPanel.DEFAULT_INSTANCE;
 							}
-							PanelAction entityAction = entityPanel.action;
+							ActionPanelAction entityAction = entityPanel.action;
 							if (entityAction == null) {
-								entityAction = PanelAction.DEFAULT_INSTANCE;
+								entityAction = ActionPanelAction.DEFAULT_INSTANCE;
 							}
 							String str = entityAction.entityKey;
 							MessageCache messageCache = (MessageCache) ((CommentComposerController) controllerRef).messageCache.get();
@@ -193,7 +193,7 @@ public final class ClickActionListener implements View.OnClickListener {
 							EntityMutation mutation = entityRequestBuilder.build(store);
 							// The mutation is committed before any re-subscription below, so a new
 							// observer starts after the write.
-							StoreTransaction transaction = store.newTransaction();
+							EntityTransaction transaction = store.newTransaction();
 							transaction.put(mutation);
 							transaction.commit();
 							// Re-subscribe to the entity only when the previous subscription has ended.
@@ -230,7 +230,7 @@ public final class ClickActionListener implements View.OnClickListener {
 				}
 				((CommentComposerController) this.target).interactionLogger.logInteraction(3, new LoggingEvent(VisualElements.forId(146019)), null);
 				((CommentComposerController) this.target).userInteracted = true;
-				int flags = SequenceBase.FLAGS;
+				int flags = FrozenList.EMPTY_SIZE;
 				((CommentComposerController) this.target).applyItems(RegularSequence.EMPTY);
 				return;
 			case 0:

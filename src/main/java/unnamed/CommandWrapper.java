@@ -25,6 +25,11 @@ public final class CommandWrapper extends apaw implements apcj {
     public Command clickCommand;
     /** Field 8, presence bit 4096: the command a toggle's action runs (ClickHandler kind 11); field number assigned here. */
     public Command actionCommand;
+    /** Fields 9 to 11 (numbers assigned here): the button's own accessibility data (bit 16384), its icon (bit 32768) and the
+     * command ActionRow checks for a create-playlist endpoint (bit 8192). */
+    public AccessibilityData accessibilityData;
+    public IconSpec icon;
+    public Command command;
 
     static {
         DEFAULT_INSTANCE = new CommandWrapper();
@@ -47,9 +52,10 @@ public final class CommandWrapper extends apaw implements apcj {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007\u0003\u0004\u0004\u0004\u0005\u1007\u0003\u0006\u1009\u0009"
-                        + "\u0007\u1009\u000b\u0008\u1009\f",
-                        new Object[] {"bitField0_", "text", "endpoint", "style", "size", "disabled", "accessibility", "clickCommand", "actionCommand"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0006\u0002\u1009\u0007\u0003\u0004\u0004\u0004\u0005\u1007\u0003\u0006\u1009\u0009"
+                        + "\u0007\u1009\u000b\u0008\u1009\f\u0009\u1009\u000e\n\u1009\u000f\u000b\u1009\r",
+                        new Object[] {"bitField0_", "text", "endpoint", "style", "size", "disabled", "accessibility", "clickCommand", "actionCommand",
+                                "accessibilityData", "icon", "command"});
             case 3:
                 return new CommandWrapper();
             case 4:

@@ -25,6 +25,18 @@ public class CommentComposerController {
     public ComposerHostFragment hostFragment;
     public ScheduledExecutorService scheduler;
     public boolean userInteracted;
+    /** What the composer's clicks read (ClickActionListener): its draft, close listener, renderer, entity subscription, command executor and interaction logger. */
+    public ComposerDraftState draftState;
+    public CloseListener closeListener;
+    public ComposerRenderer renderer;
+    public bdmj subscription;
+    public CommandExecutor commandExecutor;
+    public InteractionLogger interactionLogger;
+
+    /** Shows the given items in the composer (ClickActionListener kind 1 clears them); not shown in the first commit. */
+    public void applyItems(java.util.List items) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 
     public boolean hasText() {
         throw new UnsupportedOperationException("CommentComposerController.hasText is not shown in the first commit");

@@ -166,6 +166,11 @@ public class ComponentRegistry {
     public Object checkers;
     public Object executor;
 
+    /** The download state checkers and the executors the offline error check transforms on and calls back on; not assigned in the first commit. */
+    public Object stateChecker;
+    public Object transformExecutor;
+    public Object callbackExecutor;
+
     /** The store its preferences are looked up in (OfflineVideoFunction kind 1); not assigned in the first commit. */
     public Object store;
 }

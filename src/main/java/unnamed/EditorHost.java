@@ -15,6 +15,8 @@ public class EditorHost {
     public DisposableSink disposables;
     public HostState state;
     public EmitSubject readySignal;
+    /** The editor the host submits (ClickActionListener kind 12). */
+    public EditorSubmitter editor;
 
     /** Stops the editor's playback; not shown in the first commit. */
     public void stopPlayback() {

@@ -5,11 +5,17 @@ package unnamed;
  * with the callers that need them. What its methods do is not shown in the first commit: each fails
  * when reached.
  */
-public class FailureLogger {
+public class FailureLogger implements java.util.function.Consumer<Object> {
     private final int kind;
 
     public FailureLogger(int kind) {
         this.kind = kind;
+    }
+
+    /** Logs a failure, by kind (the offline error check's kind 19); not shown in the first commit. */
+    @Override
+    public void accept(Object failure) {
+        throw new UnsupportedOperationException("FailureLogger kind " + kind + " is not shown in the first commit");
     }
 
     public static void b() {

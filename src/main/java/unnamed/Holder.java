@@ -29,4 +29,15 @@ public class Holder {
     public static void applyStyle(Spacing spacing, android.content.Context context, android.widget.TextView view) {
         throw new UnsupportedOperationException("Holder.applyStyle is not shown in the first commit");
     }
+
+    /** Whether the host uses the modern typography (ActionRow picks its layout and styles by it); not shown in the first commit. */
+    public boolean useModernTypography() {
+        throw new UnsupportedOperationException("Holder.useModernTypography is not shown in the first commit");
+    }
+
+    /** Applies a typography style to a text view (ActionRow); not shown in the first commit. */
+    public static void applyTypography(TypographyStyle style, android.content.Context context,
+            com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView view) {
+        throw new UnsupportedOperationException("Holder.applyTypography is not shown in the first commit");
+    }
 }

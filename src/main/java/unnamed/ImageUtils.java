@@ -13,6 +13,16 @@ import java.util.Objects;
  * code validation and message building.
  */
 public final class ImageUtils {
+    /** Whether the two are equal, either may be null (Guava's Objects.equal). */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Fails with Guava's VerifyException when the expression is false. */
+    public static void verify(boolean expression) {
+        com.google.common.base.Verify.verify(expression);
+    }
+
     /** Whether two back stack entries match; not shown in the first commit, so it fails. */
     public static boolean matches(Object first, Object second) {
         throw new UnsupportedOperationException("ImageUtils.matches is not shown in the first commit");

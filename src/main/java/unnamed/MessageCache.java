@@ -46,4 +46,13 @@ public final class MessageCache {
 			editor.commit();
 		}
 	}
+
+    /** The account whose store the composer writes to, and the stores by account (ClickActionListener kind 3). */
+    public Object account;
+    public AccountStoreProvider storeProvider;
+
+    /** Follows the entity under the key, handing each change to the consumer; not shown in the first commit. */
+    public bdmj observe(String key, Consumer2 consumer, Class entityClass) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -22,6 +22,8 @@ public class PlayerEventStreams {
     public bdla videoStateEvents;
     /** The events VideoSourcePresenter follows. */
     public bdla stream;
+    /** The video events the progress bar follows (MultimediaProgressBarSpec). */
+    public bdla videoEvents;
     /** The progress and lifecycle events TaskCallable2 follows. */
     public bdla progressEvents;
     public bdla lifecycleEvents;

@@ -8,6 +8,8 @@ package unnamed;
 public class PostsDialogController {
     /** The dialog's renderer (a PostsElementsDialogRenderer). */
     public java.util.function.Supplier renderer;
+    /** The dialog itself (ClickActionListener kind 6 dismisses it). */
+    public android.content.DialogInterface dialog;
     public AccountStoreProvider storeProvider;
     public CurrentAccountProvider accountProvider;
     public final bdmi disposables = new bdmi();

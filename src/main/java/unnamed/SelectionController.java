@@ -17,4 +17,9 @@ public class SelectionController {
     public void clearSelection() {
         throw new UnsupportedOperationException("SelectionController.clearSelection is not shown in the first commit");
     }
+
+    /** Refreshes the views after the selection changed (ClickActionListener kind 14); not shown in the first commit. */
+    public void updateViews() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -18,6 +18,11 @@ public class TextUtils2 {
         throw new UnsupportedOperationException("TextUtils2.fromTokenFetcher is not shown in the first commit");
     }
 
+    /** Whether an identifier is valid (the prefetch result callback's flagged requests); not shown in the first commit. */
+    public static boolean isValid(String identifier) {
+        throw new UnsupportedOperationException("TextUtils2.isValid is not shown in the first commit");
+    }
+
     public static String getAppName(Context context) {
         throw new UnsupportedOperationException("TextUtils2.getAppName is not shown in the first commit");
     }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CreationSessionStateTest {
     private final List<LogEntry> logged = new ArrayList<>();
     private final ConfigSource store = new ConfigSource();
+    private UserSettings flags = new UserSettings();
 
     private ShortsCreationController controller(int attempts, int max) {
         apao state = PlaybackState4.DEFAULT_INSTANCE.toBuilder();
@@ -37,7 +38,7 @@ public class CreationSessionStateTest {
         TimeSource clock = new TimeSource(null) {
             @Override public Instant now() { return Instant.ofEpochSecond(1000); }
         };
-        return new ShortsCreationController(SavedStateRegistry::new, new UserSettings(), null, logger, ids, null, clock,
+        return new ShortsCreationController(SavedStateRegistry::new, flags, null, logger, ids, null, clock,
                 () -> store, null, null, null);
     }
 
@@ -89,5 +90,26 @@ public class CreationSessionStateTest {
         bypassed.postUpdate(true, CounterEvent.DEFAULT_INSTANCE.createBuilder(), "entity", java.util.Optional.empty());
         assertEquals(2, ((PlaybackState4) store.getSnapshot()).attemptCount);
         assertEquals(0, loggedCounter().bitField0 & 3);
+    }
+
+    @Test
+    public void stateChangesAreLoggedOnlyBehindTheirFlagWithTheCodeOneBelow() {
+        controller(0, 3).logStateChange(2, StateDetails.DEFAULT_INSTANCE);
+        assertEquals(List.of(), logged);
+
+        flags = new UserSettings() {
+            @Override
+            public boolean isEnabled(long key, boolean defaultValue) {
+                return key == 45614842L || defaultValue;
+            }
+        };
+        controller(0, 3).logStateChange(2, StateDetails.DEFAULT_INSTANCE);
+        CreationLogPayload payload = (CreationLogPayload) logged.get(0).payload;
+        assertEquals(443, logged.get(0).payloadCase);
+        assertEquals(5, payload.eventCase);
+        assertEquals("entity", payload.entityId);
+        StateChangeEvent event = (StateChangeEvent) payload.event;
+        assertEquals(1, event.stateCode);
+        assertEquals(3, event.bitField0 & 3);
     }
 }

@@ -63,6 +63,9 @@ public class LaunchAndAdLogParamsTest {
         playback.type = VideoStage.VIDEO_PLAYING;
         assertNull(new AdParamsMapper(12).toParams(playback));
 
+        Map state = new AdParamsMapper(4).toParams(new AdStateEvent(AdUpdate.VIDEO_ENDED));
+        assertEquals(List.of("", "", ""), List.of(state.get("ad_cpn"), state.get("ad_at"), state.get("yt_abt")));
+
         CirEvent cir = new CirEvent();
         cir.value = () -> 7;
         assertEquals(Collections.singletonMap("cir", "7"), new AdParamsMapper(16).toParams(cir));

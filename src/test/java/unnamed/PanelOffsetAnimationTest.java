@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,7 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.PublishProcessor;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -107,5 +113,41 @@ public class PanelOffsetAnimationTest {
         view.clearAnimation();
         fade.animateToFraction(30, view);
         assertEquals(null, view.getAnimation());
+    }
+
+    /** PanelOffsetAnimator.attach subscribes to the panel's streams and listens to the view and the panel state; the view's destruction undoes it all. */
+    @Test
+    public void attachFollowsThePanelAndItsViewUntilTheViewIsDestroyed() {
+        PublishProcessor<Object> states = PublishProcessor.create();
+        PublishProcessor<Object> offsets = PublishProcessor.create();
+        position.stateStream = new bdla((Flowable<Object>) states);
+        position.offsetStream = new bdla((Flowable<Object>) offsets);
+        PanelModel panel = panel();
+        panel.stateChanges = new StreamHolder();
+        TransitionListener[] observer = new TransitionListener[1];
+        // How the view's lifecycle runs is not shown: this one keeps the observer it is given.
+        Lifecycle lifecycle = new Lifecycle() {
+            @Override
+            public void b(TransitionListener o) {
+                observer[0] = o;
+            }
+        };
+        TranslationPanelAnimator animator = new TranslationPanelAnimator(new Scheduler(Schedulers.trampoline()), panel);
+        View view = new View(context);
+        view.layout(0, 0, 100, 200);
+        holder.state = 1;
+        animator.attach(lifecycle, view);
+        assertTrue(states.hasSubscribers() && offsets.hasSubscribers());
+        assertEquals(List.of(animator), panel.stateChanges.listeners);
+        view.layout(0, 0, 100, 300); // a vertical change re-runs the animation: 800 - 0 - 300
+        settle();
+        assertEquals(500f, view.getTranslationY(), 0f);
+
+        observer[0].onDestroy(null);
+        assertFalse(states.hasSubscribers() || offsets.hasSubscribers());
+        assertTrue(panel.stateChanges.listeners.isEmpty());
+        view.layout(0, 0, 100, 100);
+        settle();
+        assertEquals(500f, view.getTranslationY(), 0f);
     }
 }

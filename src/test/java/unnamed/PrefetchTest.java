@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -55,6 +56,21 @@ public class PrefetchTest {
         priorityAnswers = true;
         assertSame(regular, start(0));
         assertEquals(List.of("fetch v1 k"), calls);
+    }
+
+    @Test
+    public void aResponseForAnotherThanThePendingRequestIsDropped() {
+        PlaybackPrefetcher prefetcher = new PlaybackPrefetcher(null, null, bdla.E(), bdla.E(), null, null, null, null, null, Runnable::run);
+        prefetcher.pendingModel = new PlaybackRequest();
+        List<Object> responses = new ArrayList<>();
+        PrefetchResultListener listener = responses::add;
+
+        new ResultCallback4(prefetcher, new PlaybackRequest(), listener, new PlaybackStartDescriptor(), new PrefetchOptions(), null, 0)
+                .onResult(new PlayerResponseModel(null, null, false, null));
+        new ResultCallback4(prefetcher, null, listener, new PlaybackStartDescriptor(), new PrefetchOptions(), null, 0)
+                .onResult(new PlayerResponseModel(null, null, false, null));
+        assertEquals(List.of(), responses);
+        assertEquals(null, prefetcher.pendingKey);
     }
 
     @Test

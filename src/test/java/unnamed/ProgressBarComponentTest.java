@@ -82,4 +82,17 @@ public class ProgressBarComponentTest {
         });
         assertEquals(Arrays.asList("bar 300.0 r3.0", "clip 150.0", "played 150.0 r3.0"), calls);
     }
+
+    @Test
+    public void unmountingDropsTheViewsSubscriptionsAndDescription() {
+        bdmj state = new bdmi();
+        bdmj progress = new bdmi();
+        view.stateSubscription.e(state);
+        view.progressSubscription.e(progress);
+        view.contentDescription = "v1";
+        new MultimediaProgressBarSpec().as(null, view);
+        assertTrue(state.lk());
+        assertTrue(progress.lk());
+        assertEquals("", view.contentDescription);
+    }
 }

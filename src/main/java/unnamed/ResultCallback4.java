@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * and any other mode handles an OfflineStatus for ComponentRegistry. Fields are typed Object
  * because the two constructors store different types in them.
  */
-public final class ResultCallback implements Callback {
+public final class ResultCallback4 implements ErrorResultConsumer {
 
 	private final int mode;
 	public final Object source;
@@ -23,7 +23,7 @@ public final class ResultCallback implements Callback {
 	public final Object options;
 	public final Object callback;
 
-	public ResultCallback(PlaybackPrefetcher source, PlaybackRequest key, PrefetchResultListener listener, PlaybackStartDescriptor descriptor, PrefetchOptions options, StartListener callback, int mode) {
+	public ResultCallback4(PlaybackPrefetcher source, PlaybackRequest key, PrefetchResultListener listener, PlaybackStartDescriptor descriptor, PrefetchOptions options, StartListener callback, int mode) {
 		this.mode = mode;
 		this.source = source;
 		this.key = key;
@@ -76,7 +76,7 @@ public final class ResultCallback implements Callback {
 
 				// The error-state future is transformed on transformExecutor. The result is
 				// delivered on callbackExecutor, and failures go to FailureLogger(19).
-				FutureCallbacks.attach(amlm.d(dataFuture).h(new MultiStepAsyncFunction(source, val, 20, null), (Executor) registry.transformExecutor),
+				FutureCallbacks.addCallbacks(amlm.d(dataFuture).h(new MultiStepAsyncFunction(source, val, 20, null), (Executor) registry.transformExecutor),
 					(Executor) registry.callbackExecutor, new FailureLogger(19), new DownloadStateCallback(registry, (String) keyVal, (Optional) descVal, (Optional) optionsVal, (Optional) listener, status));
 			}
 		} else {
@@ -127,7 +127,7 @@ public final class ResultCallback implements Callback {
 	}
 
 	// Constructor overload for the alternative initialization mode
-	public ResultCallback(ComponentRegistry source, String key, ActionInput callback, Optional descriptor, Optional options, Optional listener, int mode) {
+	public ResultCallback4(ComponentRegistry source, String key, ActionInput callback, Optional descriptor, Optional options, Optional listener, int mode) {
 		this.mode = mode;
 		this.source = source;
 		this.key = key;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a composer is closed. */
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change to an entity, written in a store transaction. */
+public class EntityMutation {
+}

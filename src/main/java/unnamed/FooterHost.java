@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a footer is clicked. */
+public interface FooterHost {
+    void onFooterClicked();
+}
