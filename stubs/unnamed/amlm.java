@@ -44,4 +44,9 @@ public class amlm extends ForwardingListenableFuture.SimpleForwardingListenableF
     public final amlm c(Class exceptionType, AsyncFunction fallback, Executor executor) {
         return new amlm(Futures.catchingAsync(this, exceptionType, fallback, executor));
     }
+
+    /** Calls the callback with this future's value or failure on the executor (addCallback). */
+    public final void j(com.google.common.util.concurrent.FutureCallback callback, Executor executor) {
+        Futures.addCallback(this, callback, executor);
+    }
 }

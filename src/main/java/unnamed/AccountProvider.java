@@ -6,6 +6,11 @@ package unnamed;
 public interface AccountProvider extends InstanceSupplier {
     Object get();
 
+    /** What get() supplies, under the provider's other name (WatchPanelAdapter reads a()). */
+    default Object a() {
+        return get();
+    }
+
     /** The current account: what get() supplies. */
     default Object account() {
         return get();

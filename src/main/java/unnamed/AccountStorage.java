@@ -9,7 +9,7 @@ import com.google.apps.tiktok.account.AccountId;
  */
 public class AccountStorage {
     public AccountId accountId;
-    public Object directories;
+    public StorageDirectories directories;
 
     private final Context context;
     private final TaskExecutor taskExecutor;

@@ -321,4 +321,13 @@ public final class ActivityLauncher {
     public static android.view.View createDefaultView(PanelElement element) {
         throw new UnsupportedOperationException("ActivityLauncher.createDefaultView is not shown in the first commit");
     }
+
+    /** The request code and flags of an account's sign-in error dialog (DispatchTask kind 4); not shown in the first commit. */
+    public static int requestCodeFor(AccountInfo account) {
+        throw new UnsupportedOperationException("ActivityLauncher.requestCodeFor is not shown in the first commit");
+    }
+
+    public static int flagsFor(AccountInfo account) {
+        throw new UnsupportedOperationException("ActivityLauncher.flagsFor is not shown in the first commit");
+    }
 }

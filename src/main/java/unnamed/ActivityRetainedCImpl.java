@@ -75,6 +75,13 @@ public class ActivityRetainedCImpl {
 
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
     // providers (README, "Graph"): each fails, naming itself, when its binding is asked for.
+    public Provider2 thumbnailLoaderProvider = new UnjoinedProvider("thumbnailLoaderProvider");
+    /** The singleton component as FilmstripSectionHolder reads it: its adapter factory (not joined). */
+    public final SingletonScope singletonCImpl = new SingletonScope();
+
+    public static final class SingletonScope {
+        public Provider2 adapterFactoryProvider = new UnjoinedProvider("adapterFactoryProvider");
+    }
     public Provider2 bottomUiBinderProvider = new UnjoinedProvider("bottomUiBinderProvider");
     public Provider2 clientLoggerProvider = new UnjoinedProvider("clientLoggerProvider");
     public Provider2 contentBinderProvider = new UnjoinedProvider("contentBinderProvider");

@@ -50,6 +50,7 @@ public final class ComponentHolder {
     public final Object delegate;
     public final Object executorSource;
     public bdla e; // the video stream PlaybackControlsPresenter reads; not assigned in the first commit
+    public Object first; // the task runner DispatchCallable kind 10 submits to; not assigned in the first commit
     public Object third; // the view anchorer DispatchRunnable attaches with; not assigned in the first commit
     public Object feedStream, recommendedStream, historyStream; // event streams SwitchCallable2's kinds 10-12 subscribe to; not assigned in the first commit
 

@@ -230,6 +230,11 @@ public final class DependencyHolder {
       return future;
    }
 
+   /** Records an account's sync state (UploadPolicyFuture kind 0); how is not shown in the first commit. */
+   public final void putSyncState(String accountId, Object state) {
+      throw new UnsupportedOperationException("DependencyHolder.putSyncState is not shown in the first commit");
+   }
+
    public final Flowable observeSettings() {
       Flowable flowable = ((ConfigSource) this.dataProvider).observe().map(new SwitchFunction(17));
       return flowable;

@@ -59,7 +59,7 @@ public final class DispatchCallable implements Callable {
                     return ((SingleSource) this.first).single.aB(new ArgDispatch(this.second, 8));
                 }
                 case 3: {
-                    bdla stream = ((StreamProvider) this.first).stream();
+                    bdla stream = ((StreamSource) this.first).stream();
                     return stream.az(new ArgDispatch(this.second, 9));
                 }
                 case 4: {
@@ -200,8 +200,8 @@ public final class DispatchCallable implements Callable {
                     // added, so "settings" becomes "settings.pb".
                     String name = String.valueOf(storedFile.name);
                     aohk ref = ((AccountStorage) storage).fileFor(location, name.concat(".pb"));
-                    ((SharedHolder) ref.b).file().getParentFile().mkdirs();
-                    SharedHolder handle = (SharedHolder) ref.b;
+                    ((SharedHolder) ref.second).file().getParentFile().mkdirs();
+                    SharedHolder handle = (SharedHolder) ref.second;
                     Object fileName = handle.third;
                     Object fileLocation = handle.first;
                     return ((FileStore) handle.second).open((StorageLocation) fileLocation, (String) fileName);

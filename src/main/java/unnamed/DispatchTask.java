@@ -56,7 +56,7 @@ public final class DispatchTask implements Runnable {
                 // The failure is logged before the controller is told, then a dialog is shown and
                 // an error report is sent, in that order.
                 SignInRequest request = (SignInRequest) this.second;
-                SignInEventLogger eventLogger = ((SignInController) request.controller).eventLogger;
+                SignInEventLogger eventLogger = (SignInEventLogger) ((SignInController) request.controller).eventLogger.a();
                 AccountInfo account = (AccountInfo) this.first;
                 eventLogger.logFailure(account.accountName, 11);
                 SignInController.onAuthCodeFailed((SignInController) request.controller);
@@ -111,14 +111,14 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 11: {
-                ((TaskQueue) this.second).post(new CallbackAdapter(new TaskAdapter(this.first, 2), 9));
+                ((TaskQueue) this.second).post(new QueuedTaskCallback(new TaskAdapter(this.first, 2), 9));
                 return;
             }
             case 12: {
                 Object object = this.first;
                 // A null first throws here, before anything is posted.
                 object.getClass();
-                ((TaskQueue) this.second).post(new CallbackAdapter(new TaskAdapter(this.first, 0), 9));
+                ((TaskQueue) this.second).post(new QueuedTaskCallback(new TaskAdapter(this.first, 0), 9));
                 return;
             }
             case 13: {

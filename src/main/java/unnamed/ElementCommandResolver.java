@@ -26,5 +26,10 @@ public interface ElementCommandResolver {
         default Object L() {
             throw new UnsupportedOperationException("CommandResolution.L is not shown in the first commit");
         }
+
+        /** Runs the resolution, its value not kept (VolumeCommandAction); not shown in the first commit. */
+        default Object I() {
+            throw new UnsupportedOperationException("CommandResolution.I is not shown in the first commit");
+        }
     }
 }

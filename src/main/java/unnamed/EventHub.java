@@ -29,6 +29,11 @@ public final class EventHub extends IdentityProvider implements CurrentAccountSo
         registered.add(handler);
     }
 
+    /** Registers a handler under another class than its own (InfoCardSubscriptionController registers under DrawerOverlayController); which events reach it is not in the first commit. */
+    public synchronized void registerAs(Object handler, Class asType) {
+        registered.add(handler);
+    }
+
     public synchronized void unregister(Object handler) {
         registered.remove(handler);
     }

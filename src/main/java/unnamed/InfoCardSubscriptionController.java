@@ -12,12 +12,12 @@ import java.util.List;
 public final class InfoCardSubscriptionController extends DrawerOverlayController implements ControlsStateListener, LifecycleObserver {
     private final InfoCardPanel panelHost;
     public boolean isVisible;
-    private final ImageLoader eventRegistry;
+    private final EventHub eventRegistry;
 
     public InfoCardSubscriptionController(Context context, DrawerOverlayLayout parent, PlayerEventSource eventSource,
                                           InfoCardPanel panelHost, OverlayLogger logger,
                                           AccessibilityState accessibilityState, PlayerResponseMonitor responseMonitor,
-                                          ImageLoader eventRegistry) {
+                                          EventHub eventRegistry) {
         super(context, parent, eventSource, panelHost, logger, accessibilityState, responseMonitor);
         this.panelHost = panelHost;
         // Throws NullPointerException at once for a null registry.
@@ -75,7 +75,7 @@ public final class InfoCardSubscriptionController extends DrawerOverlayControlle
      * Returns all eight subscriptions, three for this controller and then five for the panel host.
      * No reference to them is kept here.
      */
-    public final List buildSubscriptions(AdSystemProvider adSystem, ObservableState stateA, ObservableState stateB) {
+    public final List buildSubscriptions(InfoCardEventSource adSystem, ObservableState stateA, ObservableState stateB) {
         ArrayList subscriptions = new ArrayList();
 
         subscriptions.add(

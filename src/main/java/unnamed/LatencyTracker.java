@@ -31,4 +31,9 @@ public class LatencyTracker {
     public void record(PlaybackEvent event, LatencySession session, long offsetMicros) {
         throw new UnsupportedOperationException("LatencyTracker.record is not shown in the first commit");
     }
+
+    /** Marks the first player response of a request (DispatchTask kind 14); which mark is not shown in the first commit. */
+    public void onPlayerResponse() {
+        throw new UnsupportedOperationException("LatencyTracker.onPlayerResponse is not shown in the first commit");
+    }
 }

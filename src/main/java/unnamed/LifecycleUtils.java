@@ -81,6 +81,15 @@ public final class LifecycleUtils {
         LifecycleHelper.unregister(component);
     }
 
+    /** Attaching and detaching a lifecycle observer to its owner (InfoCardSubscriptionController); not shown in the first commit. */
+    public static void attach(LifecycleObserver observer) {
+        throw new UnsupportedOperationException("LifecycleUtils.attach is not shown in the first commit");
+    }
+
+    public static void detach(LifecycleObserver observer) {
+        throw new UnsupportedOperationException("LifecycleUtils.detach is not shown in the first commit");
+    }
+
     /** Attaching and detaching a renamed lifecycle observer (StartLifecycleObserver2's iD and it); not shown in the first commit. */
     public static void aU(ymk observer) {
         throw new UnsupportedOperationException("LifecycleUtils.aU is not shown in the first commit");

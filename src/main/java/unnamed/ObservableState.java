@@ -7,7 +7,7 @@ import java.util.Observer;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ObservableState {
-    public Object updates;
+    public bdla updates;
 
     public void addObserver(Object scheduleObserver) {
         throw new UnsupportedOperationException("ObservableState.addObserver is not shown in the first commit");

@@ -63,4 +63,17 @@ public final class PlayerConfig extends apaw implements apcj, PlayerConfigBase {
     public boolean resumePositionEnabled() {
         throw new UnsupportedOperationException("PlayerConfig.resumePositionEnabled is not shown in the first commit");
     }
+
+    /** Flags DispatchTask kinds 13 and 14 read; which fields tell them is not shown in the first commit. */
+    public boolean isBandaidOpenerTaggingEnabled() {
+        throw new UnsupportedOperationException("PlayerConfig.isBandaidOpenerTaggingEnabled is not shown in the first commit");
+    }
+
+    public boolean isTestDomainOverrideEnabled() {
+        throw new UnsupportedOperationException("PlayerConfig.isTestDomainOverrideEnabled is not shown in the first commit");
+    }
+
+    public boolean isDirectParsingEnabled() {
+        throw new UnsupportedOperationException("PlayerConfig.isDirectParsingEnabled is not shown in the first commit");
+    }
 }

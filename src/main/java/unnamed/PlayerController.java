@@ -30,6 +30,11 @@ public class PlayerController extends FrameLayout {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
+    /** Dismisses the player (WatchPageHandler, message 1); not shown in the first commit. */
+    public void dismiss() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
     /** Stops playback for a reason (SwitchCallback kind 14 passes 30); not shown in the first commit. */
     public void stopPlayback(int reason) {
         throw new UnsupportedOperationException("PlayerController.stopPlayback is not shown in the first commit");

@@ -6,6 +6,9 @@ package unnamed;
  */
 public class PlayerEventStreams {
     public bdla responseEvents;
+    /** The player's state and layout events (InfoCardSubscriptionController, PlayerActionSource). */
+    public bdla stateEvents;
+    public bdla layoutEvents;
     /** The play/pause/replay control states PlaybackButtonSpec follows. */
     public bdla controlStateEvents;
 

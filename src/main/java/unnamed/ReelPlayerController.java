@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.Optional;
 
 public class ReelPlayerController {
+    public ReelPlayerState playerState; // DispatchCallable kind 1 waits on its ready signal; not assigned in the first commit
     private WallClock wallClock;
     private ReelContainer reelContainer;
     private InteractionTracker interactionTracker;

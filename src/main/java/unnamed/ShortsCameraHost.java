@@ -31,6 +31,80 @@ public abstract class ShortsCameraHost {
     /** Runs the camera's commands (ActionRunnable kind 14). */
     public CommandExecutor commandExecutor;
 
+    /**
+     * What ShortsDialogClickListener reads and calls when a creation dialog is clicked: the session
+     * and its logger, the pending and selected clip, the current endpoint and its logging, the
+     * attachment, music, layout and pivot, and the refreshes. Where they are set and what the
+     * calls do is not shown in the first commit: each call fails when reached.
+     */
+    public ShortsItemLogger serviceHolder;
+    public ShortsEditSession editSession;
+    public Object pendingClip;
+    public Command currentEndpoint;
+    public Object loggingContext;
+    public Object trackingSource;
+    public java.util.Optional attachment = java.util.Optional.empty();
+    public ShortsMusicController musicController;
+    public PivotHandler pivotHandler;
+    public EndpointTracker endpointTracker;
+    public InteractionLogger interactionLogger;
+
+    public boolean shouldCheckPivot() {
+        throw new UnsupportedOperationException("ShortsCameraHost.shouldCheckPivot is not shown in the first commit");
+    }
+
+    public java.util.Optional selectedClip() {
+        throw new UnsupportedOperationException("ShortsCameraHost.selectedClip is not shown in the first commit");
+    }
+
+    public boolean hasAttachment(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        throw new UnsupportedOperationException("ShortsCameraHost.hasAttachment is not shown in the first commit");
+    }
+
+    public static Object annotationTextOf(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        throw new UnsupportedOperationException("ShortsCameraHost.annotationTextOf is not shown in the first commit");
+    }
+
+    public static java.util.Optional musicOf(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        throw new UnsupportedOperationException("ShortsCameraHost.musicOf is not shown in the first commit");
+    }
+
+    public static java.util.Optional pivotInfoOf(Command endpoint) {
+        throw new UnsupportedOperationException("ShortsCameraHost.pivotInfoOf is not shown in the first commit");
+    }
+
+    public void applyAttachment(java.util.Optional attachment, HostCallback callback) {
+        throw new UnsupportedOperationException("ShortsCameraHost.applyAttachment is not shown in the first commit");
+    }
+
+    public CameraState cameraState() {
+        throw new UnsupportedOperationException("ShortsCameraHost.cameraState is not shown in the first commit");
+    }
+
+    public void clearPendingState() {
+        throw new UnsupportedOperationException("ShortsCameraHost.clearPendingState is not shown in the first commit");
+    }
+
+    public void logError(LogSeverity severity, int code, String message) {
+        throw new UnsupportedOperationException("ShortsCameraHost.logError is not shown in the first commit");
+    }
+
+    public java.util.Optional layoutSpec() {
+        throw new UnsupportedOperationException("ShortsCameraHost.layoutSpec is not shown in the first commit");
+    }
+
+    public void refreshViews() {
+        throw new UnsupportedOperationException("ShortsCameraHost.refreshViews is not shown in the first commit");
+    }
+
+    public void updateControls() {
+        throw new UnsupportedOperationException("ShortsCameraHost.updateControls is not shown in the first commit");
+    }
+
+    public void updateLayout() {
+        throw new UnsupportedOperationException("ShortsCameraHost.updateLayout is not shown in the first commit");
+    }
+
     /** Handles the camera's effects event (EventDispatcher2 kind 5); not shown in the first commit. */
     public void handleEffectsEvent() {
         throw new UnsupportedOperationException("ShortsCameraHost.handleEffectsEvent is not shown in the first commit");

@@ -30,7 +30,7 @@ public final class ShortsDialogClickListener implements DialogInterface.OnClickL
         ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpt = endpoint;
         boolean isPivot = this.isPivot;
 
-        ServiceHolder serviceHolder = _this.serviceHolder;
+        ShortsItemLogger serviceHolder = _this.serviceHolder;
         // Read before pendingClip and the other state are reset, so it reflects the state at click
         // time.
         boolean shouldCheckPivot = _this.shouldCheckPivot();
@@ -46,7 +46,7 @@ public final class ShortsDialogClickListener implements DialogInterface.OnClickL
         if (_this.hasAttachment(endpt)) {
             Optional annotationText = Optional.ofNullable(ShortsCameraHost.annotationTextOf(endpt));
 
-            PreviewOverlay visibilityTrackFlag = _this.editSession.overlay();
+            ProjectModel visibilityTrackFlag = _this.editSession.overlay();
             // Overlay steps are skipped when there is no overlay, but the camera is still
             // activated.
             if (visibilityTrackFlag != null) {

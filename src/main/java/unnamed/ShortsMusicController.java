@@ -15,6 +15,15 @@ public class ShortsMusicController {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
+    /** Selects a music track for the endpoint's value, and clears the music (ShortsDialogClickListener); not shown in the first commit. */
+    public void selectMusic(MusicSelection music, Object endpointValue) {
+        throw new UnsupportedOperationException("ShortsMusicController.selectMusic is not shown in the first commit");
+    }
+
+    public void clearMusic() {
+        throw new UnsupportedOperationException("ShortsMusicController.clearMusic is not shown in the first commit");
+    }
+
     public void clearPendingTrack() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }

@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class SignInController {
-    public Object errorDialog;
-    public Object errorReporter;
+    public ErrorDialogHelper errorDialog;
+    public ErrorReporter2 errorReporter;
 
     private final AppSettings appSettings;
     private final AuthState authState;

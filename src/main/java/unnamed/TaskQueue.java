@@ -23,4 +23,9 @@ public interface TaskQueue extends StartupCoordinator { // the shared task queue
   default bdll a() {
     throw new UnsupportedOperationException("TaskQueue.a is not shown in the first commit");
   }
+
+  /** Posts a task to the queue (DispatchTask kinds 11 and 12); not shown in the first commit. */
+  default void post(Runnable task) {
+    throw new UnsupportedOperationException("TaskQueue.post is not shown in the first commit");
+  }
 }

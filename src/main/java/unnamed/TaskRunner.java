@@ -91,4 +91,9 @@ public class TaskRunner {
         this.value1 = videoQuality;
         this.value2 = requestFlags;
     }
+
+    /** Runs an asynchronous task on the executor (DispatchCallable kind 10); how it is run is not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture submit(com.google.common.util.concurrent.AsyncCallable task, Executor executor) {
+        throw new UnsupportedOperationException("TaskRunner.submit is not shown in the first commit");
+    }
 }

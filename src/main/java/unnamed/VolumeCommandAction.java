@@ -23,7 +23,7 @@ public final class VolumeCommandAction implements VolumeChangeListener
     }
 
     @Override
-    public final void setVolume(float volume)
+    public final void onIntensityChanged(float volume)
     {
         apau extension = apaw.checkIsLite(VolumeCommand.volumeCommand);
         apar builderObj = command;
@@ -81,7 +81,7 @@ public final class VolumeCommandAction implements VolumeChangeListener
         command.setExtension(volumeCommand, (VolumeCommand) volumeCommandBuilder.build());
         CommandOuterClass$Command cmd = (CommandOuterClass$Command) command.build();
 
-        CommandResolver resolver = (CommandResolver) cmdResolverProvider.a();
+        ElementCommandResolver resolver = (ElementCommandResolver) cmdResolverProvider.a();
         // The second argument to resolve is null. I() is called on the result and its return value
         // is not kept.
         resolver.resolve(cmd, null).I();

@@ -7,6 +7,12 @@ package unnamed;
 public final class WatchEndpoint extends apaw implements apcj {
     public static final WatchEndpoint DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /**
+     * Presence bits and the endpoint's image (bit 13, WatchPanelAdapter). Their field numbers are not
+     * shown in the first commit, so they are not in the schema: parsing leaves them unset.
+     */
+    public int bitField;
+    public ImageModel image;
 
     static {
         DEFAULT_INSTANCE = new WatchEndpoint();

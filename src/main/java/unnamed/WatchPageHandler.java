@@ -12,16 +12,16 @@ public final class WatchPageHandler
 	 */
 	final WeakReference hostRef;
 
-	public WatchPageHandler(WatchPagePresenter watchPagePresenter) {
+	public WatchPageHandler(WatchTimePresenter watchPagePresenter) {
 		hostRef = new WeakReference(watchPagePresenter);
 	}
 
 	@Override
 	public final void handleMessage(Message message) {
-		WatchPagePresenter watchPagePresenter = (WatchPagePresenter) hostRef.get();
+		WatchTimePresenter watchPagePresenter = (WatchTimePresenter) hostRef.get();
 		// Only message 1 acts, and only while the view mode is NONE and the overlay is showing.
-		if (watchPagePresenter != null && message.what == 1 && ((ListenerRegistry) watchPagePresenter.listenerRegistry.get()).getViewMode() == ViewMode.NONE) {
-			OverlayState overlay = watchPagePresenter.overlay;
+		if (watchPagePresenter != null && message.what == 1 && ((WatchViewModeSource) watchPagePresenter.listenerRegistry.get()).getViewMode() == WatchViewMode.NONE) {
+			WatchPageOverlay overlay = watchPagePresenter.overlay;
 			if (overlay != null && overlay.isShowing()) {
 				((PlayerController) watchPagePresenter.playerController.get()).dismiss();
 			}

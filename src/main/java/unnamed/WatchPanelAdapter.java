@@ -15,13 +15,13 @@ import java.util.Optional;
  * position.
  */
 public final class WatchPanelAdapter extends PickerAdapterBase {
-    public PanelContent panel;
+    public WatchPanel panel;
     public final Object lock = new Object();
     public final SparseArray viewHolders = new SparseArray();
     private boolean paused = false;
-    private final PlaybackToggler injector;
+    private final WatchPanelProviders injector;
 
-    public WatchPanelAdapter(PlaybackToggler toggler) {
+    public WatchPanelAdapter(WatchPanelProviders toggler) {
         this.injector = toggler;
     }
 
@@ -35,36 +35,36 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // panel is read under lock, as in getPanelId.
         synchronized (this.lock) {
             if (this.paused) {
                 // While paused, the count is Integer.MAX_VALUE whatever the panel holds.
                 return Integer.MAX_VALUE;
             }
-            PanelContent panelContent = this.panel;
-            return panelContent != null ? panelContent.getPanelCount() : 0;
+            WatchPanel panelContent = this.panel;
+            return panelContent != null ? panelContent.getPanelState() : 0;
         }
     }
 
     public final WatchPanelId getPanelId(int position) {
         synchronized (this.lock) {
-            PanelContent panelContent = this.panel;
+            WatchPanel panelContent = this.panel;
             return panelContent != null ? panelContent.getPanelId(position) : null;
         }
     }
 
     @Override
-    public final BaseViewHolder g(ViewGroup viewGroup, int position) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         ViewGroup viewGroup2 = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131626158, viewGroup, false);
-        PlaybackToggler toggler = this.injector;
+        WatchPanelProviders toggler = this.injector;
         ImageConfig imageConfig = (ImageConfig) ((AccountProvider) toggler.configProvider).a();
         // These getClass() calls throw if a provider returns null, before the holder is built.
         imageConfig.getClass();
         ((PlaybackController) ((AccountProvider) toggler.playbackProvider).a()).getClass();
         AdSystemProvider adSystemProvider = (AdSystemProvider) ((AccountProvider) toggler.watchProvider).a();
         adSystemProvider.getClass();
-        ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((AccountProvider) toggler.thumbnailProvider).a();
+        CurrentVideoTracker thumbnailLoader = (CurrentVideoTracker) ((AccountProvider) toggler.thumbnailProvider).a();
         thumbnailLoader.getClass();
         ProgressTracker progressTracker = (ProgressTracker) ((AccountProvider) toggler.progressProvider).a();
         progressTracker.getClass();
@@ -73,19 +73,19 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
     }
 
     @Override
-    public final long go(int position) {
+    public final long getItemId(int position) {
         // The item id is the position itself.
         return position;
     }
 
     @Override
-    public final void r(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
         PanelViewHolder panelViewHolder = (PanelViewHolder) holder;
         WatchPanelId panelId = getPanelId(position);
         // A position with no panel id leaves the holder unbound and unregistered.
         if (panelId != null) {
             panelViewHolder.position = position;
-            ExtensibleProto endpoint = CommandParser.parse(panelId.getEndpoint());
+            Command endpoint = CommandParser.parse(panelId.getEndpoint());
             ProtoExtension extension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             endpoint.verifyExtension(extension);
             Object value = endpoint.extensions.getField(extension.descriptor);
@@ -100,7 +100,7 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
                 imageRenderer.setImage(imageModel);
             }
             ImageView imageView = panelViewHolder.thumbnail;
-            ThumbnailLoader thumbnailLoader = panelViewHolder.thumbnailLoader;
+            CurrentVideoTracker thumbnailLoader = panelViewHolder.thumbnailLoader;
             String videoId = panelId.getVideoId();
             boolean matches = false;
             if (thumbnailLoader.enabled) {
@@ -116,14 +116,14 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
             panelViewHolder.disposables.d();
             panelViewHolder.disposables.e(((bdla) thumbnailLoader.updates).t().aA(new PairedConsumer(panelViewHolder, panelId, 20, null), new ErrorHandler(15)));
             panelViewHolder.disposables.e(panelViewHolder.presenter.getPlayback().statusUpdates.aA(new SwitchCallback(panelViewHolder, 8), new ErrorHandler(15)));
-            // Holders are stored by position; v() removes them using the position saved on the
+            // Holders are stored by position; onViewRecycled() removes them using the position saved on the
             // holder.
             this.viewHolders.put(position, panelViewHolder);
         }
     }
 
     @Override
-    public final void v(BaseViewHolder holder) {
+    public final void onViewRecycled(BaseViewHolder holder) {
         PanelViewHolder panelViewHolder = (PanelViewHolder) holder;
         panelViewHolder.renderer.clear();
         ViewUtils.setVisible(panelViewHolder.thumbnail, false);

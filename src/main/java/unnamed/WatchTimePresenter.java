@@ -15,6 +15,9 @@ public class WatchTimePresenter {
     public long watchedMillis;
     public ThresholdListener thresholdListener;
     public Provider2 commandHandler;
+    /** The overlay and player controller WatchPageHandler reads (not assigned in the first commit). */
+    public WatchPageOverlay overlay;
+    public Provider2 playerController;
 
     /** Whether fullscreen changes are recorded in the settings flag; not shown in the first commit. */
     public boolean shouldTrackFullscreen() {

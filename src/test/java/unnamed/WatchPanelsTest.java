@@ -56,4 +56,28 @@ public class WatchPanelsTest {
         assertEquals(defaultPanel, controller.currentPanel);
         assertEquals(List.of("cached", "cached"), released);
     }
+
+    @Test
+    public void adapterCountsAndAddressesThePanelsQueuedItem() {
+        WatchPanelAdapter adapter = new WatchPanelAdapter(new WatchPanelProviders());
+        assertEquals(0, adapter.getItemCount());
+        assertEquals(null, adapter.getPanelId(0));
+
+        TaskPoster poster = new TaskPoster() {
+            @Override public void post(Runnable task) {}
+            @Override public void post(java.util.concurrent.Callable task) {}
+        };
+        WatchPanelController panel = new WatchPanelController(null, null, null, new WatchNextListenerRegistry(), null,
+                poster, null, null);
+        adapter.panel = panel;
+        assertEquals(0, adapter.getItemCount());
+        com.google.android.apps.youtube.app.common.player.queue.WatchPanelId next =
+                new com.google.android.apps.youtube.app.common.player.queue.WatchPanelId("v1");
+        android.os.Bundle saved = new android.os.Bundle();
+        saved.putParcelable("next_video", next);
+        panel.start(saved);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(next, adapter.getPanelId(0));
+        assertEquals(7L, adapter.getItemId(7));
+    }
 }

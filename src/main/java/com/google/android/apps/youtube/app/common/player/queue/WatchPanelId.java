@@ -34,6 +34,11 @@ public final class WatchPanelId implements Parcelable {
         throw new UnsupportedOperationException("WatchPanelId.getKey is not shown in the first commit");
     }
 
+    /** The endpoint that plays the item (WatchPanelAdapter parses it into a command); not shown in the first commit. */
+    public Object getEndpoint() {
+        throw new UnsupportedOperationException("WatchPanelId.getEndpoint is not shown in the first commit");
+    }
+
     public String getVideoId() {
         return videoId;
     }

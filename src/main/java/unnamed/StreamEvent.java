@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream event handed to StreamController.handleStreamEvent (DispatchTask kind 18). */
+public class StreamEvent {
+}
