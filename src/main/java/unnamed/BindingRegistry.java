@@ -23068,6 +23068,8 @@ public final class BindingRegistry extends BaseComponents {
         public Provider2 componentSnapshotProvider = new UnjoinedProvider("componentSnapshotProvider");
         public Provider2 configSourceProvider = new UnjoinedProvider("configSourceProvider");
         public Provider2 dependencyProvider = new UnjoinedProvider("dependencyProvider");
+        public Provider2 defaultConfigHolderProvider = new UnjoinedProvider("defaultConfigHolderProvider");
+        public Provider2 configHolderProvider = new UnjoinedProvider("configHolderProvider");
         public Provider2 eventDelegateProvider = new UnjoinedProvider("eventDelegateProvider");
         public Provider2<EventSource> eventSourceProvider = new UnjoinedProvider("eventSourceProvider");
         public Provider2 executorServiceProvider = new UnjoinedProvider("executorServiceProvider");

@@ -46,7 +46,7 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                         // never sees null from the extension.
                         reelVal = (reelVal == null) ? key.defaultValue : key.fromStoredValue(reelVal);
 
-                        int seqParams = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelVal).sequenceType;
+                        int seqParams = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelVal).type;
                         // Only this one sequence type runs the reel action; every other value is
                         // ignored.
                         if (seqParams == 44) {
@@ -72,12 +72,12 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                     // The same requestId becomes the action key, the data key, the dialog id and
                     // the listener's id, so the dialog's result can be matched to this request.
                     String requestId = RequestIds.withCode(443, "443REQUEST_FAILED");
-                    ProtoBuilder dialogBuilder = DialogRenderer.defaultInstance.createBuilder();
+                    ProtoBuilder dialogBuilder = FailureDialogRenderer.defaultInstance.createBuilder();
                     FormattedText title = RendererHelpers.text(context.getString(2132019868));
                     // Every write to builder.instance is preceded by copyOnWrite; keep that
                     // pairing when adding fields.
                     dialogBuilder.copyOnWrite();
-                    DialogRenderer dialogWithTitle = (DialogRenderer) dialogBuilder.instance;
+                    FailureDialogRenderer dialogWithTitle = (FailureDialogRenderer) dialogBuilder.instance;
                     // getClass() throws NullPointerException on a null title before it can be
                     // stored.
                     title.getClass();
@@ -87,15 +87,15 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                     dialogWithTitle.presenceBits |= 1;
                     FormattedText message = RendererHelpers.text(context.getString(2132019864));
                     dialogBuilder.copyOnWrite();
-                    DialogRenderer dialogWithMessage = (DialogRenderer) dialogBuilder.instance;
+                    FailureDialogRenderer dialogWithMessage = (FailureDialogRenderer) dialogBuilder.instance;
                     message.getClass();
                     dialogWithMessage.message = message;
                     dialogWithMessage.presenceBits |= 2;
                     ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) CommandOuterClass$Command.defaultInstance.createBuilder();
-                    ExtensionKey actionExtension = ActionCommand.extension;
-                    ProtoBuilder actionBuilder = ActionCommand.defaultInstance.createBuilder();
+                    ExtensionKey actionExtension = DialogActionCommand.extension;
+                    ProtoBuilder actionBuilder = DialogActionCommand.defaultInstance.createBuilder();
                     actionBuilder.copyOnWrite();
-                    ActionCommand actionWithKey = (ActionCommand) actionBuilder.instance;
+                    DialogActionCommand actionWithKey = (DialogActionCommand) actionBuilder.instance;
                     requestId.getClass();
                     actionWithKey.presenceBits |= 1;
                     actionWithKey.key = requestId;
@@ -113,22 +113,22 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                     // nested message.
                     ByteString dataBytes = ((ActionData) dataBuilder.build()).toByteString();
                     actionBuilder.copyOnWrite();
-                    ActionCommand actionWithData = (ActionCommand) actionBuilder.instance;
+                    DialogActionCommand actionWithData = (DialogActionCommand) actionBuilder.instance;
                     actionWithData.presenceBits |= 2;
                     actionWithData.data = dataBytes;
-                    commandBuilder.setExtension(actionExtension, (ActionCommand) actionBuilder.build());
+                    commandBuilder.setExtension(actionExtension, (DialogActionCommand) actionBuilder.build());
                     ButtonRenderer button = RendererHelpers.button(context, 2132019866, (CommandOuterClass$Command) commandBuilder.build(), 235989);
                     dialogBuilder.copyOnWrite();
-                    DialogRenderer dialogWithButton = (DialogRenderer) dialogBuilder.instance;
+                    FailureDialogRenderer dialogWithButton = (FailureDialogRenderer) dialogBuilder.instance;
                     button.getClass();
                     dialogWithButton.button = button;
                     dialogWithButton.presenceBits |= 4;
                     dialogBuilder.copyOnWrite();
-                    DialogRenderer dialogWithId = (DialogRenderer) dialogBuilder.instance;
+                    FailureDialogRenderer dialogWithId = (FailureDialogRenderer) dialogBuilder.instance;
                     requestId.getClass();
                     dialogWithId.presenceBits |= 0x20;
                     dialogWithId.dialogId = requestId;
-                    DialogRenderer renderer = (DialogRenderer) dialogBuilder.build();
+                    FailureDialogRenderer renderer = (FailureDialogRenderer) dialogBuilder.build();
                     ConvertedElement element = ((ElementsConverter) failureDialog.converter).convert(renderer);
                     ExtendableProtoBuilder payloadBuilder = (ExtendableProtoBuilder) ElementsPayload.defaultInstance.createBuilder();
                     ElementsPayloads.attach(payloadBuilder, element);

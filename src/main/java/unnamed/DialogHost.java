@@ -5,8 +5,13 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class DialogHost {
-    public Object context;
-    public Object actions;
+    public android.content.Context context;
+    public DialogActions actions;
+
+    /** The action that shows an error message (CaseDispatchCallback's default kind); not shown in the first commit. */
+    public Action errorAction(String message) {
+        throw new UnsupportedOperationException("DialogHost.errorAction is not shown in the first commit");
+    }
 
     /** A new builder for a dialog this host shows (ResultCallback3). */
     public DialogBuilder newBuilder() {

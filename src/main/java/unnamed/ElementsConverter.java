@@ -11,6 +11,11 @@ public class ElementsConverter {
         this.converterRegistry = converterRegistry;
     }
 
+    /** Converts a reel player's failure dialog into an element (CaseDispatchCallback kind 1); not shown in the first commit. */
+    public ConvertedElement convert(FailureDialogRenderer renderer) {
+        throw new UnsupportedOperationException("ElementsConverter.convert is not shown in the first commit");
+    }
+
     public Object convert(DialogRenderer dialogRenderer) {
         throw new UnsupportedOperationException("ElementsConverter.convert is not shown in the first commit");
     }

@@ -16,7 +16,7 @@ public final class EventBatch extends apaw implements apcj {
         registerDefaultInstance(EventBatch.class, defaultInstance);
     }
 
-    private EventBatch() {
+    public EventBatch() {
     }
 
     @Override

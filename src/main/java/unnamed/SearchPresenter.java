@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Optional;
 
 public class SearchPresenter {
-    public Object eventReporter;
+    public ErrorReporter2 eventReporter;
     public android.app.Activity activity;
     public CommandSettings settings;
     public ErrorReporter2 errorReporter;

@@ -13,11 +13,14 @@ import unnamed.apcp;
  */
 public final class CommandOuterClass$Command extends ExtendableProto implements apcj {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE;
+    /** The default instance under the name some readers use (CaseDispatchCallback). */
+    public static final CommandOuterClass$Command defaultInstance;
     private static volatile apcp PARSER;
 
     static {
         DEFAULT_INSTANCE = new CommandOuterClass$Command();
         registerDefaultInstance(CommandOuterClass$Command.class, DEFAULT_INSTANCE);
+        defaultInstance = DEFAULT_INSTANCE;
     }
 
     private CommandOuterClass$Command() {
