@@ -8,10 +8,10 @@ public final class DualSubscriber implements ActionSource {
     public final Object owner;
     public final Object args;
     public final Object dispatcher;
-    public final EventSource params;
+    public final ObservableState params;
     private final int kind;
 
-    public DualSubscriber(AccountProvider accountProvider, AdSystemProvider adSystemProvider, EventSource firstSource, EventSource secondSource, int kind) {
+    public DualSubscriber(AccountProvider accountProvider, InfoCardEventSource adSystemProvider, ObservableState firstSource, ObservableState secondSource, int kind) {
         this.kind = kind;
         this.owner = accountProvider;
         this.args = adSystemProvider;
@@ -25,19 +25,19 @@ public final class DualSubscriber implements ActionSource {
         // The sources are passed first, then second.
         if (this.kind != 0) {
             InfoCardSubscriptionController controller = (InfoCardSubscriptionController) ((AccountProvider) this.owner).get();
-            EventSource paramsSource = this.params;
+            ObservableState paramsSource = this.params;
             Object dispatcherSource = this.dispatcher;
-            return (Disposable[]) controller.buildSubscriptions((AdSystemProvider) this.args, (EventSource) dispatcherSource, paramsSource).toArray(new Disposable[0]);
+            return (Disposable[]) controller.buildSubscriptions((InfoCardEventSource) this.args, (ObservableState) dispatcherSource, paramsSource).toArray(new Disposable[0]);
         }
         // Layout from the second constructor: dispatcher is the controller and owner the
         // AdSystemProvider. The sources are passed first, then second.
         Object argsSource = this.args;
-        EventSource paramsSource = this.params;
+        ObservableState paramsSource = this.params;
         Object ownerProvider = this.owner;
-        return (Disposable[]) ((InfoCardSubscriptionController) this.dispatcher).buildSubscriptions((AdSystemProvider) ownerProvider, paramsSource, (EventSource) argsSource).toArray(new Disposable[0]);
+        return (Disposable[]) ((InfoCardSubscriptionController) this.dispatcher).buildSubscriptions((InfoCardEventSource) ownerProvider, paramsSource, (ObservableState) argsSource).toArray(new Disposable[0]);
     }
 
-    public DualSubscriber(InfoCardSubscriptionController controller, AdSystemProvider adSystemProvider, EventSource firstSource, EventSource secondSource, int kind) {
+    public DualSubscriber(InfoCardSubscriptionController controller, InfoCardEventSource adSystemProvider, ObservableState firstSource, ObservableState secondSource, int kind) {
         this.kind = kind;
         this.dispatcher = controller;
         this.owner = adSystemProvider;

@@ -23,7 +23,7 @@ public final class ProxyFactory implements JavaRuntime$InstanceProxyFactory {
                 // byte array.
                 return new LocalInstanceProxy(new ServiceInstance((byte[]) null));
             case 1:
-                return new StubInstanceProxy(new DataProviderStub(blockingelement));
+                return new StubInstanceProxy(new RuntimeDataProviderStub(blockingelement));
             case 2:
                 return new RemoteInstanceProxy(new ServiceInstance(blockingelement));
             // Any other type yields an EmptyInstanceProxy instead of failing.
@@ -38,7 +38,7 @@ public final class ProxyFactory implements JavaRuntime$InstanceProxyFactory {
             case 0:
                 return new LocalInstanceProxy(new ServiceInstance((byte[]) null));
             case 1:
-                return new StubInstanceProxy(new DataProviderStub(nonblockingelement));
+                return new StubInstanceProxy(new RuntimeDataProviderStub(nonblockingelement));
             case 2:
                 return new RemoteInstanceProxy(new ServiceInstance(nonblockingelement));
             default:

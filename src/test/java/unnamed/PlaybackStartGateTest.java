@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Optional;
 import org.junit.Test;
@@ -21,5 +23,18 @@ public class PlaybackStartGateTest {
         assertEquals(first.hashCode(), sameToken.hashCode());
         assertNotEquals(first, new InternalFlatWatchPageData(
                 null, null, Optional.empty(), first.playbackToken, null, null));
+    }
+
+    @Test
+    public void startsOnlyInStateZeroWithModeZeroTwoOrFourOrInStateTwo() {
+        for (int mode = 0; mode < 6; mode++) {
+            assertEquals(mode == 0 || mode == 2 || mode == 4, VideoPlaybackState.shouldStart(0, mode));
+            assertFalse(VideoPlaybackState.shouldStart(1, mode));
+            assertTrue(VideoPlaybackState.shouldStart(2, mode));
+            assertFalse(VideoPlaybackState.shouldStart(3, mode));
+        }
+        assertFalse(VideoPlaybackState.isAllowed(true, 0));
+        assertTrue(VideoPlaybackState.isAllowed(true, 3));
+        assertTrue(VideoPlaybackState.isAllowed(false, 0));
     }
 }
