@@ -17,16 +17,17 @@ public class DisposableSink extends bdmi {
     /** Takes one handle or an array of them; returns whether all were taken. */
     public Object addAll(Object value) {
         if (value instanceof Object[]) {
-            addAll((Object[]) value);
-            return !lk();
+            return g(handles((Object[]) value));
         }
         return e((bdmj) value);
     }
 
     public void addAll(Object[] value) {
-        for (Object handle : value) {
-            e((bdmj) handle);
-        }
+        g(handles(value));
+    }
+
+    private static bdmj[] handles(Object[] value) {
+        return java.util.Arrays.copyOf(value, value.length, bdmj[].class);
     }
 
     public void addAll(bdmj[] bdmjs) {
