@@ -11,6 +11,14 @@ import android.view.View;
 public abstract class BaseFragment {
     /** The fragment's root view, null until its view is created. */
     public View rootView;
+
+    /** The fragment's root view (the library's requireView, renamed): fails while it has none. */
+    public View requireRootView() {
+        if (rootView == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return rootView;
+    }
     public Context context;
 
     /** The context the fragment is attached to, or null before attach. */
@@ -24,6 +32,9 @@ public abstract class BaseFragment {
 
     private final biu defaultViewModelFactory = new biu() {
     };
+
+    /** The view models this fragment keeps (its ViewModelStore), by key; ViewModelLookup fills it. */
+    public final java.util.Map<String, Object> viewModelStore = new java.util.HashMap<>();
 
     /** The factory that view-model providers of this fragment use unless told otherwise. */
     public biu getDefaultViewModelProviderFactory() {

@@ -90,6 +90,12 @@ public final class anjc {
         return memo::get;
     }
 
+    /** The same memoizing supplier for a ValueSupplier, handed out as a LazyValue (CacheEventRecorder's settings). */
+    public static LazyValue aP(ValueSupplier supplier) {
+        com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::get);
+        return memo::get;
+    }
+
     /** Adds the callback to the future on the executor (Futures.addCallback). */
     @SuppressWarnings("unchecked")
     public static void bB(com.google.common.util.concurrent.ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
@@ -120,6 +126,11 @@ public final class anjc {
 
         public com.google.common.util.concurrent.ListenableFuture D(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
             return combiner.call(callable, executor);
+        }
+
+        /** MultiTaskRunnable kind 7's combining step (renamed E); which of the combiner's calls it is, is not shown. */
+        public com.google.common.util.concurrent.ListenableFuture E(Object step, java.util.concurrent.Executor executor) {
+            throw new UnsupportedOperationException("anjc.Combiner.E is not shown in the first commit");
         }
     }
 }

@@ -62,6 +62,16 @@ public final class aorz {
         Futures.addCallback(future, callback, executor);
     }
 
+    /** The future as handed to callers who must not cancel it: cancelling the handed future leaves the source running (Futures.nonCancellationPropagating, renamed; TieredFutureLoader's getters). */
+    public static ListenableFuture C(ListenableFuture future) {
+        return Futures.nonCancellationPropagating(future);
+    }
+
+    /** One future of the list of futures (FutureTask2 kind 8); whether it fails with the first failure or keeps the others is not shown in the first commit. */
+    public static ListenableFuture H(amzp futures) {
+        throw new UnsupportedOperationException("aorz.H is not shown in the first commit");
+    }
+
     /** A future that is already settled, with no value (SessionGate.submit after cancelAll); whether it is the void or the cancelled one is not shown in the first commit. */
     public static ListenableFuture z() {
         throw new UnsupportedOperationException("aorz.z is not shown in the first commit");

@@ -36,6 +36,16 @@ public class bdku {
         return bdmj.of(completable.subscribe());
     }
 
+    /** Subscribes with the completion action (subscribe(Action)). */
+    public final bdmj subscribe(bdmy onComplete) {
+        return bdmj.of(completable.subscribe(onComplete::a));
+    }
+
+    /** Subscription on a task scheduler (DispatchRunnable3 case 4); how a TaskScheduler runs it is not shown in the first commit. */
+    public final bdku subscribeOn(TaskScheduler scheduler) {
+        throw new UnsupportedOperationException("bdku.subscribeOn(TaskScheduler) is not shown in the first commit");
+    }
+
     public final bdmj K(bdmy onComplete, Consumer2 onError) {
         return bdmj.of(completable.subscribe(onComplete::a, onError::accept));
     }

@@ -162,6 +162,11 @@ public class bdla implements StreamPublisher, StreamSource {
         return bdmj.of(flowable.subscribe(onNext::accept, onError::accept));
     }
 
+    /** aA under the name PlayerActionSource gives it, with java consumers: values and the error. */
+    public final bdmj observe(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
+        return bdmj.of(flowable.subscribe(onNext::accept, onError::accept));
+    }
+
     public final bdmj ay() {
         return bdmj.of(flowable.subscribe());
     }

@@ -1,5 +1,6 @@
 /* Stand-in for the Kotlin runtime's AutoCloseable helper (renamed): d closes the resource after a
- * use that may have failed (closeFinally), keeping the first failure. */
+ * use that may have failed (closeFinally), keeping the first failure; k launches a coroutine in a
+ * scope with the default context and start (the coroutine library's launch, mask 3 = both defaults). */
 package unnamed;
 
 public final class beva {
@@ -24,5 +25,10 @@ public final class beva {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    public static kotlinx.coroutines.Job k(kotlinx.coroutines.CoroutineScope scope, int context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -9,6 +9,9 @@ public class ce extends BaseFragment {
     /** The fragment manager (dc) it is added to, null when not added. */
     dc fragmentManager;
 
+    /** The tag it was added with (getTag, renamed I), null when it has none. */
+    public String I;
+
     /** The fragment manager of its child fragments, made on first use (getChildFragmentManager). */
     private dc childFragmentManager;
 
@@ -89,6 +92,16 @@ public class ce extends BaseFragment {
         return android.view.LayoutInflater.from(A());
     }
 
+    /** The host's refresh as MediaPickerFragment's host (kept as this type there) is asked for it (CaseConsumer kind 13; HostActivity.refresh is the same call); not shown in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("refresh is not shown in the first commit");
+    }
+
+    /** A fragment check MultiTaskRunnable kind 7 asks before selecting a tab (renamed aD); which check is not shown, so it fails instead of guessing. */
+    public boolean aD() {
+        throw new UnsupportedOperationException("Fragment check aD is not shown in the first commit");
+    }
+
     /** A fragment check that the settings screen's back handling asks; the slice names it only by
      * its renamed member, so it fails instead of guessing. */
     public boolean aE() {
@@ -118,6 +131,11 @@ public class ce extends BaseFragment {
     }
 
     /** The fragment's resources (renamed hq). */
+    /** getString under its renamed name: the string resource in the context it is attached to. */
+    public String hC(int resId) {
+        return requireContext().getString(resId);
+    }
+
     public android.content.res.Resources hq() {
         return getResources();
     }

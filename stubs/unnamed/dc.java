@@ -69,6 +69,7 @@ public class dc {
         containerIds.add(containerId);
         tags.add(tag);
         fragment.fragmentManager = this;
+        fragment.I = tag;
     }
 
     void replace(int containerId, ce fragment, String tag) {

@@ -36,4 +36,11 @@ public class AccountSwitcher {
         this.accountResolver = accountResolver;
         this.accountMonitor = accountMonitor;
     }
+
+    /** What the startup's account refresh reads (DeferredStartupTask kind 3); not assigned in the first commit. */
+    public Object signInStateProvider;
+    public Object accountRefresherProvider;
+    public boolean refreshed;
+    public Provider2 accountStateProvider;
+    public Object configStreamProvider;
 }

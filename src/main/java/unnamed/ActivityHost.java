@@ -16,6 +16,21 @@ public interface ActivityHost extends VeLogger {
     ActivityHost DEFAULT = new ActivityHost() {
     };
 
+    /** A view of the host's layout (MultiTaskRunnable kind 4); an activity host answers it as its Activity does, others do not show it. */
+    default android.view.View findViewById(int id) {
+        throw new UnsupportedOperationException("ActivityHost.findViewById is not shown in the first commit");
+    }
+
+    /** A system service of the host (DispatchRunnable3 case 19: the power manager); an activity host answers it as its Context does, others do not show it. */
+    default Object getSystemService(String name) {
+        throw new UnsupportedOperationException("ActivityHost.getSystemService is not shown in the first commit");
+    }
+
+    /** Registers a receiver with the host (DispatchRunnable3 case 19); an activity host does it as its Context does, others do not show it. */
+    default android.content.Intent registerReceiver(android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        throw new UnsupportedOperationException("ActivityHost.registerReceiver is not shown in the first commit");
+    }
+
     /** The identifier of the current logging session (ScheduledPlaybackUpdate); not shown in the first commit. */
     default String getIdentifier() {
         throw new UnsupportedOperationException("ActivityHost.getIdentifier is not shown in the first commit");
@@ -73,6 +88,11 @@ public interface ActivityHost extends VeLogger {
     }
 
     default LogResult createEventAt(Object value, PresetKey presetKey, int index) {
+        return null;
+    }
+
+    /** The screen currently logged, or null: none is current by default. */
+    default com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getScreen() {
         return null;
     }
 
@@ -195,5 +215,9 @@ public interface ActivityHost extends VeLogger {
     /** A string of the host activity's resources (OfflineQualityController's dialog); not shown in the first commit. */
     default String getString(int resId) {
         throw new UnsupportedOperationException("ActivityHost.getString is not shown in the first commit");
+    }
+
+    /** Logs that an element came into view (VolumeSheetDelegate, one per mixer volume type); a host without a screen logs nothing. */
+    default void logVisible(VisualElement element) {
     }
 }

@@ -330,4 +330,63 @@ public final class ActivityLauncher {
     public static int flagsFor(AccountInfo account) {
         throw new UnsupportedOperationException("ActivityLauncher.flagsFor is not shown in the first commit");
     }
+
+    /** GraphicalSegmentAdder's lookups: the composition's media or graphical segment with the id, the layer of a segment's layer key, and the engine's animation and transition of a segment's messages; how they are matched and converted is not shown in the first commit. */
+    public static java.util.Optional findMediaSegment(CompositionProto composition, String segmentId) {
+        throw new UnsupportedOperationException("ActivityLauncher.findMediaSegment is not shown in the first commit");
+    }
+
+    public static java.util.Optional findGraphicalSegment(CompositionProto composition, String segmentId) {
+        throw new UnsupportedOperationException("ActivityLauncher.findGraphicalSegment is not shown in the first commit");
+    }
+
+    public static java.util.Optional findLayer(CompositionProto composition, Object layerKey) {
+        throw new UnsupportedOperationException("ActivityLauncher.findLayer is not shown in the first commit");
+    }
+
+    public static Object getLayerKey(GraphicalSegmentProto segment) {
+        throw new UnsupportedOperationException("ActivityLauncher.getLayerKey is not shown in the first commit");
+    }
+
+    public static Object toAnimation(AnimationProto animation) {
+        throw new UnsupportedOperationException("ActivityLauncher.toAnimation is not shown in the first commit");
+    }
+
+    public static Object toTransition(TransitionProto transition) {
+        throw new UnsupportedOperationException("ActivityLauncher.toTransition is not shown in the first commit");
+    }
+
+    /** The content items of a sequence page (SequenceItemController adds them); not shown in the first commit. */
+    public static java.util.List contentItems(SequenceContents contents) {
+        throw new UnsupportedOperationException("ActivityLauncher.contentItems is not shown in the first commit");
+    }
+
+    /** The renderer an add action carries, or the default renderer when it carries none. */
+    public static com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer getAddRenderer(com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction action) {
+        return action.renderer == null ? com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.DEFAULT_INSTANCE : action.renderer;
+    }
+
+    /** The renderer an update action carries, or the default renderer when it carries none. */
+    public static com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer getUpdateRenderer(com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction action) {
+        return action.renderer == null ? com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.DEFAULT_INSTANCE : action.renderer;
+    }
+
+    /** The payload an add action hands the widget view (InteractivityWidgetController); not shown in the first commit. */
+    public static java.util.Optional getAddPayload(com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction action) {
+        throw new UnsupportedOperationException("ActivityLauncher.getAddPayload is not shown in the first commit");
+    }
+
+    /** Builds the view of a widget element, and attaches a built element to a parent (InteractivityWidgetController); not shown in the first commit. */
+    public static Object buildElement(WidgetElement element) {
+        throw new UnsupportedOperationException("ActivityLauncher.buildElement is not shown in the first commit");
+    }
+
+    public static void attachTo(Object element, android.view.ViewGroup parent) {
+        throw new UnsupportedOperationException("ActivityLauncher.attachTo is not shown in the first commit");
+    }
+
+    /** The author id of converted element data (InteractivityWidgetController); not shown in the first commit. */
+    public static String getElementId(Object elementData) {
+        throw new UnsupportedOperationException("ActivityLauncher.getElementId is not shown in the first commit");
+    }
 }

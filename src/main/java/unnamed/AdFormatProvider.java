@@ -78,4 +78,9 @@ public class AdFormatProvider {
     public Object forPane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
         throw new UnsupportedOperationException("AdFormatProvider.forPane is not shown in the first commit");
     }
+
+    /** The account of an event key (DispatchingConsumer kinds 12 and 18); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture lookup(EventKey key) {
+        throw new UnsupportedOperationException("AdFormatProvider.lookup is not shown in the first commit");
+    }
 }

@@ -10,6 +10,11 @@ public class AdSystemProvider {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
+    /** The player session whose channel events the watch screen follows (DispatchRunnable3 case 2); not shown in the first commit. */
+    public ChannelEventSession getSession() {
+        throw new UnsupportedOperationException("AdSystemProvider.getSession is not shown in the first commit");
+    }
+
     /** The controls' state and its changes (VideoAspectOverlayLayout); not shown in the first commit, it fails when reached. */
     public StateSignal getState() {
         throw new UnsupportedOperationException("AdSystemProvider.getState is not shown in the first commit");
@@ -176,6 +181,11 @@ public class AdSystemProvider {
     /** The playback navigation (PlaybackEventHandler kinds 0 and 1); not shown in the first commit. */
     public PlaybackNavigation getNavigation() {
         throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The ad status with its progress stream (StartLifecycleObserver); not shown in the first commit. */
+    public AdStatus getAdStatus() {
+        throw new UnsupportedOperationException("AdSystemProvider.getAdStatus is not shown in the first commit");
     }
 
     /** The ad state (SplashController); not shown in the first commit. */

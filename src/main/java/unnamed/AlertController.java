@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class AlertController {
-    public Object typeListener;
-    public Object mainHandler;
+    public AlertTypeListener typeListener;
+    public android.os.Handler mainHandler;
 
     private final ConfigSource configSource;
     private final Object eventDispatcher;

@@ -265,4 +265,9 @@ public final class Animations {
     public static HandlerDescriptor viewSnapshotDescriptor() {
         throw new UnsupportedOperationException("Animations.viewSnapshotDescriptor is not shown in the first commit");
     }
+
+    /** Disposes a subscription (SwitchConsumer3 kinds 12, 13 on an error). */
+    public static void dispose(bdmj disposable) {
+        disposable.pa();
+    }
 }

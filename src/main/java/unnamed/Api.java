@@ -102,4 +102,7 @@ public class Api {
     public com.google.common.util.concurrent.ListenableFuture getAccountFuture() {
         throw new UnsupportedOperationException("Api.getAccountFuture is not shown in the first commit");
     }
+
+    /** As a config pair (BootstrapRunnable kind 2): the holder of its config source; not assigned in the first commit. */
+    public Object holder;
 }

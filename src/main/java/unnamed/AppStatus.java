@@ -1,5 +1,6 @@
 package unnamed;
 
 public class AppStatus {
-    public Object value;
+    /** The status's number (SwitchConsumer3 kind 10 stores it). */
+    public int value;
 }

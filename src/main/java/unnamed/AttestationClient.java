@@ -12,4 +12,9 @@ public class AttestationClient {
     public ListenableFuture attest(AttestationRequest request, ScheduledService executor) {
         throw new UnsupportedOperationException("AttestationClient.attest: the attestation service is not rebuilt");
     }
+
+    /** Asks the service for attestation (BootstrapRunnable kind 7): the attestation service is not rebuilt. */
+    public void requestAttestation() {
+        throw new UnsupportedOperationException("AttestationClient.requestAttestation: the attestation service is not rebuilt");
+    }
 }

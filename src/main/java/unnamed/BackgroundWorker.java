@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
 public class BackgroundWorker {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     private final Context context;
     private final ExecutorService service;

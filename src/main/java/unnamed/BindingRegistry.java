@@ -23069,6 +23069,12 @@ public final class BindingRegistry extends BaseComponents {
         public Provider2 configSourceProvider = new UnjoinedProvider("configSourceProvider");
         public Provider2 dependencyProvider = new UnjoinedProvider("dependencyProvider");
         public Provider2 defaultConfigHolderProvider = new UnjoinedProvider("defaultConfigHolderProvider");
+        /** Held wrappers (ValueWrapper) that ResultFactoryOne..Seven read on each create; nothing in the first commit sets them. */
+        public Object firstValue;
+        public Object secondValue;
+        public Provider2 thirdProvider = new UnjoinedProvider("thirdProvider");
+        public Provider2 fourthProvider = new UnjoinedProvider("fourthProvider");
+        public Provider2 fifthProvider = new UnjoinedProvider("fifthProvider");
         public Provider2 configHolderProvider = new UnjoinedProvider("configHolderProvider");
         public Provider2 eventDelegateProvider = new UnjoinedProvider("eventDelegateProvider");
         public Provider2<EventSource> eventSourceProvider = new UnjoinedProvider("eventSourceProvider");

@@ -154,7 +154,7 @@ public final class BootstrapRunnable implements Runnable {
             case 4: {
                 Object obj = this.target;
                 QueueRunnable queueRunnable = new QueueRunnable(obj, 3);
-                ((TaskQueue) obj).executor.execute(queueRunnable);
+                ((ExecutorTaskQueue) obj).executor.execute(queueRunnable);
                 return;
             }
             case 5: {

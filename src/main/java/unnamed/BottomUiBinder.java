@@ -13,6 +13,18 @@ public class BottomUiBinder {
         throw new UnsupportedOperationException("BottomUiBinder.attachContainer is not shown in the first commit");
     }
 
+    /** The bottom UI's container view (DispatchRunnable3 case 0 sets it before bind). */
+    public com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer container;
+
+    public void setContainer(com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer container) {
+        this.container = container;
+    }
+
+    /** Binds the bottom UI to the watch screen (DispatchRunnable3 case 0); not shown in the first commit. */
+    public void bind(WatchActivity watchActivity) {
+        throw new UnsupportedOperationException("BottomUiBinder.bind is not shown in the first commit");
+    }
+
     public void setActive(boolean active) {
         this.active = active;
     }

@@ -8,6 +8,7 @@ public final class BottomUiMessage {
     public final CharSequence actionText;
     public final Object actionListener;
     public final Object dismissCallback;
+    public final boolean dismissible;
 
     BottomUiMessage(BottomUiMessageBuilder builder) {
         this.message = builder.message;
@@ -16,6 +17,7 @@ public final class BottomUiMessage {
         this.actionText = builder.actionText;
         this.actionListener = builder.actionListener;
         this.dismissCallback = builder.dismissCallback;
+        this.dismissible = builder.dismissible;
     }
 
     public static BottomUiMessageBuilder builder() {

@@ -8,6 +8,7 @@ public final class BottomUiMessageBuilder {
     CharSequence actionText;
     Object actionListener;
     public Object dismissCallback;
+    boolean dismissible = true;
 
     /** The builder's default settings (UiHelper); which they are is not shown in the first commit. */
     public void setDefaults() {
@@ -25,6 +26,11 @@ public final class BottomUiMessageBuilder {
 
     public void setText(CharSequence text) {
         setMessage(text);
+    }
+
+    /** Whether the user may dismiss the message (DispatchRunnable4 kind 1 turns it off). */
+    public void setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
     }
 
     public void setDuration(int duration) {

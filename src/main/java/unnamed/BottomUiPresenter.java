@@ -41,4 +41,9 @@ public class BottomUiPresenter {
     public void show(Dialog dialog) {
         throw new UnsupportedOperationException("BottomUiPresenter.show(Dialog) is not shown in the first commit");
     }
+
+    /** A builder for the next message it shows (DispatchRunnable4 kind 1). */
+    public BottomUiMessageBuilder newMessageBuilder() {
+        return BottomUiMessage.builder();
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Turns cache events into commands, sends them in batches, and keeps each stored key's expiry time
  * in insertion order. The pending list is guarded by this instance's lock.
  */
-public final class CacheEventRecorder {
+public final class CacheEventRecorder implements java.io.Flushable {
   private final ClientService client;
   public final beye scope;
   private final Clock clock;
@@ -34,9 +34,9 @@ public final class CacheEventRecorder {
     this.connection = connection;
     this.expiryByKey = new LinkedHashMap();
     this.pending = (List) new ArrayList();
-    this.ttlMillis = anjc.aP(new ValueSupplier(this, 0));
-    this.maxEntries = anjc.aP(new ValueSupplier(this, 2));
-    this.batchSize = anjc.aP(new ValueSupplier(this, 3));
+    this.ttlMillis = anjc.aP(new IndexedSupplier(this, 0));
+    this.maxEntries = anjc.aP(new IndexedSupplier(this, 2));
+    this.batchSize = anjc.aP(new IndexedSupplier(this, 3));
   }
 
   // Drops the oldest entries while the map is full or while they have expired.
@@ -66,7 +66,7 @@ public final class CacheEventRecorder {
     pending.add(command);
     // Subscribes to connection updates only once, on the first enqueue.
     if (this.flushJob == null) {
-      this.flushJob = this.connection.updates.W(new DownloadCountFunction(ConnectionProvider.stageFlag, 4)).A().aB(new CallbackAdapter(new Callback(this, 6), 3));
+      this.flushJob = this.connection.updates.W(new DownloadCountFunction(ConnectionProvider.stageFlag, 4)).A().aB(new CallbackBridge(new CacheEventCallback(this, 6), 3));
     }
 
     // Starts the flush asynchronously. With batchSize 10, the tenth pending command starts it.
@@ -127,7 +127,7 @@ public final class CacheEventRecorder {
       CacheCommandBuilder builder = CommandBuilders.wrap(CacheCommand.DEFAULT_INSTANCE.createBuilder());
       builder.setType(4);
       builder.setSignal(signal);
-      request.entry.listener.ifPresent(new ConsumerAdapter(new Callback(builder, 7), 19));
+      request.entry.listener.ifPresent(new CallbackBridge(new CacheEventCallback(builder, 7), 19));
       builder.setPayloadSize(payloadSize(request));
       CacheCommand cmd = builder.build();
       this.enqueue(cmd);
@@ -155,7 +155,7 @@ public final class CacheEventRecorder {
     builder.setType(2);
     builder.setOutcome(2);
     builder.setSignal(signal);
-    request.entry.listener.ifPresent(new ConsumerAdapter(new Callback(builder, 5), 18));
+    request.entry.listener.ifPresent(new CallbackBridge(new CacheEventCallback(builder, 5), 18));
     builder.setPayloadSize(payloadSize(request));
     CacheCommand cmd = builder.build();
     this.enqueue(cmd);
@@ -178,7 +178,7 @@ public final class CacheEventRecorder {
     // Only a known, unexpired key reports outcome 4. Null and false both report 3.
     builder.setOutcome(ImageUtils.objectsEqual(isFresh, true) ? 4 : 3);
     builder.setSignal(signal);
-    request.entry.listener.ifPresent(new ConsumerAdapter(new Callback(builder, 8), 17));
+    request.entry.listener.ifPresent(new CallbackBridge(new CacheEventCallback(builder, 8), 17));
     builder.setPayloadSize(payloadSize(request));
     CacheCommand cmd = builder.build();
     this.enqueue(cmd);

@@ -8,7 +8,15 @@ import java.util.Optional;
 public final class CacheRequest {
     public final Entry entry;
 
+    /** The key the request names its entry by (CacheEventRecorder measures the payload by it). */
+    public final CacheEntryKey key;
+
     public CacheRequest(Entry entry) {
+        this(null, entry);
+    }
+
+    public CacheRequest(CacheEntryKey key, Entry entry) {
+        this.key = key;
         this.entry = entry;
     }
 

@@ -67,7 +67,7 @@ public final class CameraInitTask implements Runnable {
                         if (executor instanceof zy) {
                             zy cameraExecutor = (zy) executor;
                             ccy poolFactory = initializer.o;
-                            azv.p(poolFactory);
+                            Objects.requireNonNull(poolFactory);
                             ThreadPoolExecutor threadPoolExecutor = null;
                             synchronized (cameraExecutor.a) {
                                 if (cameraExecutor.b.isShutdown()) {

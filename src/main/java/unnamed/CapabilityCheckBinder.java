@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.util.Size;
 
 import com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.MediaEngineCapabilityCheckService;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -104,8 +105,8 @@ public final class CapabilityCheckBinder extends CapabilityCheckServiceBase {
             int configBits = expectedAttributes.bitField0_;
             // An output spec is built only when both bits 1 and 2 are set.
             if ((configBits & 1) != 0 && (configBits & 2) != 0) {
-                OutputFormat format = expectedAttributes.outputFormat_;
-                if (format == null) format = OutputFormat.DEFAULT_INSTANCE;
+                TranscodeOutputFormat format = expectedAttributes.outputFormat_;
+                if (format == null) format = TranscodeOutputFormat.DEFAULT_INSTANCE;
                 String mimeType = format.mimeType_;
                 if (mimeType == null) throw new NullPointerException("Null mimeType");
                 if ((expectedAttributes.bitField0_ & 2) == 0) throw new IllegalArgumentException("Output format must be specified");
@@ -128,7 +129,7 @@ public final class CapabilityCheckBinder extends CapabilityCheckServiceBase {
                     throw new IllegalArgumentException("Output format must be specified");
                 }
                 int bitrate = format.bitrate_;
-                request = new TranscodeRequest(uri, Optional.of(new OutputSpec(mimeType, outputSize, bitrate)));
+                request = new TranscodeRequest(uri, Optional.of(new TranscodeOutputSpec(mimeType, outputSize, bitrate)));
             } else {
                 request = new TranscodeRequest(uri, Optional.empty());
             }
@@ -157,18 +158,18 @@ public final class CapabilityCheckBinder extends CapabilityCheckServiceBase {
             requestBuilder.outputSize = new Size(1, 1);
             TransformRequest transformRequest = requestBuilder.build();
             SettableFuture transmuxDone = transformer.start(transformRequest).completion;
-            ListenableFuture future = TransformFutures.transformAsync(transmuxDone,
+            ListenableFuture future = Futures.transformAsync(transmuxDone,
                     Tracing.propagateAsyncFunction(new TranscodeStageFunction(taskRunner, transformer, transmuxedFile, outputFile, request, 1)),
                     (Executor) taskRunner.executor);
-            future = TransformFutures.transformAsync(future,
+            future = Futures.transformAsync(future,
                     Tracing.propagateAsyncFunction(new CodecResultFunction(taskRunner, decoderFactory, encoderFactory, queue, transmuxedFile, outputFile, 1)),
                     (Executor) taskRunner.executor);
             // An exception from either stage goes to QueueFunction instead of failing the chain.
-            ListenableFuture guardedFuture = CatchingFutures.catching(future, Exception.class,
+            ListenableFuture guardedFuture = Futures.catching(future, Exception.class,
                     Tracing.propagateFunction(new QueueFunction(queue, 15)), (Executor) taskRunner.executor);
             ListenableFuture[] futures = {guardedFuture};
-            CombinedFutures combined = MoreFutures.whenAllComplete(futures);
-            future = combined.combine(Tracing.propagateCallable(new TestResultCallable(taskRunner, transformer, transmuxedFile, queue,
+            Futures.FutureCombiner combined = Futures.whenAllComplete(futures);
+            future = combined.call(Tracing.propagateCallable(new TestResultCallable(taskRunner, transformer, transmuxedFile, queue,
                     outputFile, request, guardedFuture)), (Executor) taskRunner.executor);
             gviResultAssign:
             testResult = (TestRunResult) future.get(10L, TimeUnit.MINUTES);

@@ -6,6 +6,11 @@ package unnamed;
 public final class CapabilityCheckRequest extends apaw implements apcj {
     public static final CapabilityCheckRequest DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    public int bitField0_;
+    /** Field 1 (number assigned here): the uri of the video to transcode. */
+    public String inputUri_ = "";
+    /** Field 2 (number assigned here): what to transcode to. */
+    public TranscodeConfig transcodeConfig_;
 
     static {
         DEFAULT_INSTANCE = new CapabilityCheckRequest();
@@ -20,7 +25,9 @@ public final class CapabilityCheckRequest extends apaw implements apcj {
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE,
+                    "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                    new Object[] {"bitField0_", "inputUri_", "transcodeConfig_"});
             case 3: return new CapabilityCheckRequest();
             case 4: return new apao(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

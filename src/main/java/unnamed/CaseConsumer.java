@@ -68,21 +68,21 @@ public final class CaseConsumer implements Consumer {
             }
             case 3: {
                 ByteData value = (ByteData) obj;
-                LiteBuilder request = (LiteBuilder) this.target;
+                apao request = (apao) this.target;
                 // copyOnWrite runs before the instance is written, so the builder holds its own
                 // copy. Each value is stored together with its presence bit: 4 for extraData in
                 // case 3, 2 for data in case 4.
                 request.copyOnWrite();
-                ResultHolder instance = (ResultHolder) request.instance;
+                ResultBytes instance = (ResultBytes) request.instance;
                 instance.extraData = value.getValue();
                 instance.bitField0_ |= 4;
                 break;
             }
             case 4: {
                 ByteData value = (ByteData) obj;
-                LiteBuilder request = (LiteBuilder) this.target;
+                apao request = (apao) this.target;
                 request.copyOnWrite();
-                ResultHolder instance = (ResultHolder) request.instance;
+                ResultBytes instance = (ResultBytes) request.instance;
                 instance.data = value.getValue();
                 instance.bitField0_ |= 2;
                 break;
@@ -102,21 +102,21 @@ public final class CaseConsumer implements Consumer {
                 // Nothing is written when no screen is current. Otherwise both the screen type
                 // (bit 2) and the screen id (bit 1) are set.
                 if (screen != null) {
-                    LiteBuilder builder = (LiteBuilder) this.target;
+                    apao builder = (apao) this.target;
                     builder.copyOnWrite();
-                    ThumbnailRequest instance = (ThumbnailRequest) builder.instance;
+                    ScreenLoggingInfo instance = (ScreenLoggingInfo) builder.instance;
                     instance.bitField0_ |= 2;
-                    instance.screenType = screen.screenType;
+                    instance.screenType_ = screen.screenType;
                     builder.copyOnWrite();
-                    ThumbnailRequest instance1 = (ThumbnailRequest) builder.instance;
+                    ScreenLoggingInfo instance1 = (ScreenLoggingInfo) builder.instance;
                     String screenId = screen.screenId;
                     instance1.bitField0_ |= 1;
-                    instance1.screenId = screenId;
+                    instance1.screenNonce_ = screenId;
                 }
                 break;
             }
             case 7: {
-                SessionState state = (SessionState) obj;
+                LoggingSessionState state = (LoggingSessionState) obj;
                 // Only an active session contributes. Its mapped value is passed to case 6 with
                 // the same builder target.
                 Optional optional = state.isActive()
@@ -148,7 +148,7 @@ public final class CaseConsumer implements Consumer {
                 int i = ((Integer) obj).intValue();
                 Object worker = this.target;
                 // The task runs on the worker's executor, wrapped by ExceptionMapper.
-                Runnable runnable = ExceptionMapper.wrap(new IntRunnable(worker, i, 14));
+                Runnable runnable = ExceptionMapper.wrapRunnable(new IntRunnable(worker, i, 14));
                 ((BackgroundWorker) worker).executor.execute(runnable);
                 break;
             }
@@ -158,7 +158,7 @@ public final class CaseConsumer implements Consumer {
                 break;
             }
             case 12: {
-                PreviewViewHolder holder = (PreviewViewHolder) (ViewHolderBase) obj;
+                MediaPreviewHolder holder = (MediaPreviewHolder) (ViewHolderBase) obj;
                 MediaItemView itemView = holder.getPreviewView();
                 // Binds only local-file item views, and only when the adapter has a file at the
                 // holder's position.
@@ -180,7 +180,7 @@ public final class CaseConsumer implements Consumer {
                 fragment.activity.refresh();
                 recyclerView.setLayoutManager(new NonScrollingLinearLayoutManager());
                 // The list is hidden (8) only when the view model state is EMPTY.
-                int visibility = (fragment.viewModel.state != MediaListState.EMPTY) ? 0 : 8;
+                int visibility = (fragment.viewModel.state != ViewState.EMPTY) ? 0 : 8;
                 recyclerView.setVisibility(visibility);
                 break;
             }
@@ -189,7 +189,7 @@ public final class CaseConsumer implements Consumer {
                 Object pickerTarget = this.target;
                 MediaPickerFragment picker = (MediaPickerFragment) pickerTarget;
                 // The button is enabled only while at least one item is selected.
-                picker.setButtonEnabled(button, picker.viewModel.getSelectedCount() != 0);
+                picker.setButtonEnabled(button, picker.viewModel.selectedCount != 0);
                 button.setOnClickListener(new ClickAction(pickerTarget, 20));
                 break;
             }
@@ -200,7 +200,7 @@ public final class CaseConsumer implements Consumer {
                 YouTubeButton button2 = (YouTubeButton) obj;
                 // distinct() skips repeated equal selections. The subscription goes into the
                 // picker's disposables.
-                SubscriptionHandle subscription = viewModel.selection.distinct().subscribe(new ButtonUpdate(pickerTarget, button2, 9, null));
+                bdmj subscription = viewModel.selection.distinct().subscribe(new ButtonUpdate(pickerTarget, button2, 9, null));
                 picker.disposables.add(subscription);
                 break;
             }
@@ -209,13 +209,13 @@ public final class CaseConsumer implements Consumer {
                 MediaPickerFragment picker = (MediaPickerFragment) pickerTarget;
                 MultiSelectViewModel viewModel = picker.viewModel;
                 RecyclerView view3 = (RecyclerView) obj;
-                SubscriptionHandle subscription2 = viewModel.selection.distinct()
+                bdmj subscription2 = viewModel.selection.distinct()
                     .subscribe(new SelectionObserver(view3, 7));
                 picker.disposables.add(subscription2);
 
                 SelectionObserver observer = new SelectionObserver(pickerTarget, 8);
                 // This second subscription has no distinct(), so the observer sees every emission.
-                SubscriptionHandle subscription3 = picker.viewModel.selection.subscribe(observer);
+                bdmj subscription3 = picker.viewModel.selection.subscribe(observer);
                 picker.disposables.add(subscription3);
                 break;
             }
@@ -228,7 +228,7 @@ public final class CaseConsumer implements Consumer {
                 // Bit 16384 marks durationMillis as set. For example, a 1.5-second duration stores
                 // 1500.
                 long minLength = ((Duration) obj).toMillis();
-                LiteBuilder builder = (LiteBuilder) this.target;
+                apao builder = (apao) this.target;
                 builder.copyOnWrite();
                 ClipSettings instance = (ClipSettings) builder.instance;
                 instance.bitField0_ |= 16384;

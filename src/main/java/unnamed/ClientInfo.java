@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 public interface ClientInfo {
+    /** The client's request parameters by name (DeferredStartupTask kind 16 reads cbrand, cmodel, cos, cosver, cplatform, c, cver); not shown in the first commit. */
+    default java.util.Map asParams() {
+        throw new UnsupportedOperationException("ClientInfo.asParams is not shown in the first commit");
+    }
+
     String getAccountId();
 
     ParsedBundle parseBundle(Bundle data);

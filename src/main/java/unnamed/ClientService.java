@@ -29,6 +29,11 @@ public class ClientService {
         this.context = null;
     }
 
+    /** Sends a batch of logged events (CacheEventRecorder's flush); how it is sent is not shown in the first commit. */
+    public void logEvent(BatchRequest request) {
+        throw new UnsupportedOperationException("ClientService.logEvent is not shown in the first commit");
+    }
+
     public ClientService(Object source, Object other, Object third) {
         this.context = null;
     }

@@ -7,5 +7,6 @@ package unnamed;
 public interface CompositionEdit {
     CompositionProto applyTo(CompositionProto composition);
 
-    void buildEffect(MediaComposition composition, SegmentIdHelper idHelper);
+    /** Fails with a CompositionEditException naming the edit when its segment can not be built (SwitchSupplier's cases). */
+    void buildEffect(MediaComposition composition, SegmentIdHelper idHelper) throws CompositionEditException;
 }

@@ -151,4 +151,9 @@ public class ConfigSource {
 
     /** The stream of its updates (NextGenWatchController subscribes to it); not assigned in the first commit. */
     public bdla updates;
+
+    /** Fetches the config (BootstrapRunnable kind 2); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture fetch() {
+        throw new UnsupportedOperationException("ConfigSource.fetch is not shown in the first commit");
+    }
 }

@@ -12,6 +12,10 @@ public class ConnectionProvider {
     public Provider2 locatorProvider;
     public Provider2 executorProvider;
     public ScreenLogListener listener;
+    /** The connection's stage updates (CacheEventRecorder maps them against stageFlag); where they are published is not shown. */
+    public bdll updates;
+    /** The stage CacheEventRecorder waits for; the first commit gives no value. */
+    public static int stageFlag;
 
     /** Records an event with a value; not shown in the first commit. */
     public void record(Object event, int value) {

@@ -23,4 +23,7 @@ public class ContentBinder {
         this.imageLoaderBinding = imageLoaderBinding;
         this.commandRouterBinding = commandRouterBinding;
     }
+
+    /** The attestation client the startup asks for attestation (BootstrapRunnable kind 7); not assigned in the first commit. */
+    public Object attestation;
 }

@@ -42,6 +42,8 @@ public final class CreationModeController implements CreationStateHost, LoadingP
     private final StartCreationService commandSink;
     public final CreationTimingTracker creationTracker;
     public final ElementTracker elementTracker;
+    /** Makes the fragment a posts container's command opens (SwitchConsumer3 kind 5); not assigned in the first commit. */
+    public CreationFragmentFactory fragmentFactory;
     public final CreationModeProvider modeProvider;
     final LoadingController loadingController;
     public final beqo loadingViewProvider;

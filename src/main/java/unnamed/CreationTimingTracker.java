@@ -19,4 +19,7 @@ public class CreationTimingTracker {
 
     /** The latency trace a start-creation request is marking, until its response marks it (FetchResultListener). */
     public LatencyTrace pendingTrace;
+
+    /** Starts the traces (SwitchConsumer3 kind 1 starts the start-creation one); not assigned in the first commit. */
+    public TraceFactory traceFactory;
 }

@@ -73,7 +73,7 @@ public final class DeferredStartupTask
                 stateStream.updates.timeInterval(TimeUnit.SECONDS, guideController.mainScheduler)
                         .observeOn(guideController.mainScheduler)
                         .timeout(timeoutSeconds, TimeUnit.SECONDS, guideController.mainScheduler)
-                        .subscribe(new StateAction(guideController, 1), new StateErrorHandler(guideController, 1));
+                        .subscribe(new StartupStateAction(guideController, 1), new StateErrorHandler(guideController, 1));
                 // Prefetching starts only after both timeout watches are subscribed, and only when
                 // the flag is on.
                 if (!guideController.experimentFlags.isEnabled(268501962)) return;
@@ -138,7 +138,7 @@ public final class DeferredStartupTask
                     // The previous default handler is read before replacement and passed into the
                     // new handler.
                     Thread.UncaughtExceptionHandler uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-                    Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(collector, uncaughtExceptionHandler, 0));
+                    Thread.setDefaultUncaughtExceptionHandler(new CrashMetadataHandler(collector, uncaughtExceptionHandler, 0));
                     ScheduledExecutorService scheduledExecutorService3 = guideController.scheduler;
                     // Build info loads asynchronously on the shared scheduler. Its result reaches
                     // the collector after run() has returned.

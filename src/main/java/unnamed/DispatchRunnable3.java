@@ -71,7 +71,7 @@ public final class DispatchRunnable3 implements Runnable {
                 navPane.pivotView = view;
 
                 View pivotView = navPane.pivotView;
-                LayoutListener layoutListener = new LayoutListener(navPane, 1);
+                NavPaneLayoutListener layoutListener = new NavPaneLayoutListener(navPane, 1);
 
                 // These hooks see the pane view before the layout listener is attached.
                 ShortsPatch.setNavigationBar(pivotView);
@@ -105,7 +105,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 2: {
                 Object four = target;
                 WatchActivity fourActivity = (WatchActivity) four;
-                if (fourActivity.experimentFlags.getBooleanFlag(45399746L, false)) {
+                if (fourActivity.experimentFlags.getBoolean(45399746L, false)) {
                     AdSystemProvider adSystem = (AdSystemProvider) fourActivity.adSystemProvider.get();
                     SwitchCallback cb = new SwitchCallback(four, 15);
                     // The subscription is kept in disposables together with the activity's other
@@ -213,14 +213,14 @@ public final class DispatchRunnable3 implements Runnable {
                 if (isEnabled) {
                     Object secondContent = sixActivity.contentViewProvider.get();
                     View secondView = (View) secondContent;
-                    AccountProvider accountProv = sixActivity.accountProvider;
+                    beqo accountProv = sixActivity.accountProvider;
                     int stateFlag = FirstFrameDrawListener.UNSET;
                     FirstFrameDrawListener drawListener = new FirstFrameDrawListener(secondView, accountProv);
                     ViewTreeObserver drawObserver = secondView.getViewTreeObserver();
                     drawObserver.addOnDrawListener(drawListener);
                 }
 
-                boolean translucentFlag = sixActivity.userSettings.getBooleanFlag(45630927L, false);
+                boolean translucentFlag = sixActivity.userSettings.getBoolean(45630927L, false);
                 boolean translucentNav = GeneralPatch.enableTranslucentNavigationBar();
                 if (translucentNav) {
                     int apiLevel = Build.VERSION.SDK_INT;
@@ -420,7 +420,7 @@ public final class DispatchRunnable3 implements Runnable {
                 WatchActivity twoActivity = (WatchActivity) two;
                 AccountProvider thumbnailLoaderProvider = twoActivity.thumbnailLoaderProvider;
                 Object loaderResult = thumbnailLoaderProvider.get();
-                ThumbnailLoader loader = (ThumbnailLoader) loaderResult;
+                ThumbnailSourceLoader loader = (ThumbnailSourceLoader) loaderResult;
                 boolean initialized = loader.initialized;
                 // The source is built once per loader and cached, so all later subscribers share a
                 // single run of the task.
@@ -446,7 +446,7 @@ public final class DispatchRunnable3 implements Runnable {
                 boolean isRegistered = monitor.registered;
                 // The registered flag keeps the receiver registered at most once, no matter how
                 // often this case runs.
-                if (!isRegistered && PaneUtils.getPane(monitor.paneSource).enabled && !ImageUtils.isDisabled()) {
+                if (!isRegistered && PaneUtils.getFlags(monitor.paneSource).enabled && !ImageUtils.isDisabled()) {
                     ActivityHost activityHost = monitor.activityHost;
                     Object powerObj = activityHost.getSystemService("power");
                     PowerManager powerManager = (PowerManager) powerObj;
@@ -466,7 +466,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (pendingFuture != null) {
                     ActivityHost host = monitor.activityHost;
                     LogCallback logCallback = new LogCallback(4);
-                    ActionCallback actionCallback = new ActionCallback(taskWork, 5);
+                    PowerSaveCallback actionCallback = new PowerSaveCallback(taskWork, 5);
                     FutureCallbacks.addCallback(host, pendingFuture, logCallback, actionCallback);
                 }
                 return;

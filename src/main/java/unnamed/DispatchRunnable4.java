@@ -39,9 +39,9 @@ public final class DispatchRunnable4 implements Runnable {
                 // the config flag on. If any is missing, nothing is shown.
                 if (playbackController.getCurrentSession() != null) {
                     PromptHelper promptHelper = (PromptHelper) watchActivity.promptHelperProvider.a();
-                    if (!playbackController.isPromptSuppressed() && ((PromptConfig) promptHelper.config).promptEnabled.isEnabled()) {
+                    if (!playbackController.isPromptSuppressed() && ((PromptFlags) promptHelper.config).promptEnabled.isEnabled()) {
                         BottomUiPresenter bottomUiPresenter = (BottomUiPresenter) promptHelper.presenter;
-                        MessageBuilder builder = bottomUiPresenter.newMessageBuilder();
+                        BottomUiMessageBuilder builder = bottomUiPresenter.newMessageBuilder();
                         builder.setText(((Context) promptHelper.context).getString(2132018163));
                         // The user cannot dismiss this message.
                         builder.setDismissible(false);
@@ -82,7 +82,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 5: {
-                SubscriptionBinder binder = (SubscriptionBinder) this.target;
+                SubscriptionRebinder binder = (SubscriptionRebinder) this.target;
                 binder.disposables.d();
                 // The subscriptions are rebuilt from the binder's current data source on every
                 // run.
@@ -123,11 +123,11 @@ public final class DispatchRunnable4 implements Runnable {
                 // Only ordinals 0 and 1 are handled. Any other AppTheme constant throws
                 // AssertionError, so a new constant needs its own branch here.
                 int ordinal = theme.ordinal();
-                MessageBuilder message = null;
+                BottomUiMessageBuilder message = null;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         ch activity = notifier.activity;
-                        MessageBuilder builder = Message.builder();
+                        BottomUiMessageBuilder builder = BottomUiMessage.builder();
                         builder.setText(activity.getString(2132017574));
                         message = builder;
                     } else {
@@ -135,7 +135,7 @@ public final class DispatchRunnable4 implements Runnable {
                     }
                 } else {
                     ch activity = notifier.activity;
-                    MessageBuilder builder = Message.builder();
+                    BottomUiMessageBuilder builder = BottomUiMessage.builder();
                     builder.setText(activity.getString(2132017576));
                     message = builder;
                 }
@@ -205,9 +205,9 @@ public final class DispatchRunnable4 implements Runnable {
             case 12: {
                 WatchActivity watchActivity = (WatchActivity) this.target;
                 if (watchActivity.refreshFlags.deferRefresh()) {
-                    // When refresh is deferred, a SwitchRunnable with kind 11 for the same target
+                    // When refresh is deferred, kind 11 of this class for the same target
                     // is posted to the idle handler instead of refreshing now.
-                    watchActivity.idleScheduler.handler().post(new SwitchRunnable(this.target, 11));
+                    watchActivity.idleScheduler.handler().post(new DispatchRunnable4(this.target, 11));
                     return;
                 } else {
                     FutureCallbacks.handle(((RefreshTask) watchActivity.refreshTaskProvider.a()).refresh(null), new LoggingCallback(3));

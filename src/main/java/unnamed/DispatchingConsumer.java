@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.Objects;
@@ -33,7 +34,7 @@ public final class DispatchingConsumer implements Consumer {
     public final void accept(Object value) {
         switch (dispatchCase) {
             case 0:
-                ((ReelPlaybackListener) value).onPlaybackEvent((PlaybackEvent) target);
+                ((ReelPlaybackListener) value).onPlaybackEvent((ReelPlaybackEvent) target);
                 break;
             case 1: {
                 ReelItem reelItem = (ReelItem) value;
@@ -62,7 +63,7 @@ public final class DispatchingConsumer implements Consumer {
                 break;
             }
             case 4: {
-                PanelEntry panelEntry = (PanelEntry) value;
+                SequenceSlotEntry panelEntry = (SequenceSlotEntry) value;
                 SequenceSlot sequenceSlot = (SequenceSlot) target;
                 SlotCounter slotCounter = sequenceSlot.pending;
                 // With no pending counter the mode is left as it was, and only the seek below
@@ -111,7 +112,7 @@ public final class DispatchingConsumer implements Consumer {
                 break;
             }
             case 12: {
-                final Preferences preferences = (Preferences) value;
+                final ReelRequestHost preferences = (ReelRequestHost) value;
                 MessageBuilder messageBuilder = ReelRequest.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite is called before every write to instance, so writes never reach a
                 // message already handed out by build().
@@ -123,13 +124,13 @@ public final class DispatchingConsumer implements Consumer {
                 RequestData requestData = (RequestData) target;
                 reelRequest.flag = requestData.flag;
                 ReelRenderer reelRenderer = requestData.argument;
-                Text title = reelRenderer.title;
+                FormattedText title = reelRenderer.title;
                 // A missing title is replaced by the default Text, so toPlainText never receives
                 // null.
                 if (title == null) {
-                    title = Text.DEFAULT_INSTANCE;
+                    title = FormattedText.DEFAULT_INSTANCE;
                 }
-                CharSequence plainText = TextHelper.toPlainText(title);
+                CharSequence plainText = TextFormatter.toSpanned(title);
                 // When no plain text results, text and bit 1 stay unset.
                 if (plainText != null) {
                     String text = plainText.toString();
@@ -182,10 +183,10 @@ public final class DispatchingConsumer implements Consumer {
                 try {
                     Object owner = preferences.owner;
                     Object adFormat = preferences.adFormat;
-                    EventKey eventKey = ((EventDispatcher) preferences.dispatcher).getKey();
+                    EventKey eventKey = ((KeyedDispatcher) preferences.dispatcher).getKey();
                     FutureCallbacks.addCallback((LifecycleOwner) owner, ((AdFormatProvider) adFormat).lookup(eventKey),
                             new TargetedConsumer(preferences, 4),
-                            new RequestCallback(preferences, messageBuilder, requestData, 0));
+                            new ReelRequestCallback(preferences, messageBuilder, requestData, 0));
                 } catch (RuntimeException e) {
                     preferences.reportError("Something went wrong getting account ID", e);
                 }
@@ -214,7 +215,7 @@ public final class DispatchingConsumer implements Consumer {
                 break;
             }
             case 18: {
-                Preferences preferences = (Preferences) value;
+                ReelRequestHost preferences = (ReelRequestHost) value;
                 ReelRequestInfo reelRequestInfo = (ReelRequestInfo) target;
                 // Only an explicit Boolean.FALSE turns autoplay off. Both null and TRUE give true.
                 boolean autoplay = !Objects.equals(reelRequestInfo.autoplay, Boolean.FALSE);
@@ -233,7 +234,7 @@ public final class DispatchingConsumer implements Consumer {
                 String trackingParams = reelRequestInfo.trackingParams;
                 // The tracking params are wrapped as one Text and appended to texts.
                 if (trackingParams != null) {
-                    Text text = TextHelper.toText(trackingParams);
+                    FormattedText text = TextFormatter.toText(trackingParams);
                     messageBuilder.copyOnWrite();
                     ReelRequest textsRequest = (ReelRequest) messageBuilder.instance;
                     text.getClass();
@@ -270,7 +271,7 @@ public final class DispatchingConsumer implements Consumer {
                 try {
                     Object owner = preferences.owner;
                     Object adFormat = preferences.adFormat;
-                    EventKey eventKey = ((EventDispatcher) preferences.dispatcher).getKey();
+                    EventKey eventKey = ((KeyedDispatcher) preferences.dispatcher).getKey();
                     FutureCallbacks.addCallback((LifecycleOwner) owner, ((AdFormatProvider) adFormat).lookup(eventKey),
                             new TargetedConsumer(preferences, 3),
                             new ThumbnailCallback(preferences, messageBuilder, 8));

@@ -111,7 +111,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     ((EventLogger) loggers.eventLogger).log(new FirstRenderEvent());
                     LatencyTracker latencyTracker = ((ShortsPresenter) fragment).latencyTracker;
                     if (latencyTracker != null) {
-                        latencyTracker.tick("cpt");
+                        latencyTracker.mark("cpt");
                     }
                 }
                 // Launch-type check and the atomic flag below are separate gates; the first-feed
@@ -122,7 +122,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 }
                 PlaylistStore playlistStore = (PlaylistStore) ((ShortsPresenter) fragment).startupSignalsProvider.a();
                 if (((AtomicBoolean) playlistStore.firstFeedReported).compareAndSet(false, true)) {
-                    ((StartupReporter) playlistStore.reporter).report(StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
+                    ((StartupLogger) playlistStore.logger).logSignal(StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
                 }
                 ((RecyclerView) this.target).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
@@ -151,7 +151,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 return;
             // Lines left for the subtitle are maxLines minus the title's lines, e.g. 4 - 1 = 3.
             case 6:
-                PanelRenderer renderer = (PanelRenderer) this.holder;
+                SheetDetailsRenderer renderer = (SheetDetailsRenderer) this.holder;
                 // The subtitle is read only when mask 8 of presenceBits is set; a null subtitle
                 // then becomes the default instance, and with the mask clear formattedText stays
                 // null.
@@ -176,7 +176,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
             // callback causes from calling it again.
             case 8:
                 ((ViewTreeObserver) this.target).removeOnGlobalLayoutListener(this);
-                ((LayoutCallback) this.holder).onLayout();
+                ((LayoutCallback) this.holder).onLayoutChanged();
                 return;
             // initialScrollDone is set only after the scroll is issued and the listener is
             // removed.

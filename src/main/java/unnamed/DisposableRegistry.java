@@ -28,6 +28,11 @@ public class DisposableRegistry implements bdlo {
         throw new UnsupportedOperationException("DisposableRegistry.merge is not shown in the first commit");
     }
 
+    /** Starts the stream with a value (ImageServiceInstance's streams start with an empty Optional); not shown in the first commit. */
+    public DisposableRegistry startWith(Object first) {
+        throw new UnsupportedOperationException("DisposableRegistry.startWith is not shown in the first commit");
+    }
+
     public DisposableRegistry distinctUntilChanged() {
         throw new UnsupportedOperationException("DisposableRegistry.distinctUntilChanged is not shown in the first commit");
     }

@@ -10,4 +10,9 @@ public class DownloadListEntity extends EntityModel {
     public List getItems() {
         return items;
     }
+
+    /** The list's downloads (OfflineVideosManager.downloadIds): its items. */
+    public List getDownloads() {
+        return items;
+    }
 }

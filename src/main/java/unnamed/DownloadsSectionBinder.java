@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DownloadsSectionBinder {
-    public Object store;
+    public DownloadsSectionStore store;
 
     private final ProgressSession progressSession;
     private final Clock clock;

@@ -18,4 +18,9 @@ public class EditorLifecycle {
         this.sidebar = sidebar;
         this.inspector = inspector;
     }
+
+    /** Activates the editor (DispatchingLayoutListener kind 14); not shown in the first commit. */
+    public void activate() {
+        throw new UnsupportedOperationException("EditorLifecycle.activate is not shown in the first commit");
+    }
 }

@@ -5,11 +5,14 @@ package unnamed;
  */
 public final class EffectOptions extends apaw implements apcj {
     public static final EffectOptions DEFAULT_INSTANCE;
+    /** The default instance under the name EngagementPanelPresenter reads. */
+    public static final EffectOptions defaultInstance;
     private static volatile apcp PARSER;
 
     static {
         DEFAULT_INSTANCE = new EffectOptions();
         registerDefaultInstance(EffectOptions.class, DEFAULT_INSTANCE);
+        defaultInstance = DEFAULT_INSTANCE;
     }
 
     private EffectOptions() {

@@ -20,4 +20,27 @@ public class EffectSource {
     /** The identity source and the store locator its panel content query reads (PayloadTransformer kind 16); not assigned in the first commit. */
     public Object identitySource;
     public Object reporter;
+
+    /** The effect controls' container host, context and editor provider, and the controls' reset and click binding (DispatchingLayoutListener kind 14); not shown in the first commit. */
+    public Object containerHost;
+    public Object context;
+    public Object editorProvider;
+
+    public void reset() {
+        throw new UnsupportedOperationException("EffectSource.reset is not shown in the first commit");
+    }
+
+    public void setClickListener(int viewId, IndexedClickListener listener) {
+        throw new UnsupportedOperationException("EffectSource.setClickListener is not shown in the first commit");
+    }
+
+    /** Refreshes the effects (DispatchRunnable4 kind 13); not shown in the first commit. */
+    public void refresh() {
+        throw new UnsupportedOperationException("EffectSource.refresh is not shown in the first commit");
+    }
+
+    /** Releases the source when the volume panel closes (VolumeSheetDelegate); not shown in the first commit. */
+    public void release() {
+        throw new UnsupportedOperationException("EffectSource.release is not shown in the first commit");
+    }
 }

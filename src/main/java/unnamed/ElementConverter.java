@@ -1,11 +1,11 @@
 package unnamed;
 
-/**
- * Used by the graph and by part files, with the members their callers use.
- * What its methods do is not shown in the first commit: each fails when reached.
- */
-public class ElementConverter {
-    public SectionController d(SectionElement sectionElement) {
+/** Converts an element renderer's data into the element it describes (the interactivity widget controller's converter; handed in, nothing in the first commit implements it). */
+public interface ElementConverter {
+    Object convert(ElementData data);
+
+    /** SelectionViewPresenter's form: the section controller of a section element; not shown in the first commit. */
+    default SectionController d(SectionElement sectionElement) {
         throw new UnsupportedOperationException("ElementConverter.d is not shown in the first commit");
     }
 }

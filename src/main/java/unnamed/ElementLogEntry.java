@@ -10,6 +10,15 @@ public final class ElementLogEntry {
         this.data = data;
     }
 
+    /** Marks the element shown or hidden before it is committed, or commits it at once (SwitchConsumer3 kind 18); not shown in the first commit. */
+    public void setShown(boolean shown) {
+        throw new UnsupportedOperationException("ElementLogEntry.setShown is not shown in the first commit");
+    }
+
+    public void commitImmediately() {
+        throw new UnsupportedOperationException("ElementLogEntry.commitImmediately is not shown in the first commit");
+    }
+
     public void commit() {
         throw new UnsupportedOperationException("ElementLogEntry.commit is not shown in the first commit");
     }

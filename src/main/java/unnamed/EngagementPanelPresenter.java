@@ -28,12 +28,12 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     private final ViewHost listenerRegistry;
     private final LifecycleHandler lifecycleHandler;
     private final Executor executor;
-    private final EffectController panelController;
+    private final PanelCallbacks panelController;
     private final StateController stateController;
     private VisualElementRef panelModel;
     public final VideoSession videoSession;
 
-    public EngagementPanelPresenter(Context context, Navigator navigator, EffectSource effectSource, InteractionLoggingProvider interactionLoggingProvider, VideoSession bindingController, LinkRouter linkRouter, CommandHandler2 commandExecutor, ViewHost listenerRegistry, PanelLayoutHelper bottomPanelHelper, StateController stateController, CctOverlayFactory cctOverlay, Executor executor) {
+    public EngagementPanelPresenter(Context context, Navigator navigator, PanelControllerSource effectSource, InteractionLoggingProvider interactionLoggingProvider, VideoSession bindingController, LinkRouter linkRouter, CommandHandler2 commandExecutor, ViewHost listenerRegistry, PanelLayoutHelper bottomPanelHelper, StateController stateController, CctOverlayFactory cctOverlay, Executor executor) {
         super(interactionLoggingProvider.getActivityHost());
         this.videoSession = bindingController;
         this.context = context;
@@ -64,7 +64,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     }
 
     private InlineBrowserRenderer findInlineBrowserRenderer() {
-        PanelRenderer panelRenderer = this.renderer;
+        EngagementPanelRenderer panelRenderer = this.renderer;
         // Bit 0x2000000 marks the renderer container as set. Without it there is nothing to open,
         // and onShow dismisses at once.
         if (panelRenderer == null || (panelRenderer.presenceBits & 0x2000000) == 0) {
@@ -74,7 +74,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
         // A missing container falls back to the default instance so the extension lookup below has
         // something to read.
         if (extensionRegistry == null) {
-            extensionRegistry = RendererContainer.defaultInstance;
+            extensionRegistry = axda.a;
         }
         apau extension = apaw.checkIsLite(InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer);
         extensionRegistry.verifyExtension(extension);
@@ -89,7 +89,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
             return;
         }
         String panelId;
-        PanelRenderer panelRenderer = this.renderer;
+        EngagementPanelRenderer panelRenderer = this.renderer;
         // Case 1 means the id string is set. Otherwise an empty id is sent, so the hide command
         // still goes out.
         if (panelRenderer.panelIdCase == 1) {
@@ -181,7 +181,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     @Override
     public void onAttached() {
         // Undoes the addListener made in onShow.
-        this.listenerRegistry.removeListener(this);
+        this.listenerRegistry.unregister(this);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     }
 
     @Override
-    public void sendLog(ClientLogData logEvent) {
+    public void sendLog(LogEntry logEvent) {
         VisualElementRef panelModel = this.panelModel;
         if (panelModel != null) {
             this.activityHost.logInteraction(panelModel, logEvent);
@@ -215,9 +215,9 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     @Override
     public void onPause() {
         this.lifecycleHandler.notifyPause();
-        PanelRenderer renderer = this.renderer;
+        EngagementPanelRenderer renderer = this.renderer;
         if (renderer != null) {
-            this.commandExecutor.executeAll(renderer.hideCommands);
+            this.commandExecutor.sendCommands(renderer.hideCommands);
         }
         // Still set only if no dismissWithCommand call has happened since it was last raised.
         if (this.awaitingResult) {
@@ -233,10 +233,10 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     @Override
     public void onShow(Command command) {
         this.lifecycleHandler.notifyShow(command);
-        this.listenerRegistry.addListener(this);
-        PanelRenderer renderer = this.renderer;
+        this.listenerRegistry.register(this);
+        EngagementPanelRenderer renderer = this.renderer;
         if (renderer != null) {
-            this.commandExecutor.executeAll(renderer.showCommands);
+            this.commandExecutor.sendCommands(renderer.showCommands);
         }
         apau navTypeId = apaw.checkIsLite(ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint);
         command.verifyExtension(navTypeId);
@@ -311,7 +311,7 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
     }
 
     @Override
-    public void bind(PanelRenderer panelRenderer, ClientLogData clientVisualElement) {
+    public void bind(EngagementPanelRenderer panelRenderer, ClientLogData clientVisualElement) {
         super.bind(panelRenderer, clientVisualElement);
         this.lifecycleHandler.bind(this.renderer, this.trackingData);
         // panelModel is assigned only when the renderer carries an inline browser renderer.
@@ -320,6 +320,6 @@ public final class EngagementPanelPresenter extends BasePanel implements CctList
         if (inlineBrowserRenderer == null) {
             return;
         }
-        this.panelModel = new TrackedVisualElement(inlineBrowserRenderer.trackingParams);
+        this.panelModel = new VisualElementRef(inlineBrowserRenderer.trackingParams);
     }
 }

@@ -43,6 +43,15 @@ public class EntityStore implements ProjectionHelper {
 
     /** Removes the value stored under a key. How the store writes is not shown. */
     /** The store's changes to entities of one type (DispatchRunnable2 kind 1 follows each tracked type); not shown in the first commit. */
+    /** The stored entities of a type as they change, and the entities under a key (OfflineVideosManager); not shown in the first commit. */
+    public EventStream observe(Class type) {
+        throw new UnsupportedOperationException("EntityStore.observe(Class) is not shown in the first commit");
+    }
+
+    public EventStream query(String key) {
+        throw new UnsupportedOperationException("EntityStore.query(String) is not shown in the first commit");
+    }
+
     public EventStream observeType(Class type) {
         throw new UnsupportedOperationException("EntityStore.observeType is not shown in the first commit");
     }

@@ -12,4 +12,14 @@ public class ErrorCollector {
     public void onErrorAdded() {
         throw new UnsupportedOperationException("ErrorCollector.onErrorAdded is not shown in the first commit");
     }
+
+    /** Takes maps of ad signal tasks (AdSignalsRunnable); how a collector runs them is not shown in the first commit. */
+    public void collect(SignalMap[] maps) {
+        throw new UnsupportedOperationException("ErrorCollector.collect is not shown in the first commit");
+    }
+
+    /** Writes out the collected errors (BootstrapRunnable kind 8); not shown in the first commit. */
+    public void flush() {
+        throw new UnsupportedOperationException("ErrorCollector.flush is not shown in the first commit");
+    }
 }

@@ -64,6 +64,11 @@ public class ErrorReporter extends EntityStore {
     }
 
     /** The entity store of an account (SwitchConsumer4 kind 10); not shown in the first commit. */
+    /** The entity store of an identity (OfflineVideosManager); not shown in the first commit. */
+    public EntityStore storeFor(Identity identity) {
+        throw new UnsupportedOperationException("ErrorReporter.storeFor(Identity) is not shown in the first commit");
+    }
+
     public EntityStore storeFor(Account account) {
         throw new UnsupportedOperationException("ErrorReporter.storeFor is not shown in the first commit");
     }

@@ -12,6 +12,11 @@ public class EventBus {
         throw new UnsupportedOperationException("EventBus.b is not shown in the first commit");
     }
 
+    /** Posts an event to the bus (DispatchRunnable3 case 1); how it reaches the handlers is not shown in the first commit. */
+    public void post(Object event) {
+        throw new UnsupportedOperationException("EventBus.post is not shown in the first commit");
+    }
+
     public void h(Object listener) {
         throw new UnsupportedOperationException("EventBus.h is not shown in the first commit");
     }

@@ -53,4 +53,9 @@ public class EventLogger {
         Log.i("EventLogger", "event " + eventType + " "
                 + android.util.Base64.encodeToString(event.toByteArray(), android.util.Base64.NO_WRAP));
     }
+
+    /** Logs the first-render event (DispatchingLayoutListener kind 3); not shown in the first commit. */
+    public void log(FirstRenderEvent event) {
+        throw new UnsupportedOperationException("EventLogger.log(FirstRenderEvent) is not shown in the first commit");
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class EventReporter {
-    public Object stateStream;
+public class EventReporter extends StartupState {
+    public StateStream stateStream;
     public ErrorCollector mainCollector;
     public ErrorCollector backgroundCollector;
     public ErrorCollector auxCollector;

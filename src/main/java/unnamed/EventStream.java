@@ -111,6 +111,16 @@ public class EventStream implements StreamSource {
         return new EventStream(observable.doFinally(action::a));
     }
 
+    /** Subscribes upstream on the scheduler (subscribeOn). */
+    public EventStream subscribeOn(bdlv scheduler) {
+        return new EventStream(observable.subscribeOn(scheduler.scheduler));
+    }
+
+    /** Runs upstream once and replays everything to each subscriber (cache). */
+    public EventStream cache() {
+        return new EventStream(observable.cache());
+    }
+
     public EventStream observeOn(bdlv scheduler) {
         return new EventStream(observable.observeOn(scheduler.scheduler));
     }
@@ -284,5 +294,30 @@ public class EventStream implements StreamSource {
 
     public EventStream convert(EventFunction mapper) {
         throw new UnsupportedOperationException("EventStream.convert is not shown in the first commit");
+    }
+
+    /** OfflineVideosManager's stream chain: values delivered on a work scheduler (observeOn; "every subscription delivers on this scheduler, not on the emitting thread"); onEach/forEach subscribe the consumer, onEachOrError/forEachOrError with an error consumer too. */
+    public EventStream deliverOn(WorkScheduler scheduler) {
+        return new EventStream(observable.observeOn(scheduler.rxScheduler()));
+    }
+
+    public EventStream emitOn(WorkScheduler scheduler) {
+        return deliverOn(scheduler);
+    }
+
+    public bdmj onEach(Consumer2 consumer) {
+        return subscribe(consumer);
+    }
+
+    public bdmj forEach(Consumer2 consumer) {
+        return subscribe(consumer);
+    }
+
+    public bdmj onEachOrError(Consumer2 consumer, Consumer2 onError) {
+        return subscribe(consumer, onError);
+    }
+
+    public bdmj forEachOrError(Consumer2 consumer, Consumer2 onError) {
+        return subscribe(consumer, onError);
     }
 }

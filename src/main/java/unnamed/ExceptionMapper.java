@@ -67,6 +67,11 @@ public final class ExceptionMapper {
         };
     }
 
+    /** EngagementPanelPresenter's call when paused while awaiting a result; not shown in the first commit. */
+    public static void handle(Context context, Object value) {
+        throw new UnsupportedOperationException("ExceptionMapper.handle is not shown in the first commit");
+    }
+
     /** Starts the activity; returns false when no activity handles the intent. */
     public static boolean startSafely(Context context, Intent intent) {
         try {

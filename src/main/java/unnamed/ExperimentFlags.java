@@ -145,6 +145,26 @@ public class ExperimentFlags {
         return false;
     }
 
+    public boolean extraTasksEnabled() {
+        return false;
+    }
+
+    public boolean isAnimationEnabled() {
+        return false;
+    }
+
+    public boolean isCleanupEnabled() {
+        return false;
+    }
+
+    public boolean isPurgeEnabled() {
+        return false;
+    }
+
+    public boolean isFallbackEnabled() {
+        return false;
+    }
+
     public boolean isEntityMigrationEnabled() {
         return false;
     }
@@ -313,6 +333,23 @@ public class ExperimentFlags {
     }
 
     public boolean useNewInsetsApi() {
+        return false;
+    }
+
+    /** The watch screen's named flags (DispatchRunnable4 kinds 4, 8, 12 and 10: pane restore, theme relay, deferred refresh, app locale); off, like the other named flags. */
+    public boolean isPaneRestoreEnabled() {
+        return false;
+    }
+
+    public boolean isThemeRelayEnabled() {
+        return false;
+    }
+
+    public boolean deferRefresh() {
+        return false;
+    }
+
+    public boolean isAppLocaleEnabled() {
         return false;
     }
 

@@ -16,7 +16,7 @@ import java.util.Optional;
  * Builds the feature description panel. panel stays empty until onViewCreated, so hide, show and
  * isPanelShown do nothing or report false before then.
  */
-public final class FeatureDescriptionPresenter extends FragmentPresenter implements PanelController {
+public final class FeatureDescriptionPresenter extends FragmentPresenter implements DescriptionPanelController {
     private final beqo viewModelProvider;
     private final Optional headerOptional;
     private final Optional titleOptional;
@@ -30,7 +30,7 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
     private final Optional backOptional;
     private final Optional moreOptional;
     private final VisibilityTracker visibilityTracker;
-    private final ViewFactory viewFactory;
+    private final DescriptionViewSource viewFactory;
     private final Preferences experiments;
     private final Activity activity;
     public final HostController host;
@@ -38,7 +38,7 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
     private final UnsupportedFactory peer;
     private boolean pendingShow;
 
-    public FeatureDescriptionPresenter(ce fragment, UnsupportedFactory peer, HostController host, Optional header, Optional title, Optional description, Optional action, Optional info, Optional footer, Optional close, Optional back, Optional more, beqo viewModelProvider, VisibilityTracker visibilityTracker, ViewFactory viewFactory, Preferences experiments, Activity activity) {
+    public FeatureDescriptionPresenter(ce fragment, UnsupportedFactory peer, HostController host, Optional header, Optional title, Optional description, Optional action, Optional info, Optional footer, Optional close, Optional back, Optional more, beqo viewModelProvider, VisibilityTracker visibilityTracker, DescriptionViewSource viewFactory, Preferences experiments, Activity activity) {
         super(fragment);
         this.fragment = fragment;
         this.peer = peer;
@@ -64,7 +64,7 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
         ((CreationFeatureDescriptionView) getDescriptionView().get()).dismissHandler = new UnsupportedFactory(this);
         // Order matters: the array is handed to DescriptionPanelState, and absent optional views
         // become null entries. The third entry calls get(), so the fragment view must exist.
-        View[] viewArr = {(View) this.headerOptional.flatMap(new IndexedViewFunction(15)).orElse(null), (View) this.titleOptional.flatMap(new IndexedViewFunction(1)).orElse(null), (View) Optional.ofNullable(this.fragment.R).map(new IndexedViewFunction(11)).get(), (View) this.descriptionOptional.flatMap(new IndexedViewFunction(0)).orElse(null), (View) this.descriptionOptional.flatMap(new IndexedViewFunction(2)).orElse(null), (View) this.actionOptional.flatMap(new IndexedViewFunction(3)).orElse(null), (View) this.infoOptional.flatMap(new IndexedViewFunction(4)).orElse(null), (View) this.footerOptional.flatMap(new IndexedViewFunction(5)).orElse(null), this.viewFactory.getView(), (View) this.closeOptional.flatMap(new IndexedViewFunction(6)).orElse(null), (View) this.backOptional.flatMap(new IndexedViewFunction(7)).orElse(null), (View) this.moreOptional.flatMap(new IndexedViewFunction(14)).orElse(null), (View) this.visibilityTracker.getTrackedView().orElse(null), (View) (this.experiments.showsExtraControls() ? Optional.ofNullable(this.fragment.R).map(new IndexedViewFunction(8)) : Optional.empty()).orElse(null)};
+        View[] viewArr = {(View) this.headerOptional.flatMap(new IndexedViewFunction(15)).orElse(null), (View) this.titleOptional.flatMap(new IndexedViewFunction(1)).orElse(null), (View) Optional.ofNullable(this.fragment.rootView).map(new IndexedViewFunction(11)).get(), (View) this.descriptionOptional.flatMap(new IndexedViewFunction(0)).orElse(null), (View) this.descriptionOptional.flatMap(new IndexedViewFunction(2)).orElse(null), (View) this.actionOptional.flatMap(new IndexedViewFunction(3)).orElse(null), (View) this.infoOptional.flatMap(new IndexedViewFunction(4)).orElse(null), (View) this.footerOptional.flatMap(new IndexedViewFunction(5)).orElse(null), this.viewFactory.getView(), (View) this.closeOptional.flatMap(new IndexedViewFunction(6)).orElse(null), (View) this.backOptional.flatMap(new IndexedViewFunction(7)).orElse(null), (View) this.moreOptional.flatMap(new IndexedViewFunction(14)).orElse(null), (View) this.visibilityTracker.getTrackedView().orElse(null), (View) (this.experiments.showsExtraControls() ? Optional.ofNullable(this.fragment.rootView).map(new IndexedViewFunction(8)) : Optional.empty()).orElse(null)};
         // Screens at or under 624dp show this many items.
         int defaultItemCount = 2;
         UnsupportedFactory peer = this.peer;
@@ -104,7 +104,7 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
         // The activity comes from a fragment owner or an activity owner. Any other owner gives no
         // activity, a height of 0dp, and so the default count.
         if (owner instanceof ce) {
-            hostActivity = ((ce) owner).gi();
+            hostActivity = (ch) ((ce) owner).gi();
         } else {
             bhl owner2 = panelState.lifecycleOwner;
             if (owner2 instanceof ch) {
@@ -130,7 +130,7 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
         panelState.logger.forElement(DescriptionPanelState.ROOT_ELEMENT).logShown();
         panelState.layoutItems(panelState.itemContainer);
         panelState.updateButtons();
-        LifecycleFutures.observe(panelState.lifecycleOwner, panelState.stateStore.load(), new ErrorConsumer(15), new IndexedResultCallback(panelState, 18));
+        LifecycleFutures.addCallback(panelState.lifecycleOwner, panelState.stateStore.load(), new ErrorConsumer(15), new IndexedResultCallback(panelState, 18));
         // panel must be set before the layout listener is added, because kind 0 calls panel.get().
         this.panel = Optional.of(panelState);
         if (ExperimentFlags2.isEnabled(this.activity)) {
@@ -176,17 +176,17 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
 
     @Override // unnamed.PanelController
     public final Optional getDescriptionView() {
-        return Optional.ofNullable(this.fragment.R).map(new IndexedViewFunction(9));
+        return Optional.ofNullable(this.fragment.rootView).map(new IndexedViewFunction(9));
     }
 
     @Override // unnamed.PanelController
     public final Optional getTitleView() {
-        return Optional.ofNullable(this.fragment.R).map(new IndexedViewFunction(10));
+        return Optional.ofNullable(this.fragment.rootView).map(new IndexedViewFunction(10));
     }
 
     @Override // unnamed.PanelController
     public final Optional getToolbarLayout() {
-        return Optional.ofNullable(this.fragment.R).map(new IndexedViewFunction(12));
+        return Optional.ofNullable(this.fragment.rootView).map(new IndexedViewFunction(12));
     }
 
     @Override // unnamed.PanelController

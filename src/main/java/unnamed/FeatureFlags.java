@@ -28,8 +28,12 @@ public class FeatureFlags extends ExperimentFlags {
         return getBoolean(flagId, defaultValue);
     }
 
-    public byte[] getBytesFlag(long flagId, byte[] defaultValue) {
-        return defaultValue;
+    /** A bytes flag as its experiment value (DeferredStartupTask kind 1): no flag values are delivered, so it reads as the caller's default; how a non-empty value is parsed is not shown in the first commit. */
+    public ExperimentValue getBytesFlag(long flagId, byte[] defaultValue) {
+        if (defaultValue.length == 0) {
+            return new ExperimentValue();
+        }
+        throw new UnsupportedOperationException("FeatureFlags.getBytesFlag is not shown in the first commit");
     }
 
     public boolean isEnabled(int flagId) {

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 
 // One mapper class for several accessors; the selector picks which value apply() returns.
-public final class FieldExtractor implements Mapper {
+public final class FieldExtractor implements Mapper, amtm {
     private final int selector;
 
     public FieldExtractor(int i) {

@@ -10,6 +10,8 @@ public class FileCache implements CachedFile {
     public final TrackerConfig trackerConfig;
     public final boolean enabled;
     public boolean closed;
+    /** The files copied into the cache, by key (FutureTask2 kind 5). */
+    public final java.util.Map entries = new java.util.HashMap();
 
     public FileCache(File file, Buffer buffer, EncryptedPreferences preferences, TrackerConfig trackerConfig, boolean enabled) {
         this.file = file;

@@ -161,4 +161,14 @@ public final class FilterPredicates {
     public static String legacyPlaylistId() {
         throw new UnsupportedOperationException("FilterPredicates.legacyPlaylistId is not shown in the first commit");
     }
+
+    /** What the inline browser panel hands ExceptionMapper.handle when paused while awaiting a result (EngagementPanelPresenter); not shown in the first commit. */
+    public static Object create(android.content.Context context) {
+        throw new UnsupportedOperationException("FilterPredicates.create is not shown in the first commit");
+    }
+
+    /** The query key of one entity by its key (OfflineVideosManager.fetchVideo); the key format is not shown in the first commit. */
+    public static String forKey(String key) {
+        throw new UnsupportedOperationException("FilterPredicates.forKey is not shown in the first commit");
+    }
 }

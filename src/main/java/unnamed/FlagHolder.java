@@ -7,6 +7,16 @@ public final class FlagHolder {
     public FlagHolder() {
     }
 
+    /** The flags of a video session (EngagementPanelPresenter): whether the panel is flagged and how a launch is followed. */
+    public boolean flagSet;
+    public boolean observeLaunchEnabled;
+    public boolean watchLaunchEnabled;
+
+    /** The session's flags; no flag values are delivered in this build, so every flag reads as off. */
+    public static FlagHolder from(VideoSession session) {
+        return new FlagHolder();
+    }
+
     /** The provider's client settings, or the default ones when it holds none. */
     public static ClientSettings getClientSettings(SettingsProvider provider) {
         ClientSettings settings = provider.clientSettings;

@@ -63,6 +63,11 @@ public class FlagSet {
         this.remoteConfigValue = remoteConfigValue;
     }
 
+    /** Whether the feature is on in this set (AdSignalsRunnable); not shown in the first commit. */
+    public boolean isEnabled(FlagKey key) {
+        throw new UnsupportedOperationException("FlagSet.isEnabled is not shown in the first commit");
+    }
+
     public boolean hasLevel(int intValue) {
         throw new UnsupportedOperationException("FlagSet.hasLevel is not shown in the first commit");
     }

@@ -15,9 +15,9 @@ import java.util.Optional;
  * view model, logs the page, and renders the header, content and optional footer into the host's
  * root view.
  */
-public final class FullScreenPageController implements ScreenLoggingSource, InteractionLoggingProvider, CommandHandler, LifecycleAware {
+public final class FullScreenPageController implements ScreenLoggingSource, InteractionLoggingProvider, PageCommandHandler, LifecycleAware {
     private final HostScreen host;
-    private final CommandResolver commandHandler;
+    private final RendererResolver commandHandler;
     public final LoggingSession screenLogger;
     public final GenericProtoViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
     private String trackingParams = null;
     private final ExperimentFlags flags;
 
-    public FullScreenPageController(HostScreen host, CommandResolver commandHandler, LoggingSession screenLogger, AccountProvider screen, ExperimentFlags flags) {
+    public FullScreenPageController(HostScreen host, RendererResolver commandHandler, LoggingSession screenLogger, AccountProvider screen, ExperimentFlags flags) {
         this.host = host;
         this.screenLogger = screenLogger;
         this.toolbarProvider = screen;
@@ -59,7 +59,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
             return;
         }
         loggingScreen = screenLogger;
-        VisualElementTypes.typeOf(visualElementId);
+        VisualElementTypes.fromInt(visualElementId);
         InteractionLogs.endVisualElement(loggingScreen);
     }
 
@@ -85,7 +85,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
         viewModel.proto = navigationCommand;
         // This is logged on every call, before the flag check. Only capturing the id and tracking
         // params depends on the flag.
-        InteractionLogs.logVisualElement(VisualElementTypes.typeOf(194769), null, navigationCommand, screenLogger);
+        InteractionLogs.logVisualElement(VisualElementTypes.fromInt(194769), null, navigationCommand, screenLogger);
         if (this.isLoggingEnabled()) {
             loggingScreen = ((ActivityHost) screenLogger.activityHost).getScreen();
             // With no current screen, the id and tracking params from an earlier call are kept.
@@ -216,7 +216,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
         LoggingSession session = screenLogger;
         Integer num = visualElementId;
         int intValue = num.intValue();
-        InteractionLogs.logVisualElement(VisualElementTypes.typeOf(intValue), null, clientErrorCommand, session);
+        InteractionLogs.logVisualElement(VisualElementTypes.fromInt(intValue), null, clientErrorCommand, session);
         InteractionLoggingScreen loggingScreen = ((ActivityHost) screenLogger.activityHost).getScreen();
         this.trackingParams = loggingScreen == null ? null : loggingScreen.screenId;
     }

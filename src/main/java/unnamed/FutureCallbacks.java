@@ -9,6 +9,11 @@ import com.google.common.util.concurrent.MoreExecutors;
  * Attaches callbacks to futures.
  */
 public final class FutureCallbacks {
+    /** The failure handler callers pass when they have none of their own (SwitchConsumer3 kind 0); what it does is not shown in the first commit: it fails when reached. */
+    public static final Consumer2 DEFAULT_HANDLER = error -> {
+        throw new UnsupportedOperationException("FutureCallbacks.DEFAULT_HANDLER is not shown in the first commit");
+    };
+
     /** The failure side that only logs the failure (CreationModeController's settings write). */
     public static final Consumer2 LOG_ERRORS = failure -> Logger.error("Future failed", (Throwable) failure);
 
@@ -40,12 +45,45 @@ public final class FutureCallbacks {
     public static final Callback noOp = result -> {
     };
 
+    /** A callback that ignores the outcome (DispatchRunnable4 kind 7): noOp under another name. */
+    public static final Callback IGNORE = noOp;
+
+    /** Runs the callback on the thread that completes the future (addCallback under another name, DispatchRunnable4 kinds 11 and 12). */
+    public static void handle(ListenableFuture future, FutureCallback callback) {
+        addCallback(future, callback);
+    }
+
+    /** Runs the callback on the executor once the future completes (BootstrapRunnable kind 2). */
+    public static void handleOn(ListenableFuture future, java.util.concurrent.Executor executor, FutureCallback callback) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** Hands a future's outcome to callbacks while the activity is active (DispatchRunnable4 kind 7); not shown in the first commit. */
+    public static void observe(ch owner, ListenableFuture future, Object onResult, Object onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.observe is not shown in the first commit");
+    }
+
     /**
      * On the thread that completes the future: onSuccess with the value, or onFailure with the
      * error. The owner's lifecycle is kept by its callers; how it would drop a late result is not
      * shown in the first commit.
      */
     public static void addCallback(LifecycleHolder lifecycle, ListenableFuture future, ErrorResultConsumer onFailure, Callback onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
+    /** As above, for an activity host (DispatchRunnable3 case 19's power-save monitor): onFailure with the error, or onSuccess with the value. */
+    public static void addCallback(ActivityHost host, ListenableFuture future, java.util.function.Consumer onFailure, ErrorResultConsumer onSuccess) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object value) {
@@ -72,6 +110,11 @@ public final class FutureCallbacks {
                 onFailure.accept(error);
             }
         }, MoreExecutors.directExecutor());
+    }
+
+    /** As above, for a lifecycle owner (DispatchingConsumer kinds 12 and 18's account lookups): onFailure with the error, or onSuccess with the value. */
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
+        addCallback((bhl) null, future, onFailure, onSuccess);
     }
 
     /** As above, for a host activity (AlbumAdapter's cover loads): onFailure with the error, or onSuccess with the value. */
@@ -146,6 +189,11 @@ public final class FutureCallbacks {
      * future, onFailure with the error or onSuccess with the value (failure first, as its callers
      * pass them).
      */
+    /** addCallbacks for a Fragment2 owner (InteractivityWidgetController's name): failure first. */
+    public static void addCallback(Fragment2 owner, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
+        addCallbacks((Object) owner, future, onFailure, onSuccess);
+    }
+
     public static void addCallbacks(Object host, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
@@ -361,6 +409,21 @@ public final class FutureCallbacks {
                 Logger.error(message, error);
             }
         }, MoreExecutors.directExecutor());
+    }
+
+    /** Follows a launch future for a navigator, by flag (EngagementPanelPresenter); not shown in the first commit. */
+    public static void observeFuture(Navigator navigator, Object future, ErrorResultConsumer onResult, ErrorResultConsumer onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.observeFuture is not shown in the first commit");
+    }
+
+    public static void watchFuture(Navigator navigator, Object future, ErrorResultConsumer onResult, ErrorResultConsumer onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.watchFuture is not shown in the first commit");
+    }
+
+    /** On the executor: then with the value, or onError with the error (addCallback's other name). */
+    public static void listenToFuture(Object future, java.util.concurrent.Executor executor,
+            java.util.function.Consumer then, java.util.function.Consumer onError) {
+        addCallback((ListenableFuture) future, executor, then, onError);
     }
 
     /** Posts the task to the main thread (ResultConsumer2 kinds 12, 18). */

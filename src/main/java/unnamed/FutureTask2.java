@@ -238,11 +238,11 @@ public final class FutureTask2 implements ansb {
                     // The given account id is not used; the account is resolved from the identity
                     // in third.
                     AccountId accountId = (AccountId) input;
-                    RequestExecutor requestExecutor = (RequestExecutor) this.first;
+                    AccountRequestSender requestExecutor = (AccountRequestSender) this.first;
                     AccountId resolvedId = ((AccountResolver) requestExecutor.accountResolver.a()).resolveAccount((Identity) this.third);
                     RequestService service = ((RequestEntryPoint) algf.ae(requestExecutor.context, RequestEntryPoint.class, resolvedId)).requestService();
                     Object message = this.second;
-                    amzw emptyCollection = aned.b;
+                    com.google.common.collect.ImmutableMap emptyCollection = aned.b;
                     return anjc.bz(service.send((RequestMessage) message, emptyCollection), new achv(0), ansq.INSTANCE);
                 }
             case 13:
@@ -301,7 +301,7 @@ public final class FutureTask2 implements ansb {
                     ThumbnailResponse response = (ThumbnailResponse) input;
                     // An unknown selection combined with state 4 returns aorz.z() without
                     // consulting the source.
-                    if (this.third == ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN && response.state == 4) {
+                    if (this.third == ThumbnailSelectionType.THUMBNAIL_SELECTION_UNKNOWN && response.state == 4) {
                         return aorz.z();
                     }
                     Object source = this.second;

@@ -39,7 +39,7 @@ public final class GraphicalSegmentAdder implements CompositionLoadStep {
                 if (!ofNullable.isPresent() || ((Integer) ofNullable.get()).intValue() > 0) {
                     // Without an explicit g, the value comes from the layer found for getLayerKey,
                     // or 1 when no layer exists.
-                    int intValue = ((Integer) ofNullable.orElse((Integer) ActivityLauncher.findLayer(mceComposition, ActivityLauncher.getLayerKey(this.segment)).map(new SwitchFunction(17)).orElse(1))).intValue();
+                    int intValue = ((Integer) ofNullable.orElse((Integer) ActivityLauncher.findLayer(mceComposition, ActivityLauncher.getLayerKey(this.segment)).map(new SegmentLayerFunction(17)).orElse(1))).intValue();
                     int i = amzp.d;
                     amzk builder = new amzk();
                     // Only when an existing entry of d matches IndexPredicate(6) are the entries
@@ -47,7 +47,7 @@ public final class GraphicalSegmentAdder implements CompositionLoadStep {
                     // segment's edit.
                     Optional findFirst = Collection$_EL.stream(mceComposition.d).filter(new IndexPredicate(intValue, 6)).findFirst();
                     if (findFirst.isPresent()) {
-                        builder.j((Iterable) Collection$_EL.stream(mceComposition.d).filter(new IndexPredicate(intValue, 8)).map(new SwitchFunction(18)).collect(ImmutableCollector.a));
+                        builder.j((Iterable) Collection$_EL.stream(mceComposition.d).filter(new IndexPredicate(intValue, 8)).map(new SegmentLayerFunction(18)).collect(ImmutableCollector.TO_LIST));
                     }
                     aopv createBuilder = (aopv) this.segment.toBuilder();
                     createBuilder.copyOnWrite();

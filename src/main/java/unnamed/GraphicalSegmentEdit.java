@@ -29,8 +29,8 @@ public final class GraphicalSegmentEdit implements CompositionEdit {
     }
 
     @Override // unnamed.CompositionEdit
-    public final void buildEffect(MediaComposition composition, SegmentIdHelper idHelper) {
-        Optional optional;
+    public final void buildEffect(MediaComposition composition, SegmentIdHelper idHelper) throws CompositionEditException {
+        Optional<Object> optional;
         GraphicalSegmentProto segmentProto = this.segment;
         int i = segmentProto.c;
         // Unsupported segment types leave the optional empty and skip the shared setup.
@@ -154,7 +154,7 @@ public final class GraphicalSegmentEdit implements CompositionEdit {
             visualSegment.e = segmentProto.m;
             optional = Optional.of(visualSegment);
         }
-        MediaSegment mediaSegment = (VisualSegment) optional.orElseThrow(new SwitchSupplier(this, 1));
+        MediaSegment mediaSegment = (VisualSegment) optional.orElseThrow((java.util.function.Supplier<CompositionEditException>) new SwitchSupplier(this, 1));
         composition.g(mediaSegment);
         UUID segmentUuid = mediaSegment.j;
         // The ID mapping is recorded only after the segment has been added to the composition.

@@ -13,6 +13,12 @@ public final class GraphicalSegmentProto extends apaw implements apcj {
     public int g;
     public int c;
     public Object d;
+    /** The two times, animation and transition GraphicalSegmentEdit hands to the engine (fields 3-6, presence bits 8-64, assigned here); m is copied as it is and its type is not shown (Java-only). */
+    public apad h;
+    public apad i;
+    public AnimationProto j;
+    public TransitionProto k;
+    public Object m;
 
     static {
         DEFAULT_INSTANCE = new GraphicalSegmentProto();
@@ -29,8 +35,9 @@ public final class GraphicalSegmentProto extends apaw implements apcj {
                 return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0002",
-                        new Object[] {"b", "e", "g"});
+                        "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0002"
+                        + "\u0003\u1009\u0003\u0004\u1009\u0004\u0005\u1009\u0005\u0006\u1009\u0006",
+                        new Object[] {"b", "e", "g", "h", "i", "j", "k"});
             case 3:
                 return new GraphicalSegmentProto();
             case 4:

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Forwards every PanelController call to the presenter only while its view is attached.
  */
-public final class GuardedFeatureDelegate implements PanelController {
+public final class GuardedFeatureDelegate implements DescriptionPanelController {
     final FeatureDescriptionPresenter feature;
 
     public GuardedFeatureDelegate(FeatureDescriptionPresenter feature) {

@@ -710,4 +710,37 @@ public final class GuideController {
         // Queued on scheduler; this method returns without waiting for it.
         this.scheduler.execute(ExceptionMapper.wrapRunnable(new RefreshAction(this, keepMetadata, 8)));
     }
+
+    // Read by DeferredStartupTask under names that nothing in the first commit assigns, and for which
+    // nothing shows which of the providers above each is: not joined (reading one fails, naming it).
+    public Provider2 guideRefresherProvider = new UnjoinedProvider("guideRefresherProvider");
+    public Provider2 startupLoggerProvider = new UnjoinedProvider("startupLoggerProvider");
+    public Provider2 cacheWarmerProvider = new UnjoinedProvider("cacheWarmerProvider");
+    public Provider2 prefetcherProvider = new UnjoinedProvider("prefetcherProvider");
+    public Provider2 crashContextProvider = new UnjoinedProvider("crashContextProvider");
+    public Provider2 crashListenerProvider = new UnjoinedProvider("crashListenerProvider");
+    public Provider2 crashMetadataProvider = new UnjoinedProvider("crashMetadataProvider");
+    public Provider2 clientInfoProvider = new UnjoinedProvider("clientInfoProvider");
+    public Provider2 wearableSyncProvider = new UnjoinedProvider("wearableSyncProvider");
+    public Provider2 mediaSessionSetupProvider = new UnjoinedProvider("mediaSessionSetupProvider");
+    public Provider2 commandObserverProvider = new UnjoinedProvider("commandObserverProvider");
+    public Provider2 performanceMonitorProvider = new UnjoinedProvider("performanceMonitorProvider");
+    public Provider2 offlineSyncProvider = new UnjoinedProvider("offlineSyncProvider");
+    public Provider2 crashLogCleanerProvider = new UnjoinedProvider("crashLogCleanerProvider");
+    public Provider2 uriPreloadListProvider = new UnjoinedProvider("uriPreloadListProvider");
+    public Provider2 uriPrefetcherProvider = new UnjoinedProvider("uriPrefetcherProvider");
+    public Provider2 cacheDirProvider = new UnjoinedProvider("cacheDirProvider");
+    public Provider2 downloadSyncProvider = new UnjoinedProvider("downloadSyncProvider");
+    public Provider2 notificationSetupProvider = new UnjoinedProvider("notificationSetupProvider");
+    public Provider2 accountSwitcherProvider = new UnjoinedProvider("accountSwitcherProvider");
+    public Provider2 experimentProvider = new UnjoinedProvider("experimentProvider");
+    public Provider2 backgroundTasks = new UnjoinedProvider("backgroundTasks");
+    // Values DeferredStartupTask reads that the first commit does not assign.
+    public CrashReporting crashReporting;
+    public ConfigHolder configHolder;
+    public Object crashLoopConfig;
+    public ExperimentFlags cleanupConfig;
+    public ExperimentFlags purgeConfig;
+    public StartupRegistry startupRegistry;
+    public Object startupContext;
 }

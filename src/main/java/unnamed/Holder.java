@@ -40,4 +40,9 @@ public class Holder {
             com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView view) {
         throw new UnsupportedOperationException("Holder.applyTypography is not shown in the first commit");
     }
+
+    /** Whether the holder is ready (DispatchRunnable4 kind 11); not shown in the first commit. */
+    public boolean isReady() {
+        throw new UnsupportedOperationException("Holder.isReady is not shown in the first commit");
+    }
 }

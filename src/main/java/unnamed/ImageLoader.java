@@ -20,6 +20,11 @@ public class ImageLoader {
         throw new UnsupportedOperationException("ImageLoader.load is not shown in the first commit");
     }
 
+    /** Loads the image a request asks for (DispatchRunnable3 cases 9 and 15); not shown in the first commit. */
+    public void load(Object request) {
+        throw new UnsupportedOperationException("ImageLoader.load(request) is not shown in the first commit");
+    }
+
     /** Loads a thumbnail into an image view with options (SegmentPresenter mode 2); not shown in the first commit. */
     public void load(android.widget.ImageView view, Thumbnail image, ImageOptions options) {
         throw new UnsupportedOperationException("ImageLoader.load(view, thumbnail, options) is not shown in the first commit");

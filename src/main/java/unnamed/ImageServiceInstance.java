@@ -12,16 +12,16 @@ public final class ImageServiceInstance extends Instance {
 
     public final ServiceCache sink;
 
-    public final ImagePollRenderer accounts;
+    public final ImageServiceAccounts accounts;
 
-    public final SettingsSource settings;
+    public final ImageServiceSettings settings;
 
     /** Latest values of the settings and account streams, combined. */
     public final DisposableRegistry combined;
 
     public ImageServiceInstance(
-            Scheduler source, ServiceLocator urlResolver, ServiceCache sink, ImagePollRenderer accounts,
-            SettingsSource settings) {
+            Scheduler source, ServiceLocator urlResolver, ServiceCache sink, ImageServiceAccounts accounts,
+            ImageServiceSettings settings) {
         super();
 
         this.source = source;
@@ -52,10 +52,10 @@ public final class ImageServiceInstance extends Instance {
     /**
      * Builds the state message, setting each part that is present.
      */
-    public static ServiceState buildRequest(
+    public static AppStateRecord buildRequest(
             Optional avatarUrl, Optional currentValue,
             Optional currentPoll) {
-        LiteMessageBuilder builder = ServiceState.DEFAULT_INSTANCE.createBuilder();
+        apao builder = AppStateRecord.DEFAULT_INSTANCE.createBuilder();
 
         builder.getClass();
         // Each part is set only when present; an empty Optional leaves its field unset.
@@ -63,7 +63,7 @@ public final class ImageServiceInstance extends Instance {
         currentValue.ifPresent(new SwitchConsumer3(builder, 10));
         currentPoll.ifPresent(new SwitchConsumer3(builder, 11));
 
-        return (ServiceState) builder.build();
+        return (AppStateRecord) builder.build();
     }
 
     /**

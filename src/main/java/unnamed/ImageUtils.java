@@ -280,6 +280,11 @@ public final class ImageUtils {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** As categoryOf, for an interactivity widget's type (1 unspecified, 2 paid sticker, 3 prompt, 4 gift, 5 gift combo button). */
+    public static int widgetTypeOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     /** As categoryOf, for the kind enum of a screen status. */
     public static int kindOf(int number) {
         return number >= 0 ? number + 1 : 0;
@@ -429,5 +434,20 @@ public final class ImageUtils {
 
     public static boolean isEventReady(Object event) {
         throw new UnsupportedOperationException("ImageUtils.isEventReady is not shown in the first commit");
+    }
+
+    /** Whether the two values are equal, either may be null (DispatchRunnable4 kind 7). */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Whether the power-save monitor is turned off (DispatchRunnable3 case 19); not shown in the first commit. */
+    public static boolean isDisabled() {
+        throw new UnsupportedOperationException("ImageUtils.isDisabled is not shown in the first commit");
+    }
+
+    /** Releases a handle (DispatchingConsumer kind 14); not shown in the first commit. */
+    public static void release(Disposable handle) {
+        throw new UnsupportedOperationException("ImageUtils.release is not shown in the first commit");
     }
 }

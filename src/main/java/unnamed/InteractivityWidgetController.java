@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit;
 public final class InteractivityWidgetController implements WidgetManager
 {
   private final Fragment2 context;
-  private final ScheduledExecutor scheduler;
-  private final EntityConverter entityConverter;
+  private final com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler;
+  private final ElementConverter entityConverter;
   public final Scheduler dataSource;
   final WidgetUpdater widgetUpdater;
   public final Flowable rendererFactory;
@@ -62,8 +62,8 @@ public final class InteractivityWidgetController implements WidgetManager
   final Map pendingRemovals;
   private final RemovalObserver removalCallback;
   
-  public InteractivityWidgetController(Fragment2 context, TabRegistry tabRegistry, ScheduledExecutor scheduler,
-                    EntityConverter entityConverter, ModelSource modelSource, Scheduler dataSource, Api streams,
+  public InteractivityWidgetController(Fragment2 context, TabRegistry tabRegistry, com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler,
+                    ElementConverter entityConverter, ModelSource modelSource, Scheduler dataSource, DependencyPair streams,
                     Api sessionStore, OfflineStore layoutHost, CommandHandler2 lifecycle, Clock clock,
                     EventLogger chatEventSource, Executor executor, ErrorReporter2 overlayHost,
                     WidgetStore chatCoordinator, GiftTracker gifts) {
@@ -125,7 +125,7 @@ public final class InteractivityWidgetController implements WidgetManager
    */
   private final synchronized void scheduleRemoval(String widgetId, int delayMillis) {
     WidgetRemovalTask task = new WidgetRemovalTask(this, widgetId);
-    ScheduledTask future = this.scheduler.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
+    com.google.common.util.concurrent.ListenableScheduledFuture future = this.scheduler.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
     this.pendingRemovals.put(widgetId, future);
     ResultHandler resultHandler = new ResultHandler(12);
     ResultDispatcher resultDispatcher = new ResultDispatcher(this, 2);

@@ -26,6 +26,9 @@ public abstract class ItemList extends AbstractList {
     /** A marker the suggestions filter reads (SwitchingConsumer2 kind 3); its value is not shown in the first commit. */
     public static int LOADED;
 
+    /** A read of CapabilityCheckBinder (its value is not shown and it is not used). */
+    public static int flags;
+
     /** A class-init read of PlayerLayoutListener (its value is not shown and it is not used). */
     public static int SENTINEL;
 }

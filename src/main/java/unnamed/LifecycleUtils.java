@@ -122,6 +122,11 @@ public final class LifecycleUtils {
         throw new UnsupportedOperationException("LifecycleUtils.isEnabled is not shown in the first commit");
     }
 
+    /** Whether the first-frame draw listener is on for the flag store (DispatchRunnable3 case 4); not shown in the first commit. */
+    public static boolean isEnabled(ServiceLocator2 flagStore) {
+        throw new UnsupportedOperationException("LifecycleUtils.isEnabled is not shown in the first commit");
+    }
+
     /** Whether the check passes on the flag store (PlaybackEventsSubscriber's slot events); not shown in the first commit. */
     public static boolean isEnabled(ServiceLocator2 flagStore, ConfigCheck check) {
         throw new UnsupportedOperationException("LifecycleUtils.isEnabled is not shown in the first commit");
@@ -228,5 +233,10 @@ public final class LifecycleUtils {
     /** Adds a pragma to the schema's options (IndexedSupplier kind 14). */
     public static void addPragma(String pragma, PragmaOptions options) {
         options.pragmas.add(pragma);
+    }
+
+    /** A navigation command's payload (SequenceItemController's continuation); not shown in the first commit. */
+    public static Object commandPayload(NavigationCommand command) {
+        throw new UnsupportedOperationException("LifecycleUtils.commandPayload is not shown in the first commit");
     }
 }

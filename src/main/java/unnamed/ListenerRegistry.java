@@ -44,4 +44,9 @@ public final class ListenerRegistry implements TitleProvider {
     public WatchViewMode getViewMode() {
         throw new UnsupportedOperationException("ListenerRegistry.getViewMode is not shown in the first commit");
     }
+
+    /** Registers a listener (DeferredStartupTask kind 3). */
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
 }

@@ -8,6 +8,11 @@ public final class LogCallback implements java.util.function.Consumer {
     private final Object owner;
     private final int kind;
 
+    /** The ownerless form (DispatchRunnable3 case 19's failure step, kind 4). */
+    public LogCallback(int kind) {
+        this(null, kind);
+    }
+
     public LogCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;

@@ -7,4 +7,13 @@ public class LoggingHelper extends PlayerListenerRegistry { // the graph hands i
     public LoggingHelper(ErrorReporter errorReporter) {
         this.errorReporter = errorReporter;
     }
+
+    /** Logs a screen shown (key, entry, child context, its context) or hidden (VolumeSheetDelegate); not shown in the first commit. */
+    public static void logShown(PresetKey key, LogEntry entry, LoggingContext childContext, LoggingContext context) {
+        throw new UnsupportedOperationException("LoggingHelper.logShown is not shown in the first commit");
+    }
+
+    public static void logHidden(LoggingContext context) {
+        throw new UnsupportedOperationException("LoggingHelper.logHidden is not shown in the first commit");
+    }
 }

@@ -29,4 +29,7 @@ public class MdxSessionController {
     public void completeCycle() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The view the session tooltip is anchored to (DispatchingLayoutListener kind 16); not assigned in the first commit. */
+    public android.view.View anchorView;
 }

@@ -6,4 +6,11 @@ package unnamed;
 public class MediaComposition {
     /** The composition's clips (MediaClip). */
     public java.util.List clips_ = andy.a;
+
+    /** The segments added to it, in order (GraphicalSegmentEdit). */
+    public final java.util.List<MediaSegment> segments = new java.util.ArrayList<>();
+
+    public void g(MediaSegment segment) {
+        segments.add(segment);
+    }
 }

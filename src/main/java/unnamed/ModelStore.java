@@ -27,6 +27,10 @@ public class ModelStore {
         this(null, null);
     }
 
+    public ModelStore(Object owner) {
+        this(owner, null);
+    }
+
     public ModelStore(Object owner, Object extra) {
         this.owner = owner;
         this.extra = extra;

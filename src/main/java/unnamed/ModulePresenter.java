@@ -13,4 +13,9 @@ public abstract class ModulePresenter {
     }
 
     protected abstract List createModules();
+
+    /** Takes the presenter's sheet down (VolumeSheetDelegate); not shown in the first commit. */
+    public void dismiss() {
+        throw new UnsupportedOperationException("ModulePresenter.dismiss is not shown in the first commit");
+    }
 }

@@ -38,7 +38,7 @@ public final class MultiComparator implements Comparator
 
             // 2 — ContinuationItem by priority descending, then by order
             case 2: {
-                ContinuationItem aa = (ContinuationItem)a, bb = (ContinuationItem)b;
+                PrioritizedItem aa = (PrioritizedItem)a, bb = (PrioritizedItem)b;
                 // Higher priority sorts first, and equal priorities fall back to ascending order.
                 if (aa.priority() == bb.priority())
                     return aa.order - bb.order;

@@ -107,12 +107,12 @@ public final class MultiTaskRunnable implements Runnable {
                 int offsetHeight = this.value;
                 ce fragment = (ce) this.target;
                 // Target must be both a ce and a SheetFragment, because it is cast to each.
-                int availableHeight = fragment.R.getHeight() - fragment.R.getResources().getDimensionPixelSize(2131169192);
+                int availableHeight = fragment.rootView.getHeight() - fragment.rootView.getResources().getDimensionPixelSize(2131169192);
                 int insetHeight = InsetUtil.getExtraHeight(((SheetFragment) this.target).insets);
                 // Height is the view height minus the fixed dimension and offsetHeight, plus the
                 // extra inset height.
                 int layoutHeight = availableHeight - offsetHeight + insetHeight;
-                int layoutWidth = fragment.R.getWidth();
+                int layoutWidth = fragment.rootView.getWidth();
                 ((Window) this.extra).setLayout(layoutWidth, layoutHeight);
                 break;
             }
@@ -133,7 +133,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ElementInteraction atReference = controller.interactionLogger.forElement(key);
                 atReference.setUserInitiated(true);
                 atReference.logClick();
-                controller.interactionLogger.forElement(key).logVisible();
+                controller.interactionLogger.forElement(key).logShown();
                 // Center the selected tab in the switcher.
                 View tabLayoutItem = viewHolder.a_2;
                 // For example, a tab at left 200 with width 100 in a 400-wide switcher gives 200 +
@@ -211,7 +211,7 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 12: {
-                OverlayListener listener = ((OverlayHost) this.extra).overlayListener;
+                TrackerOverlayListener listener = ((OverlayHost) this.extra).overlayListener;
                 // Updates are dropped while no listener is attached.
                 if (listener != null) {
                     listener.onUpdate(this.value, null, (OverlayData) this.target);
@@ -219,9 +219,9 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 13: {
-                OverlayListener listener = ((OverlayHost) this.extra).overlayListener;
+                TrackerOverlayListener listener = ((OverlayHost) this.extra).overlayListener;
                 if (listener != null) {
-                    OverlayState trackerProxy = listener.state;
+                    TrackerState trackerProxy = listener.state;
                     // Text is forwarded only while the tracker state is active.
                     if (trackerProxy.active) {
                         Object text = this.target;
@@ -232,16 +232,16 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 14: {
-                OverlayListener listener = ((OverlayHost) this.extra).overlayListener;
+                TrackerOverlayListener listener = ((OverlayHost) this.extra).overlayListener;
                 if (listener != null) {
                     listener.onUpdate(this.value, (String) this.target, null);
                 }
                 break;
             }
             case 15: {
-                OverlayListener listener = ((OverlayHost) this.extra).overlayListener;
+                TrackerOverlayListener listener = ((OverlayHost) this.extra).overlayListener;
                 if (listener != null) {
-                    OverlayState trackerProxy = listener.state;
+                    TrackerState trackerProxy = listener.state;
                     if (trackerProxy.active) {
                         int progress = this.value;
                         OverlayData handle = (OverlayData) this.target;

@@ -6,15 +6,21 @@ package unnamed;
  */
 public class NavigationConfig {
     public boolean navHidden;
-    public Object windowInfoProvider;
-    public Object stateBus;
-    public Object primaryStateProvider;
+    public bcne windowInfoProvider;
+    public EventHub stateBus;
+    public bcne primaryStateProvider;
     public boolean overlaySuppressed;
-    public Object overlayFactory;
-    public Object overlayHost;
-    public Object adSystemProvider;
-    public Object secondaryStateProvider;
-    public Object layoutUpdaterProvider;
+    public NavigationOverlayFactory overlayFactory;
+    public OverlayHost overlayHost;
+    public bcne adSystemProvider;
+    public bcne secondaryStateProvider;
+    public bcne layoutUpdaterProvider;
+    /** Whether the activity is in multi-window mode (DispatchRunnable4 kind 18). */
+    public boolean multiWindowMode;
+
+    public void setMultiWindowMode(boolean multiWindowMode) {
+        this.multiWindowMode = multiWindowMode;
+    }
     public Object watchPagePresenter;
     public bcne presenterProvider;
     public bcne adSystemSource;

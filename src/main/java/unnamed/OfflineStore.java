@@ -46,4 +46,9 @@ public class OfflineStore {
     public Object resolve(DownloadRequest request) {
         throw new UnsupportedOperationException("OfflineStore.resolve is not shown in the first commit");
     }
+
+    /** The offline entry a navigation command names (SequenceItemController's continuation); not shown in the first commit. */
+    public Object lookup(NavigationCommand command) {
+        throw new UnsupportedOperationException("OfflineStore.lookup is not shown in the first commit");
+    }
 }

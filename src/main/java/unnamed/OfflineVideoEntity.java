@@ -16,4 +16,11 @@ public class OfflineVideoEntity {
     public Object policy() {
         return policy;
     }
+
+    /** The entity's store key (OfflineVideosManager.onVideoChanged). */
+    public String key;
+
+    public String key() {
+        return key;
+    }
 }

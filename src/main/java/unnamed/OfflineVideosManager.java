@@ -44,7 +44,7 @@ public final class OfflineVideosManager {
   private final ExperimentFlags featureFlags;
   private final DisposableSink subscriptions;
   private DownloadSnapshot playlistSnapshot;
-  private PanelEntry playlistIndex;
+  private PlaylistIndex playlistIndex;
 
   public OfflineVideosManager(Identity account, AccountProvider configProvider, ErrorReporter errorReporter,
       EntityEventBus eventStream, Executor executor, EventSubject entityPublisher, EventSubject errorPublisher,
@@ -89,9 +89,9 @@ public final class OfflineVideosManager {
    * A null list gives an empty set. The result is immutable, and duplicate ids collapse.
    */
   public static ImmutableSet downloadIds(DownloadListEntity downloadList) {
-    return downloadList == null ? EmptySets.EMPTY : (ImmutableSet) Collection$_EL
-        .stream(downloadList.getDownloads()).filter(new EntityFilter(5)).map(new ProtoExtractorFunction(19))
-        .collect(ImmutableCollector.TO_SET);
+    return downloadList == null ? ImmutableSet.of() : (ImmutableSet) Collection$_EL
+        .stream(downloadList.getDownloads()).filter(new DownloadEntryFilter(5)).map(new ProtoExtractorFunction(19))
+        .collect(ImmutableCollector.TO_IMMUTABLE_SET);
   }
 
   /**
@@ -138,14 +138,14 @@ public final class OfflineVideosManager {
     // entries that contain it.
     if (ordinal != 1) {
       publishPlaylistProgress(videoId);
-      PanelEntry index = this.playlistIndex;
+      PlaylistIndex index = this.playlistIndex;
       if (index != null) {
         publishEntityEvents(index.entriesForVideo(videoId));
       }
       return;
     }
     // ordinal 1 republishes every known playlist entry
-    PanelEntry index2 = this.playlistIndex;
+    PlaylistIndex index2 = this.playlistIndex;
     if (index2 != null) {
       publishEntityEvents(((Map) index2.entriesById).values());
     }
@@ -153,7 +153,7 @@ public final class OfflineVideosManager {
 
   public final synchronized void onNetworkStatus(ActivityState state) {
     // With no index yet, activeState is left unchanged.
-    PanelEntry index = this.playlistIndex;
+    PlaylistIndex index = this.playlistIndex;
     if (index != null) {
       // republish all entries once the state leaves INACTIVE
       if (this.activeState.getAndSet(state) == ActivityState.INACTIVE
@@ -169,7 +169,7 @@ public final class OfflineVideosManager {
     if (previous != null && video != null) {
       if (this.playlistIndex != null) {
         // Videos with no playlist entry publish nothing.
-        PlaylistRecord record = this.playlistIndex.entryForVideo(EntityKeys.idOf(video.key()));
+        PlaylistRecord record = this.playlistIndex.entryForVideo(EntityKeys.entityId(video.key()));
         if (record != null) {
           this.titlePublisher
               .publish(new MainOfflinePlaylistRefreshSucceededEvent(record.playlist().playlistId()));

@@ -19,6 +19,9 @@ public class OverlayHost {
     /** The host's layout: its bounds (SessionGate.getHighlightBounds). */
     public Layout layout;
 
+    /** The listener MultiTaskRunnable kinds 12-15 update, or null while none is attached (not assigned in the first commit). */
+    public TrackerOverlayListener overlayListener;
+
     public static class Layout {
         public android.graphics.Rect bounds = new android.graphics.Rect();
     }
@@ -26,5 +29,10 @@ public class OverlayHost {
     /** Tells the listener about the player overlay (HeatmapOverlayView); how the host keeps its listeners is not shown in the first commit. */
     public void addListener(OverlayListener listener) {
         throw new UnsupportedOperationException("OverlayHost.addListener is not shown in the first commit");
+    }
+
+    /** Attaches an overlay (DispatchRunnable4 kind 18); not shown in the first commit. */
+    public void attach(Object overlay) {
+        throw new UnsupportedOperationException("OverlayHost.attach is not shown in the first commit");
     }
 }

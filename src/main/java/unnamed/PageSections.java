@@ -20,7 +20,50 @@ public abstract class PageSections {
         }
     }
 
-    public abstract void requestContinuation(ContinuationDirection direction);
+    /** The page's session (a sequence's continuation row keeps it). */
+    public Object session;
+
+    public PageSections() {
+    }
+
+    /** The paging base's form (SequenceItemController): its inputs are kept; how they page is not shown in the first commit. */
+    public PageSections(CommandExecutor dispatcher, ImageLoader request, Object navigationObserver, OfflineStore offlineStore, ServiceEndpoint endpoint) {
+        this.pagingInputs = new Object[] {dispatcher, request, navigationObserver, offlineStore, endpoint};
+    }
+
+    public Object[] pagingInputs;
+
+    /** Asks for the page in the given direction; not shown in the first commit. */
+    public void requestContinuation(ContinuationDirection direction) {
+        throw new UnsupportedOperationException("PageSections.requestContinuation is not shown in the first commit");
+    }
+
+    /** Whether there is a page in the given direction; not shown in the first commit. */
+    public boolean canContinue(ContinuationDirection direction) {
+        throw new UnsupportedOperationException("PageSections.canContinue is not shown in the first commit");
+    }
+
+    /** Adds items to the page / clears them; not shown in the first commit. */
+    protected void addItems(java.util.List items) {
+        throw new UnsupportedOperationException("PageSections.addItems is not shown in the first commit");
+    }
+
+    protected void clearItems() {
+        throw new UnsupportedOperationException("PageSections.clearItems is not shown in the first commit");
+    }
+
+    /** The page's contents in a response, handling a command, handling parsed contents; not shown in the first commit. */
+    protected Object parseResponse(ResponseMessage response) {
+        throw new UnsupportedOperationException("PageSections.parseResponse is not shown in the first commit");
+    }
+
+    protected void handleCommand(NavigationCommand command, RequestContext result) {
+        throw new UnsupportedOperationException("PageSections.handleCommand is not shown in the first commit");
+    }
+
+    protected void handleResponse(Object response, RequestContext result) {
+        throw new UnsupportedOperationException("PageSections.handleResponse is not shown in the first commit");
+    }
 
     /** The sections' content (null: none); not shown in the first commit. */
     public Object getContent() {

@@ -29,7 +29,7 @@ public class PaneUtils {
         throw new UnsupportedOperationException("PaneUtils.clear is not shown in the first commit");
     }
 
-    public static Object filterStream(Object rxFlowable, Object configFilter) {
+    public static RxFlowable filterStream(Object rxFlowable, Object configFilter) {
         throw new UnsupportedOperationException("PaneUtils.filterStream is not shown in the first commit");
     }
 

@@ -9,6 +9,9 @@ public final class PanelContent extends apaw implements apcj {
     /** Presence bits, and the content's id (field 1; the number is assigned here). */
     public int c;
     public String d = "";
+    /** The content oneof (case 4 is a PanelRenderBlock; EngagementPanelPresenter); its field numbers are not shown, so they are not part of the wire form. */
+    public int contentCase;
+    public Object content;
 
     static {
         DEFAULT_INSTANCE = new PanelContent();

@@ -16,6 +16,17 @@ public class PanelEntry {
     public PanelEntry() {
     }
 
+    /** The inline browser panel's session (EngagementPanelPresenter.buildPanelSession): the host, the panel's element and a parent (null there), kept as given. */
+    public ActivityHost host;
+    public VisualElementRef element;
+    public Object parent;
+
+    public PanelEntry(ActivityHost host, VisualElementRef element, Object parent) {
+        this.host = host;
+        this.element = element;
+        this.parent = parent;
+    }
+
     /** The graph's form (BindingFactory2): the request handler that owns the entry and the executor it runs on. */
     public PanelEntry(RequestHandler owner, java.util.concurrent.Executor executor) {
         this.owner = owner;

@@ -25,6 +25,11 @@ public class PanelFactory {
         throw new UnsupportedOperationException("PanelFactory.createModel is not shown in the first commit");
     }
 
+    /** A panel's model for its key and host (ProjectValueSupplier kinds 3-5, 8); not shown in the first commit. */
+    public PanelModel createModel(PanelKey panelKey, HostContext hostContext, PanelSourceHost panelHost) {
+        throw new UnsupportedOperationException("PanelFactory.createModel is not shown in the first commit");
+    }
+
     public static Object fromGraph(ComponentGraph componentGraph, PlaceholderState placeholderState) {
         throw new UnsupportedOperationException("PanelFactory.fromGraph is not shown in the first commit");
     }

@@ -256,4 +256,13 @@ public class PlaybackController {
     public VideoPlayback getCurrentVideo() {
         throw new UnsupportedOperationException("PlaybackController.getCurrentVideo is not shown in the first commit");
     }
+
+    /** The current playback session, or null, and whether prompts are suppressed now (DispatchRunnable4 kind 1); not shown in the first commit. */
+    public Object getCurrentSession() {
+        throw new UnsupportedOperationException("PlaybackController.getCurrentSession is not shown in the first commit");
+    }
+
+    public boolean isPromptSuppressed() {
+        throw new UnsupportedOperationException("PlaybackController.isPromptSuppressed is not shown in the first commit");
+    }
 }

@@ -15,4 +15,19 @@ public final class PlaybackMath {
     public static AdRequestSource viewStateStream(PlaybackSettings settings) {
         throw new UnsupportedOperationException("PlaybackMath.viewStateStream is not shown in the first commit");
     }
+
+    /** Deletes the directory with everything under it (DeferredStartupTask kind 6); a missing directory is left as it is. */
+    public static void deleteDirectory(java.io.File directory) {
+        java.io.File[] children = directory.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                if (child.isDirectory()) {
+                    deleteDirectory(child);
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        directory.delete();
+    }
 }

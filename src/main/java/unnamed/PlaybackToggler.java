@@ -61,6 +61,12 @@ public class PlaybackToggler {
 
     /** What TaskDispatcher case 5 reads: the event source giving the current channel, the player, the channel manager and the executor the combined load reports on. */
     public Object eventDispatcher;
+    /** Its periodic refresher (DispatchRunnable4 kind 15). */
+    public PeriodicRefresher refresher;
+
+    public PeriodicRefresher getRefresher() {
+        return refresher;
+    }
     public Object player;
     public Object channelManager;
     public Object executor;

@@ -82,4 +82,15 @@ public class Player {
             this.playing = true;
         }
     }
+
+    /** The playback listeners added to the player (the volume panel adds its own while open). */
+    public final java.util.Set<PlaybackListener> listeners = new java.util.LinkedHashSet<>();
+
+    public void addListener(PlaybackListener listener) {
+        this.listeners.add(listener);
+    }
+
+    public void removeListener(PlaybackListener listener) {
+        this.listeners.remove(listener);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import app.revanced.extension.youtube.patches.shorts.ShortsRepeatStatePatch;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
 import java.util.Optional;
 
@@ -35,7 +36,7 @@ public final class PlayerActionSource implements ActionSource {
         pendingEvent = Optional.empty();
     }
 
-    public final void handleEvent(PlaybackEvent playbackEvent) {
+    public final void handleEvent(ReelPlaybackEvent playbackEvent) {
         // Cleared first, so at most the latest unhandled state-7 event is kept.
         pendingEvent = Optional.empty();
         Optional playbackListener = Optional.ofNullable(controller.getPlaybackListener());
@@ -173,7 +174,7 @@ public final class PlayerActionSource implements ActionSource {
                     // Without an active view no dialog is shown, and control falls through to the
                     // end.
                     if (reelPlayerView != null) {
-                        controller.showDialog(messageId, Optional.of(new PlayerDialog(reelPlayerView, retry, 14, null)));
+                        controller.showDialog(messageId, Optional.of(new ReelDialogCallback(reelPlayerView, retry, 14, null)));
                         return;
                     }
                 }

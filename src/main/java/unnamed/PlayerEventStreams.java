@@ -23,6 +23,9 @@ public class PlayerEventStreams {
     public bdla adEvents;
     public bdla playbackEvents;
     public bdla videoStateEvents;
+    /** The player's ready and time events (PlayerActionSource). */
+    public bdla readyEvents;
+    public bdla timeEvents;
     /** The events VideoSourcePresenter follows. */
     public bdla stream;
     /** The video events the progress bar follows (MultimediaProgressBarSpec). */

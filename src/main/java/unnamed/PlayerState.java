@@ -30,7 +30,7 @@ public class PlayerState {
         throw new UnsupportedOperationException("PlayerState.changes is not shown in the first commit");
     }
 
-    public Object getEvents() {
+    public ScheduledStream getEvents() {
         throw new UnsupportedOperationException("PlayerState.getEvents is not shown in the first commit");
     }
 

@@ -11,6 +11,11 @@ public class PlaylistController {
         this.interactionLogger = interactionLogger;
     }
 
+    /** Hands the controller the activity's content view (DispatchRunnable3 case 5); not shown in the first commit. */
+    public void setContent(android.view.View content) {
+        throw new UnsupportedOperationException("PlaylistController.setContent is not shown in the first commit");
+    }
+
     /** Cancels the controller's pending work; the first commit does not show that work. */
     public void cancel() {
         throw new UnsupportedOperationException("PlaylistController.cancel is not shown in the first commit");

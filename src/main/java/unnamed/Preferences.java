@@ -33,6 +33,11 @@ public class Preferences extends aluq {
         return false;
     }
 
+    /** Whether the feature description panel shows its extra controls (FeatureDescriptionPresenter; an experiment, read as off). */
+    public boolean showsExtraControls() {
+        return false;
+    }
+
     /** Whether the recomposition setting is on (no setting values are delivered, so it reads as off). */
     public boolean isEnabled() {
         return false;

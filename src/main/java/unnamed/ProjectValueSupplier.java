@@ -38,21 +38,21 @@ public final class ProjectValueSupplier implements Supplier {
             case 1: {
                 MessageBuilder builder = DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.DEFAULT_INSTANCE.createBuilder();
                 HeaderSource headerSource = (HeaderSource) this.source;
-                TextProto textProto = TextProtos.fromString(headerSource.resources.hC(R.string.sequence_selection_screen_title));
+                FormattedText textProto = TextFormatter.toText(headerSource.resources.hC(R.string.sequence_selection_screen_title));
                 builder.copyOnWrite();
                 DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer header = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.instance;
                 textProto.getClass();
                 header.title = textProto;
                 // Bit 1 marks title as set. Without it the field reads as absent even though it
                 // has a value.
-                header.bitField0 |= 1;
-                TextProto textProto2 = TextProtos.fromString(headerSource.resources.hC(R.string.pro_project_default_title));
+                header.bitField0_ |= 1;
+                FormattedText textProto2 = TextFormatter.toText(headerSource.resources.hC(R.string.pro_project_default_title));
                 builder.copyOnWrite();
                 DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer header2 = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.instance;
                 textProto2.getClass();
                 header2.subtitle = textProto2;
                 // Bit 2 marks subtitle as set, in the same way as bit 1 does for title.
-                header2.bitField0 |= 2;
+                header2.bitField0_ |= 2;
                 return (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.build();
             }
             case 2:
@@ -60,7 +60,7 @@ public final class ProjectValueSupplier implements Supplier {
                 return Long.valueOf(((Random) this.source).nextLong());
             case 3: {
                 Object obj = this.source;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 PanelConfig panelConfig = panelHost.config;
                 PanelFactory panelFactory = panelHost.factory;
                 PanelKey panelKey = panelHost.key;
@@ -72,7 +72,7 @@ public final class ProjectValueSupplier implements Supplier {
             }
             case 4: {
                 Object obj = this.source;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 PanelConfig panelConfig = panelHost.config;
                 PanelFactory panelFactory = panelHost.factory;
                 PanelKey panelKey = panelHost.key;
@@ -82,7 +82,7 @@ public final class ProjectValueSupplier implements Supplier {
             }
             case 5: {
                 Object obj = this.source;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 PanelFactory panelFactory = panelHost.factory;
                 PanelKey panelKey = panelHost.key;
                 HostContext hostContext = ((BasePanel) obj).host;
@@ -93,17 +93,17 @@ public final class ProjectValueSupplier implements Supplier {
             case 6: {
                 Object obj = this.source;
                 HostContext hostContext = ((BasePanel) obj).host;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 return panelHost.viewBinder.bind(panelHost, hostContext);
             }
             case 7: {
-                PanelHost panelHost = (PanelHost) this.source;
+                PanelSourceHost panelHost = (PanelSourceHost) this.source;
                 LoadingFrameLayout layout = panelHost.getLayout();
                 return panelHost.loadingController.attach(layout);
             }
             case 8: {
                 Object obj = this.source;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 PanelFactory panelFactory = panelHost.factory;
                 PanelKey panelKey = panelHost.key;
                 HostContext hostContext = ((BasePanel) obj).host;
@@ -113,13 +113,13 @@ public final class ProjectValueSupplier implements Supplier {
             case 9: {
                 Object obj = this.source;
                 HostContext hostContext = ((BasePanel) obj).host;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 ImageLoader imageLoader = panelHost.imageLoader;
                 return panelHost.panelLoader.loadImage(imageLoader, hostContext);
             }
             case 10: {
                 Object obj = this.source;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 boolean isEnabled = panelHost.settings.isEnabled();
                 HostContext hostContext = ((BasePanel) obj).host;
                 return panelHost.panelStore.load(hostContext, isEnabled);
@@ -127,24 +127,24 @@ public final class ProjectValueSupplier implements Supplier {
             case 11: {
                 Object obj = this.source;
                 HostContext hostContext = ((BasePanel) obj).host;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 return panelHost.viewBinder.bind(panelHost, hostContext);
             }
             case 12: {
-                PanelHost panelHost = (PanelHost) this.source;
+                PanelSourceHost panelHost = (PanelSourceHost) this.source;
                 LoadingFrameLayout layout = panelHost.getLayout();
                 return panelHost.loadingController.attach(layout);
             }
             case 13: {
                 Object obj = this.source;
                 HostContext hostContext = ((BasePanel) obj).host;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 ImageLoader imageLoader = panelHost.imageLoader;
                 return panelHost.panelLoader.loadImage(imageLoader, hostContext);
             }
             case 14: {
                 Object obj = this.source;
-                PanelHost panelHost = (PanelHost) obj;
+                PanelSourceHost panelHost = (PanelSourceHost) obj;
                 boolean isEnabled = panelHost.settings.isEnabled();
                 HostContext hostContext = ((BasePanel) obj).host;
                 return panelHost.panelStore.load(hostContext, isEnabled);

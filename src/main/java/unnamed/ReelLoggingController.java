@@ -5,12 +5,26 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ReelLoggingController {
-    public Object lock;
-    public Object reporter;
+    public final Object lock = new Object();
+    public Reporter reporter;
     public boolean reported;
-    public Object eventLog;
-    public Object config;
-    public Object startTime;
+    public PlaybackEventLog eventLog;
+    public Config config;
+    public long startTime;
+
+    /** Where the reel's latency marks and log entries go. */
+    public interface Reporter {
+        void markWithTime(String mark, long timeMillis);
+
+        void mark(String mark);
+
+        void log(PlaybackLogEntry entry);
+    }
+
+    /** The logging's flags. */
+    public static class Config {
+        public ExperimentFlags flags;
+    }
 
     private final Object futureScheduler;
     public Clock clock;

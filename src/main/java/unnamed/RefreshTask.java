@@ -7,4 +7,9 @@ public class RefreshTask {
     public void execute() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Starts the refresh with the given request (DispatchRunnable4 kind 12 passes none); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture refresh(Object request) {
+        throw new UnsupportedOperationException("RefreshTask.refresh is not shown in the first commit");
+    }
 }

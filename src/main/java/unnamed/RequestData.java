@@ -12,7 +12,7 @@ public class RequestData {
     public long kind;
     public long duration;
     public boolean flag;
-    /** The reel renderer (ReelRenderer, not written yet: typed Object until it is). */
-    public Object argument;
+    /** The reel renderer. */
+    public ReelRenderer argument;
     public CommandBase commandBase;
 }

@@ -48,7 +48,7 @@ public class RequestExecutor {
         throw new UnsupportedOperationException("RequestExecutor.execute is not shown in the first commit");
     }
 
-    public Object execute(CommandRequest commandRequest, Executor executor) {
+    public com.google.common.util.concurrent.ListenableFuture execute(CommandRequest commandRequest, Executor executor) {
         throw new UnsupportedOperationException("RequestExecutor.execute is not shown in the first commit");
     }
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class RequestFilter {
+public class RequestFilter implements EventFunction {
     private Object requestHandler;
     private UrlRouter urlRouter;
     private Object rendererRegistry;
@@ -44,5 +44,11 @@ public class RequestFilter {
 
     public Object filter(OfflineRequest offlineRequest) {
         throw new UnsupportedOperationException("RequestFilter.filter is not shown in the first commit");
+    }
+
+    /** The request queue's filter step (BootstrapRunnable kind 2: id 16); not shown in the first commit. */
+    @Override
+    public Object apply(Object request) {
+        throw new UnsupportedOperationException("RequestFilter.apply is not shown in the first commit");
     }
 }

@@ -93,4 +93,9 @@ public class RequestQueue {
     public com.google.common.util.concurrent.ListenableFuture submit(SubscriptionRequest request, Object retryPolicy) {
         throw new UnsupportedOperationException("RequestQueue.submit is not shown in the first commit");
     }
+
+    /** The browse wiring's subscription to the queue's requests and the schedulers it subscribes and observes on (BootstrapRunnable kind 2); not assigned in the first commit. */
+    public Object subscription;
+    public Object subscribeScheduler;
+    public Object observeScheduler;
 }

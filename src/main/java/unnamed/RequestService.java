@@ -4,6 +4,11 @@ package unnamed;
 public interface RequestService {
     Request newRequest(Identity identity);
 
+    /** Sends a request message with headers (FutureTask2 kind 12); not shown in the first commit. */
+    default com.google.common.util.concurrent.ListenableFuture send(RequestMessage message, com.google.common.collect.ImmutableMap headers) {
+        throw new UnsupportedOperationException("RequestService.send is not shown in the first commit");
+    }
+
     /** A request being made: its builder sets the token and sends it. */
     interface Request {
         UndoRequestBuilder builder();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-final class ResultFactoryFive extends ResultFactory {
+final class ResultFactoryFive extends LoadResultFactory {
     final BindingFactory owner;
 
     public ResultFactoryFive(BindingFactory owner) {
@@ -11,7 +11,7 @@ final class ResultFactoryFive extends ResultFactory {
 
     @Override 
     public final LoadResult2 create(RequestKey requestKey, RequestHeaders requestHeaders, ResponseSink responseSink, CallbackHandler callbackHandler, boolean flag) {
-        AppServiceBindings appComponent = this.owner.component.appComponent;
+        BindingRegistry.RootComponent appComponent = this.owner.component.appComponent;
         // First and second come straight from held wrappers; the other three call get() on each
         // create.
         Optional first = (Optional) ((ValueWrapper) appComponent.firstValue).value;

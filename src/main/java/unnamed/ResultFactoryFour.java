@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-final class ResultFactoryFour extends ResultFactory {
+final class ResultFactoryFour extends LoadResultFactory {
     final BindingFactory owner;
 
     public ResultFactoryFour(BindingFactory owner) {
@@ -11,7 +11,7 @@ final class ResultFactoryFour extends ResultFactory {
 
     @Override 
     public final LoadResult2 create(RequestKey requestKey, RequestHeaders requestHeaders, ResponseSink responseSink, CallbackHandler callbackHandler, boolean flag) {
-        AppServiceBindings appComponent = this.owner.component.appComponent;
+        BindingRegistry.RootComponent appComponent = this.owner.component.appComponent;
         // First and second come straight from held wrappers; the other three call get() on each
         // create.
         Optional first = (Optional) ((ValueWrapper) appComponent.firstValue).value;

@@ -14,7 +14,7 @@ import java.util.Optional;
  * Mapping function chosen by kind. Each case casts its input to one fixed type, so input of
  * another type throws ClassCastException.
  */
-public final class ResultMapper implements EventFunction, ErrorResultConsumer {
+public final class ResultMapper implements EventFunction, ErrorResultConsumer, amtm {
     private final int kind;
 
     /** The form that maps with a target (SharedFileStep kinds 16, 18). */

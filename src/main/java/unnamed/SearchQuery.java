@@ -22,4 +22,13 @@ public interface SearchQuery {
     default ItemStore itemStore() {
         throw new UnsupportedOperationException("SearchQuery.itemStore is not shown in the first commit");
     }
+
+    /** The account's download snapshot and playlist index (OfflineVideosManager.subscribe); not shown in the first commit. */
+    default DownloadSnapshot downloadSnapshot() {
+        throw new UnsupportedOperationException("SearchQuery.downloadSnapshot is not shown in the first commit");
+    }
+
+    default PlaylistIndex panelEntry() {
+        throw new UnsupportedOperationException("SearchQuery.panelEntry is not shown in the first commit");
+    }
 }

@@ -5,4 +5,11 @@ package unnamed;
  * first commit beyond its use as a parameter).
  */
 public class SegmentIdHelper {
+
+    /** The engine segment id recorded for each editor segment id (GraphicalSegmentEdit records one after adding its segment). */
+    public final java.util.Map<String, java.util.UUID> ids = new java.util.HashMap<>();
+
+    public void h(String segmentId, java.util.UUID engineId) {
+        ids.put(segmentId, engineId);
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
 public final class SequenceEntry {
     public int presenceBits;
     public Object id;
+    /** The entry's item (SequenceItemController keeps it when bit 1 is set). */
+    public SequenceItem item;
 }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class SequenceItemController extends PageSections implements ContinuationTrigger {
     private final OfflineStore offlineStore;
-    private final SectionList onscreenCache;
+    private final ItemCollection onscreenCache;
     private ContinuationItem sequenceState;
 
-    public SequenceItemController(CommandExecutor dispatcher, ImageLoader request, Object navigationObserver, OfflineStore offlineStore, ServiceEndpoint renderServiceEndpoint, SectionList watchPlayerServiceClient) {
+    public SequenceItemController(CommandExecutor dispatcher, ImageLoader request, Object navigationObserver, OfflineStore offlineStore, ServiceEndpoint renderServiceEndpoint, ItemCollection watchPlayerServiceClient) {
         super(dispatcher, request, navigationObserver, offlineStore, renderServiceEndpoint);
         this.offlineStore = offlineStore;
         // Throws NullPointerException at once for a null client.
@@ -84,7 +84,7 @@ public final class SequenceItemController extends PageSections implements Contin
         super.handleCommand(command, result);
         OfflineStore offlineStore = this.offlineStore;
         // Runs after super, so the emitted state follows the base handling.
-        emitItem(new CommandState(offlineStore.lookup(command), true, LifecycleUtils.commandPayload(command), result));
+        emitItem(new CommandContinuation(offlineStore.lookup(command), true, LifecycleUtils.commandPayload(command), result));
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SequenceItemController extends PageSections implements Contin
         // A null direction, or one that cannot continue, sends no request.
         if (direction != null && canContinue(direction)) {
             // Shows the pending state before the request starts.
-            emitItem(PendingState.INSTANCE);
+            emitItem(ContinuationPending.INSTANCE);
             super.requestContinuation(direction);
         }
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ServiceClient {
-    public Object transport;
+    public ServiceTransport transport;
 }

@@ -30,6 +30,10 @@ public class ServiceLocator2 extends ExperimentFlags {
         return a(experimentId);
     }
 
+    public boolean readBoolean(int experimentId) {
+        return d(experimentId);
+    }
+
     public long readLong(int experimentId) {
         return getLong(experimentId, 0L);
     }

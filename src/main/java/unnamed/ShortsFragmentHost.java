@@ -23,4 +23,9 @@ public class ShortsFragmentHost {
     /** The time and stored record that DeferredAction kind 1 rewrites (not assigned in the first commit). */
     public Object time;
     public Object record;
+
+    /** The host's view (ProjectValueSupplier kind 19); not shown in the first commit. */
+    public Object getHostView() {
+        throw new UnsupportedOperationException("ShortsFragmentHost.getHostView is not shown in the first commit");
+    }
 }

@@ -180,4 +180,14 @@ public class ShortsPresenter extends ce {
 
     /** The browse repository CaseFunction kind 13 fetches from; not assigned in the first commit. */
     public BrowseRepository browseRepository;
+
+    /** The startup logging switch, loggers, latency tracker, launch state, browse presenter and the
+     * provider of the startup signal store that the first layout reads (DispatchingLayoutListener
+     * kind 3); not assigned in the first commit. */
+    public ExperimentFlags startupConfig;
+    public LoggerPair startupLoggers;
+    public LatencyTracker latencyTracker;
+    public Object launchState;
+    public BrowsePresenter browsePresenter;
+    public bcne startupSignalsProvider;
 }

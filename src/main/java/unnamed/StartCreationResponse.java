@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The start-creation response (FetchResultListener): presence bits 0x2 renderer, 0x4 command, 0x8 tooltip,
- * 0x40 logging data (0x10 marks a posts container, whose field is not read). Field numbers assigned here
+ * 0x40 logging data, 0x10 a posts container. Field numbers assigned here
  * (bit index + 1).
  */
 public final class StartCreationResponse extends apaw implements apcj {
@@ -13,6 +13,7 @@ public final class StartCreationResponse extends apaw implements apcj {
     public Command command;  // field 3, bit 0x4
     public axda tooltip;  // field 4, bit 0x8
     public LoggingData loggingData;  // field 7, bit 0x40
+    public axda postsContainer;  // bit 0x10 (SwitchConsumer3 kind 5 reads it); its field number is not shown, so it is not part of the wire form
 
     static {
         DEFAULT_INSTANCE = new StartCreationResponse();

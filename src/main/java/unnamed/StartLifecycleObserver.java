@@ -58,7 +58,7 @@ public final class StartLifecycleObserver implements LifecycleAwareObserver {
         this.disposables.clear();
         // Progress updates are delivered on the main thread, and errors go to the separate error
         // handler.
-        StreamHandle disposable = ((AdSystemProvider) this.presenter.adSystem).getAdStatus().progress.asStream().receiveOn(UiSchedulers.main()).subscribe(new StateCallback(this.presenter, 8), new ErrorHandler(3));
+        bdmj disposable = ((AdSystemProvider) this.presenter.adSystem).getAdStatus().progress.asStream().observeOn(MainThreadSchedulers.mainThread()).subscribe(new StateCallback(this.presenter, 8), new ErrorHandler(3));
         this.disposables.add(disposable);
     }
 }

@@ -33,4 +33,9 @@ public class StartupLogger {
         }
         this.pending.clear();
     }
+
+    /** Hands the logger its startup metrics (BootstrapRunnable kind 9); what it does with them is not shown in the first commit. */
+    public void setMetrics(antk metrics) {
+        throw new UnsupportedOperationException("StartupLogger.setMetrics is not shown in the first commit");
+    }
 }

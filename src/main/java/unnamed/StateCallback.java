@@ -4,7 +4,7 @@ package unnamed;
  * Passes states on to its target, chosen by kind. A target that handles overlay states is told
  * each state.
  */
-public class StateCallback {
+public class StateCallback implements Consumer2 {
     public final Object target;
     private final int kind;
 
@@ -28,5 +28,11 @@ public class StateCallback {
             return;
         }
         throw new IllegalStateException("Unknown kind " + this.kind);
+    }
+
+    /** Each value of a stream it is subscribed to (StartLifecycleObserver's ad progress, kind 8); what a kind does with it is not shown in the first commit. */
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("StateCallback kind " + this.kind + " is not shown in the first commit");
     }
 }

@@ -5,4 +5,7 @@ public class StateStream {
     public EventStream toStream(BackpressureMode mode) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The state's updates (DeferredStartupTask kind 18 watches them); not assigned in the first commit. */
+    public RxObservable updates;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StatusController {
     public Object key;
-    public Object registry;
+    public CallbackRegistry registry;
     public Object navConfig;
 
     private final Clock clock;

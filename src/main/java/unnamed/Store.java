@@ -38,4 +38,9 @@ public interface Store {
     default com.google.common.util.concurrent.ListenableFuture removeGroup(FileGroupKey key) {
         throw new UnsupportedOperationException("Store.removeGroup is not shown in the first commit");
     }
+
+    /** The feature description panel's stored state (FeatureDescriptionPresenter); not shown in the first commit. */
+    default com.google.common.util.concurrent.ListenableFuture load() {
+        throw new UnsupportedOperationException("Store.load is not shown in the first commit");
+    }
 }

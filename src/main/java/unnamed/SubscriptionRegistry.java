@@ -15,6 +15,11 @@ public class SubscriptionRegistry {
         tracked.add(source);
     }
 
+    /** Subscribes a source (DispatchRunnable3 case 4: the nav divider's); not shown in the first commit. */
+    public void subscribe(Callable source) {
+        throw new UnsupportedOperationException("SubscriptionRegistry.subscribe(Callable) is not shown in the first commit");
+    }
+
     /** Subscribes a task (FilterButtonController: the filter picker's kind 19); how it runs it is not shown in the first commit. */
     public void subscribe(Runnable task) {
         throw new UnsupportedOperationException("SubscriptionRegistry.subscribe is not shown in the first commit");

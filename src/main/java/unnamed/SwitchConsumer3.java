@@ -68,22 +68,22 @@ public final class SwitchConsumer3 implements Consumer {
         boolean askForMediaPermission = creationModeController.findCreationFragmentTag() instanceof MediaPermissionHost;
         CreationMode creationMode = state.creationMode;
         if (creationModeController.requiresCreationFlow(creationMode) || (askForMediaPermission)) {
-            FutureCallbacks.addCallback(creationModeController.fragmentHost, creationModeController.switchCreationMode(CreationMode.CREATION_MODE_UNKNOWN, creationMode), new SwitchCallback(7), FutureCallbacks.DEFAULT_HANDLER);
+            FutureCallbacks.addCallback(creationModeController.fragmentHost, creationModeController.switchCreationMode(CreationMode.CREATION_MODE_UNKNOWN, creationMode), new CreationSwitchCallback(7), FutureCallbacks.DEFAULT_HANDLER);
         }
     }
 
     private void accept$1(Object a) {
-        InnertubeCommand loggingCommand = (InnertubeCommand) a;
-        CreationTracker layer = ((CreationModeController) this.target).creationTracker;
+        Command loggingCommand = (Command) a;
+        CreationTimingTracker layer = ((CreationModeController) this.target).creationTracker;
         // Replaces any pending trace. FetchResultListener marks and clears it when the
         // start-creation result arrives.
         layer.pendingTrace = layer.traceFactory.startTrace(294);
     }
 
     private void accept$2(Object a) {
-        InnertubeCommand command = (InnertubeCommand) a;
+        Command command = (Command) a;
         Object commandHandler = this.target;
-        CommandChannel clickCommandHandler = ((CreationModeController) commandHandler).elementTracker;
+        ElementTracker clickCommandHandler = ((CreationModeController) commandHandler).elementTracker;
         ElementLogging.logCommand(CreationModeController.creationModeVisualElement, null, command, clickCommandHandler);
     }
 
@@ -93,7 +93,7 @@ public final class SwitchConsumer3 implements Consumer {
         // Only the live mode opens the entry fragment; other modes are ignored.
         if (creationMode == CreationMode.CREATION_MODE_LIVE) {
             CreationModeController commandHandler = (CreationModeController) this.target;
-            InnertubeCommand responseCommand = state.getCommand(CreationMode.CREATION_MODE_LIVE);
+            Command responseCommand = state.endpointFor(CreationMode.CREATION_MODE_LIVE);
             commandHandler.showCreationEntryFragment(responseCommand);
         }
     }
@@ -114,14 +114,14 @@ public final class SwitchConsumer3 implements Consumer {
             Object uiStateTracker = this.target;
             apar postsContainer = errorResponse.postsContainer;
             if (postsContainer == null) {
-                postsContainer = RendererContainer.DEFAULT_INSTANCE;
+                postsContainer = axda.a;
             }
             apau postsContainerExtension = apaw.checkIsLite(PostsContainerRendererOuterClass.postsContainerRenderer);
             postsContainer.verifyExtension(postsContainerExtension);
             // There is no presence check here, so an absent extension reads the fallback value.
             Object rendererObject = postsContainer.extensions.getField(postsContainerExtension.descriptor);
-            InnertubeCommand loggingCommand = ((PostsContainerRenderer) (rendererObject == null ? postsContainerExtension.defaultValue : postsContainerExtension.fromStoredValue(rendererObject))).command;
-            InnertubeCommand loggingCommandDispatcher = loggingCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : loggingCommand;
+            Command loggingCommand = ((PostsContainerRenderer) (rendererObject == null ? postsContainerExtension.defaultValue : postsContainerExtension.fromStoredValue(rendererObject))).command;
+            Command loggingCommandDispatcher = loggingCommand == null ? Command.DEFAULT_INSTANCE : loggingCommand;
             ((CreationModeController) uiStateTracker).fragmentFactory.createFragment(loggingCommandDispatcher).ifPresent(new SwitchConsumer3(uiStateTracker, 6));
         }
     }
@@ -132,7 +132,7 @@ public final class SwitchConsumer3 implements Consumer {
     }
 
     private void accept$7(Object a) {
-        InnertubeCommand command = (InnertubeCommand) a;
+        Command command = (Command) a;
         ((CommandHandler) this.target).handleCommand(command);
     }
 
@@ -215,8 +215,8 @@ public final class SwitchConsumer3 implements Consumer {
     }
 
     private void accept$16(Object a) {
-        InnertubeCommand command = (InnertubeCommand) a;
-        BundleProtos.putMessage((Bundle) this.target, "COMMAND_KEY", command);
+        Command command = (Command) a;
+        ProtoBundles.putMessage((Bundle) this.target, "COMMAND_KEY", command);
     }
 
     private void accept$17(Object a) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Turns formatted text messages into text to show. How the runs are joined is not shown in the first commit. */
+/** Turns formatted text messages into text to show: the same conversion as TextUtil's (TextFormatter.toSpanned). */
 public final class TextConverter {
     private TextConverter() {
     }
 
     public static CharSequence toCharSequence(FormattedText text) {
-        throw new UnsupportedOperationException("TextConverter.toCharSequence is not shown in the first commit");
+        return TextFormatter.toSpanned(text);
     }
 }

@@ -20,6 +20,19 @@ public final class TextFormatter {
         return builder;
     }
 
+    /** The text as one run (DispatchingConsumer kind 18 wraps the tracking params so). */
+    public static FormattedText toText(String text) {
+        apao run = TextRun.DEFAULT_INSTANCE.createBuilder();
+        run.copyOnWrite();
+        ((TextRun) run.instance).c = text;
+        apao builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        FormattedText formatted = (FormattedText) builder.instance;
+        formatted.c = GeneratedMessageLite.mutableCopy(formatted.c);
+        formatted.c.add(run.build());
+        return (FormattedText) builder.build();
+    }
+
     /** As toSpanned; this build's text runs carry no link targets for the handler to open. */
     public static Spanned toSpannedWithLinks(FormattedText text, LinkHandler linkHandler) {
         return toSpanned(text);

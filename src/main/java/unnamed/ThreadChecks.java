@@ -42,4 +42,9 @@ public final class ThreadChecks {
     public static Executor mainThreadExecutor() {
         return MAIN_THREAD_EXECUTOR;
     }
+
+    /** The thread check a wrapped startup runnable makes first (BootstrapRunnable kind 12); which thread it requires is not shown in the first commit. */
+    public static void verify() {
+        throw new UnsupportedOperationException("ThreadChecks.verify is not shown in the first commit");
+    }
 }

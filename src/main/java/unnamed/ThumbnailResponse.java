@@ -5,6 +5,8 @@ public final class ThumbnailResponse extends apaw implements apcj {
     public static final ThumbnailResponse a;
     private static volatile apcp PARSER;
     public PendingRequest c;
+    /** The response's state (FutureTask2 kind 17 reads state 4); not in the schema: its number is not shown. */
+    public int state;
 
     static {
         a = new ThumbnailResponse();

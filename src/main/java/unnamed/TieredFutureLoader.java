@@ -17,7 +17,7 @@ public final class TieredFutureLoader implements NetworkTierProvider {
     public final ScheduledExecutorService executor;
     private final ListenableFuture resultFuture;
 
-    public TieredFutureLoader(CommandRouter commandRouter, CommandSettings commandSettings, DeviceMetrics deviceMetrics, Context context, ScheduledExecutorService executor, TextUtils2 textUtils) {
+    public TieredFutureLoader(ConfigFutureSource commandRouter, CommandSettings commandSettings, DeviceMetrics deviceMetrics, Context context, ScheduledExecutorService executor, TextUtils2 textUtils) {
         this.executor = executor;
         ListenableFuture future = anjc.bz(commandRouter.getConfigFuture(), new FieldExtractor(3), ansq.INSTANCE);
         // The config-derived value must be a Boolean, as chainCallable relies on case 0 of

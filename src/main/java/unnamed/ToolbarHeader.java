@@ -35,7 +35,7 @@ public final class ToolbarHeader {
     /**
      * Initial visual element, and the fallback when no navigation endpoint yields one.
      */
-    public static final VisualElementRef defaultElement = new VisualElementRef(VisualElementTypes.rootTypeOf(187730));
+    public static final VisualElementRef defaultElement = new VisualElementRef(VisualElementTypes.fromInt(187730));
 
     public ToolbarHeader(Context context, CommandHandler2 elementLogger, NetworkState resources, ElementViewFactory contentFactory) {
         this.headerRenderer = Optional.empty();
@@ -54,11 +54,11 @@ public final class ToolbarHeader {
         this.toolbar.w(context, R.style.TextAppearance_AppCompat_Body2);
     }
 
-    public static ButtonRendererMessage getButtonRenderer(RendererMessage renderer) {
+    public static CommandWrapper getButtonRenderer(RendererMessage renderer) {
         LiteExtension command = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         renderer.verifyExtension(command);
         Object result = renderer.extensions.getField(command.descriptor);
-        return (ButtonRendererMessage) (result == null ? command.defaultValue : command.fromStoredValue(result));
+        return (CommandWrapper) (result == null ? command.defaultValue : command.fromStoredValue(result));
     }
 
     /**
@@ -98,13 +98,13 @@ public final class ToolbarHeader {
         command = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         endpoint.verifyExtension(command);
         Object result = endpoint.extensions.getField(command.descriptor);
-        ButtonRendererMessage br = (ButtonRendererMessage) (result == null ? command.defaultValue : command.fromStoredValue(result));
-        IconType iconType = IconType.fromValue((br.icon == null ? IconMessage.DEFAULT_INSTANCE : br.icon).iconType);
+        CommandWrapper br = (CommandWrapper) (result == null ? command.defaultValue : command.fromStoredValue(result));
+        IconType iconType = IconType.forNumber((br.icon == null ? IconSpec.DEFAULT_INSTANCE : br.icon).iconType);
         // Unrecognised icon values map to UNKNOWN. A non-positive resource falls back to the back
         // icon.
         int tintColor = this.colorResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
-        AccessibilityDataMessage accessibility = (br.accessibility == null ? AccessibilityMessage.DEFAULT_INSTANCE : br.accessibility).accessibilityData;
-        String label = (accessibility == null ? AccessibilityDataMessage.DEFAULT_INSTANCE : accessibility).label;
+        AccessibilityData accessibility = (br.accessibility == null ? Accessibility.DEFAULT : br.accessibility).data;
+        String label = (accessibility == null ? AccessibilityData.defaultInstance : accessibility).label;
 
         this.toolbar.r(tintColor > 0 ? tintColor : R.drawable.ic_back_bar);
         // An empty accessibility label falls back to the default up string.

@@ -18,4 +18,11 @@ public class TooltipPopup {
     public void setDismissListener(TooltipDismissListener listener) {
         this.dismissListener = listener;
     }
+
+    /** The anchor's on-screen bounds, taken once the anchor is laid out (DispatchingLayoutListener kinds 15, 16). */
+    public android.graphics.Rect anchorBounds;
+
+    public void setAnchorBounds(android.graphics.Rect bounds) {
+        this.anchorBounds = bounds;
+    }
 }

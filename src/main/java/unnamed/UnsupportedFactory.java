@@ -37,4 +37,7 @@ public class UnsupportedFactory {
 
     /** The playback controller's provider (SwitchingFunction3 kind 9); not assigned in the first commit. */
     public Object controllerProvider;
+
+    /** The fragment's component (FeatureDescriptionPresenter reads its view and activity components through it); not assigned in the first commit. */
+    public Object component;
 }

@@ -32,6 +32,15 @@ public class UserSettings extends CommandSettings { // read as the command setti
         return false;
     }
 
+    /** Whether the settings are active and whether the pivot bar flag is on (DispatchRunnable3); no setting values are delivered, so they read as off. */
+    public boolean isActive() {
+        return false;
+    }
+
+    public boolean isFlagOn() {
+        return false;
+    }
+
     /** Whether pane state is tracked; no setting values are delivered, so it reads as off. */
     public boolean isPaneStateEnabled() {
         return false;

@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ValueStream {
-    public static Object create(Object thumbnailTask) {
+    public static EventStream create(Object thumbnailTask) {
         throw new UnsupportedOperationException("ValueStream.create is not shown in the first commit");
     }
 

@@ -25,6 +25,15 @@ public interface VeLogger {
     default void register(VisualElementRef element) {
     }
 
+    /** register's other name (EngagementPanelPresenter attaches its element before logging it visible). */
+    default void attach(VisualElementRef element) {
+        register(element);
+    }
+
+    /** Logs an interaction with the element, with the client's log data (a custom tab's event); a logger without a screen logs nothing. */
+    default void logInteraction(VisualElementRef element, LogEntry clientData) {
+    }
+
     /** Logs an interaction of the given type (3 is a tap) with the element. */
     default void logInteraction(int type, VisualElementRef element, LoggingParams params) {
     }

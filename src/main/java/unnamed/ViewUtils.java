@@ -79,6 +79,16 @@ public class ViewUtils {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Shows or hides the activity's window (DispatchRunnable3 case 0 shows it once the screen is wired). */
+    public static void setVisible(android.app.Activity activity, boolean visible) {
+        activity.setVisible(visible);
+    }
+
+    /** The activity's accessibility layer layout (DispatchRunnable3 case 4); how it is found is not shown in the first commit. */
+    public static com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout findLayout(android.app.Activity activity) {
+        throw new UnsupportedOperationException("ViewUtils.findLayout is not shown in the first commit");
+    }
+
     /** The colour that the context's theme gives the attribute. */
     public static int resolveAttrColor(Context context, int attr) {
         TypedValue value = new TypedValue();
@@ -653,5 +663,20 @@ public class ViewUtils {
             params.width = width;
             params.height = height;
         };
+    }
+
+    /** Whether the two views stand together, as the mic button setup verifies of its anchor and button (BootstrapRunnable kind 6); the test is not shown in the first commit. */
+    public static boolean pairOf(Object first, Object second) {
+        throw new UnsupportedOperationException("ViewUtils.pairOf is not shown in the first commit");
+    }
+
+    /** The crash config a config holder gives (DeferredStartupTask kind 16); not shown in the first commit. */
+    public static CrashConfig crashConfig(Object configHolder) {
+        throw new UnsupportedOperationException("ViewUtils.crashConfig is not shown in the first commit");
+    }
+
+    /** Whether the config turns the media session on (DeferredStartupTask kind 13); not shown in the first commit. */
+    public static boolean isMediaSessionEnabled(Object configHolder) {
+        throw new UnsupportedOperationException("ViewUtils.isMediaSessionEnabled is not shown in the first commit");
     }
 }

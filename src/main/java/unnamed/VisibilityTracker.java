@@ -7,7 +7,7 @@ package unnamed;
 public class VisibilityTracker {
     public Boolean visible;
 
-    public Object getTrackedView() {
+    public java.util.Optional getTrackedView() {
         throw new UnsupportedOperationException("VisibilityTracker.getTrackedView is not shown in the first commit");
     }
 }

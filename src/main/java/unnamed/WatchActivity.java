@@ -14,6 +14,9 @@ public class WatchActivity {
     public android.content.Context context;
     public ExperimentFlags experimentFlags;
     public ServiceLocator2 flagService;
+    /** The ad signal collectors and the extra signal source (AdSignalsRunnable); not assigned in the first commit. */
+    public SignalRegistries signalRegistries;
+    public CollectorListener extraSignal;
     public ImageCache imageCache;
     public AppTheme currentTheme;
     public PlaybackSession playbackSession;
@@ -130,8 +133,24 @@ public class WatchActivity {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
+    /** What the screen's tasks read (DispatchRunnable4): the main activity, the flags of pane restore, theme relay and refresh, the theme relay, the idle scheduler and the watch state. */
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity mainActivity;
+    public ExperimentFlags restoreFlags;
+    public ExperimentFlags themeFlags;
+    public ExperimentFlags refreshFlags;
+    public ThemeRelay themeRelay;
+    public IdleScheduler idleScheduler;
+    public Object watchState;
+
     /** The activity, the latency feature config and the playback timing config (SwitchRunnable kinds 10, 11 and 13). */
-    public android.app.Activity activity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
+    /** The user settings, the source the translucent navigation bar waits on and the segmented bar overlay container (DispatchRunnable3 cases 4, 8, 10). */
+    public UserSettings userSettings;
+    public RefreshSource rxSource;
+    public android.view.ViewGroup contentGroup;
     public LatencyFeatureConfig featureConfig;
     public PlaybackTimingConfig timingConfig;
+
+    /** The screen's lifecycle registry the startup registers its observers with (BootstrapRunnable kind 3); not assigned in the first commit. */
+    public LifecycleObserverRegistry lifecycleRegistry;
 }

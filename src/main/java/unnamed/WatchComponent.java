@@ -5,7 +5,7 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class WatchComponent {
-    public Object lifecycleObserver;
+    public StartStopController lifecycleObserver;
 
     public WatchRequestSource getWatchRequestSource() {
         throw new UnsupportedOperationException("WatchComponent.getWatchRequestSource is not shown in the first commit");

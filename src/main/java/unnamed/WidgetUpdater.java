@@ -12,6 +12,14 @@ public class WidgetUpdater {
     private final Provider2 remoteFeatureFlags;
     private final Provider2 provider2;
 
+    /** The interactivity widget controller's form: its inputs are kept. */
+    public Object[] inputs;
+
+    public WidgetUpdater(Object context, Object tabRegistry, Object modelSource, Object dataSource, Object overlayHost, Object converter, Object modelStore) {
+        this(context, null, null, null);
+        this.inputs = new Object[] {tabRegistry, modelSource, dataSource, overlayHost, converter, modelStore};
+    }
+
     public WidgetUpdater(Object context, Provider2 sessionManager, Provider2 remoteFeatureFlags, Provider2 provider2) {
         this.context = context;
         this.sessionManager = sessionManager;

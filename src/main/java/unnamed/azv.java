@@ -16,6 +16,11 @@ public final class azv {
         return false;
     }
 
+    /** The configuration's locales (the support library's ConfigurationCompat.getLocales, renamed). */
+    public static axa s(android.content.res.Configuration configuration) {
+        return new axa(configuration.getLocales());
+    }
+
     public static Object aU() {
         throw new UnsupportedOperationException("azv.aU is not shown in the first commit");
     }

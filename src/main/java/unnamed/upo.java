@@ -5,7 +5,7 @@ package unnamed;
  * TieredFutureLoader kinds 15 and 16): it reads a device metric from its source. What each kind
  * reads is not shown in the first commit: running it fails.
  */
-public final class upo implements Runnable {
+public final class upo implements Runnable, java.util.concurrent.Callable {
     private final Object source;
     private final int kind;
 
@@ -16,6 +16,11 @@ public final class upo implements Runnable {
 
     @Override
     public void run() {
+        throw new UnsupportedOperationException("upo kind " + kind + " is not shown in the first commit");
+    }
+
+    @Override
+    public Object call() {
         throw new UnsupportedOperationException("upo kind " + kind + " is not shown in the first commit");
     }
 }

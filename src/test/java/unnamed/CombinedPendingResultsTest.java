@@ -30,8 +30,8 @@ public class CombinedPendingResultsTest {
 
     @Test
     public void otherOrderings() {
-        List<ContinuationItem> items = new ArrayList<>(Arrays.asList(
-                new ContinuationItem(1, 0), new ContinuationItem(5, 2), new ContinuationItem(5, 1)));
+        List<PrioritizedItem> items = new ArrayList<>(Arrays.asList(
+                new PrioritizedItem(1, 0), new PrioritizedItem(5, 2), new PrioritizedItem(5, 1)));
         items.sort(new MultiComparator(2));
         assertEquals(Arrays.asList(1, 2, 0), Arrays.asList(items.get(0).order, items.get(1).order, items.get(2).order));
 

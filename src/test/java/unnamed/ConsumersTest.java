@@ -46,4 +46,35 @@ public class ConsumersTest {
         assertEquals(Optional.of(AuxiliaryOutput.DEFAULT_INSTANCE), delivered.get(0));
         assertEquals(Optional.empty(), delivered.get(1));
     }
+
+    @Test
+    public void switchConsumerBuildsAppStateAndSwapsCompletionCursors() {
+        apao builder = AppStateRecord.DEFAULT_INSTANCE.createBuilder();
+        AppStatus status = new AppStatus();
+        status.value = 3;
+        new SwitchConsumer3(builder, 10).accept(status);
+        new SwitchConsumer3(builder, 11).accept(true);
+        AppStateRecord record = (AppStateRecord) builder.build();
+        assertEquals(2 | 4, record.bitField0);
+        assertEquals(3, record.status);
+        assertEquals(true, record.split);
+
+        int[] changes = {0};
+        android.database.DataSetObservable observer = new android.database.DataSetObservable();
+        observer.registerObserver(new android.database.DataSetObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        CursorBinder binder = new CursorBinder(new CursorHolder(), observer);
+        android.database.MatrixCursor first = new android.database.MatrixCursor(new String[] {"a"});
+        new SwitchConsumer3(binder, 14).accept(first);
+        new SwitchConsumer3(binder, 14).accept(first);
+        // Only replacing one cursor by another counts as a change; observers hear of every one.
+        assertEquals(false, binder.cursorHolder.cursorChanged);
+        new SwitchConsumer3(binder, 14).accept(new android.database.MatrixCursor(new String[] {"b"}));
+        assertEquals(true, binder.cursorHolder.cursorChanged);
+        assertEquals(3, changes[0]);
+    }
 }

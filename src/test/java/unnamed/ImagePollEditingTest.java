@@ -2,7 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Optional;
 
 import org.junit.Test;
 
@@ -30,5 +35,22 @@ public class ImagePollEditingTest {
         assertEquals(false, ((PollOptionMessage) options.apply(0)).d);
         assertEquals(false, ((PollOptionMessage) options.apply(1)).d);
         assertThrows(IndexOutOfBoundsException.class, () -> options.apply(2));
+    }
+
+    @Test
+    public void theServiceStateSetsOnlyThePartsThatArePresent() {
+        AppStatus status = new AppStatus();
+        status.value = 3;
+        AppStateRecord full = ImageServiceInstance.buildRequest(
+                Optional.of(AppMetadata.DEFAULT_INSTANCE), Optional.of(status), Optional.of(true));
+        assertEquals(7, full.bitField0);
+        assertSame(AppMetadata.DEFAULT_INSTANCE, full.metadata);
+        assertEquals(3, full.status);
+        assertTrue(full.split);
+
+        AppStateRecord partial = ImageServiceInstance.buildRequest(Optional.empty(), Optional.of(status), Optional.empty());
+        assertEquals(2, partial.bitField0);
+        assertNull(partial.metadata);
+        assertEquals(Optional.empty(), ImageServiceInstance.mapOptional(Optional.empty()));
     }
 }

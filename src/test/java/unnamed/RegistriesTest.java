@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +56,28 @@ public class RegistriesTest {
         adapter.notifyListener(null);
         adapter.removeObserver(null);
         assertEquals(List.of("add", "notify", "unobserve"), calls);
+    }
+
+    @Test
+    public void loadResultFactoryReadsTheRootComponentOnEachCreateInTheResultOrder() {
+        BindingRegistry registry = new BindingRegistry(null, null, null);
+        BindingRegistry.RootComponent root = new BindingRegistry.RootComponent();
+        registry.appComponent = root;
+        root.firstValue = new ValueWrapper(Optional.of("first"));
+        root.secondValue = new ValueWrapper(Optional.empty());
+        root.thirdProvider = () -> Optional.of("third");
+        root.fourthProvider = () -> Optional.of("fourth");
+        List<String> fifths = new ArrayList<>();
+        root.fifthProvider = () -> { fifths.add("read"); return Optional.of("fifth"); };
+        LoadResultFactory factory = new ResultFactoryThree(new BindingFactory(registry, null, null, 0));
+        LoadResult2 result = factory.create(null, null, null, null, true);
+        factory.create(null, null, null, null, false);
+        assertEquals(Optional.of("first"), result.first);
+        assertEquals(Optional.empty(), result.second);
+        assertEquals(Optional.of("third"), result.third);
+        assertTrue(result.flag);
+        assertEquals(Optional.of("fourth"), result.fourth);
+        assertEquals(Optional.of("fifth"), result.fifth);
+        assertEquals(2, fifths.size());
     }
 }

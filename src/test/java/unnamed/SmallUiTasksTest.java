@@ -82,4 +82,20 @@ public class SmallUiTasksTest {
         anchor.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(0, layouts[0]);
     }
+
+    @Test
+    public void touchAreaGrowsEvenlyToTheMinimumHeightOnlyForShortViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        android.widget.TextView label = new android.widget.TextView(activity);
+        View parent = new View(activity);
+        label.layout(0, 100, 200, 130);
+        new MultiTaskRunnable(label, 48, parent, 1).run();
+        assertEquals(new android.graphics.Rect(0, 91, 200, 139),
+                parent.getTouchDelegate().getTouchDelegateInfo().getRegionAt(0).getBounds());
+
+        View other = new View(activity);
+        label.layout(0, 100, 200, 148);
+        new MultiTaskRunnable(label, 48, other, 1).run();
+        assertEquals(null, other.getTouchDelegate());
+    }
 }

@@ -7,8 +7,11 @@ import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Subscriptions, suppliers: gathering futures keeps their values in list order, and a null value abandons the batch. */
+/** Subscriptions, suppliers: gathering futures keeps their values in list order, and a null value abandons the batch; ProjectValueSupplier's values by kind. */
+@RunWith(RobolectricTestRunner.class)
 public class SubscriptionsAndSuppliersTest {
     @Test
     public void gatheredFuturesKeepTheirOrderAndANullValueFails() throws Exception {
@@ -20,5 +23,17 @@ public class SubscriptionsAndSuppliersTest {
             fail("a null value should abandon the batch");
         } catch (NullPointerException expected) {
         }
+    }
+
+    @Test
+    public void projectValueSupplierDrawsPercentsAndFallsBackToDefaultSettings() {
+        // Kind 17 draws 1..100 from the generator's random numbers.
+        int expected = new java.util.Random(7L).nextInt(100) + 1;
+        assertEquals(expected, new ProjectValueSupplier(new Generator(new java.util.Random(7L)), 17).get());
+        // Kind 0: a composition without settings gives the default settings.
+        assertEquals(CompositionSettingsProto.DEFAULT_INSTANCE,
+                new ProjectValueSupplier(CompositionProto.DEFAULT_INSTANCE, 0).get());
+        // Any other kind hands out the holder's value.
+        assertEquals("v", new ProjectValueSupplier(new ValueHolder("v"), 99).get());
     }
 }

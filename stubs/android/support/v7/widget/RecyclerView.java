@@ -72,6 +72,12 @@ public class RecyclerView extends ViewGroup {
         return itemDecorations.size();
     }
 
+    /** removeItemDecoration (the counterpart of aL). */
+    public void aN(Object decoration) {
+        itemDecorations.remove(decoration);
+        requestLayout();
+    }
+
     /** Removes the first item decoration. */
     public void aC() {
         itemDecorations.remove(0);

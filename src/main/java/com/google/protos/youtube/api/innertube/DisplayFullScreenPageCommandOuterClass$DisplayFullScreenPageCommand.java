@@ -19,6 +19,11 @@ public final class DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageC
     public static final DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand DEFAULT_INSTANCE;
     /** Extension 22508 of Command. */
     public static final apau displayFullScreenPageCommand;
+    /** The page's header (bit 1), content (bit 2) and footer (bit 4), as FullScreenPageController reads them; field numbers 1-3 assigned here. */
+    public int bitField0_;
+    public unnamed.RendererMessage header;
+    public unnamed.RendererMessage content;
+    public unnamed.RendererMessage footer;
     private static volatile apcp PARSER;
 
     static {
@@ -40,7 +45,8 @@ public final class DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageC
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002",
+                        new Object[] {"bitField0_", "header", "content", "footer"});
             case 3:
                 return new DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand();
             case 4:

@@ -12,8 +12,7 @@ import unnamed.apcp;
 import unnamed.axda;
 
 /**
- * A renderer message that the program only names; it declares no fields yet (what it is sent is
- * kept as unknown fields). Extension 1116 of axda carries it, under the number LiteExtensionRegistry
+ * The asset preview header renderer (ToolbarHeader binds it). Extension 1116 of axda carries it, under the number LiteExtensionRegistry
  * resolves.
  */
 public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer extends apaw implements apcj {
@@ -21,6 +20,11 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
     private static volatile apcp PARSER;
     /** Extension 1116 of axda, carrying this message. */
     public static final apau dynamicCreationAssetPreviewHeaderRenderer;
+    /** Title (bit 1), subtitle (bit 2) and navigation button (bit 4), as ToolbarHeader reads them; field numbers 1-3 assigned here. */
+    public int bitField0_;
+    public unnamed.FormattedText title;
+    public unnamed.FormattedText subtitle;
+    public unnamed.RendererMessage navigationButton;
 
     static {
         DEFAULT_INSTANCE = new DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer();
@@ -38,7 +42,8 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002",
+                        new Object[] {"bitField0_", "title", "subtitle", "navigationButton"});
             case 3:
                 return new DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer();
             case 4:

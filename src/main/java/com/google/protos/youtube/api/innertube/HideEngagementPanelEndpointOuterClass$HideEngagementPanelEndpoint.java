@@ -20,6 +20,9 @@ public final class HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndp
     /** Extension 183437148 of Command. */
     public static final apau hideEngagementPanelEndpoint;
     private static volatile apcp PARSER;
+    /** The panel to hide (a oneof: case 1 is the id string); its field numbers are not shown, so they are not part of the wire form. */
+    public int panelIdCase;
+    public Object panelId;
 
     static {
         defaultInstance = new HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint();

@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.EmptyMessage;
 import unnamed.GeneratedMessageLite;
+import unnamed.InlineBrowserRenderer;
 import unnamed.ProtoFieldType;
 import unnamed.apau;
 import unnamed.axda;
 
 /**
- * Holds extension 392671216 of axda. The program does not show the value type, so it is carried as
- * an EmptyMessage, whose unknown fields keep the payload.
+ * Holds extension 392671216 of axda, an InlineBrowserRenderer (the type EngagementPanelPresenter
+ * reads it as).
  */
 public final class InlineBrowserCustomTabsRendererOuterClass {
     /** Extension 392671216 of axda. */
     public static final apau inlineBrowserCustomTabsRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 392671216,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, InlineBrowserRenderer.DEFAULT_INSTANCE, InlineBrowserRenderer.DEFAULT_INSTANCE, null, 392671216,
+            ProtoFieldType.MESSAGE, InlineBrowserRenderer.class);
 
     private InlineBrowserCustomTabsRendererOuterClass() {
     }

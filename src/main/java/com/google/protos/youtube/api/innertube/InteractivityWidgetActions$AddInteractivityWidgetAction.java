@@ -20,6 +20,8 @@ public final class InteractivityWidgetActions$AddInteractivityWidgetAction exten
     /** Extension 1183 of Command. */
     public static final apau addInteractivityWidgetAction;
     private static volatile apcp PARSER;
+    /** The widget's renderer (its field number is not shown, so it is not part of the wire form). */
+    public InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer renderer;
 
     static {
         DEFAULT_INSTANCE = new InteractivityWidgetActions$AddInteractivityWidgetAction();

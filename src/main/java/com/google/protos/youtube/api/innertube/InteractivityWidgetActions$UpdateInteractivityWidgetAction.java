@@ -20,6 +20,9 @@ public final class InteractivityWidgetActions$UpdateInteractivityWidgetAction ex
     /** Extension 1184 of Command. */
     public static final apau updateInteractivityWidgetAction;
     private static volatile apcp PARSER;
+    /** The id of the widget to update and its new renderer (their field numbers are not shown, so they are not part of the wire form). */
+    public String b = "";
+    public InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer renderer;
 
     static {
         DEFAULT_INSTANCE = new InteractivityWidgetActions$UpdateInteractivityWidgetAction();

@@ -19,6 +19,20 @@ import unnamed.axda;
 public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer extends apaw implements apcj {
     public static final InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
+    /**
+     * Presence bits (bit 4: the content container e is set; bit 8: the display duration f is set,
+     * which makes the widget ephemeral), the type (c, an enum number), the widget id (d), the
+     * content container (e), the display duration in ms (f), the display index (i) and the element
+     * (l). Field numbers c 1, d 2, f 4, i 5 are assigned here (the first commit gives none); e and
+     * l have no number and are not part of the wire form.
+     */
+    public int b;
+    public int c;
+    public String d = "";
+    public unnamed.WidgetContainer e;
+    public int f;
+    public int i;
+    public unnamed.ExtendableProto l;
     /** Extension 1146 of axda, carrying this message. */
     public static final apau interactivityWidgetRenderer;
 
@@ -38,7 +52,9 @@ public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRend
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0004\u1004\u0003\u0005\u1004\u0004",
+                        new Object[] {"b", "c", "d", "f", "i"});
             case 3:
                 return new InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer();
             case 4:

@@ -20,6 +20,8 @@ public final class LiveChatAction$MarkChatItemAsDeletedAction extends apaw imple
     /** Extension 135377179 of Command. */
     public static final apau markChatItemAsDeletedAction;
     private static volatile apcp PARSER;
+    /** The id of the deleted chat item (its field number is not shown, so it is not part of the wire form). */
+    public String f = "";
 
     static {
         DEFAULT_INSTANCE = new LiveChatAction$MarkChatItemAsDeletedAction();

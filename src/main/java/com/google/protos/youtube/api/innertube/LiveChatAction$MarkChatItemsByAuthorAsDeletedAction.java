@@ -20,6 +20,8 @@ public final class LiveChatAction$MarkChatItemsByAuthorAsDeletedAction extends a
     /** Extension 133968669 of Command. */
     public static final apau markChatItemsByAuthorAsDeletedAction;
     private static volatile apcp PARSER;
+    /** The id of the author whose chat items are deleted (its field number is not shown, so it is not part of the wire form). */
+    public String f = "";
 
     static {
         DEFAULT_INSTANCE = new LiveChatAction$MarkChatItemsByAuthorAsDeletedAction();

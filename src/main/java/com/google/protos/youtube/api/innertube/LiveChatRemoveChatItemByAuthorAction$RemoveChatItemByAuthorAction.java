@@ -20,6 +20,8 @@ public final class LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAc
     /** Extension 463152755 of Command. */
     public static final apau removeChatItemByAuthorAction;
     private static volatile apcp PARSER;
+    /** The id of the author whose chat items are removed (its field number is not shown, so it is not part of the wire form). */
+    public String c = "";
 
     static {
         DEFAULT_INSTANCE = new LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction();

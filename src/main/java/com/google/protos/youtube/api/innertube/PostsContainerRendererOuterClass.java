@@ -1,20 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.EmptyMessage;
+import unnamed.PostsContainerRenderer;
 import unnamed.GeneratedMessageLite;
 import unnamed.ProtoFieldType;
 import unnamed.apau;
 import unnamed.axda;
 
 /**
- * Holds extension 1744 of axda, under the number LiteExtensionRegistry resolves. The program does not
- * show the value type, so each is carried as an EmptyMessage, whose unknown fields keep the payload.
+ * Holds extension 1744 of axda, under the number LiteExtensionRegistry resolves; its value is the
+ * PostsContainerRenderer (SwitchConsumer3 kind 5 reads its command).
  */
 public final class PostsContainerRendererOuterClass {
     /** Extension 1744 of axda. */
     public static final apau postsContainerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-            axda.a, EmptyMessage.DEFAULT_INSTANCE, EmptyMessage.DEFAULT_INSTANCE, null, 1744,
-            ProtoFieldType.MESSAGE, EmptyMessage.class);
+            axda.a, PostsContainerRenderer.DEFAULT_INSTANCE, PostsContainerRenderer.DEFAULT_INSTANCE, null, 1744,
+            ProtoFieldType.MESSAGE, PostsContainerRenderer.class);
 
     private PostsContainerRendererOuterClass() {
     }

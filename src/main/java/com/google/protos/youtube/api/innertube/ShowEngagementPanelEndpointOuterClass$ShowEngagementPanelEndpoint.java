@@ -25,6 +25,8 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
     /** The content case (10 = a PanelSurfaceSpec) and content DeferredResolver kind 1 reads; the oneof's field numbers are not shown, so they are not part of the wire form. */
     public int c;
     public Object d;
+    /** The panel's content (EngagementPanelPresenter); its field number is not shown, so it is not part of the wire form. */
+    public unnamed.PanelContent panelContent;
 
     static {
         defaultInstance = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();

@@ -20,6 +20,8 @@ public final class ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagemen
     /** Extension 163501208 of Command. */
     public static final apau showEngagementPanelNavigationEndpoint;
     private static volatile apcp PARSER;
+    /** The panel's render block (EngagementPanelPresenter); its field number is not shown, so it is not part of the wire form. */
+    public unnamed.PanelRenderBlock renderBlock;
 
     static {
         DEFAULT_INSTANCE = new ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint();

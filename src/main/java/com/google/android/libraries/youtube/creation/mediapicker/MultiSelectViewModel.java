@@ -10,6 +10,8 @@ public class MultiSelectViewModel {
     public final List<DeviceLocalFile> files = new ArrayList<>();
     /** How many files are selected. */
     public int selectedCount;
+    /** The selection's changes (CaseConsumer kinds 15 and 16 follow them; not assigned in the first commit). */
+    public unnamed.EventStream selection;
     /** The picker content's state (ResultCallback kind 3 reads it); how it is set is not shown in the first commit. */
     public unnamed.ViewState state;
 
@@ -18,9 +20,9 @@ public class MultiSelectViewModel {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 
-    /** The host fragment's view model; how it is kept with the host is not shown in the first commit. */
+    /** The host fragment's view model, looked up through it (FullScreenPageController's form), so the picker fragment and its adapter share it. */
     public static MultiSelectViewModel from(ce host) {
-        throw new UnsupportedOperationException("MultiSelectViewModel.from is not shown in the first commit");
+        return new unnamed.ViewModelLookup(host).get(MultiSelectViewModel.class);
     }
 
     public int getFileCount() {

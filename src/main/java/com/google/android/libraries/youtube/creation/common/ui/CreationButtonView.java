@@ -34,4 +34,9 @@ public class CreationButtonView extends FrameLayout {
     public void setCompoundDrawablesRelativeWithIntrinsicBounds(Drawable start, Drawable top, Drawable end, Drawable bottom) {
         label.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
     }
+
+    /** Sets the button's icon by resource id (DispatchingLayoutListener kind 14); not shown in the first commit. */
+    public void setIcon(int iconResId) {
+        throw new UnsupportedOperationException("CreationButtonView.setIcon is not shown in the first commit");
+    }
 }

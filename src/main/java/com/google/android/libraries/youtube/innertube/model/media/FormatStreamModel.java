@@ -103,4 +103,9 @@ public class FormatStreamModel {
     public boolean isDrc() {
         throw new UnsupportedOperationException("FormatStreamModel.isDrc is not shown in the first commit");
     }
+
+    /** The format's id as the reel playback timing logs it (PlayerActionSource); which field it reads is not shown in the first commit. */
+    public int e() {
+        throw new UnsupportedOperationException("FormatStreamModel.e is not shown in the first commit");
+    }
 }

@@ -27,6 +27,9 @@ public class PivotBar extends HorizontalScrollView {
     public java.util.Optional i = java.util.Optional.empty();
     public long k;
     public unnamed.PivotBarAppearance u;
+    /** The bar's item source and the client service the watch screen hands it (DispatchRunnable3 cases 0 and 14). */
+    public unnamed.PivotSource source;
+    public unnamed.ClientService clientService;
 
     /** Applies the fixed height; not shown in the first commit. */
     public void h() {

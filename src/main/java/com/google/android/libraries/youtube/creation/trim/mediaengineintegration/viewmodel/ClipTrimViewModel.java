@@ -30,8 +30,9 @@ public class ClipTrimViewModel {
     public final List<Long> clipIds = new ArrayList<>();
     public Object pendingRequest;
 
+    /** The fragment's view model, looked up through it (FullScreenPageController's form). */
     public static ClipTrimViewModel create(HostFragment fragment) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        return new unnamed.ViewModelLookup(fragment).get(ClipTrimViewModel.class);
     }
 
     public Duration getVideoSource() {

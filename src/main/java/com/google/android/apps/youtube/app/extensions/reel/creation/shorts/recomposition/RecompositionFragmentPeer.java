@@ -27,4 +27,8 @@ public class RecompositionFragmentPeer {
     public void start() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** The surface's size after the last layout (DispatchingLayoutListener kind 2 records it). */
+    public int surfaceWidth;
+    public int surfaceHeight;
 }

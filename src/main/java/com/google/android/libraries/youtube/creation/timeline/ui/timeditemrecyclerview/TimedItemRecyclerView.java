@@ -1,0 +1,11 @@
+package com.google.android.libraries.youtube.creation.timeline.ui.timeditemrecyclerview;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+
+/** The timeline's list view of timed items (DispatchingLayoutListener kind 14 binds it by id). */
+public class TimedItemRecyclerView extends RecyclerView {
+    public TimedItemRecyclerView(Context context) {
+        super(context);
+    }
+}

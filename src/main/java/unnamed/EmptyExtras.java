@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The extras of a flag set that carries none (AdSignalsRunnable). */
+public enum EmptyExtras {
+    INSTANCE
+}

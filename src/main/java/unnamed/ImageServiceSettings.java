@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The image service's settings as its instance reads them: a stream of changes and one of updates (SettingsSource is
+ * the app settings interface). Neither stream is shown in the first commit.
+ */
+public class ImageServiceSettings {
+    /** The stream of setting updates; not assigned in the first commit. */
+    public Object updates;
+
+    /** The stream of setting changes; not shown in the first commit. */
+    public DisposableRegistry changes() {
+        throw new UnsupportedOperationException("ImageServiceSettings.changes is not shown in the first commit");
+    }
+}

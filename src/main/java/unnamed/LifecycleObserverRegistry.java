@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The watch screen's lifecycle registry: its owner and the observers registered in order (BootstrapRunnable kind 3); how they are told is not shown in the first commit. */
+public class LifecycleObserverRegistry {
+    public void registerOwner(Object owner, Class ownerType) {
+        throw new UnsupportedOperationException("LifecycleObserverRegistry.registerOwner is not shown in the first commit");
+    }
+
+    public void register(Object observer) {
+        throw new UnsupportedOperationException("LifecycleObserverRegistry.register is not shown in the first commit");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** OfflineVideosManager's result callbacks, chosen by kind (13: a fetched video); no kind is shown in the first commit. */
+public final class OfflineVideosCallback implements Consumer2 {
+    private final Object manager;  // the OfflineVideosManager
+    private final int kind;
+
+    public OfflineVideosCallback(Object manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("OfflineVideosCallback kind " + kind + " is not shown in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a panel's model is made for. */
+public class PanelKey {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind-switched pivot subscription of the navigation pane (DispatchRunnable3 case 0); its kinds are not shown in the first commit. */
+public final class PivotCallback implements Runnable {
+    private final NavigationPane owner;
+    private final PivotSource source;
+    private final int kind;
+
+    public PivotCallback(NavigationPane owner, PivotSource source, int kind) {
+        this.owner = owner;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("PivotCallback kind " + kind + " is not shown in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One sequence's replay count. */
+public class RepeatCounter {
+    public int count;
+}
