@@ -1,5 +1,5 @@
 /* Stand-in for the camera library's retry task (a kind-switched lambda class, renamed): kind 1 runs the next
- * initialisation attempt on the initializer's executor (joined once CameraInitTask is in the build); other kinds are not shown. */
+ * initialisation attempt on the initializer's executor; other kinds are not shown. */
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +27,9 @@ public final class InitRetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("InitRetryRunnable kind " + kind + " is not shown in the first commit");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("InitRetryRunnable kind " + kind + " is not shown in the first commit");
+        }
+        executor.execute(new CameraInitTask(initializer, context, executor, retryCount + 1, completer, startTime));
     }
 }

@@ -10,4 +10,11 @@ public class ezx {
     public ezx(Context context) {
         this.a_2 = context;
     }
+
+    /** The scoped info of the component the context renders (h, renamed): its state container; set by the engine, which is not rebuilt. */
+    public ScopedComponentInfo scopedInfo;
+
+    public ScopedComponentInfo h() {
+        return scopedInfo;
+    }
 }

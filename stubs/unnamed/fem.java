@@ -70,4 +70,48 @@ public abstract class fem extends ezt {
     protected boolean ae() {
         return false;
     }
+
+    // The spec-generated component hooks (renamed) that state-keeping components override; the
+    // engine that calls them is not rebuilt. Defaults: no event result, no state, no layout.
+
+    /** Makes an event handler of this component for an event id with bound arguments (q); the engine is not rebuilt, so it fails when called. */
+    protected static fbo q(Class type, String name, ezx context, int id, Object[] args) {
+        throw new UnsupportedOperationException("fem.q: the component engine is not rebuilt");
+    }
+
+    /** Handles an event sent to one of this component's handlers (C). */
+    protected Object C(fbo handler, Object event) {
+        return null;
+    }
+
+    /** Creates the initial state in the context's state container (J). */
+    protected void J(ezx context) {
+    }
+
+    /** Runs when the component leaves the tree (O). */
+    protected void O(ezx context) {
+    }
+
+    /** Carries state from the previous container to the new one (S). */
+    protected void S(fep previous, fep next) {
+    }
+
+    /** Whether the component keeps state (U) and whether it must be re-created on state changes (X). */
+    protected boolean U() {
+        return false;
+    }
+
+    protected boolean X() {
+        return false;
+    }
+
+    /** Resolves the component's layout in the context (aE). */
+    protected ezt aE(ezx context) {
+        return null;
+    }
+
+    /** Creates the component's state container (w). */
+    protected fep w() {
+        return null;
+    }
 }

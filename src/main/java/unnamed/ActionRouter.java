@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ActionRouter {
+    /** The event sink entity commands are sent to (DispatchingCommandHandler kind 12); where it is set is not shown in the first commit. */
+    public Object eventSink;
+
     /** What loading from a uri gives (TaskCallable kind 1) is not shown in the first commit. */
     public static Object loadFromUri(android.content.Context context, android.net.Uri uri) {
         throw new UnsupportedOperationException("ActionRouter.loadFromUri is not shown in the first commit");

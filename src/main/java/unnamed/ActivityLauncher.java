@@ -389,4 +389,13 @@ public final class ActivityLauncher {
     public static String getElementId(Object elementData) {
         throw new UnsupportedOperationException("ActivityLauncher.getElementId is not shown in the first commit");
     }
+
+    /** Whether a scene item is in the engine's selection, and the ids of the selected items (FocusGestureHandler); not shown in the first commit. */
+    public static boolean isInSelection(long itemId, Object selection) {
+        throw new UnsupportedOperationException("ActivityLauncher.isInSelection is not shown in the first commit");
+    }
+
+    public static java.util.Collection selectedIds(Object selection) {
+        throw new UnsupportedOperationException("ActivityLauncher.selectedIds is not shown in the first commit");
+    }
 }

@@ -36,6 +36,22 @@ public class ActivityRetainedCImpl {
         public EditContext editContext() {
             return UnjoinedProvider.value("editContext");
         }
+
+        // Read under these renamed names by HiltInjectedFragment2's injection (as b).
+        public Provider2 aX = new UnjoinedProvider("aX");
+        public Provider2 aY = new UnjoinedProvider("aY");
+        public Provider2 bv = new UnjoinedProvider("bv");
+        public Provider2 bt = new UnjoinedProvider("bt");
+        public Provider2 bp = new UnjoinedProvider("bp");
+        public Provider2 bo = new UnjoinedProvider("bo");
+        public Provider2 C = new UnjoinedProvider("C");
+        public Provider2 j = new UnjoinedProvider("j");
+        public Provider2 p = new UnjoinedProvider("p");
+        public <T> T l() { return UnjoinedProvider.value("l"); }
+        public <T> T Q() { return UnjoinedProvider.value("Q"); }
+        public <T> T i() { return UnjoinedProvider.value("i"); }
+        public <T> T eY() { return UnjoinedProvider.value("eY"); }
+        public <T> T r() { return UnjoinedProvider.value("r"); }
     }
 
     /** The account scope: its search store. */
@@ -48,11 +64,56 @@ public class ActivityRetainedCImpl {
         public Provider2 errorReporterProvider = new UnjoinedProvider("errorReporterProvider");
         public Provider2 schedulerProvider = new UnjoinedProvider("schedulerProvider");
         public final RootScope rootComponent = new RootScope();
+        // Read under these renamed names by HiltInjectedFragment2's injection (as parentComponent); jc is read as a value.
+        public Provider2 ky = new UnjoinedProvider("ky");
+        public Provider2 I = new UnjoinedProvider("I");
+        public Provider2 G = new UnjoinedProvider("G");
+        public Provider2 aQ = new UnjoinedProvider("aQ");
+        public Provider2 di = new UnjoinedProvider("di");
+        public Provider2 J = new UnjoinedProvider("J");
+        public Provider2 bc = new UnjoinedProvider("bc");
+        public Provider2 g = new UnjoinedProvider("g");
+        public Provider2 kW = new UnjoinedProvider("kW");
+        public Provider2 kV = new UnjoinedProvider("kV");
+        public Provider2 jt = new UnjoinedProvider("jt");
+        public Provider2 k = new UnjoinedProvider("k");
+        public Object jc;
     }
 
     /** The root component: its extension registry. */
     public static final class RootScope {
         public Provider2 extensionRegistryProvider = new UnjoinedProvider("extensionRegistryProvider");
+        // Read under these renamed names by HiltInjectedFragment2's injection; ei and eq are read as values.
+        public Provider2 U = new UnjoinedProvider("U");
+        public Provider2 ez = new UnjoinedProvider("ez");
+        public Provider2 aS = new UnjoinedProvider("aS");
+        public Provider2 cZ = new UnjoinedProvider("cZ");
+        public Provider2 bY = new UnjoinedProvider("bY");
+        public Provider2 cv = new UnjoinedProvider("cv");
+        public Object ei;
+        public Object eq;
+        public <T> T ra() { return UnjoinedProvider.value("ra"); }
+    }
+
+    /** The scopes and bindings HiltInjectedFragment2's injection (of the renamed fragment subclass lng) reads under the
+     * renamed names (not joined: nothing in the first commit assigns them). */
+    public final ApplicationScope parentComponent = new ApplicationScope();
+    public final ActivityScope b = new ActivityScope();
+    public final AccountIdScope eb = new AccountIdScope();
+    public Provider2 w = new UnjoinedProvider("w");
+    public Provider2 x = new UnjoinedProvider("x");
+    public Provider2 y = new UnjoinedProvider("y");
+    public Provider2 z = new UnjoinedProvider("z");
+    public Provider2 cQ = new UnjoinedProvider("cQ");
+    public Provider2 u = new UnjoinedProvider("u");
+    public <T> T fE() { return UnjoinedProvider.value("fE"); }
+    public <T> T r() { return UnjoinedProvider.value("r"); }
+    public <T> T fZ() { return UnjoinedProvider.value("fZ"); }
+    public <T> T s() { return UnjoinedProvider.value("s"); }
+
+    /** The scope whose c HiltInjectedFragment2 reads for the account id. */
+    public static final class AccountIdScope {
+        public Provider2 c = new UnjoinedProvider("c");
     }
 
     /** The activity module whose providers SwitchingProvider reads on this component (not joined: nothing in the first commit assigns them). */

@@ -4,6 +4,11 @@ import java.util.concurrent.Executor;
 
 /** Gives the formats of ads, from what it was built with. */
 public class AdFormatProvider {
+    /** Fetches for a settings snapshot (DispatchingCommandHandler kind 13); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture fetch(SettingsSnapshot snapshot) {
+        throw new UnsupportedOperationException("AdFormatProvider.fetch is not shown in the first commit");
+    }
+
     /** The stream of one signal (VideoAspectOverlayLayout observes signal 2, the bounds); not shown in the first commit, it fails when reached. */
     public EventSignalStream observeSignal(int signal) {
         throw new UnsupportedOperationException("AdFormatProvider.observeSignal is not shown in the first commit");
@@ -82,5 +87,21 @@ public class AdFormatProvider {
     /** The account of an event key (DispatchingConsumer kinds 12 and 18); not shown in the first commit. */
     public com.google.common.util.concurrent.ListenableFuture lookup(EventKey key) {
         throw new UnsupportedOperationException("AdFormatProvider.lookup is not shown in the first commit");
+    }
+
+    /** What the startup's flag loading reads (SwitchingRunnable kind 0): the context the update receiver is registered on; not assigned in the first commit. */
+    public Object context;
+
+    /** Loads the flags, gives the current ones and applies them (SwitchingRunnable kind 0); not shown in the first commit. */
+    public void loadFlags() {
+        throw new UnsupportedOperationException("AdFormatProvider.loadFlags is not shown in the first commit");
+    }
+
+    public void applyFlags(Object flags) {
+        throw new UnsupportedOperationException("AdFormatProvider.applyFlags is not shown in the first commit");
+    }
+
+    public Object currentFlags() {
+        throw new UnsupportedOperationException("AdFormatProvider.currentFlags is not shown in the first commit");
     }
 }

@@ -35,4 +35,9 @@ public final class Analytics implements EndpointConfig {
     public static void reportException(Throwable error) {
         Log.e(TAG, "Unhandled exception", error);
     }
+
+    /** Logs a message sampled at the given rate (SwitchingRunnable kind 5); how sampling works is not shown in the first commit. */
+    public static void log(LogLevel level, LogCategory category, String message, double sampleRate) {
+        throw new UnsupportedOperationException("Analytics.log with a sample rate is not shown in the first commit");
+    }
 }

@@ -105,4 +105,9 @@ public class Api {
 
     /** As a config pair (BootstrapRunnable kind 2): the holder of its config source; not assigned in the first commit. */
     public Object holder;
+
+    /** As a feed's api (DownloadChainFunction mode 1): the holder of the scheduler results are observed on; not shown in the first commit. */
+    public SchedulerHolder schedulerHolder() {
+        throw new UnsupportedOperationException("Api.schedulerHolder is not shown in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ public final class AssetPreviewRendererMessage extends apaw implements apcj {
     public static final AssetPreviewRendererMessage DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int bitField0_;
-    public RendererMessage navigationButton;
+    public axda navigationButton;
 
     static {
         DEFAULT_INSTANCE = new AssetPreviewRendererMessage();

@@ -8,7 +8,7 @@ public final class BottomUiMessageBuilder {
     CharSequence actionText;
     Object actionListener;
     public Object dismissCallback;
-    boolean dismissible = true;
+    boolean dismissible;
 
     /** The builder's default settings (UiHelper); which they are is not shown in the first commit. */
     public void setDefaults() {

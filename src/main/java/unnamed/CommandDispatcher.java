@@ -15,4 +15,9 @@ public class CommandDispatcher {
     public void dispatch(Command command) {
         throw new UnsupportedOperationException("CommandDispatcher.dispatch is not shown in the first commit");
     }
+
+    /** Runs a command with its parent (DownloadChainFunction mode 8); not shown in the first commit. */
+    public Object run(Command command, Command parent) {
+        throw new UnsupportedOperationException("CommandDispatcher.run is not shown in the first commit");
+    }
 }

@@ -71,4 +71,7 @@ public class CommandExecutor {
     public void execute(Command command, Object context, boolean first, boolean second, LoggingContext loggingContext, LoggingParams params, int mode) {
         throw new UnsupportedOperationException("CommandExecutor.execute is not shown in the first commit");
     }
+
+    /** The dispatcher commands run through (DownloadChainFunction mode 8); not assigned in the first commit. */
+    public CommandDispatcher dispatcher;
 }

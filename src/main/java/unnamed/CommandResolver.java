@@ -8,6 +8,11 @@ public interface CommandResolver {
         throw new UnsupportedOperationException("CommandResolver.resolve is not shown in the first commit");
     }
 
+    /** Resolves an editable text's command with its arguments (EditableTextRenderer); not shown in the first commit. */
+    default CommandExecution resolve(Object command, EditableTextArgs args) {
+        throw new UnsupportedOperationException("CommandResolver.resolve is not shown in the first commit");
+    }
+
     /** Resolves an elements command in its context (DragReorderCallback); not shown in the first commit. */
     default bdla resolve(com.google.protos.youtube.elements.CommandOuterClass$Command command, CommandContext context) {
         throw new UnsupportedOperationException("CommandResolver.resolve is not shown in the first commit");

@@ -38,9 +38,6 @@ public class ConfigHolder implements EndpointConfig {
     /** Supplies the current config (a ConfigWrapper); not assigned in the first commit. */
     public Provider2 supplier;
 
-    /** The settings IndexedSupplier kinds 0, 2 and 3 read numbers from (their defaults when unset); where they are set is not shown. */
-    public ExperimentFlags settings;
-
     /** The app config the holder gives (DeferredStartupTask kind 12); not shown in the first commit. */
     public AppStartupConfig getConfig() {
         throw new UnsupportedOperationException("ConfigHolder.getConfig is not shown in the first commit");

@@ -13,4 +13,9 @@ public class ConfigReader {
         this.config = config;
         this.configOverrides = configOverrides;
     }
+
+    /** A camera use case config's option, or the default when it is not set (ImageAnalysisUseCase). */
+    public static Object getOrDefault(UseCaseSettings config, Object option, Object defaultValue) {
+        return config.retrieveOption(option, defaultValue);
+    }
 }

@@ -156,4 +156,9 @@ public class ConfigSource {
     public com.google.common.util.concurrent.ListenableFuture fetch() {
         throw new UnsupportedOperationException("ConfigSource.fetch is not shown in the first commit");
     }
+
+    /** Initializes the startup config (SwitchingRunnable kind 2); not shown in the first commit. */
+    public void initialize() {
+        throw new UnsupportedOperationException("ConfigSource.initialize is not shown in the first commit");
+    }
 }

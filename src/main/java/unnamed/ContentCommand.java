@@ -5,5 +5,5 @@ package unnamed;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class ContentCommand {
-    public static Object extension;
+    public static apau extension;
 }

@@ -10,4 +10,9 @@ public final class ContextPropagation {
     public static Callable wrap(Callable callable) {
         throw new UnsupportedOperationException("ContextPropagation.wrap is not shown in the first commit");
     }
+
+    /** The task carrying the caller's context (SwitchingRunnable kind 13); not shown in the first commit. */
+    public static Runnable wrap(Runnable task) {
+        throw new UnsupportedOperationException("ContextPropagation.wrap is not shown in the first commit");
+    }
 }

@@ -281,4 +281,9 @@ public final class DeferredStartupTask
         }
         guideController.backgroundTasks.get();
     }
+
+    /** The form SwitchingRunnable kind 13 builds, with its host given as an Object. */
+    public DeferredStartupTask(Object guideController, int n) {
+        this((GuideController) guideController, n);
+    }
 }

@@ -203,7 +203,7 @@ public final class DispatchingCommandHandler implements CommandHandler {
 
          Object router = this.delegate;
          EntityCommand entityCommand = (EntityCommand)value;
-         ((beqa)((ActionRouter)router).eventSink).oX(new CommandEvent(entityCommand, 0));
+         ((beqa)((ActionRouter)router).eventSink).oX(new EntityCommandEvent(entityCommand, 0));
          return;
       }
       case 13: {
@@ -243,15 +243,15 @@ public final class DispatchingCommandHandler implements CommandHandler {
          // Bit 1 marks a dialog id. With an id, every controller listed under it is dismissed;
          // without one, only the current dialog is.
          if((endpoint.presenceBits & 1) != 0) {
-            Holder holder = (Holder)this.delegate;
+            OpenDialogs holder = (OpenDialogs)this.delegate;
             String dialogId = endpoint.dialogId;
             // Dialog lookup and dismissal must run on the main thread.
             LifecycleUtils.assertMainThread();
-            for(DialogController controller : (List<DialogController>)((amvi)holder.dialogs).f_3(dialogId)) {
+            for(DialogController controller : (List<DialogController>)holder.dialogs.get(dialogId)) {
                controller.dismiss();
             }
          } else {
-            ((Holder)this.delegate).dismissCurrentDialog();
+            ((OpenDialogs)this.delegate).dismissCurrentDialog();
          }
 
       }

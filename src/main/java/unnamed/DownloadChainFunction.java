@@ -22,7 +22,7 @@ public final class DownloadChainFunction implements StreamFunction
         switch (this.mode) {
             case 0:
             {
-                return SeekListener.resolveKey((MediaEvent)item, (ItemKey)this.secondary);
+                return DownloadKeyResolver.resolveKey((MediaEvent)item, (ItemKey)this.secondary);
             }
             case 1:
             {
@@ -54,7 +54,7 @@ public final class DownloadChainFunction implements StreamFunction
                 final ItemStream items = ItemStream.fromIterable(data.items).map(new SwitchFunction(4)).map(new SwitchFunction(5)).filter(new DownloadSelectionPredicate(data, 1)).filter(new DownloadSelectionPredicate(data, 0))
                         .map(new SwitchFunction(6));
                 final Object secondary = this.secondary;
-                final ItemStream expanded = items.flatMap(new SwitchFunction2(secondary, 3));
+                final ItemStream expanded = items.flatMap(new DownloadExpandFunction(secondary, 3));
                 final DownloadChainFunction resolver = new DownloadChainFunction(this.primary, secondary, 0);
                 // The checked prefetch of 2 is the value passed to ConcatMapStream below, so
                 // change both together.
@@ -96,12 +96,12 @@ public final class DownloadChainFunction implements StreamFunction
             case 7:
             {
                 final KeyedRequest keyedRequest = (KeyedRequest)item;
-                final Store store = keyedRequest.store;
+                final RequestStore store = keyedRequest.store;
                 // Assumes the lookup holds a value. DownloadPredicate mode 18 tests this same
                 // lookup for presence.
-                final Resolution resolve = store.resolve((String)store.lookup(keyedRequest.key).value());
+                final Resolution resolve = store.resolve((String)store.lookup(keyedRequest.key).get());
                 final int kind = resolve.kind;
-                final ItemKey key = ((EntityStore)this.primary).key();
+                final EntityFetchKey key = ((EntityStore)this.primary).key();
                 final ItemStream stream;
                 // True for every kind except 2, for example 1 - 1 = 0 and 3 - 1 = 2. Kind 2
                 // fetches through the store's own key, and all other kinds fetch through the
@@ -132,7 +132,7 @@ public final class DownloadChainFunction implements StreamFunction
                 final ItemStream distinct = new DistinctStream(pairs, keySelector);
                 final StreamFunction assemblyHook = StreamHooks.onAssembly;
                 // blockingGet blocks the calling thread until collection finishes.
-                return distinct.collect(new MapCollector(), new Combiner(1)).map(new SupplierFactory(19)).blockingGet();
+                return distinct.collect(new MapCollector(), new MapCombiner(1)).map(new SupplierFactory(19)).blockingGet();
             }
             case 10:
             {

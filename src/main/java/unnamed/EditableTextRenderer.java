@@ -27,7 +27,7 @@ final class EditableTextRenderer extends fem {
 
     @fgm(a = 13)
     @fgn(a = fgo.NONE)
-    RenderContext layout;
+    ElementLayoutContext layout;
 
     @fgm(a = 3)
     @fgn(a = fgo.NONE)
@@ -109,7 +109,7 @@ final class EditableTextRenderer extends fem {
      */
     @Override
     protected final Object C(fbo invocation, Object input) {
-        RenderContext layout;
+        ElementLayoutContext layout;
         boolean focused;
         boolean cancel = true;
         String tag;
@@ -429,7 +429,7 @@ final class EditableTextRenderer extends fem {
         ElementCommand hintText = this.hintText;
         ElementCommand errorText = this.errorText;
         Map extras = this.extras;
-        RenderContext layout = this.layout;
+        ElementLayoutContext layout = this.layout;
         return EditableTextSupport.createLayout(context, props, errorText,
             endText, hintText, startText, theme,
             resources, binder, singleLine, focusable, 
@@ -447,5 +447,23 @@ final class EditableTextRenderer extends fem {
 
     static  {
         DEFAULT_MODE = 0;
+    }
+}
+
+// ElementFactory's builder of this component. It stands here, not in its own file, because it names this
+// class, which is still on the compile list: it moves to EditableTextBuilder.java once both are in.
+/** Fills an editable text component, marking each required prop as it is set (ElementFactory). */
+final class EditableTextBuilder extends ezq {
+    final EditableTextRenderer component;
+    final java.util.BitSet required = new java.util.BitSet();
+
+    EditableTextBuilder(ezx context, EditableTextRenderer component) {
+        super(context, component);
+        this.component = component;
+    }
+
+    @Override
+    public ezt a() {
+        return component;
     }
 }

@@ -43,7 +43,7 @@ public final class ElementFactory implements RequestHeaders {
     }
 
     @Override
-    public final ezq build(ezx context, RenderContext plt, Object node, String nodeId, ExtensionContainer roll, ElementTracker provider, List resycler) {
+    public final ezq build(ezx context, ElementLayoutContext plt, Object node, String nodeId, ExtensionContainer roll, ElementTracker provider, List resycler) {
         boolean useDefaults = this.useDefaults;
         EditableTextModel model = (EditableTextModel) node;
         boolean simpleEditor;

@@ -9,6 +9,11 @@ public class Engine {
         throw new UnsupportedOperationException("Engine.applyTransformEvent is not shown in the first commit");
     }
 
+    /** Applies a scene item's timing event (FocusGestureHandler, when a tap turns into a drag); not shown in the first commit. */
+    public void applyTimingEvent(SegmentTimingEvent event) {
+        throw new UnsupportedOperationException("Engine.applyTimingEvent is not shown in the first commit");
+    }
+
     public Object currentTime() {
         throw new UnsupportedOperationException("Engine.currentTime is not shown in the first commit");
     }

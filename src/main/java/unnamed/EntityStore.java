@@ -80,4 +80,9 @@ public class EntityStore implements ProjectionHelper {
     public EventStream updates;
     public com.google.common.util.concurrent.ListenableFuture ready;
     public java.util.concurrent.Executor executor;
+
+    /** The store's own fetch key (DownloadChainFunction mode 7); not shown in the first commit. */
+    public EntityFetchKey key() {
+        throw new UnsupportedOperationException("EntityStore.key is not shown in the first commit");
+    }
 }

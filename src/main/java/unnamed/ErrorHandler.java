@@ -9,6 +9,14 @@ import android.util.Size;
 public final class ErrorHandler implements bdnd {
     private final int kind;
 
+    /** The form with a target (DispatchingCommandHandler kind 13: the host, kind 11); the target is kept. */
+    public Object target;
+
+    public ErrorHandler(Object target, int i) {
+        this(i);
+        this.target = target;
+    }
+
     public ErrorHandler(int i) {
         this.kind = i;
     }

@@ -64,4 +64,7 @@ public class FeedLoader {
         this.value1 = value1;
         this.value2 = value2;
     }
+
+    /** The content source the feed fallback reads (DownloadChainFunction mode 1); not assigned in the first commit. */
+    public Object source;
 }

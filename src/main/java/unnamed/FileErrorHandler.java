@@ -16,4 +16,9 @@ public class FileErrorHandler {
     public static void report(File file, ErrorReporter2 errorReporter2) {
         throw new UnsupportedOperationException("FileErrorHandler.report is not shown in the first commit");
     }
+
+    /** A lookup's result as an Optional (ImageServiceProxy); what a lookup gives is not shown in the first commit. */
+    public static java.util.Optional asOptional(Object lookupResult) {
+        throw new UnsupportedOperationException("FileErrorHandler.asOptional is not shown in the first commit");
+    }
 }

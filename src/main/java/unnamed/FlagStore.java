@@ -18,4 +18,13 @@ public class FlagStore {
     public boolean isFeatureEnabled() {
         throw new UnsupportedOperationException("FlagStore.isFeatureEnabled is not shown in the first commit");
     }
+
+    /** A flag by id and a number flag by id (SwitchingRunnable kinds 3, 5 and 13); not shown in the first commit. */
+    public boolean isEnabled(int flagId) {
+        throw new UnsupportedOperationException("FlagStore.isEnabled is not shown in the first commit");
+    }
+
+    public long getLong(long flagId) {
+        throw new UnsupportedOperationException("FlagStore.getLong is not shown in the first commit");
+    }
 }

@@ -192,7 +192,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
       Rect sceneFrame = new Rect(-halfWidth, -halfHeight, halfWidth, halfHeight);
       sceneFrame.offset((controller.viewSize.getWidth() / 2) + offsetWidth,
           (controller.viewSize.getHeight() / 2) + offsetHeight);
-      ServiceBinder snapper = controller.snapper;
+      GuidelineSnapper snapper = controller.snapper;
       SegmentTransformResult result;
       // Movement guidelines take precedence over the legacy config. Without a projected value, the
       // values pass through unsnapped.
@@ -250,18 +250,18 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
                 .orElse(Optional.of(translation.x));
             // Guidelines flagged clearsOffset are reported with a zero offset.
             if (xPosition.isPresent() && xGuideline.isPresent()
-                && ((TranslationGuidelineState) xGuideline.get()).guideline.clearsOffset) {
+                && ((TranslationGuidelineState) xGuideline.get()).line.clearsOffset) {
               xGuideline = Optional.of(
-                  withoutOffset(((TranslationGuidelineState) xGuideline.get()).guideline));
+                  withoutOffset(((TranslationGuidelineState) xGuideline.get()).line));
             }
             Optional yPosition = (Optional) yGuideline
                 .map(new SnapFunction((Object) snapper, (Object) translation,
                     (Object) previousGuidelines, 15, (boolean[]) null))
                 .orElse(Optional.of(translation.y));
             if (yPosition.isPresent() && yGuideline.isPresent()
-                && ((TranslationGuidelineState) yGuideline.get()).guideline.clearsOffset) {
+                && ((TranslationGuidelineState) yGuideline.get()).line.clearsOffset) {
               yGuideline = Optional.of(
-                  withoutOffset(((TranslationGuidelineState) yGuideline.get()).guideline));
+                  withoutOffset(((TranslationGuidelineState) yGuideline.get()).line));
             }
             // buildVector returns null only when both coordinates are empty, and that becomes an
             // empty position.
@@ -272,7 +272,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
                 collectGuidelines(xGuideline, yGuideline));
           } else {
             result = new SegmentTransformResult(
-                projectedVector, projectedScale, projectedRotation, aneh.a);
+                projectedVector, projectedScale, projectedRotation, ImmutableSet.of());
           }
         } else if (!((Optional) snapper.legacyGuidelines).isEmpty()
             && ((LegacyGuidelineConfig) ((Optional) snapper.legacyGuidelines).get()).enabled
@@ -307,7 +307,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
               collectGuidelines(xGuideline, yGuideline));
         } else {
           result = new SegmentTransformResult(
-              projectedVector, projectedScale, projectedRotation, aneh.a);
+              projectedVector, projectedScale, projectedRotation, ImmutableSet.of());
         }
       } else if (((Optional) snapper.movementGuidelines).isPresent()) {
         if (!((Optional) snapper.movementGuidelines).isEmpty() && !projectedRotation.isEmpty()) {
@@ -332,7 +332,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
                   projectedVector, projectedScale, projectedRotation, 4));
         } else {
           result = new SegmentTransformResult(
-              projectedVector, projectedScale, projectedRotation, aneh.a);
+              projectedVector, projectedScale, projectedRotation, ImmutableSet.of());
         }
       } else if (!((Optional) snapper.legacyGuidelines).isEmpty()
           && ((LegacyGuidelineConfig) ((Optional) snapper.legacyGuidelines).get()).enabled
@@ -349,7 +349,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
                 projectedVector, projectedScale, projectedRotation, 5));
       } else {
         result = new SegmentTransformResult(
-            projectedVector, projectedScale, projectedRotation, aneh.a);
+            projectedVector, projectedScale, projectedRotation, ImmutableSet.of());
       }
 
       boolean sendUpdates = this.sendUpdates;
@@ -357,9 +357,9 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
       // When the focused item is selected, the same transform goes to every selected item in one
       // batch. Otherwise only the focused item is moved.
       if (ActivityLauncher.isInSelection(currentScene.id, controller.engine.selection())) {
-        Optional eVector = result.position;
+        Optional eVector = result.translation;
         Optional eScale = result.scale;
-        Optional eRotation = result.rotation;
+        Optional eRotation = result.rotationDegrees;
         Engine engine = controller.engine;
         // Apply the same transform to every selected item.
         Stream stream = Collection$_EL.stream(ActivityLauncher.selectedIds(engine.selection()))
@@ -370,15 +370,15 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
       } else {
         SceneItem transformedScene = newState.initialProto;
         AbsoluteAutoTransformEvent transformEvent = new AbsoluteAutoTransformEvent(
-            transformedScene.id, result.position, result.scale, result.rotation);
+            transformedScene.id, result.translation, result.scale, result.rotationDegrees);
         controller.engine.applyTransformEvent(transformEvent, sendUpdates);
       }
       // A guideline update is sent and stored only when the set differs from the one already
       // shown.
-      if (!result.guidelines.equals(newState.activeGuidelines)) {
+      if (!result.activeGuidelines.equals(newState.activeGuidelines)) {
         ListenerBroadcaster dispatcher = controller.dispatcher;
         apao updateBuilder = GuidelineUpdate.DEFAULT_INSTANCE.createBuilder();
-        ImmutableSet guidelines = result.guidelines;
+        ImmutableSet guidelines = result.activeGuidelines;
         updateBuilder.copyOnWrite();
         GuidelineUpdate instance = (GuidelineUpdate) updateBuilder.instance;
         apbn currentGuidelines = instance.guidelines;
@@ -388,7 +388,7 @@ public final class FocusGestureHandler implements Consumer<MotionEventSnapshot> 
         aoyy.addAll(guidelines, instance.guidelines);
         dispatcher.dispatchProto((GuidelineUpdate) updateBuilder.build());
         FocusedStateBuilder guidelineBuilder = new FocusedStateBuilder(newState);
-        guidelineBuilder.setActiveGuidelines(result.guidelines);
+        guidelineBuilder.setActiveGuidelines(result.activeGuidelines);
         newState = guidelineBuilder.build();
       }
     }

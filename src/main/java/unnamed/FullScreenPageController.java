@@ -101,7 +101,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
         // A missing content message is resolved as the default instance, so the content container
         // is always resolved.
         this.commandHandler.resolve(
-                fullScreenPageCommand.content == null ? RendererMessage.DEFAULT_INSTANCE : fullScreenPageCommand.content,
+                fullScreenPageCommand.content == null ? axda.a : fullScreenPageCommand.content,
                 (ViewGroup) host.requireRootView().findViewById(R.id.full_screen_page_content),
                 commandResolverLazy
         );
@@ -111,7 +111,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
         if ((fullScreenPageCommand.bitField0_ & 4) != 0) {
             fullScreenPageFooter.setVisibility(0);
             commandHandler.resolve(
-                    fullScreenPageCommand.footer == null ? RendererMessage.DEFAULT_INSTANCE : fullScreenPageCommand.footer,
+                    fullScreenPageCommand.footer == null ? axda.a : fullScreenPageCommand.footer,
                     fullScreenPageFooter,
                     commandResolverLazy
             );
@@ -146,9 +146,9 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
         toolbar = (ViewGroup) host.requireRootView().findViewById(R.id.full_screen_page_toolbar);
         if ((displayFullScreenPageCommand.bitField0_ & 1) != 0) {
             // A preview header renderer is shown by the shared toolbar header.
-            RendererMessage header = displayFullScreenPageCommand.header;
+            axda header = displayFullScreenPageCommand.header;
             if (header == null) {
-                header = RendererMessage.DEFAULT_INSTANCE;
+                header = axda.a;
             }
             LiteExtension headerExtension = LiteMessage.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
             header.verifyExtension(headerExtension);
@@ -156,9 +156,9 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
                 // The page's own toolbar view is hidden, because the shared header shows title,
                 // subtitle and navigation.
                 toolbar.setVisibility(8);
-                RendererMessage previewHeader = displayFullScreenPageCommand.header;
+                axda previewHeader = displayFullScreenPageCommand.header;
                 if (previewHeader == null) {
-                    previewHeader = RendererMessage.DEFAULT_INSTANCE;
+                    previewHeader = axda.a;
                 }
                 LiteExtension previewExtension = LiteMessage.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 previewHeader.verifyExtension(previewExtension);
@@ -171,16 +171,16 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
                 return;
             }
             // An element renderer replaces the toolbar content.
-            RendererMessage elementHeader = displayFullScreenPageCommand.header;
+            axda elementHeader = displayFullScreenPageCommand.header;
             if (elementHeader == null) {
-                elementHeader = RendererMessage.DEFAULT_INSTANCE;
+                elementHeader = axda.a;
             }
             LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementHeader.verifyExtension(elementExtension);
             if (elementHeader.extensions.hasField(elementExtension.descriptor)) {
-                RendererMessage elementSource = displayFullScreenPageCommand.header;
+                axda elementSource = displayFullScreenPageCommand.header;
                 if (elementSource == null) {
-                    elementSource = RendererMessage.DEFAULT_INSTANCE;
+                    elementSource = axda.a;
                 }
                 LiteExtension elementValueExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 elementSource.verifyExtension(elementValueExtension);
@@ -195,7 +195,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
             // header is resolved into it as a generic renderer.
             toolbar.setVisibility(0);
             commandHandler.resolve(
-                    displayFullScreenPageCommand.header != null ? displayFullScreenPageCommand.header : RendererMessage.DEFAULT_INSTANCE,
+                    displayFullScreenPageCommand.header != null ? displayFullScreenPageCommand.header : axda.a,
                     toolbar,
                     new RenderOptions());
         } else {

@@ -426,6 +426,11 @@ public final class FutureCallbacks {
         addCallback((ListenableFuture) future, executor, then, onError);
     }
 
+    /** Attaches a result and an error handler to a future for a lifecycle owner (DispatchingCommandHandler kind 13); not shown in the first commit. */
+    public static void attach(bhl lifecycleOwner, ListenableFuture future, Object onResult, Object onError) {
+        throw new UnsupportedOperationException("FutureCallbacks.attach is not shown in the first commit");
+    }
+
     /** Posts the task to the main thread (ResultConsumer2 kinds 12, 18). */
     public static void runOnMainThread(Runnable task) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(task);

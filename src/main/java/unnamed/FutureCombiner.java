@@ -2,7 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureCombiner {
+public class FutureCombiner implements java.util.concurrent.Callable {
+    /** Combines the two futures' results (kind 5, DispatchingCommandHandler kind 13); not shown in the first commit. */
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException("FutureCombiner kind " + id + " is not shown in the first commit");
+    }
+
     private final ListenableFuture fetchFuture;
     private final ListenableFuture loadFuture;
     private final int id;

@@ -743,4 +743,30 @@ public final class GuideController {
     public ExperimentFlags purgeConfig;
     public StartupRegistry startupRegistry;
     public Object startupContext;
+
+    // Read by SwitchingRunnable under names that nothing in the first commit assigns: not joined, as above.
+    public Provider2 adFormatProviderProvider = new UnjoinedProvider("adFormatProviderProvider");
+    public Provider2 startupConfigProvider = new UnjoinedProvider("startupConfigProvider");
+    public Provider2 dataSyncProvider = new UnjoinedProvider("dataSyncProvider");
+    public Provider2 lastCrashCheckerProvider = new UnjoinedProvider("lastCrashCheckerProvider");
+    public Provider2 startupTaskProvider = new UnjoinedProvider("startupTaskProvider");
+    public Provider2 stateHolderProvider = new UnjoinedProvider("stateHolderProvider");
+    public Provider2 storageInitializerProvider = new UnjoinedProvider("storageInitializerProvider");
+    public Provider2 taskRunnerProvider = new UnjoinedProvider("taskRunnerProvider");
+    public Provider2 postStartupProvider = new UnjoinedProvider("postStartupProvider");
+    public Provider2 backgroundTaskProvider = new UnjoinedProvider("backgroundTaskProvider");
+    public Provider2 requestSchedulerProvider = new UnjoinedProvider("requestSchedulerProvider");
+    public Provider2 syncManagerProvider = new UnjoinedProvider("syncManagerProvider");
+    public Provider2 mediaServiceProvider = new UnjoinedProvider("mediaServiceProvider");
+    public Provider2 offlineServiceProvider = new UnjoinedProvider("offlineServiceProvider");
+    public Provider2 adSystemHolderProvider = new UnjoinedProvider("adSystemHolderProvider");
+    public Provider2 adSystemConsumerProvider = new UnjoinedProvider("adSystemConsumerProvider");
+    public Provider2 playlistStoreProvider = new UnjoinedProvider("playlistStoreProvider");
+    public Provider2 downloadServiceProvider = new UnjoinedProvider("downloadServiceProvider");
+    public Provider2 eventSubscriberProvider = new UnjoinedProvider("eventSubscriberProvider");
+    public Provider2 scriptWarmupProvider = new UnjoinedProvider("scriptWarmupProvider");
+    // Values SwitchingRunnable reads that the first commit does not assign.
+    public ExperimentFlags adFlags;
+    public FlagStore flagStore;
+    public java.util.concurrent.Executor executor;
 }

@@ -12,6 +12,8 @@ public final class Guideline extends apaw implements apcj {
     public GuidelinePoint end;
     public float offset;
     public int style;
+    /** Whether a snap to this guideline is reported with a zero offset (FocusGestureHandler); no field number is shown, so it is not part of the wire form. */
+    public boolean clearsOffset;
 
     static {
         DEFAULT_INSTANCE = new Guideline();

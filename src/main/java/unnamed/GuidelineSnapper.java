@@ -6,11 +6,12 @@ import java.util.Optional;
 
 /**
  * Snaps moved elements to guidelines: made from the movement guidelines (if any) and the size of
- * the view the elements move in; it holds no legacy guidelines.
+ * the view the elements move in; it holds no legacy guidelines. It is the snapper that the edge
+ * suppliers (EdgeGuidelineSupplier, EdgeLineSupplier) take as a ServiceBinder, whose snapping
+ * members (boundsSize, snapToGuideline, snapX, snapY) it has.
  */
-public class GuidelineSnapper {
+public class GuidelineSnapper extends ServiceBinder {
     public final Object movementGuidelines;
-    public final Object boundsSize;
     public final Object legacyGuidelines = Optional.empty();
 
     public GuidelineSnapper(Optional movementGuidelines, Size boundsSize) {

@@ -56,7 +56,7 @@ class HiltInjectedFragment2 extends PaneHost implements bcmx
     }
 
     @Override
-    public final ameq componentManager()
+    public final ameq hc()
     {
         // Double-checked locking. The field is volatile, so a reader outside the lock never sees a
         // half-built ameq.
@@ -80,7 +80,7 @@ class HiltInjectedFragment2 extends PaneHost implements bcmx
         injected = true;
         // This cast requires generatedComponent to return an ActivityRetainedCImpl; anything else
         // throws ClassCastException here.
-        ActivityRetainedCImpl activityRetainedCImpl = (ActivityRetainedCImpl)generatedComponent();
+        ActivityRetainedCImpl activityRetainedCImpl = (ActivityRetainedCImpl)aZ();
         // Injection only works when the runtime instance is an lng; otherwise this cast throws.
         final lng fragment = (lng)this;
         fragment.ax = bcna.b(activityRetainedCImpl.parentComponent.ky);
@@ -139,9 +139,9 @@ class HiltInjectedFragment2 extends PaneHost implements bcmx
     }
 
     @Override
-    public final Object generatedComponent()
+    public final Object aZ()
     {
-        return this.componentManager().generatedComponent();
+        return this.hc().generatedComponent();
     }
 
     @Override
@@ -150,14 +150,14 @@ class HiltInjectedFragment2 extends PaneHost implements bcmx
         final ContextWrapper contextWrapper = this.contextWrapper;
         // This rejects a reattach to a different Activity. A null wrapper means this is the first
         // attach and passes.
-        aoso.o((contextWrapper == null) || bcmh.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.google.common.base.Preconditions.checkState((contextWrapper == null) || bcmh.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.injectIfNeeded();
     }
     @Override
     public final LayoutInflater eW(final Bundle bundle)
     {
-        final LayoutInflater inflater = this.aG();
+        final LayoutInflater inflater = super.eW(bundle);
         // The clone carries the amer wrapper, so views inflated for this fragment see the
         // fragment-aware context.
         return inflater.cloneInContext(new amer(inflater, this));
@@ -165,8 +165,8 @@ class HiltInjectedFragment2 extends PaneHost implements bcmx
 
     @Override
     public final biu getDefaultViewModelProviderFactory() {
-        // Wraps the default factory through albb.z rather than replacing it.
-        return albb.z(this, super.getDefaultViewModelProviderFactory());
+        // Wraps the default factory through ViewModelFactories.forFragment rather than replacing it.
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -53,12 +53,12 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     }
 
     @Override
-    public final StreamSettings updateImplementationOptions(ConfigBundle conf) {
+    public final StreamSpec updateImplementationOptions(ConfigBundle conf) {
         // Needs the pipeline built by onStreamSpecUpdated. The options go into it and the rebuilt
         // session config is published before the returned spec is built.
         this.pipeline.addImplementationOptions(conf);
         updateSessionConfig(ImageUtils.listOf(new Object[]{this.pipeline.build()}));
-        StreamSettings baseConf = this.attachedStreamSpec;
+        StreamSpec baseConf = this.attachedStreamSpec;
 
         StreamSettingsBuilder builder = new StreamSettingsBuilder(baseConf);
         builder.implementationOptions = conf;
@@ -66,7 +66,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     }
 
     @Override
-    public final ConfigBuilder createConfigBuilder(ConfigBundle options) {
+    public final UseCaseConfigBuilder createConfigBuilder(ConfigBundle options) {
         return AnalysisConfigBuilders.from(options);
     }
 
@@ -82,7 +82,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     }
 
     @Override
-    protected final UseCaseSettings mergeConfig(CameraDetails deviceInfo, ConfigBuilder builder) {
+    protected final UseCaseSettings mergeConfig(CameraDetails deviceInfo, UseCaseConfigBuilder builder) {
         synchronized (lock) {
         }
         return builder.buildConfig();
@@ -171,7 +171,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
      * Builds the session config for a stream spec: the input reader, a fresh analyzer, an optional
      * second reader for converted output, the surface and the error listener. Main thread only.
      */
-    final SessionConfigBuilder createPipeline(AnalysisConfig useCaseConfig, StreamSettings sessionConfig) {
+    final SessionConfigBuilder createPipeline(AnalysisConfig useCaseConfig, StreamSpec sessionConfig) {
         ThreadChecks.checkMainThread();
         Executor executor = ExecutorOptions.getBackgroundExecutor(useCaseConfig, CameraExecutors.highPriorityExecutor());
         Checks.checkNotNull(executor);
@@ -309,7 +309,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     }
 
     @Override
-    protected final void onStreamSpecUpdated(StreamSettings streamSpec, StreamSettings previousSpec) {
+    protected final void onStreamSpecUpdated(StreamSpec streamSpec, StreamSpec previousSpec) {
         AnalysisConfig config = (AnalysisConfig) this.currentConfig;
         // Old pipeline state is cleared before rebuilding, then the new session config replaces
         // the published one.

@@ -13,6 +13,8 @@ public final class ImageItemBuilder {
     public Object source;
     public Object targetSize;
     public Object thumbnail;
+    /** The extras an image lookup stores with the item (ImageServiceProxy). */
+    public ImageExtras extras;
 
     public ImageItemBuilder() {
     }

@@ -30,7 +30,7 @@ public final class ImageServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void b(int methodId, long streamId, byte[] request) {
+    public final void b(int methodId, long streamId, byte[] request) throws apbq {
         if (methodId == -1217870749) {
             StreamWriter writer = new RuntimeStreamWriter(
                     streamId, new ResponseEncoder(8));
@@ -85,7 +85,7 @@ public final class ImageServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] d(int methodId, byte[] request) {
+    public final byte[] d(int methodId, byte[] request) throws apbq {
         if (methodId == 614244963) {
         ExtensionRegistryLite ext = ExtensionRegistryLite.getGeneratedRegistry();
         UrlRequest parsed = (UrlRequest) LiteMessage.parseFrom(UrlRequest.DEFAULT_INSTANCE, request, ext);
@@ -94,7 +94,7 @@ public final class ImageServiceProxy extends InstanceProxy {
         Uri uri = Uri.parse(parsed.url);
         Optional mapped = FileErrorHandler.asOptional(this.owner.urlResolver.lookup(uri));
 
-        SerializableMessage verboten = EmptyMessage.DEFAULT_INSTANCE;
+        apaw verboten = EmptyMessage.DEFAULT_INSTANCE;
 
         // Either way the reply is an empty message; only a resolved item is stored.
         if (!mapped.isEmpty()) {
@@ -126,9 +126,9 @@ public final class ImageServiceProxy extends InstanceProxy {
         // to the resolver.
         Stream mapped = Collection$_EL.stream(parsed.items).map(new SwitchFunction2(8));
         int count;
-        count = ImmutableSequence.STATIC_COUNT;
-        ImmutableSequence images = (ImmutableSequence) mapped
-                .collect(ImmutableCollector.TO_SEQUENCE);
+        count = FrozenList.INIT_TOKEN;
+        amzp images = (amzp) mapped
+                .collect(ImmutableCollector.TO_LIST);
         this.owner.urlResolver.setImages(images);
 
         return EmptyMessage.DEFAULT_INSTANCE.toByteArray();
@@ -150,7 +150,7 @@ public final class ImageServiceProxy extends InstanceProxy {
             // Ignored
             EmptyMessage parsed = (EmptyMessage) LiteMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, request, ext);
 
-            SettingsSource settings = this.owner.settings;
+            ImageServiceSettings settings = this.owner.settings;
             // The order matters: buildRequest sets parts by position, so primary, secondary and
             // the mapped current value must stay in this order.
             Optional chosenAccountEmail = settings.primaryValue();

@@ -12,4 +12,17 @@ public class ImageServiceSettings {
     public DisposableRegistry changes() {
         throw new UnsupportedOperationException("ImageServiceSettings.changes is not shown in the first commit");
     }
+
+    /** What ImageServiceProxy reads and applies: the two parts of the app state, and a settings update; not shown in the first commit. */
+    public java.util.Optional primaryValue() {
+        throw new UnsupportedOperationException("ImageServiceSettings.primaryValue is not shown in the first commit");
+    }
+
+    public java.util.Optional secondaryValue() {
+        throw new UnsupportedOperationException("ImageServiceSettings.secondaryValue is not shown in the first commit");
+    }
+
+    public void apply(SettingsUpdate update) {
+        throw new UnsupportedOperationException("ImageServiceSettings.apply is not shown in the first commit");
+    }
 }

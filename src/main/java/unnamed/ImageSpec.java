@@ -56,4 +56,23 @@ public final class ImageSpec extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** As ProcessedImageTarget reads an image spec over the element runtime's native message memory: its memory, processor and scale type. The native runtime is not rebuilt, so these reads fail. */
+    public Object data;
+
+    public boolean hasProcessor() {
+        throw new UnsupportedOperationException("ImageSpec.hasProcessor: the native message runtime is not rebuilt");
+    }
+
+    public UpbMessage getProcessor() {
+        throw new UnsupportedOperationException("ImageSpec.getProcessor: the native message runtime is not rebuilt");
+    }
+
+    public int getScaleType() {
+        throw new UnsupportedOperationException("ImageSpec.getScaleType: the native message runtime is not rebuilt");
+    }
+
+    public static boolean readBoolean(Object data, int offset) {
+        throw new UnsupportedOperationException("ImageSpec.readBoolean: the native message runtime is not rebuilt");
+    }
 }

@@ -450,4 +450,14 @@ public final class ImageUtils {
     public static void release(Disposable handle) {
         throw new UnsupportedOperationException("ImageUtils.release is not shown in the first commit");
     }
+
+    /** The view scale type of an element scale type (ProcessedImageTarget); the mapping is not shown in the first commit. */
+    public static android.widget.ImageView.ScaleType toScaleType(int scaleType, boolean first, boolean second, int fallback) {
+        throw new UnsupportedOperationException("ImageUtils.toScaleType is not shown in the first commit");
+    }
+
+    /** An immutable list of the given values (ImageAnalysisUseCase's published session configs). */
+    public static java.util.List listOf(Object[] values) {
+        return com.google.common.collect.ImmutableList.copyOf(values);
+    }
 }

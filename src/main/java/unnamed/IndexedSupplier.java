@@ -34,15 +34,15 @@ public final class IndexedSupplier implements ValueSupplier {
             case 0:
                 // Cases 0, 2 and 3 read long settings and return the shown default when a setting
                 // is unset.
-                return ((ConfigHolder)source).settings.getLong(45667808L, 60000L);
+                return ((CacheEventRecorder)source).settings.getLong(45667808L, 60000L);
             case 1: {
                 RequestFactory inner = ((ClientContext)source).getFactory();
                 return new ClientCommandRouter(inner.getContext(), inner.config.settings.snapshot(), inner);
             }
             case 2:
-                return ((ConfigHolder)source).settings.getLong(45668013L, 300L);
+                return ((CacheEventRecorder)source).settings.getLong(45668013L, 300L);
             case 3:
-                return ((ConfigHolder)source).settings.getLong(45670486L, 50L);
+                return ((CacheEventRecorder)source).settings.getLong(45670486L, 50L);
             case 4:
                 return (CommandHandler2)((AccountProvider)source).get();
             case 5:

@@ -103,7 +103,7 @@ public final class InteractivityWidgetController implements WidgetManager
    * Restarts the removal timer of a known ephemeral widget. If no removal is pending, this does
    * nothing.
    */
-  private final synchronized void updateWidget(InteractivityWidgetActions$UpdateInteractivityWidgetAction action) {
+  final synchronized void updateWidget(InteractivityWidgetActions$UpdateInteractivityWidgetAction action) {
     InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer renderer = ActivityLauncher.getUpdateRenderer(action);
     Map widgets = this.widgetsById;
     String widgetId = action.b;
@@ -119,6 +119,11 @@ public final class InteractivityWidgetController implements WidgetManager
     }
   }
   
+  /** Resets the controller's state before a widget is added (DispatchingCommandHandler kind 1); not shown in the first commit. */
+  public final void resetState() {
+    throw new UnsupportedOperationException("InteractivityWidgetController.resetState is not shown in the first commit");
+  }
+
   /**
    * put replaces any earlier future for this id without cancelling it, so callers cancel the old
    * one first.

@@ -28,11 +28,11 @@ public class MeasureContext {
         throw new UnsupportedOperationException("MeasureContext.events is not shown in the first commit");
     }
 
-    public Object getHeight() {
+    public int getHeight() {
         throw new UnsupportedOperationException("MeasureContext.getHeight is not shown in the first commit");
     }
 
-    public Object getKey() {
+    public ComponentKey getKey() {
         throw new UnsupportedOperationException("MeasureContext.getKey is not shown in the first commit");
     }
 
@@ -40,7 +40,7 @@ public class MeasureContext {
         throw new UnsupportedOperationException("MeasureContext.getPaddingLeft is not shown in the first commit");
     }
 
-    public Object getPaddingRight() {
+    public int getPaddingRight() {
         throw new UnsupportedOperationException("MeasureContext.getPaddingRight is not shown in the first commit");
     }
 

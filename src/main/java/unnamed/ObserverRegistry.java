@@ -17,4 +17,9 @@ public final class ObserverRegistry {
     public static synchronized void unregister(ScreenLogListener listener) {
         REGISTERED.remove(listener);
     }
+
+    /** Attaches a playlist observer (SwitchingRunnable kind 17); not shown in the first commit. */
+    public static synchronized void attach(Object observer) {
+        throw new UnsupportedOperationException("ObserverRegistry.attach is not shown in the first commit");
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** OfflineVideosManager's result callbacks, chosen by kind (13: a fetched video); no kind is shown in the first commit. */
 public final class OfflineVideosCallback implements Consumer2 {
-    private final Object manager;  // the OfflineVideosManager
+    private final OfflineVideosManager manager;
     private final int kind;
 
-    public OfflineVideosCallback(Object manager, int kind) {
+    public OfflineVideosCallback(OfflineVideosManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

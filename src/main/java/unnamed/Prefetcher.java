@@ -6,6 +6,11 @@ public interface Prefetcher {
 
     void proceed();
 
+    /** Prefetches (SwitchingRunnable kind 10); not shown in the first commit. */
+    default void prefetch() {
+        throw new UnsupportedOperationException("Prefetcher.prefetch is not shown in the first commit");
+    }
+
     /** Starts prefetching (DeferredStartupTask kind 18); not shown in the first commit. */
     default void start() {
         throw new UnsupportedOperationException("Prefetcher.start is not shown in the first commit");

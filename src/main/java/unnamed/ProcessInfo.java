@@ -17,6 +17,6 @@ public class ProcessInfo {
     }
 
     public static int availableProcessors() {
-        throw new UnsupportedOperationException("ProcessInfo.availableProcessors is not shown in the first commit");
+        return Runtime.getRuntime().availableProcessors();
     }
 }

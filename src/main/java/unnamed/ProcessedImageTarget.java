@@ -80,7 +80,7 @@ public final class ProcessedImageTarget extends ImageTarget {
             if (extension.isPresent() && processors != null) {
                 final ProcessorExtension processor;
                 try {
-                    ProtoMessageBuilder processorMessage = (ProtoMessageBuilder) extension.get();
+                    UpbMessage processorMessage = (UpbMessage) extension.get();
                     int extensionKey = processorMessage.getTypeId();
                     final ExtensionRegistry extensionRegistry = (ExtensionRegistry) processors.extensions;
                     processor = (ProcessorExtension) extensionRegistry.get(extensionKey);
@@ -189,7 +189,7 @@ public final class ProcessedImageTarget extends ImageTarget {
                         // The fill color is applied only when its presence bit is set. Otherwise
                         // no fill paint is created.
                         if (processorProto.isFieldSet(8, 32)) {
-                            int fillColor = ProtoMessageBuilder.readInt(
+                            int fillColor = UpbMessage.readInt(
                                     processorProto.data, !ProtoDefaults.compactLayout ? 32L : 20L);
                             if (processed.fillPaint == null) {
                                 processed.fillPaint = new Paint();
@@ -202,8 +202,8 @@ public final class ProcessedImageTarget extends ImageTarget {
                         if (processorProto.isFieldSet(8, 1)
                                 && processorProto.isFieldSet(8, 2)) {
                             float width =
-                                    ProtoMessageBuilder.readFloat(processorProto.data, 12L);
-                            int color = ProtoMessageBuilder.readInt(processorProto.data, 16L);
+                                    UpbMessage.readFloat(processorProto.data, 12L);
+                            int color = UpbMessage.readInt(processorProto.data, 16L);
                             if (processed.strokePaint == null) {
                                 processed.strokePaint = new Paint();
                                 processed.strokePaint.setStyle(Paint.Style.STROKE);
@@ -309,7 +309,7 @@ public final class ProcessedImageTarget extends ImageTarget {
             }
         } else if (drawable instanceof FrameSequenceDrawable) {
             FrameSequenceDrawable frameDrawable = (FrameSequenceDrawable) drawable;
-            ProtoMessageBuilder extensionBuilder = null;
+            UpbMessage extensionBuilder = null;
             ImageProcessorProto processorProto = (spec.hasProcessor() && (extensionBuilder = spec.getProcessor()).hasExtension(ImageProcessorProto.EXTENSION))
                     ? (ImageProcessorProto) extensionBuilder.getExtension(ImageProcessorProto.EXTENSION)
                     : null;

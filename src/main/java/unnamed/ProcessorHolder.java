@@ -63,4 +63,7 @@ public class ProcessorHolder {
         this.sourceProvider = sourceProvider;
         this.marker = marker;
     }
+
+    /** The image processors by extension id (ProcessedImageTarget); not assigned in the first commit. */
+    public Object extensions;
 }

@@ -6,5 +6,5 @@ package unnamed;
  * name several unrelated resolvers share.)
  */
 public interface RendererResolver {
-    void resolve(RendererMessage renderer, android.view.ViewGroup container, RenderOptions options);
+    void resolve(axda renderer, android.view.ViewGroup container, RenderOptions options);
 }

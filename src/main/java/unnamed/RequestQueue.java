@@ -98,4 +98,9 @@ public class RequestQueue {
     public Object subscription;
     public Object subscribeScheduler;
     public Object observeScheduler;
+
+    /** A new request of the queue (SwitchingRunnable kind 11); not shown in the first commit. */
+    public Object newRequest() {
+        throw new UnsupportedOperationException("RequestQueue.newRequest is not shown in the first commit");
+    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public class RequestScheduler {
     public Object currentRequest;
-    public Object requestQueueProvider;
+    public Provider2 requestQueueProvider;
 
     private Executor executor;
     private RequestQueue requestQueue;

@@ -6,4 +6,7 @@ public class SchedulerHolder {
     public SchedulerHolder(bdlv mainScheduler) {
         this.mainScheduler = mainScheduler;
     }
+
+    /** The scheduler a feed's results are observed on (DownloadChainFunction mode 1); not assigned in the first commit. */
+    public Object scheduler;
 }

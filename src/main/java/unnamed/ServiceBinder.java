@@ -70,12 +70,22 @@ public class ServiceBinder extends PlaybackListenerBinding { // handed as the vo
     /** The size of the bounds the snapping guidelines are measured against (a Size; FocusGestureHandler and EdgeGuidelineSupplier read it). */
     public Object boundsSize;
 
+    /** The settings source, loader and ad format provider a shorts host's binder holds (DispatchingCommandHandler kind 13); where they are set is not shown in the first commit. */
+    public Object settingsSource;
+    public Object loader;
+    public Object adFormatProvider;
+
     /**
      * The guideline a position snaps to, with the position to snap to (FocusGestureHandler, EdgeGuidelineSupplier),
      * and the legacy forms along x and y (EdgeLineSupplier); how a position is matched is not shown in the first commit.
      */
     public java.util.Optional snapToGuideline(int position, float fraction, int size, int threshold, int releaseMargin, int edge, android.graphics.Rect bounds) {
         throw new UnsupportedOperationException("ServiceBinder.snapToGuideline is not shown in the first commit");
+    }
+
+    /** The snap angle a rotation reduces to when within the tolerance of it (FocusGestureHandler); not shown in the first commit. */
+    public static java.util.Optional snapAngle(double rotationDegrees, double snapDegrees, double tolerance) {
+        throw new UnsupportedOperationException("ServiceBinder.snapAngle is not shown in the first commit");
     }
 
     public java.util.Optional snapX(int position, float fraction, int threshold, int edge) {

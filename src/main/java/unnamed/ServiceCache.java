@@ -20,4 +20,9 @@ public class ServiceCache {
     public void publishItem(ImageItem item) {
         throw new UnsupportedOperationException("ServiceCache.publishItem is not shown in the first commit");
     }
+
+    /** Stores an image item (ImageServiceProxy); not shown in the first commit. */
+    public void store(ImageItem item) {
+        throw new UnsupportedOperationException("ServiceCache.store is not shown in the first commit");
+    }
 }

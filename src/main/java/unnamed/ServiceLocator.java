@@ -27,4 +27,13 @@ public class ServiceLocator {
         this.its = its;
         this.activityComponent = activityComponent;
     }
+
+    /** The image service's URL resolver side (ImageServiceInstance's urlResolver): the item at a URI, and the images it is handed; not shown in the first commit. */
+    public Object lookup(android.net.Uri uri) {
+        throw new UnsupportedOperationException("ServiceLocator.lookup is not shown in the first commit");
+    }
+
+    public void setImages(amzp images) {
+        throw new UnsupportedOperationException("ServiceLocator.setImages is not shown in the first commit");
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.TextView;
-
 /** Base of the details sheets (DispatchingLayoutListener kind 6): its text binder and the lines the title and subtitle share. */
 public class SheetControllerBase {
     public SheetTextBinder textBinder;

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Declared where the first commit passes it along; no member of it is called there. */
 public class ShortsFragmentHost {
+    /** Its binder (a ServiceBinder with the settings source, loader and ad format provider) and lifecycle owner (DispatchingCommandHandler kind 13); where they are set is not shown in the first commit. */
+    public Object binder;
+    public Object lifecycleOwner;
+
     /** The host's context (CallbackDispatcher kind 11 starts the sticker editor with it). */
     public Object context;
 

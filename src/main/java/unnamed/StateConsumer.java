@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Hands a value to its target, by kind. What each kind does is not shown in the first commit: accepting a value fails. */
-public final class StateConsumer implements Consumer {
+public final class StateConsumer implements Consumer, Consumer2 {
     private final Object target;
     private final int kind;
 

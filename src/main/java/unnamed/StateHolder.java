@@ -41,4 +41,7 @@ public class StateHolder {
 
     /** What it hands on to (LegacyWatchPageObserver's new flow reads the config provider from it); not assigned in the first commit. */
     public Object delegate;
+
+    /** The readiness subject the startup resets (SwitchingRunnable kind 7); not assigned in the first commit. */
+    public Object readySubject;
 }

@@ -75,7 +75,7 @@ public final class SwitchingRunnable implements Runnable {
                         if (receiver.tracker.getState(DeviceStateTracker.SCREEN_STATE) == 2) {
                             final PowerManager powerManager = (PowerManager) receiver.tracker.context.getSystemService("power");
                             if (powerManager != null) {
-                                receiver.tracker.setState(DeviceStateTracker.SCREEN_STATE, powerManager.isInteractive() ? 1 : 0, new StateListener(4));
+                                receiver.tracker.setState(DeviceStateTracker.SCREEN_STATE, powerManager.isInteractive() ? 1 : 0, new ScreenStateListener(4));
                                 return;
                             }
                             return;
@@ -215,7 +215,7 @@ public final class SwitchingRunnable implements Runnable {
                 ((AdSystemConsumer) adController.adSystemConsumerProvider.get()).accept((AdSystemProvider) holder.adSystemProvider);
                 return;
             case 17:
-                final PlaylistStore playlistStore = (PlaylistStore) ((GuideController) this.host).playlistStoreProvider.get();
+                final PlaylistStartup playlistStore = (PlaylistStartup) ((GuideController) this.host).playlistStoreProvider.get();
                 Object value = playlistStore.playlistListener;
                 ((EventHub) playlistStore.eventHub).register(value);
                 value = playlistStore.syncListener;
@@ -225,12 +225,12 @@ public final class SwitchingRunnable implements Runnable {
                 // Throws NullPointerException on a null tracker before any callback is subscribed.
                 // Callback kind 1 handles updates and kind 0 handles removals.
                 value.getClass();
-                final TrackerCallback callback = new TrackerCallback((PlaylistTracker) value, 1);
+                final PlaylistTrackerCallback callback = new PlaylistTrackerCallback((PlaylistTracker) value, 1);
                 stream.subscribe(callback);
                 stream = ((PlaylistEvents) playlistStore.playlistEvents).removals;
                 value = playlistStore.tracker;
                 value.getClass();
-                stream.subscribe(new TrackerCallback((PlaylistTracker) value, 0));
+                stream.subscribe(new PlaylistTrackerCallback((PlaylistTracker) value, 0));
                 // Observers are attached and components initialized only after the event-hub
                 // listeners and stream subscriptions are in place.
                 final Iterator observers = ((Set) playlistStore.observers).iterator();
@@ -246,7 +246,7 @@ public final class SwitchingRunnable implements Runnable {
                 ((DownloadService) ((GuideController) this.host).downloadServiceProvider.get()).start();
                 return;
             case 19:
-                final EventSubscriber subscriber = (EventSubscriber) ((GuideController) this.host).eventSubscriberProvider.get();
+                final AdStateSubscriber subscriber = (AdStateSubscriber) ((GuideController) this.host).eventSubscriberProvider.get();
                 if (subscriber.isEnabled()) {
                     ((EventHub) subscriber.eventHubProvider.get()).subscribe(subscriber, AdStateEvent.class, subscriber);
                     return;

@@ -96,4 +96,7 @@ public class TaskRunner {
     public com.google.common.util.concurrent.ListenableFuture submit(com.google.common.util.concurrent.AsyncCallable task, Executor executor) {
         throw new UnsupportedOperationException("TaskRunner.submit is not shown in the first commit");
     }
+
+    /** The provider of its pending task (SwitchingRunnable kind 7); not assigned in the first commit. */
+    public Provider2 pendingTaskProvider;
 }

@@ -67,4 +67,9 @@ public class TextUtils2 {
     public static String normalize(String query) {
         throw new UnsupportedOperationException("TextUtils2.normalize is not shown in the first commit");
     }
+
+    /** Prepares a focused editable view for the focus helper (EditableTextRenderer); not shown in the first commit. */
+    public static void prepareView(android.view.View view) {
+        throw new UnsupportedOperationException("TextUtils2.prepareView is not shown in the first commit");
+    }
 }

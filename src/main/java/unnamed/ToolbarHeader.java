@@ -54,7 +54,7 @@ public final class ToolbarHeader {
         this.toolbar.w(context, R.style.TextAppearance_AppCompat_Body2);
     }
 
-    public static CommandWrapper getButtonRenderer(RendererMessage renderer) {
+    public static CommandWrapper getButtonRenderer(axda renderer) {
         LiteExtension command = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         renderer.verifyExtension(command);
         Object result = renderer.extensions.getField(command.descriptor);
@@ -69,22 +69,22 @@ public final class ToolbarHeader {
         if (this.primaryRenderer.isPresent()) {
             AssetPreviewRendererMessage primary = (AssetPreviewRendererMessage) this.primaryRenderer.get();
             if ((primary.bitField0_ & 4) != 0) {
-                RendererMessage endpoint = primary.navigationButton;
-                return Optional.of(endpoint == null ? RendererMessage.DEFAULT_INSTANCE : endpoint);
+                axda endpoint = primary.navigationButton;
+                return Optional.of(endpoint == null ? axda.a : endpoint);
             }
         }
         if (this.headerRenderer.isPresent()) {
             DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer header = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) this.headerRenderer.get();
             if ((header.bitField0_ & 4) != 0) {
-                RendererMessage endpoint2 = header.navigationButton;
-                return Optional.of(endpoint2 == null ? RendererMessage.DEFAULT_INSTANCE : endpoint2);
+                axda endpoint2 = header.navigationButton;
+                return Optional.of(endpoint2 == null ? axda.a : endpoint2);
             }
         }
 
         return Optional.empty();
     }
 
-    public final void bindNavigation(RendererMessage endpoint) {
+    public final void bindNavigation(axda endpoint) {
         LiteExtension command = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         endpoint.verifyExtension(command);
         boolean isButton = endpoint.extensions.hasField(command.descriptor);
@@ -123,7 +123,7 @@ public final class ToolbarHeader {
         this.headerRenderer = Optional.of(headerRenderer);
         this.toolbar.z(TextFormatter.toSpanned((headerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : headerRenderer.title)));
         this.toolbar.v(TextFormatter.toSpanned((headerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : headerRenderer.subtitle)));
-        this.bindNavigation(headerRenderer.navigationButton == null ? RendererMessage.DEFAULT_INSTANCE : headerRenderer.navigationButton);
+        this.bindNavigation(headerRenderer.navigationButton == null ? axda.a : headerRenderer.navigationButton);
         // Runs after the title and subtitle are set, since it compares child text views with
         // toolbar.o.
         this.tintTitleViews();

@@ -679,4 +679,9 @@ public class ViewUtils {
     public static boolean isMediaSessionEnabled(Object configHolder) {
         throw new UnsupportedOperationException("ViewUtils.isMediaSessionEnabled is not shown in the first commit");
     }
+
+    /** The content as a stream of at most one value (DownloadChainFunction mode 1); not shown in the first commit. */
+    public static OptionalStream toOptionalStream(Object content) {
+        throw new UnsupportedOperationException("ViewUtils.toOptionalStream is not shown in the first commit");
+    }
 }

@@ -8,7 +8,10 @@ import java.io.IOException;
 import java.util.Optional;
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AsyncStepsTest {
     @Test
     public void switchingStepsMapInputsAndErrorsToResults() throws Exception {
@@ -45,6 +48,46 @@ public class AsyncStepsTest {
         } catch (IllegalStateException e) {
             assertEquals("Missing required properties: mediaComposition recompositionFeatures videoHeight accountId"
                     + " cameraCompatibleTranscodeOptions audioOffsetMs", e.getMessage());
+        }
+    }
+
+    @Test
+    public void alignOverlayIsKeptOnlyForTheSegmentItWasMadeFor() throws Exception {
+        java.io.File segment = new java.io.File("/tmp/segment-1.mp4");
+        Object[] overlay = {"unset"};
+        ProjectState state = new ProjectState() {
+            @Override
+            public java.io.File currentSegmentFile() {
+                return segment;
+            }
+
+            @Override
+            public void setAlignOverlay(android.graphics.Bitmap bitmap) {
+                overlay[0] = bitmap;
+            }
+        };
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        new MultiStepAsyncFunction(state, segment.getAbsolutePath(), 3).apply(Optional.of(bitmap)).get();
+        assertSame(bitmap, overlay[0]);
+        // Made for another segment: cleared, and the step still completes.
+        new MultiStepAsyncFunction(state, "/tmp/segment-0.mp4", 3).apply(Optional.of(bitmap)).get();
+        assertEquals(null, overlay[0]);
+        // No bitmap: cleared, and the step fails.
+        overlay[0] = bitmap;
+        try {
+            new MultiStepAsyncFunction(state, segment.getAbsolutePath(), 3).apply(Optional.empty()).get();
+            fail();
+        } catch (ExecutionException e) {
+            assertEquals(IOException.class, e.getCause().getClass());
+        }
+        assertEquals(null, overlay[0]);
+        // A deleted project fails before the bitmap is looked at.
+        state.deleted = true;
+        try {
+            new MultiStepAsyncFunction(state, segment.getAbsolutePath(), 3).apply(Optional.of(bitmap)).get();
+            fail();
+        } catch (ExecutionException e) {
+            assertEquals("The project state has already been deleted.", e.getCause().getMessage());
         }
     }
 }

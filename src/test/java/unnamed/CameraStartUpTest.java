@@ -12,6 +12,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -104,14 +105,21 @@ public class CameraStartUpTest {
     @Test
     public void aMissingFactoryIsRetriedOnTheHandlerOrEndsAsThePolicySays() {
         Executor executor = MoreExecutors.directExecutor();
-        aai retried = initializer(false, new ach(true, 50L, false));
+        aai retried = initializer(false, new ach(true, 50L, false), new ach(false, 0L, false));
         new CameraInitTask(retried, context, executor, 1, completer, 5L).run();
         assertTrue(handler.hasMessages(0, "retry_token"));
         assertTrue(results.isEmpty());
         Throwable failure = decisions.get(0).failure;
         assertEquals("Invalid app configuration provided. Missing CameraFactory.", failure.getCause().getMessage());
 
-        handler.removeCallbacksAndMessages(null);
+        // The retry runs the next attempt on the executor after the delay; the policy then ends it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(2, decisions.size());
+        assertEquals(5L, decisions.get(1).startTime);
+        assertTrue(((abr) results.get(0)).getCause() instanceof IllegalArgumentException);
+        assertEquals(3, retried.n);
+
+        results.clear();
         decisions.clear();
         aai ended = initializer(false, new ach(false, 0L, true));
         new CameraInitTask(ended, context, executor, 1, completer, 5L).run();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.IBinder;
 import com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.MediaEngineCapabilityCheckService;
 import java.util.ArrayList;
@@ -15,14 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CapabilityCheckServiceTest {
     private final MediaEngineCapabilityCheckService service =
             Robolectric.setupService(MediaEngineCapabilityCheckService.class);
-    private final CapabilityCheckBinder binder =
-            new CapabilityCheckBinder(service, RuntimeEnvironment.getApplication());
+    private final CapabilityCheckBinder binder = (CapabilityCheckBinder) service.onBind(new Intent());
     private final List<byte[]> reports = new ArrayList<>();
 
     private byte[] request(String uri) {

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.google.common.collect.ImmutableList;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,32 @@ public class ClipTrimEditorTest {
         CompositionChangeListener listener = new TrimStateListener(viewModel, 2);
         listener.onChanged(false);
         assertTrue(viewModel.hasChanges);
+    }
+
+    @Test
+    public void finishingUnderANonShortsParentReenablesPlaybackAndSetsTheRecordingModeToThatParent() {
+        List<Object> calls = new ArrayList<>();
+        EditPlaybackController playback = new EditPlaybackController() {
+            @Override public void enable() { calls.add("enabled"); }
+        };
+        RecordingController recording = new RecordingController(null, null, null, null, null) {
+            @Override public void setMode(int mode) { calls.add(mode); }
+        };
+        apao request = ClipEditorRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((ClipEditorRequest) request.instance).bitField0_ |= 2;
+        ((ClipEditorRequest) request.instance).veType = 129088;
+        apaq command = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(ThumbnailFields.REQUEST, request.build());
+        TrimArguments arguments = new TrimArguments();
+        arguments.command = (Command) command.build();
+        TrimEditorController controller = new TrimEditorController(new HostFragment(), null, RuntimeEnvironment.getApplication(),
+                null, () -> null, playback, null, null, null, null, null, null, null, null, null, null, recording, new Preferences(),
+                null, null, arguments, null, null, null, null, null, null, null);
+
+        // The view model's reset comes last and is not shown in the first commit.
+        assertThrows(UnsupportedOperationException.class, controller::finishEditing);
+        assertEquals(List.of("enabled", 129088), calls);
     }
 
     @Test

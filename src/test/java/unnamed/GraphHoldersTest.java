@@ -80,4 +80,11 @@ public class GraphHoldersTest {
         assertTrue(renderer.config.timeoutEnabled);
         assertEquals(Duration.ofSeconds(3), renderer.config.timeout);
     }
+
+    @Test
+    public void guideModelHolderKeepsOneInstanceAndBuildsANewStateEachTime() {
+        GuideModelHolder holder = new GuideModelHolder(null, null);
+        org.junit.Assert.assertSame(holder.getValue(), holder.getValue());
+        assertNotSame(holder.createState(), holder.createState());
+    }
 }

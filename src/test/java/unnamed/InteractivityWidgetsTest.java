@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer;
 import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
@@ -121,8 +122,13 @@ public class InteractivityWidgetsTest {
         Future second = (Future) controller.pendingRemovals.get("sticker");
         assertTrue(((ScheduledFuture) second).getDelay(TimeUnit.MILLISECONDS) <= 2000);
 
-        // Removing it animates it out and drops its timer.
-        controller.removeWidget("sticker");
+        // A remove command (DispatchingCommandHandler kind 2) animates it out and drops its timer.
+        apao remove = InteractivityWidgetActions$RemoveInteractivityWidgetAction.DEFAULT_INSTANCE.createBuilder();
+        remove.copyOnWrite();
+        ((InteractivityWidgetActions$RemoveInteractivityWidgetAction) remove.instance).widgetId = "sticker";
+        apaq command = (apaq) Command.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(InteractivityWidgetActions$RemoveInteractivityWidgetAction.removeInteractivityWidgetAction, remove.build());
+        new DispatchingCommandHandler(controller, 2).handleCommand((Command) command.build());
         assertEquals(List.of("animated sticker"), calls);
         assertTrue(second.isCancelled());
         assertFalse(controller.hasWidget("sticker"));

@@ -212,4 +212,28 @@ public class MappersTest {
         assertEquals(false, expired.apply(Optional.of(response)));
         assertEquals(false, expired.apply(Optional.empty()));
     }
+
+    @Test
+    public void attachRequestKeepsItsStateOnlyWhenAllowed() {
+        boolean[] handOff = {false};
+        CommandSettings settings = new CommandSettings() {
+            @Override
+            public boolean getBoolean(long flagId, boolean defaultValue) {
+                return flagId == 45613332L ? handOff[0] : defaultValue;
+            }
+        };
+        CombiningFunction2 resolve = new CombiningFunction2(settings, 2);
+        AttachRequest request = new AttachRequest();
+        request.state = AttachState.LANDSCAPE_PLAYER_OVERLAY;
+        assertEquals(AttachState.UNATTACHED, resolve.apply(AttachState.UNATTACHED, request));
+        // Already there: kept.
+        assertEquals(AttachState.LANDSCAPE_PLAYER_OVERLAY, resolve.apply(AttachState.LANDSCAPE_PLAYER_OVERLAY, request));
+        // A user request is kept only while the hand-off animation flag is off.
+        request.userInitiated = true;
+        assertEquals(AttachState.LANDSCAPE_PLAYER_OVERLAY, resolve.apply(AttachState.UNATTACHED, request));
+        handOff[0] = true;
+        assertEquals(AttachState.UNATTACHED, resolve.apply(AttachState.UNATTACHED, request));
+        request.forceAttach = true;
+        assertEquals(AttachState.LANDSCAPE_PLAYER_OVERLAY, resolve.apply(AttachState.UNATTACHED, request));
+    }
 }

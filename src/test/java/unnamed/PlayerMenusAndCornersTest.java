@@ -70,7 +70,7 @@ public class PlayerMenusAndCornersTest {
     }
 
     @Test
-    public void aSetCornerRadiusIsConvertedFromDp() {
+    public void aSetCornerRadiusIsConvertedFromDpAndRoundsTheOutlines() {
         Context context = RuntimeEnvironment.getApplication();
         UserSettings settings = new UserSettings() {
             @Override
@@ -84,5 +84,19 @@ public class PlayerMenusAndCornersTest {
         assertEquals(8f * density, radii[0], 0.01f);
         assertEquals(8f * density, radii[3], 0.01f);
         assertEquals(0f, radii[4], 0f);
+
+        // The round outlines extend past the top edge (TopInset), or past the top and start edges
+        // (Start), by the radius.
+        android.view.View view = new android.view.View(context);
+        view.layout(0, 100, 400, 600);
+        int r = (int) (8f * density);
+        android.graphics.Rect rect = new android.graphics.Rect();
+        android.graphics.Outline outline = new android.graphics.Outline();
+        new TopInsetRoundOutline(context, settings).getOutline(view, outline);
+        outline.getRect(rect);
+        assertEquals(new android.graphics.Rect(0, 100 - r, 400, 600), rect);
+        new StartRoundOutline(context, settings).getOutline(view, outline);
+        outline.getRect(rect);
+        assertEquals(new android.graphics.Rect(-r, 100 - r, 400, 600), rect);
     }
 }

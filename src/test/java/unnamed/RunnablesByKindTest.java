@@ -47,4 +47,39 @@ public class RunnablesByKindTest {
         new DeferredTask(frame, 12).run();
         assertEquals(0, frame.getChildCount());
     }
+
+    @Test
+    public void bitmapWriteReportsTheLoadedBitmapOrTheFailure() {
+        List<String> calls = new ArrayList<>();
+        FileWriter writer = new FileWriter() {
+            @Override
+            public void onBitmapReady(Object key, android.graphics.Bitmap bitmap) {
+                calls.add("ready " + key + " " + bitmap.getWidth());
+            }
+
+            @Override
+            public void onBitmapFailed(Object key, Exception error) {
+                calls.add("failed " + key + " " + error.getMessage());
+            }
+        };
+        // The image library is not rebuilt: its request builder is a fake handing out a target.
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(3, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        ejg loaded = new ejg() {
+            @Override
+            public eun o() {
+                return () -> bitmap;
+            }
+        };
+        ejg failing = new ejg() {
+            @Override
+            public eun o() {
+                return () -> {
+                    throw new java.io.IOException("gone");
+                };
+            }
+        };
+        new DispatchRunnable((Object) loaded, (Object) writer, (Object) "a", 6).run();
+        new DispatchRunnable((Object) failing, (Object) writer, (Object) "b", 6).run();
+        assertEquals(Arrays.asList("ready a 3", "failed b gone"), calls);
+    }
 }

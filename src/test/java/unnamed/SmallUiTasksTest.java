@@ -98,4 +98,17 @@ public class SmallUiTasksTest {
         new MultiTaskRunnable(label, 48, other, 1).run();
         assertEquals(null, other.getTouchDelegate());
     }
+
+    @Test
+    public void alertReportsTheChosenTypeBeforePostingItsDismissal() {
+        AlertController alert = new AlertController(null, null, null, null, null, null, null, null);
+        alert.mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        alert.typeListener = type -> {
+            calls.add("type " + type);
+            assertTrue(org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        };
+        new MultiTaskRunnable(new Object(), 2, alert, 11).run();
+        assertEquals(List.of("type 2"), calls);
+        assertFalse(org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle());
+    }
 }

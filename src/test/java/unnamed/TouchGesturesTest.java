@@ -134,4 +134,16 @@ public class TouchGesturesTest {
         new TouchEventForwarder(dispatcher, 1).onTouchEvent(event(0, MotionEvent.ACTION_UP, 1, 1));
         assertEquals(List.of("long press", "first 1"), calls);
     }
+
+    @Test
+    public void overlayTouchListenerRecordsOnlyTheTapUp() {
+        TapHandler tapHandler = new TapHandler();
+        OverlayTouchListener listener = new OverlayTouchListener((Object) tapHandler, 2);
+        View view = new View(context);
+        MotionEvent down = event(0, MotionEvent.ACTION_DOWN, 5, 5);
+        assertFalse(listener.onTouch(view, down));
+        MotionEvent up = event(10, MotionEvent.ACTION_UP, 5, 5);
+        assertTrue(listener.onTouch(view, up));
+        assertEquals(up, tapHandler.lastUpEvent);
+    }
 }

@@ -20,6 +20,9 @@ public final class DismissDialogEndpointOuterClass$DismissDialogEndpoint extends
     /** Extension 330811011 of Command. */
     public static final apau dismissDialogEndpoint;
     private static volatile apcp PARSER;
+    /** The id of the dialog to dismiss (presence bit 1); its field number is not shown, so it is not part of the wire form. */
+    public int presenceBits;
+    public String dialogId = "";
 
     static {
         DEFAULT_INSTANCE = new DismissDialogEndpointOuterClass$DismissDialogEndpoint();

@@ -21,9 +21,9 @@ public final class DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageC
     public static final apau displayFullScreenPageCommand;
     /** The page's header (bit 1), content (bit 2) and footer (bit 4), as FullScreenPageController reads them; field numbers 1-3 assigned here. */
     public int bitField0_;
-    public unnamed.RendererMessage header;
-    public unnamed.RendererMessage content;
-    public unnamed.RendererMessage footer;
+    public unnamed.axda header;
+    public unnamed.axda content;
+    public unnamed.axda footer;
     private static volatile apcp PARSER;
 
     static {

@@ -24,7 +24,7 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
     public int bitField0_;
     public unnamed.FormattedText title;
     public unnamed.FormattedText subtitle;
-    public unnamed.RendererMessage navigationButton;
+    public unnamed.axda navigationButton;
 
     static {
         DEFAULT_INSTANCE = new DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer();

@@ -20,6 +20,8 @@ public final class InteractivityWidgetActions$RemoveInteractivityWidgetAction ex
     /** Extension 1185 of Command. */
     public static final apau removeInteractivityWidgetAction;
     private static volatile apcp PARSER;
+    /** The id of the widget to remove (its field number is not shown, so it is not part of the wire form). */
+    public String widgetId = "";
 
     static {
         DEFAULT_INSTANCE = new InteractivityWidgetActions$RemoveInteractivityWidgetAction();

@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.app.common.devicecapabilities.devicecapa
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import unnamed.CapabilityCheckBinder;
 import unnamed.CapabilityCheckCallback;
 import unnamed.CapabilityCheckEventType;
 import unnamed.CodecInfo;
@@ -35,9 +36,9 @@ public class MediaEngineCapabilityCheckService extends Service {
         throw new UnsupportedOperationException("MediaEngineCapabilityCheckService.toProto is not shown in the first commit");
     }
 
-    /** Its binder is joined once CapabilityCheckBinder is in the build. */
+    /** Clients bind to the check through the binder over this service's state. */
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new CapabilityCheckBinder(this, getApplicationContext());
     }
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the reactive library's subject (renamed): see the class comment. */
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;

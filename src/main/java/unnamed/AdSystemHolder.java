@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the ad system provider (SwitchingRunnable kind 16). */
+public class AdSystemHolder {
+    public Object adSystemProvider;
+}

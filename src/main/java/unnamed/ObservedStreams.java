@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The two event streams a StreamStateObserver follows. */
+public class ObservedStreams {
+    public bdla primaryEvents;
+    public bdla secondaryEvents;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value HiltInjectedFragment2 injects into the fragment's bc field (renamed); what it is, is not shown in the first commit. */
+public class ahlc {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the camera library's blocking analyzer (renamed). */
+package unnamed;
+
+public class BlockingImageAnalyzer extends ImageAnalyzerBase {
+}
