@@ -10,6 +10,8 @@ public final class CacheRequest {
 
     /** The key the request names its entry by (CacheEventRecorder measures the payload by it). */
     public final CacheEntryKey key;
+    /** The response bytes a pending disk write holds (TaskRunnable2 kind 19); not set in the first commit. */
+    public aozr data;
 
     public CacheRequest(Entry entry) {
         this(null, entry);

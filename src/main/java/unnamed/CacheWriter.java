@@ -15,6 +15,10 @@ public class CacheWriter {
         this.value = value;
     }
 
+    public CacheWriter(String key, CacheRequest request, Object extendedHeaders) {
+        this(request, extendedHeaders);
+    }
+
     public static String fileNameFor(String string) {
         throw new UnsupportedOperationException("CacheWriter.fileNameFor is not shown in the first commit");
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 public class ClientHolder {
-    public Object loggerProvider;
+    public Provider2 loggerProvider;
 
     private final Optional optional;
     private final Provider2 provider21;

@@ -26,6 +26,10 @@ public class CoWatchingManager {
         this.state = state;
     }
 
+    public void handleEvent(CoWatchingEvent event) {
+        throw new UnsupportedOperationException("CoWatchingManager.handleEvent is not shown in the first commit");
+    }
+
     public ListenableFuture interrupt() {
         throw new UnsupportedOperationException("CoWatchingManager.interrupt is not shown in the first commit");
     }

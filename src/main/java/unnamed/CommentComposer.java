@@ -17,6 +17,8 @@ public class CommentComposer {
     public Object toggleView;
     public ViewState viewState;
     public android.widget.TextView textInput;
+    /** How image spans are laid out in its text (TaskRunnable2 kind 9). */
+    public TextLayoutSpec layoutSpec;
 
     /** Refreshes the composer after a selection (EventDispatcher3's other kinds); not shown in the first commit. */
     public void updateState() {

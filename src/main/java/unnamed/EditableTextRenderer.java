@@ -449,21 +449,3 @@ final class EditableTextRenderer extends fem {
         DEFAULT_MODE = 0;
     }
 }
-
-// ElementFactory's builder of this component. It stands here, not in its own file, because it names this
-// class, which is still on the compile list: it moves to EditableTextBuilder.java once both are in.
-/** Fills an editable text component, marking each required prop as it is set (ElementFactory). */
-final class EditableTextBuilder extends ezq {
-    final EditableTextRenderer component;
-    final java.util.BitSet required = new java.util.BitSet();
-
-    EditableTextBuilder(ezx context, EditableTextRenderer component) {
-        super(context, component);
-        this.component = component;
-    }
-
-    @Override
-    public ezt a() {
-        return component;
-    }
-}

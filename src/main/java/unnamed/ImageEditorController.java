@@ -7,4 +7,6 @@ public class ImageEditorController {
     public EditorStateStore stateStore;
     public EditorPlayerFragment playerFragment;
     public Executor executor;
+    /** Told of the image the editor picks (TaskRunnable2 kind 8). */
+    public ImagePickListener listener;
 }

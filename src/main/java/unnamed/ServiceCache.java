@@ -8,6 +8,8 @@ public class ServiceCache {
     private final ResourceProvider resourceProvider;
     private final Executor listeningExecutor;
     private final Executor executor;
+    /** Told of each changed image item (TaskRunnable2 kind 1). */
+    public final java.util.Collection callbacks = new java.util.concurrent.CopyOnWriteArrayList();
 
     public ServiceCache(Context context, ResourceProvider resourceProvider, Executor listeningExecutor, Executor executor) {
         this.context = context;

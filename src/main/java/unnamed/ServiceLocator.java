@@ -9,6 +9,12 @@ public class ServiceLocator {
     private Executor value2;
     /** The executor it hands work to: its fourth argument, as ServiceCache (built with the same four) names it. */
     public Executor executor;
+    /** The loaded-items events it publishes, and its drawable loader (TaskRunnable2 kinds 0 to 5). */
+    public Publisher itemsLoadedEvents;
+    public Publisher imagesLoadedEvents;
+    public Publisher setLoadedEvents;
+    public Publisher listLoadedEvents;
+    public DrawableLoader imageLoader;
 
     public ServiceLocator(Context arg0, ResourceProvider arg1, Executor arg2, Executor arg3) {
         this.value0 = arg0;

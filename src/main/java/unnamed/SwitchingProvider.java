@@ -56,6 +56,8 @@ public final class SwitchingProvider implements bcne {
     public final AccountModule viewComponent;
     public final ActivityBindingsFactory activityComponent;
     public final ActivityRetainedCImpl fragmentComponent;
+    /* The view-model component TaskRunnable2 reads on the gallery's provider; nothing in the first commit assigns it. */
+    public ViewModelCImpl viewModel;
     /* The names ViewHolderFactory and ControllerFactory read for the same two graphs. */
     public final ActivityBindingsFactory activityBindings;
     public final ActivityRetainedCImpl retainedComponent;

@@ -56,7 +56,7 @@ public final class TaskRunnable2 implements Runnable {
       case 1:
         Iterator iter = ((ServiceCache) first).callbacks.iterator();
         while (iter.hasNext()) {
-          ((ItemCallback) iter.next()).onItemChanged((ImageItem) second);
+          ((ImageItemListener) iter.next()).onItemChanged((ImageItem) second);
         }
         return;
       case 2:
@@ -81,7 +81,7 @@ public final class TaskRunnable2 implements Runnable {
         return;
       case 5:
         ServiceLocator locator5 = (ServiceLocator) first;
-        ImmutableList imgs = ((ListBuilder) second).build();
+        ImmutableList imgs = ((ImmutableList.Builder) second).build();
         ListLoaded loaded5 = new ListLoaded(imgs);
         locator5.listLoadedEvents.publish(loaded5);
         return;
@@ -98,20 +98,20 @@ public final class TaskRunnable2 implements Runnable {
         // 0 is View.VISIBLE.
         loader.recyclerView.setVisibility(0);
         loader.recyclerView.setLayoutManager(layoutManager);
-        RequestHandler handler = new RequestHandler(sink7);
-        ViewModelCImpl vm = ((SwitchingProvider) loader.component.provider).viewModel;
+        GalleryItemHandler handler = new GalleryItemHandler(sink7);
+        ViewModelCImpl vm = ((SwitchingProvider) loader.presenter.switchingProvider).viewModel;
         CommentsMonitorHost about = vm.getCommentsMonitorHost();
         ImageSizer dens = (ImageSizer) vm.imageSizerProvider.get();
-        Optional optImages = loader.optionalImages;
+        Optional optImages = loader.optionalListener;
         Context ctx = loader.context;
         Object cursor = first;
-        loader.presenter = Optional.of(
+        loader.cachedCursorLoader = Optional.of(
             new GalleryPresenter(about, dens, ctx, layoutManager, (Cursor) cursor, handler, optImages));
-        Object presenter = loader.presenter.get();
+        Object presenter = loader.cachedCursorLoader.get();
         // The presenter is built once and serves as both the adapter and the source of the item
         // decoration.
         loader.recyclerView.setAdapter((PickerAdapterBase) presenter);
-        Object decor = ((GalleryPresenter) loader.presenter.get()).itemDecoration;
+        Object decor = ((GalleryPresenter) loader.cachedCursorLoader.get()).itemDecoration;
         loader.recyclerView.addItemDecoration((RecyclerDecoration) decor);
         return;
       case 8:
@@ -119,12 +119,12 @@ public final class TaskRunnable2 implements Runnable {
         Object image = first;
         // When a picker is present, the selection goes straight to it. Otherwise an editor dialog
         // is shown and the adapter becomes its listener.
-        if (adapter.picker.isPresent()) {
-          ((PickerListener) adapter.picker.get())
-              .onImageSelected(((ImageItem) image).editSource, adapter.editorOptions);
+        if (adapter.pickerListener.isPresent()) {
+          ((PickerListener) adapter.pickerListener.get())
+              .onUriChosen(((ImageItem) image).uri, adapter.command);
         } else {
-          ImageEditorFragment frag = ImageEditorDialogs.newDialog(adapter.editorContext,
-              ((ImageItem) image).editSource, adapter.editorOptions, adapter.editorConfig);
+          ImageEditorFragment frag = ImageEditorDialogs.newDialog(adapter.accountId,
+              ((ImageItem) image).uri, adapter.command, adapter.config);
           frag.show(adapter.fragmentManager, "image_editor_dialog_fragment_tag");
           // The adapter itself is cast to ImagePickListener, so it must implement that interface.
           frag.getController().listener = (ImagePickListener) second;
@@ -158,7 +158,7 @@ public final class TaskRunnable2 implements Runnable {
       case 11:
         ViewHolderItem item = (ViewHolderItem) second;
         View targetView = item.view;
-        ((ViewContainer) first).container.removeView(targetView);
+        ((ItemContainerHolder) first).container.removeView(targetView);
         return;
       case 12:
         // Remove leftover failover cache directories
@@ -175,8 +175,8 @@ public final class TaskRunnable2 implements Runnable {
         return;
       case 13:
         ClientEventLogger sink13 = (ClientEventLogger) ((ClientHolder) first).loggerProvider.get();
-        ClientEvent$Builder eventBuilder =
-            (ClientEvent$Builder)
+        EventBuilder eventBuilder =
+            (EventBuilder)
                 ClientEvent.DEFAULT_INSTANCE.createBuilder();
         PayloadBuilder pbBuilder = (PayloadBuilder) second;
         // The builder must own its private instance before fields are written on it directly.
@@ -185,8 +185,8 @@ public final class TaskRunnable2 implements Runnable {
         Payload payload = (Payload) pbBuilder.build();
         // getClass throws NullPointerException here if the built payload is null.
         payload.getClass();
-        ce.d = payload;
-        ce.c = 488;
+        ce.payload = payload;
+        ce.payloadCase = 488;
         sink13.logEvent((ClientEvent) eventBuilder.build());
         return;
       case 14:
@@ -217,7 +217,7 @@ public final class TaskRunnable2 implements Runnable {
         return;
       case 19:
         // Write the pending entry for this key to the disk cache
-        DiskCache disk = (DiskCache) first;
+        VolleyDiskCache disk = (VolleyDiskCache) first;
         ConcurrentHashMap pending = disk.pendingEntries;
         Object key = second;
         // ConcurrentHashMap.remove is atomic, so for one pending entry only one run gets the
@@ -228,7 +228,7 @@ public final class TaskRunnable2 implements Runnable {
           OutputStream os = null;
           try {
             String cacheKey = CacheWriter.fileNameFor((String) key);
-            DiskEditor editor = ((DiskCache) first).fileCache.edit(cacheKey);
+            DiskEditor editor = ((VolleyDiskCache) first).fileCache.edit(cacheKey);
             // Returning here writes nothing; the finally block still runs but has no stream to
             // close.
             if (editor == null) {
@@ -238,19 +238,19 @@ public final class TaskRunnable2 implements Runnable {
             os = editor.newOutputStream();
             // 2048 bytes replaces the default BufferedOutputStream size when the large-buffer flag
             // is set.
-            if ((Boolean) ((DiskCache) first).bufferOutputFlag.get()) {
-              if (((Boolean) ((DiskCache) first).largeBufferFlag.get()).booleanValue()) {
+            if ((Boolean) ((VolleyDiskCache) first).bufferOutputFlag.get()) {
+              if (((Boolean) ((VolleyDiskCache) first).largeBufferFlag.get()).booleanValue()) {
                 os = new BufferedOutputStream(os, 2048);
               } else {
                 os = new BufferedOutputStream(os);
               }
             }
-            CacheWriter writer = new CacheWriter((String) key, req, ((DiskCache) first).extendedHeaders);
+            CacheWriter writer = new CacheWriter((String) key, req, ((VolleyDiskCache) first).extendedHeaders);
             writer.writeHeader(os);
             os.write(req.data.toByteArray());
             // A buffered stream must be flushed before commit, or the tail of the data may not
             // reach the editor's stream.
-            if ((Boolean) ((DiskCache) first).bufferOutputFlag.get()) {
+            if ((Boolean) ((VolleyDiskCache) first).bufferOutputFlag.get()) {
               os.flush();
             }
             // Commit happens only after header and body are written; an IOException skips it.

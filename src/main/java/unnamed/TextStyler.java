@@ -11,4 +11,9 @@ public final class TextStyler {
     public static Object createThumbnail(Context context, Drawable drawable, Object targetSize) {
         throw new UnsupportedOperationException("TextStyler.createThumbnail is not shown in the first commit");
     }
+
+    /** Scales the image spans of the text to the target width (TaskRunnable2 kind 9). */
+    public static void scaleImageSpans(android.text.Spannable text, android.text.TextPaint paint, float baseline, float targetWidth, int verticalOffset) {
+        throw new UnsupportedOperationException("TextStyler.scaleImageSpans is not shown in the first commit");
+    }
 }

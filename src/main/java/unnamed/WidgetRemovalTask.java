@@ -6,11 +6,10 @@ package unnamed;
  * commit, so it fails when run.
  */
 public final class WidgetRemovalTask implements Runnable {
-    /** The InteractivityWidgetController that scheduled it (typed Object while that class is on the compile list). */
-    private final Object controller;
+    private final InteractivityWidgetController controller;
     public final String widgetId;
 
-    public WidgetRemovalTask(Object controller, String widgetId) {
+    public WidgetRemovalTask(InteractivityWidgetController controller, String widgetId) {
         this.controller = controller;
         this.widgetId = widgetId;
     }

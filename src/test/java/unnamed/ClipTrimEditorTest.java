@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -64,7 +63,7 @@ public class ClipTrimEditorTest {
                 null, null, arguments, null, null, null, null, null, null, null);
 
         // The view model's reset comes last and is not shown in the first commit.
-        assertThrows(UnsupportedOperationException.class, controller::finishEditing);
+        NotShown.runUpTo(controller::finishEditing);
         assertEquals(List.of("enabled", 129088), calls);
     }
 
@@ -77,13 +76,13 @@ public class ClipTrimEditorTest {
         View play = new View(RuntimeEnvironment.getApplication());
         play.setId(R.id.play_state_button);
         // Each click is then logged through EditorUtils.logEvent, which the first commit does not show.
-        assertThrows(UnsupportedOperationException.class, () -> controller.onClick(play));
+        NotShown.runUpTo(() -> controller.onClick(play));
         assertFalse(playback.isPlaying);
 
         playback.player = new Player();
-        assertThrows(UnsupportedOperationException.class, () -> controller.onClick(play));
+        NotShown.runUpTo(() -> controller.onClick(play));
         assertTrue(playback.isPlaying);
-        assertThrows(UnsupportedOperationException.class, () -> controller.onClick(play));
+        NotShown.runUpTo(() -> controller.onClick(play));
         assertFalse(playback.isPlaying);
     }
 }

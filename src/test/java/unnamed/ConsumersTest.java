@@ -77,4 +77,45 @@ public class ConsumersTest {
         assertEquals(true, binder.cursorHolder.cursorChanged);
         assertEquals(3, changes[0]);
     }
+
+    @Test
+    public void actionConsumerHandsOnTheRequestOnlyOnPlaybackState3() {
+        List<PlaybackRequest> ready = new ArrayList<>();
+        PlaybackStateHandler handler = new PlaybackStateHandler() {
+            @Override
+            public void onReady(PlaybackRequest request) {
+                ready.add(request);
+            }
+        };
+        PlaybackRequest request = new PlaybackRequest();
+        ActionConsumer2 consumer = new ActionConsumer2(request, handler, 3);
+        consumer.accept(2);
+        consumer.accept(3);
+        consumer.accept(4);
+        assertEquals(1, ready.size());
+        assertEquals(request, ready.get(0));
+    }
+
+    @Test
+    public void actionConsumerBuildsTheModeCommandOnceAndSendsItOnEachTrue() {
+        List<Command> sent = new ArrayList<>();
+        CommandHandler2 router = new CommandHandler2() {
+            @Override public void sendCommand(Command command) { sent.add(command); }
+            @Override public void sendCommands(java.util.List commands) { }
+            @Override public void sendWithArgs(Command command, java.util.Map args) { }
+            @Override public void sendBatchWithArgs(java.util.List commands, java.util.Map args) { }
+            @Override public void sendBatchWithValue(java.util.List commands, Object value) { }
+        };
+        PlayerModeTracker tracker = new PlayerModeTracker();
+        ActionConsumer2 consumer = new ActionConsumer2(router, tracker, 7);
+        consumer.accept(false);
+        consumer.accept(true);
+        consumer.accept(true);
+        assertEquals(2, sent.size());
+        // The same cached command, wrapping the endpoint command.
+        assertEquals(true, sent.get(0) == sent.get(1));
+        Command command = sent.get(0);
+        command.verifyExtension(CommandWrapper.EXTENSION);
+        assertEquals(true, command.extensions.hasField(CommandWrapper.EXTENSION.descriptor));
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.graphics.PointF;
 import android.util.Size;
@@ -39,8 +38,7 @@ public class EditorGesturesTest {
                 MotionEventDiff.empty(), true, false, ImmutableSet.of(), new android.util.Range<>(0.5f, 4f)));
 
         // The transform that follows checks the engine's selection, which the first commit does not show.
-        assertThrows(UnsupportedOperationException.class,
-                () -> new FocusGestureHandler(controller, twoPointers(), true).accept(twoPointers()));
+        NotShown.runUpTo(() -> new FocusGestureHandler(controller, twoPointers(), true).accept(twoPointers()));
         assertEquals(1, timing.size());
         assertEquals(7, timing.get(0).itemId);
         assertEquals(Duration.ZERO, timing.get(0).duration);

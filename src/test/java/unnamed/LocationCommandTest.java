@@ -29,7 +29,7 @@ public class LocationCommandTest {
         assertSame(quiet, controller.locationCommand);
         controller.locationCommand = command(0x10);
         // Access is then checked on the location service, whose work is not in the first commit.
-        assertThrows(UnsupportedOperationException.class, listener::onLocationReady);
+        NotShown.runUpTo(listener::onLocationReady);
     }
 
     @Test
@@ -67,7 +67,7 @@ public class LocationCommandTest {
                 GetLocationCommandOuterClass$GetLocationCommand.DEFAULT_INSTANCE);
         Command command = (Command) builder.build();
         // The first command's listener is posted on the dispatcher, whose work is not in the first commit.
-        assertThrows(UnsupportedOperationException.class, () -> handler.executeCommand(command, new java.util.HashMap()));
+        NotShown.runUpTo(() -> handler.executeCommand(command, new java.util.HashMap()));
         LocationPolicy policy = (LocationPolicy) service.locationPolicy;
         assertEquals(true, policy.enabled);
         assertEquals(102, policy.params.priority);

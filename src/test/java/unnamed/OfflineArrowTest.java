@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -28,9 +27,8 @@ public class OfflineArrowTest {
     public void availableVisibleStateGoesToTheBaseBindingWithoutReset() {
         OfflineArrowPresenter presenter = presenter();
         // The base binding's work is not in the first commit: reaching it fails there.
-        assertThrows(UnsupportedOperationException.class,
-                () -> presenter.onStateChanged(ArrowState.ALLOW_VISIBLE, true));
-        assertThrows(UnsupportedOperationException.class, () -> presenter.onVisibilityChanged(true));
+        NotShown.runUpTo(() -> presenter.onStateChanged(ArrowState.ALLOW_VISIBLE, true));
+        NotShown.runUpTo(() -> presenter.onVisibilityChanged(true));
         assertEquals(0, resets);
     }
 }

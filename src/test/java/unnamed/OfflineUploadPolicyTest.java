@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -26,16 +25,16 @@ public class OfflineUploadPolicyTest {
     public void offlinePolicySaveWritesTheFlag() {
         OfflinePolicyFuture policy = new OfflinePolicyFuture(prefs, new ConfigSource(), 2);
         assertFalse(prefs.getBoolean("offline_policy", false));
-        assertThrows(UnsupportedOperationException.class, () -> policy.save(true));
+        NotShown.runUpTo(() -> policy.save(true));
         assertTrue(prefs.getBoolean("offline_policy", false));
     }
 
     @Test
     public void uploadPolicySaveStoresWifiOnlyOrTheOtherValue() {
         UploadPolicyFuture policy = new UploadPolicyFuture(prefs, context, new ConfigSource(), 2);
-        assertThrows(UnsupportedOperationException.class, () -> policy.save(true));
+        NotShown.runUpTo(() -> policy.save(true));
         assertEquals(context.getString(R.string.upload_policy_wifi_only), prefs.getString("upload_policy", ""));
-        assertThrows(UnsupportedOperationException.class, () -> policy.save(false));
+        NotShown.runUpTo(() -> policy.save(false));
         assertEquals(context.getString(R.string.upload_policy_any_network), prefs.getString("upload_policy", ""));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public class PlayerEventSubscriptionTest {
         target.settings = new PrefetchSettings() {
             @Override public boolean extendedEventsEnabled() { return extendedEvents; }
         };
-        assertThrows(UnsupportedOperationException.class, () -> new PlaybackEventsSubscriber(target).a(holder));
+        NotShown.runUpTo(() -> new PlaybackEventsSubscriber(target).a(holder));
         return asked;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -26,8 +25,7 @@ public class StartCreationRequestTest {
                 new CreationModesCommandRenderer(), null, null, null, null, new UploadEventLogger(), null);
 
         // The failure event log that follows is not in the first commit.
-        assertThrows(UnsupportedOperationException.class,
-                () -> controller.onStartCreationFailed(new RuntimeException("offline")));
+        NotShown.runUpTo(() -> controller.onStartCreationFailed(new RuntimeException("offline")));
         assertEquals(List.of("hideLoading"), calls);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,12 +29,12 @@ public class VolumeSheetsTest {
         presenter.currentSheet = () -> dismissed[0] = true;
         VolumeSheetDelegate delegate = new VolumeSheetDelegate(presenter, 0);
 
-        assertThrows(UnsupportedOperationException.class, delegate::onOpened);
+        NotShown.runUpTo(delegate::onOpened);
         assertEquals(Boolean.TRUE, presenter.sheetState.subject.getValue());
         assertTrue(controller.getPlayer().listeners.contains(listener));
         assertFalse(dismissed[0]);
 
-        assertThrows(UnsupportedOperationException.class, delegate::onClosed);
+        NotShown.runUpTo(delegate::onClosed);
         assertEquals(Boolean.FALSE, presenter.sheetState.subject.getValue());
         assertTrue(dismissed[0]);
         assertFalse(controller.getPlayer().listeners.contains(listener));

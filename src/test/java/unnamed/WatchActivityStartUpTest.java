@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +37,7 @@ public class WatchActivityStartUpTest {
         watch.contentViewProvider = () -> content;
         watch.contentViewRegistry = ContentViewRegistry::new;
 
-        assertThrows(UnsupportedOperationException.class, () -> new DispatchRunnable3(watch, 4).run());
+        NotShown.runUpTo(() -> new DispatchRunnable3(watch, 4).run());
 
         ViewGroup root = activity.findViewById(android.R.id.content);
         assertSame(content, root.getChildAt(0));
@@ -61,7 +60,7 @@ public class WatchActivityStartUpTest {
         assertSame(overlay, watch.contentGroup);
 
         // The container is set on the binder before its bind, which the first commit does not show.
-        assertThrows(UnsupportedOperationException.class, () -> new DispatchRunnable3(watch, 0).run());
+        NotShown.runUpTo(() -> new DispatchRunnable3(watch, 0).run());
         assertSame(bottom, binder.container);
     }
 }

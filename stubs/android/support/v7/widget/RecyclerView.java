@@ -72,6 +72,11 @@ public class RecyclerView extends ViewGroup {
         return itemDecorations.size();
     }
 
+    /** addItemDecoration under its plain name (the same as aL). */
+    public void addItemDecoration(Object decoration) {
+        aL(decoration);
+    }
+
     /** removeItemDecoration (the counterpart of aL). */
     public void aN(Object decoration) {
         itemDecorations.remove(decoration);

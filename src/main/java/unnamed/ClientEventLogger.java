@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends client events. */
+public interface ClientEventLogger {
+    void logEvent(ClientEvent event);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+/** The event an image service publishes once its items are loaded (TaskRunnable2). */
+public final class ItemsLoaded {
+    public final ImmutableList items;
+
+    public ItemsLoaded(ImmutableList items) {
+        this.items = items;
+    }
+}
