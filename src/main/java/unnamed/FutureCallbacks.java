@@ -69,47 +69,17 @@ public final class FutureCallbacks {
      * shown in the first commit.
      */
     public static void addCallback(LifecycleHolder lifecycle, ListenableFuture future, ErrorResultConsumer onFailure, Callback onSuccess) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, MoreExecutors.directExecutor());
+        onOutcome(future, MoreExecutors.directExecutor(), onSuccess::accept, onFailure::accept);
     }
 
     /** As above, for an activity host (DispatchRunnable3 case 19's power-save monitor): onFailure with the error, or onSuccess with the value. */
     public static void addCallback(ActivityHost host, ListenableFuture future, java.util.function.Consumer onFailure, ErrorResultConsumer onSuccess) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, MoreExecutors.directExecutor());
+        onOutcome(future, MoreExecutors.directExecutor(), onSuccess::accept, onFailure::accept);
     }
 
     /** As above, for a lifecycle owner (ShortsEditPresenter.startUpload): onSuccess with the value, or onFailure with the error. */
     public static void addCallback(bhl lifecycle, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, MoreExecutors.directExecutor());
+        onOutcome(future, MoreExecutors.directExecutor(), onSuccess::accept, onFailure::accept);
     }
 
     /** As above, for a lifecycle owner (DispatchingConsumer kinds 12 and 18's account lookups): onFailure with the error, or onSuccess with the value. */
@@ -124,32 +94,12 @@ public final class FutureCallbacks {
 
     /** As above, for a host fragment: onSuccess with the value, or onFailure with the error. */
     public static void addCallback(ce host, ListenableFuture future, ErrorResultConsumer onSuccess, Consumer2 onFailure) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, MoreExecutors.directExecutor());
+        onOutcome(future, MoreExecutors.directExecutor(), onSuccess::accept, onFailure::accept);
     }
 
     /** As above, for a lifecycle owner: onSuccess with the value, or onFailure with the error. */
     public static void subscribeWithLifecycle(Navigator lifecycle, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, MoreExecutors.directExecutor());
+        onOutcome(future, MoreExecutors.directExecutor(), onSuccess::accept, onFailure::accept);
     }
 
     /** CaptionSettingsController's name for addCallback with a failure-only callback. */
@@ -165,17 +115,7 @@ public final class FutureCallbacks {
     /** On the executor: onSuccess with the value, or onFailure with the error. */
     public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor,
             java.util.function.Consumer onSuccess, java.util.function.Consumer onFailure) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, executor);
+        onOutcome(future, executor, onSuccess::accept, onFailure::accept);
     }
 
     /** On the executor: onFailure with the error, or onSuccess with the value (failure first, as its callers pass them). */
@@ -195,17 +135,7 @@ public final class FutureCallbacks {
     }
 
     public static void addCallbacks(Object host, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, MoreExecutors.directExecutor());
+        onOutcome(future, MoreExecutors.directExecutor(), onSuccess::accept, onFailure::accept);
     }
 
     /** SessionStore's name for addCallbacks (failure first). */
@@ -312,17 +242,7 @@ public final class FutureCallbacks {
     /** Runs onSuccess with the value or onFailure with the error, on the executor. */
     public static void addCallbacksOn(ListenableFuture future, java.util.concurrent.Executor executor,
             ErrorResultConsumer onSuccess, ErrorResultConsumer onFailure) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, executor);
+        onOutcome(future, executor, onSuccess::accept, onFailure::accept);
     }
 
     /** Runs the handler with the error when the future fails. */
@@ -345,17 +265,7 @@ public final class FutureCallbacks {
 
     /** On the executor: onSuccess with the value, or onFailure with the error (ConsumerTask mode 13's thumbnail load). */
     public static void addCallback(java.util.concurrent.Executor executor, ListenableFuture future, ErrorResultConsumer onFailure, ErrorResultConsumer onSuccess) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, executor);
+        onOutcome(future, executor, onSuccess::accept, onFailure::accept);
     }
 
     /** The same for a support fragment as owner (SwitchConsumer9 kind 11); not shown in the first commit. */
@@ -366,17 +276,7 @@ public final class FutureCallbacks {
     /** Runs onFailure with the error or onSuccess with the value, on the executor (SwitchConsumer9 kind 18's order: failure first). */
     public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, Consumer2 onFailure,
             java.util.function.Consumer onSuccess) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                onSuccess.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.accept(error);
-            }
-        }, executor);
+        onOutcome(future, executor, onSuccess::accept, onFailure::accept);
     }
 
     /** The executor callbacks run on when the caller names none in particular (SwitchCallback kind 7): the calling thread. */
@@ -384,17 +284,7 @@ public final class FutureCallbacks {
 
     /** For an owner, on the executor: the consumer gets the value, or the error. */
     public static void addCallback(Object owner, ListenableFuture future, ErrorResultConsumer consumer, java.util.concurrent.Executor executor) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                consumer.accept(value);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                consumer.accept(error);
-            }
-        }, executor);
+        onOutcome(future, executor, consumer::accept, consumer::accept);
     }
 
     /** Logs the future's failure with the message; its value is ignored (OfflineRefresher). */
@@ -434,5 +324,21 @@ public final class FutureCallbacks {
     /** Posts the task to the main thread (ResultConsumer2 kinds 12, 18). */
     public static void runOnMainThread(Runnable task) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
+
+    /** On the executor: onSuccess with the value, or onFailure with the error (the one body the overloads above share). */
+    private static void onOutcome(ListenableFuture future, java.util.concurrent.Executor executor,
+            java.util.function.Consumer<Object> onSuccess, java.util.function.Consumer<Throwable> onFailure) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.accept(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, executor);
     }
 }
