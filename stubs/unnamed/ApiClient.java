@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ApiClient {
+    /** Closes the connection; a client of this build never connects, so there is nothing to close. */
+    default void disconnect() {
+    }
 }

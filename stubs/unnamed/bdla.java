@@ -2,7 +2,7 @@
  * that hands each operator on to RxJava 3. The renamed operators are the ones the program calls:
  * Q just, E empty, V never, T merge, h/i/j combine latest, an timer; t distinct until changed, R map,
  * G filter, ag switch map, B do on next, C do on subscribe, x do finally, ae start with, W observe
- * on, af subscribe on, Z/aL latest under back-pressure, aK/e replay the latest value to shared
+ * on, af subscribe on, Z/aL latest under back-pressure, ac scan, aK/e replay the latest value to shared
  * subscribers, az/aA/ay subscribe. */
 package unnamed;
 
@@ -42,10 +42,12 @@ public class bdla implements StreamPublisher, StreamSource {
         return new bdla(Flowable.merge(first.flowable, second.flowable));
     }
 
-    /** The operators ac, ao, D and y (CinematicPresenter2 calls them); which operators they are is not shown. */
+    /** The seed, then each value folded into the one before it (scan): CinematicPresenter2 seeds its logging result. */
     public final bdla ac(Object seed, Object accumulator) {
-        throw new UnsupportedOperationException("the stream operator ac is not shown in the first commit");
+        return new bdla(flowable.scan(seed, ((CombineFunction) accumulator)::apply));
     }
+
+    /** The operators ao, D and y (CinematicPresenter2 calls them); which operators they are is not shown. */
 
     public final bdla ao(bdla other, Object combiner) {
         throw new UnsupportedOperationException("the stream operator ao is not shown in the first commit");

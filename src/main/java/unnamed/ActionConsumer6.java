@@ -359,7 +359,7 @@ public final class ActionConsumer6 implements bdnd {
             // carry over.
             presenter.resetState();
             // The index must be within items, or get throws.
-            apar avatar = (AdOverlay)presenter.model.items.get(index);
+            apar avatar = (axda)presenter.model.items.get(index);
             apau musicThumbnailRendererExt = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
             avatar.verifyExtension(musicThumbnailRendererExt);
             // The thumbnail is applied only when the item carries the music thumbnail extension.

@@ -116,9 +116,9 @@ public final class ActionConsumer8 implements Consumer {
                 // Shows the second element only when bit 0x2 is set, then sets displayState to 3.
                 // The container must be present, because get() is called on it.
                 if ((attachmentHolder.config.bitField & 2) != 0) {
-                    AdOverlay element = attachmentHolder.config.secondElement;
+                    axda element = attachmentHolder.config.secondElement;
                     if (element == null) {
-                        element = AdOverlay.DEFAULT_INSTANCE;
+                        element = axda.a;
                     }
                     LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     element.verifyExtension(extension);
@@ -136,9 +136,9 @@ public final class ActionConsumer8 implements Consumer {
                 // Shows the first element only when bit 0x1 is set, then sets displayState to 2.
                 // Like case 16, this needs the container to be present.
                 if ((attachmentHolder.config.bitField & 1) != 0) {
-                    AdOverlay firstElement = attachmentHolder.config.firstElement;
+                    axda firstElement = attachmentHolder.config.firstElement;
                     if (firstElement == null) {
-                        firstElement = AdOverlay.DEFAULT_INSTANCE;
+                        firstElement = axda.a;
                     }
 
                     LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);

@@ -83,10 +83,10 @@ public final class ActionConsumer9 implements Consumer {
 				overlayController.setContent(null, false);
 				return;
 			case 15:
-				((EffectOutput) obj).close();
+				((PlayerListener) obj).onEnded();
 				return;
 			case 14:
-				((EffectOutput) obj).open();
+				((PlayerListener) obj).onReady();
 				return;
 			case 13:
 				((ViewController) obj).pause();

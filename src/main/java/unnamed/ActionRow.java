@@ -230,7 +230,7 @@ public final class ActionRow implements PanelElement {
     }
 
     @Override
-    public final void bindRenderer(AdOverlay adOverlay) {
+    public final void bindRenderer(axda adOverlay) {
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class ActionRow implements PanelElement {
         if (featureFlags.isCreatePlaylistButtonEnabled() && list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                ExtendableMessage renderer = (AdOverlay) it.next();
+                ExtendableMessage renderer = (axda) it.next();
                 GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 renderer.verifyExtension(buttonExtension);
                 if (renderer.extensions.hasField(buttonExtension.descriptor)) {

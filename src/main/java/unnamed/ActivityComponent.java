@@ -353,7 +353,7 @@ public class ActivityComponent {
     static Provider2 adFormatSourceProvider(ActivityComponent module) { return new UnjoinedProvider("adFormatSourceProvider"); }
     static Provider2 adHolderProvider(ActivityComponent module) { return new UnjoinedProvider("adHolderProvider"); }
     static AdOverlayConfig adOverlayConfig(ActivityComponent module) { return UnjoinedProvider.value("adOverlayConfig"); }
-    static Provider2 adOverlayControllerProvider(ActivityComponent module) { return new UnjoinedProvider("adOverlayControllerProvider"); }
+    static Provider2 adOverlayControllerProvider(ActivityComponent module) { return module.adOverlayControllerProvider; }
     static Provider2 adOverlayExtrasProvider(ActivityComponent module) { return new UnjoinedProvider("adOverlayExtrasProvider"); }
     static Object adOverlayHolder(ActivityComponent module) { return UnjoinedProvider.value("adOverlayHolder"); }
     static Provider2 adOverlayRendererProvider(ActivityComponent module) { return new UnjoinedProvider("adOverlayRendererProvider"); }
@@ -2066,7 +2066,7 @@ public class ActivityComponent {
     static Provider2 volumeControllerProvider(ActivityComponent module) { return new UnjoinedProvider("volumeControllerProvider"); }
     static Provider2 volumeOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("volumeOverlayProvider"); }
     static Provider2 vrButtonProvider(ActivityComponent module) { return new UnjoinedProvider("vrButtonProvider"); }
-    static Provider2 watchActivityStateProvider(ActivityComponent module) { return new UnjoinedProvider("watchActivityStateProvider"); }
+    static Provider2 watchActivityStateProvider(ActivityComponent module) { return module.watchActivityStateProvider; }
     static Provider2 watchClientServiceProvider(ActivityComponent module) { return new UnjoinedProvider("watchClientServiceProvider"); }
     static Provider2 watchDisplayMetricsProvider(ActivityComponent module) { return new UnjoinedProvider("watchDisplayMetricsProvider"); }
     static Provider2 watchFragmentListenerProvider(ActivityComponent module) { return new UnjoinedProvider("watchFragmentListenerProvider"); }
@@ -2143,6 +2143,8 @@ public class ActivityComponent {
     public Provider getProviderNX;
     public Provider timeFormatterProvider;
     public Provider sleepTimerControllerProvider;
+    public Provider adOverlayControllerProvider;
+    public Provider watchActivityStateProvider;
     public Provider overlayVisibilityProvider;
     public Provider loggingHelperProvider;
     public Provider metadataRendererProvider;
@@ -2357,6 +2359,7 @@ public class ActivityComponent {
         this.timeFormatterProvider = new BindingFactory(registry, retained, this, 265);
         this.sleepTimerControllerProvider = new BindingFactory(registry, retained, this, 267);
         this.overlayVisibilityProvider = new BindingFactory(registry, retained, this, 270);
+        this.watchActivityStateProvider = new BindingFactory(registry, retained, this, 275);
         this.loggingHelperProvider = new BindingFactory(registry, retained, this, 285);
         this.metadataRendererProvider = new BindingFactory(registry, retained, this, 286);
         this.responseHandlerProvider = new BindingFactory(registry, retained, this, 295);
@@ -2415,6 +2418,7 @@ public class ActivityComponent {
         this.watchSessionTrackerProvider = new BindingFactory(registry, retained, this, 577);
         this.queueHolderProvider = new BindingFactory(registry, retained, this, 578);
         this.interactionControllerProvider = new BindingFactory(registry, retained, this, 603);
+        this.adOverlayControllerProvider = new BindingFactory(registry, retained, this, 617);
         this.windowEnvironmentProvider = new BindingFactory(registry, retained, this, 626);
         this.controlsHolderProvider = new BindingFactory(registry, retained, this, 629);
         this.adLayoutLoaderProvider = new BindingFactory(registry, retained, this, 630);

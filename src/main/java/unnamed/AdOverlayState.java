@@ -8,11 +8,11 @@ package unnamed;
 public class AdOverlayState {
     public LayoutMessage layout;
 
-    public boolean matches(AdOverlay overlay) {
+    public boolean matches(axda overlay) {
         throw new UnsupportedOperationException("AdOverlayState.matches is not shown in the first commit");
     }
 
-    public void show(AdOverlay overlay) {
+    public void show(axda overlay) {
         throw new UnsupportedOperationException("AdOverlayState.show is not shown in the first commit");
     }
 

@@ -8,8 +8,8 @@ public final class AttachmentConfig extends apaw implements apcj {
     public static final AttachmentConfig DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
     public int bitField;
-    public AdOverlay firstElement;
-    public AdOverlay secondElement;
+    public axda firstElement;
+    public axda secondElement;
 
     static {
         DEFAULT_INSTANCE = new AttachmentConfig();

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -77,7 +79,7 @@ public final class ChainedStep implements AsyncFunction {
       this.primary = primary;
    }
    
-   public ChainedStep(final FileGroupManager tertiary, final FileEntry primary, final FileGroup secondary, final DownloadState quinary, final ShareRequest quaternary, final int caseId) {
+   public ChainedStep(final FileGroupManager tertiary, final FileKey primary, final FileGroup secondary, final DownloadState quinary, final Variant quaternary, final int caseId) {
       super();
       this.caseId = caseId;
       this.tertiary = tertiary;
@@ -87,7 +89,7 @@ public final class ChainedStep implements AsyncFunction {
       this.quaternary = quaternary;
    }
    
-   public ChainedStep(final FileGroupManager quinary, final FileEntry primary, final FileGroup secondary, final ListenableFuture tertiary, final ShareRequest quaternary, final int caseId) {
+   public ChainedStep(final FileGroupManager quinary, final FileKey primary, final FileGroup secondary, final ListenableFuture tertiary, final Variant quaternary, final int caseId) {
       super();
       this.caseId = caseId;
       this.quinary = quinary;
@@ -193,7 +195,7 @@ public final class ChainedStep implements AsyncFunction {
             final Void void1 = (Void)o;
             // An empty list skips the fetch and completes with FutureConstants.EMPTY.
             if (!((List)this.quinary).isEmpty()) {
-               return AsyncChains.chain(DownloadTask.fetch((ContextRef)this.primary, 198, AvatarData.class), new ExtraCallback(this.quinary, this.quaternary, this.tertiary, 3, (byte[])null), ((DownloadTask)this.secondary).executor);
+               return FutureChains.flatMap(DownloadTask.fetch((ContextRef)this.primary, 198, AvatarData.class), new ExtraCallback(this.quinary, this.quaternary, this.tertiary, 3, (byte[])null), ((DownloadTask)this.secondary).executor);
             }
             return FutureConstants.EMPTY;
          }
@@ -215,7 +217,7 @@ public final class ChainedStep implements AsyncFunction {
             // The follow-up is a case 8 step built with the Event-taking constructor. It carries
             // the event that was executed, so a failing status in case 8 fails with that same
             // event.
-            return Chains.from(searchPipeline.execute(context, event, config)).chain(new ChainedStep(searchPipeline, event, primary, (RequestState)this.tertiary, context, 8), searchPipeline.executor).recover(Event.class, new MdxRequest(14), Handlers.INSTANCE);
+            return FutureWrapper.from(searchPipeline.execute(context, event, config)).chain(new ChainedStep(searchPipeline, event, primary, (RequestState)this.tertiary, context, 8), searchPipeline.executor).recover(Event.class, new MdxRequest(14), InlineExecutor.INSTANCE);
          }
          case 8: {
             final RequestState requestState = (RequestState)o;
@@ -272,9 +274,9 @@ public final class ChainedStep implements AsyncFunction {
          }
          case 4: {
             final ShareCase shareCase = (ShareCase)o;
-            final FileEntry fileEntry = (FileEntry)this.primary;
+            final FileKey fileEntry = (FileKey)this.primary;
             final FileGroup fileGroup = (FileGroup)this.secondary;
-            LogUtil.debug("%s: Android sharing CASE: %s for file %s, filegroup %s", "FileGroupManager", shareCase.name(), fileEntry.fileName, fileGroup.name);
+            LogUtil.debug("%s: Android sharing CASE: %s for file %s, filegroup %s", "FileGroupManager", shareCase.name(), fileEntry.fileName, fileGroup.groupName);
             // The download state comes from the future captured at construction, not from the
             // input.
             final DownloadState downloadState = (DownloadState)ImmediateFutures.getResult((Future)this.tertiary);
@@ -285,10 +287,10 @@ public final class ChainedStep implements AsyncFunction {
                final String leaseToken = downloadState.leaseToken;
                final long leaseUntil = fileGroup.leaseUntil;
                final FileGroupManager quinary = (FileGroupManager)this.quinary;
-               return quinary.chainAsync(quinary.updateLease(fileGroup, fileEntry, downloadState, (ShareRequest)this.quaternary, leaseToken, leaseUntil, 3), new SwitchingAsyncFunction(20));
+               return quinary.chainAsync(quinary.updateLease(fileGroup, fileEntry, downloadState, (Variant)this.quaternary, leaseToken, leaseUntil, 3), new SwitchingAsyncFunction(20));
             }
             if (ordinal == 3) {
-               return ((FileGroupManager)this.quinary).applyShare(fileGroup, fileEntry, (ShareRequest)this.quaternary, downloadState, 4);
+               return ((FileGroupManager)this.quinary).applyShare(fileGroup, fileEntry, (Variant)this.quaternary, downloadState, 4);
             }
             if (ordinal == 4) {
                final DownloadStatus status = DownloadStatus.forNumber(downloadState.statusCode);
@@ -297,25 +299,25 @@ public final class ChainedStep implements AsyncFunction {
                if ((status == null ? DownloadStatus.NONE : status) == DownloadStatus.DOWNLOAD_COMPLETE) {
                   final int shareStatus = ImageUtils.shareStatus(fileEntry.shareState);
                   if (shareStatus != 0 && shareStatus == 2) {
-                     return ((FileGroupManager)this.quinary).applyCompletedShare(fileGroup, fileEntry, (ShareRequest)this.quaternary, downloadState, 6);
+                     return ((FileGroupManager)this.quinary).applyCompletedShare(fileGroup, fileEntry, (Variant)this.quaternary, downloadState, 6);
                   }
                }
             }
-            LogUtil.debug("%s: File couldn't be shared before download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
+            LogUtil.debug("%s: File couldn't be shared before download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.groupName);
             return FutureConstants.EMPTY;
          }
          case 3: {
             final ShareCase shareCase2 = (ShareCase)o;
-            final FileEntry fileEntry = (FileEntry)this.primary;
+            final FileKey fileEntry = (FileKey)this.primary;
             final FileGroup fileGroup = (FileGroup)this.secondary;
-            LogUtil.debug("%s: Android sharing CASE: %s for file %s, filegroup %s", "FileGroupManager", shareCase2.name(), fileEntry.fileName, fileGroup.name);
+            LogUtil.debug("%s: Android sharing CASE: %s for file %s, filegroup %s", "FileGroupManager", shareCase2.name(), fileEntry.fileName, fileGroup.groupName);
             // This uses the same ordinal dispatch as case 4, but the download state is held
             // directly. Unmatched cases keep the file unshared under the group's lease instead of
             // completing empty.
             final int ordinal2 = shareCase2.ordinal();
             final FileGroupManager fileGroupManager = (FileGroupManager)this.tertiary;
             final DownloadState downloadState = (DownloadState)this.quinary;
-            final ShareRequest shareRequest = (ShareRequest)this.quaternary;
+            final Variant shareRequest = (Variant)this.quaternary;
             if (ordinal2 != 1) {
                if (ordinal2 != 3) {
                   if (ordinal2 == 4) {
@@ -330,7 +332,7 @@ public final class ChainedStep implements AsyncFunction {
                   if (shareStatus != 0 && shareStatus == 2) {
                      FileGroupManager.recordShareEvent((StatsRecorder)fileGroupManager.stats, fileGroup, fileEntry, 16);
                   }
-                  LogUtil.debug("%s: File couldn't be shared after download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
+                  LogUtil.debug("%s: File couldn't be shared after download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.groupName);
                   final long leaseUntil = fileGroup.leaseUntil;
                   return fileGroupManager.keepUnshared(fileGroup, fileEntry, shareRequest, leaseUntil);
                }
@@ -340,7 +342,7 @@ public final class ChainedStep implements AsyncFunction {
             // Ordinal 1 updates the lease only when the stored state needs it; otherwise it
             // completes empty.
             if (FileGroupManager.needsLeaseUpdate(downloadState, leaseUntil2)) {
-               LogUtil.debug("%s: File already shared after downloaded but lease has to be updated for file %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.name);
+               LogUtil.debug("%s: File already shared after downloaded but lease has to be updated for file %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.groupName);
                final String leaseToken2 = downloadState.leaseToken;
                return fileGroupManager.chainAsync(fileGroupManager.updateLease(fileGroup, fileEntry, downloadState, shareRequest, leaseToken2, leaseUntil2, 27), new GroupRetryCallback(fileGroupManager, fileGroup, fileEntry, shareRequest, leaseUntil2));
             }
@@ -354,7 +356,7 @@ public final class ChainedStep implements AsyncFunction {
             // A missing group is loaded again with the flag set. The callback gets the same
             // reference that this branch would otherwise fill.
             if (fileGroup == null) {
-               return quaternary.chainAsync(quaternary.loadFileGroup(fileGroupKey, true), new FileGroupCallback(fileGroupKey, atomicReference, 4));
+               return quaternary.chainAsync(quaternary.getGroup(fileGroupKey, true), new FileGroupCallback(fileGroupKey, atomicReference, 4));
             }
             // The reference holds the group as read, before the retry count and flags change.
             atomicReference.set(fileGroup);
@@ -386,7 +388,7 @@ public final class ChainedStep implements AsyncFunction {
             final boolean b3 = !b;
             // Without a recorded timestamp, stamp the group now and verify its files.
             if (!b) {
-               final long b4 = ((Clock)quaternary.primary).now();
+               final long b4 = ((Clock)quaternary.primary).currentTimeMillis();
                final FileGroupMeta c = fileGroup3.metadata;
                FileGroupMeta fileGroupMeta3;
                if (c == null) {
@@ -416,10 +418,10 @@ public final class ChainedStep implements AsyncFunction {
                final List list = new ArrayList();
                // Every entry is checked. The group moves on only after all checks finish, mapped
                // back onto fileGroup3.
-               for (final FileEntry fileEntry : (Iterable<FileEntry>)fileGroup3.entries) {
+               for (final FileKey fileEntry : (Iterable<FileKey>)fileGroup3.fileKeys) {
                   list.add(quaternary.checkFile(fileEntry, fileGroup3));
                }
-               final Clock combined = new Clock(ImmediateFutures.collectAll(list));
+               final FutureCombiner combined = new FutureCombiner(ImmediateFutures.collectAll(list));
                final ResultCollector collector = new ResultCollector(list, 15);
                bz = FutureWrapper.from(combined.then(collector, (Executor)quaternary.executor)).map(new FileGroupTransform(fileGroup3, 1), (Executor)quaternary.executor);
             }
@@ -429,7 +431,7 @@ public final class ChainedStep implements AsyncFunction {
             // All later steps run on the manager's executor. b3 tells ChainFunction whether
             // verification ran. IOExceptions from earlier steps are recovered before the listener
             // step, so that step still runs.
-            return FutureWrapper.from(FutureWrapper.from(bz).chain(new StepFunction(quaternary, fileGroupKey, 20), (Executor)fileGroupManager.executor).chain(new ChainFunction(quaternary, b3, bz, 2), (Executor)fileGroupManager.executor)).recover(IOException.class, new SwitchingAsyncFunction(19), (Executor)fileGroupManager.executor).chain(new FileGroupStep(fileGroupManager, (FileGroupListener)primary4, fileGroupKey, (AsyncFunction)quinary3, 10), (Executor)fileGroupManager.executor);
+            return FutureWrapper.from(FutureWrapper.from(bz).chain(new GroupStepFunction(quaternary, fileGroupKey, 20), (Executor)fileGroupManager.executor).chain(new GroupChainFunction(quaternary, b3, bz, 2), (Executor)fileGroupManager.executor)).recover(IOException.class, new SwitchingAsyncFunction(19), (Executor)fileGroupManager.executor).chain(new FileGroupStep(fileGroupManager, (FileGroupListener)primary4, fileGroupKey, (AsyncFunction)quinary3, 10), (Executor)fileGroupManager.executor);
          }
          case 1: {
             final Void void2 = (Void)o;

@@ -9,10 +9,10 @@ public final class ChoiceEditorConfig extends apaw implements apcj {
     public static final ChoiceEditorConfig defaultInstance;
     private static volatile apcp PARSER;
     public int bitField;
-    public AdOverlay addImageButton;
+    public axda addImageButton;
     public Command command;
-    public AdOverlay firstButton;
-    public AdOverlay secondButton;
+    public axda firstButton;
+    public axda secondButton;
 
     static {
         defaultInstance = new ChoiceEditorConfig();

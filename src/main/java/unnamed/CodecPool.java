@@ -16,4 +16,9 @@ public final class CodecPool {
         this.releaseExecutor = releaseExecutor;
         this.errorListener = errorListener;
     }
+
+    /** Handles an event of the pool on the pool's thread (SwitchRunnable2 kind 0); not shown in the first commit. */
+    public void onPoolEvent(PoolEvent event) {
+        throw new UnsupportedOperationException("CodecPool.onPoolEvent is not shown in the first commit");
+    }
 }

@@ -25,4 +25,9 @@ public class ConfigStore {
 
     /** Provides the stored config message (IndexedSupplier kind 6); where it is set is not shown in the first commit. */
     public Provider2 provider;
+
+    /** The cached config entry, if any (SwitchRunnable2 kind 17); how it is read is not shown in the first commit. */
+    public Maybe read() {
+        throw new UnsupportedOperationException("ConfigStore.read is not shown in the first commit");
+    }
 }

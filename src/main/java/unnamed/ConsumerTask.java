@@ -349,12 +349,12 @@ public final class ConsumerTask implements ErrorResultConsumer
 					Analytics.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error comparing snapshot", t5);
 				// Even on a comparison error the editor is hidden and the target receives true.
 				ViewUtils.setShown(((ImageEditorPresenter)this.argument).getEditorContainer(), false);
-				((ResultCallback2)this.target).accept(true);
+				((ErrorResultConsumer) this.target).accept(true);
 				break;
 			case 19:
 				Boolean bool3 = (Boolean) o;
 				ViewUtils.setShown(((ImageEditorPresenter)this.argument).getEditorContainer(), false);
-				((ResultCallback2)target).accept(bool3);
+				((ErrorResultConsumer) target).accept(bool3);
 				break;
 			default:
 				// A null payload or missing loader is only logged. A mismatch fails the loader,

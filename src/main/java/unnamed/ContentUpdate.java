@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class ContentUpdate {
     public int presenceBits;
-    public AdOverlay primaryOverlay;
+    public axda primaryOverlay;
     public int primaryColor;
-    public AdOverlay secondaryOverlay;
+    public axda secondaryOverlay;
     public int secondaryColor;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DetailsController {
     public Object manager;
 
-    public void setTitle(AdOverlay title) {
+    public void setTitle(axda title) {
         throw new UnsupportedOperationException("DetailsController.setTitle is not shown in the first commit");
     }
 

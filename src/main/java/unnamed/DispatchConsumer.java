@@ -83,7 +83,7 @@ public final class DispatchConsumer implements Consumer2 {
                 break;
             case 4:
                 {
-                    AdOverlay overlay = (AdOverlay) input;
+                    axda overlay = (axda) input;
                     NativeAdRenderer renderer = (NativeAdRenderer) this.target;
                     // If the ad state does not match the overlay, it is shown and nothing below
                     // runs.
@@ -133,7 +133,7 @@ public final class DispatchConsumer implements Consumer2 {
                 }
             case 6:
                 {
-                    AdOverlay overlay = (AdOverlay) input;
+                    axda overlay = (axda) input;
                     WebAdRenderer renderer = (WebAdRenderer) this.target;
                     // Same flow as case 4, but for the web renderer.
                     if (!renderer.adState.matches(overlay)) {

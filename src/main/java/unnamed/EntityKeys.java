@@ -18,11 +18,6 @@ public final class EntityKeys {
         return entityType + ":" + id;
     }
 
-    /** The key of an entity path under a type's key prefix (ReelPlayerTimeReporter); not shown in the first commit. */
-    public static String build(String keyPrefix, String path) {
-        throw new UnsupportedOperationException("EntityKeys.build is not shown in the first commit");
-    }
-
     /** The entity type number that the key starts with. */
     public static int entityType(String key) {
         return Integer.parseInt(key.substring(0, key.indexOf(':')));

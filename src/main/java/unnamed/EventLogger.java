@@ -58,4 +58,9 @@ public class EventLogger {
     public void log(FirstRenderEvent event) {
         throw new UnsupportedOperationException("EventLogger.log(FirstRenderEvent) is not shown in the first commit");
     }
+
+    /** A logger for a log source (SwitchRunnable2 kind 16 makes the "GLAS" one); how it is made is not shown in the first commit. */
+    public static EventLogger create(android.content.Context context, String logSource) {
+        throw new UnsupportedOperationException("EventLogger.create is not shown in the first commit");
+    }
 }

@@ -71,7 +71,7 @@ public final class FieldExtractor implements Mapper, amtm {
                 if (adModel != null) {
                     ExtensionHolder adOverlay = adModel.response.adOverlay;
                     if (adOverlay == null) {
-                        adOverlay = AdOverlay.DEFAULT_INSTANCE;
+                        adOverlay = axda.a;
                     }
                     // A non-null model with no matching extension on the overlay yields null; when
                     // the extension is present, the stored value is converted, or the extension's
@@ -83,7 +83,7 @@ public final class FieldExtractor implements Mapper, amtm {
                     } else {
                         ExtensionHolder overlay = adModel.response.adOverlay;
                         if (overlay == null) {
-                            overlay = AdOverlay.DEFAULT_INSTANCE;
+                            overlay = axda.a;
                         }
                         ExtensionRequest extension = GeneratedMessageLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
                         overlay.verifyExtension(extension);

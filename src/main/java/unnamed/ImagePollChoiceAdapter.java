@@ -125,7 +125,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             if (((this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).bitField & 8) != 0) {
                 ExtendableProto firstButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).firstButton;
                 if (firstButton == null) {
-                    firstButton = AdOverlay.DEFAULT_INSTANCE;
+                    firstButton = axda.a;
                 }
                 LiteExtension firstExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 firstButton.verifyExtension(firstExtension);
@@ -138,7 +138,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             if (((this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).bitField & 16) != 0) {
                 ExtendableProto secondButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).secondButton;
                 if (secondButton == null) {
-                    secondButton = AdOverlay.DEFAULT_INSTANCE;
+                    secondButton = axda.a;
                 }
                 LiteExtension secondExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 secondButton.verifyExtension(secondExtension);
@@ -151,7 +151,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             // ends up as a default instance.
             ExtendableProto addImageButton = (this.renderer.choiceEditor == null ? ChoiceEditorConfig.defaultInstance : this.renderer.choiceEditor).addImageButton;
             if (addImageButton == null) {
-                addImageButton = AdOverlay.DEFAULT_INSTANCE;
+                addImageButton = axda.a;
             }
             LiteExtension buttonExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             addImageButton.verifyExtension(buttonExtension);

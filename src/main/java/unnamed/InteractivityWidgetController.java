@@ -318,14 +318,14 @@ public final class InteractivityWidgetController implements WidgetManager
       return;
     }
     if ((update.presenceBits & 1) != 0) {
-      AdOverlay primary = update.primaryOverlay;
-      details.setTitle(primary == null ? AdOverlay.DEFAULT_INSTANCE : primary);
+      axda primary = update.primaryOverlay;
+      details.setTitle(primary == null ? axda.a : primary);
       view.details.setTitleColor(update.primaryColor);
     }
     if ((update.presenceBits & 4) != 0) {
       DetailsController secondaryDetails = view.details;
-      AdOverlay secondary = update.secondaryOverlay;
-      secondaryDetails.setTitle(secondary == null ? AdOverlay.DEFAULT_INSTANCE : secondary);
+      axda secondary = update.secondaryOverlay;
+      secondaryDetails.setTitle(secondary == null ? axda.a : secondary);
       view.details.setTitleColor(update.secondaryColor);
     }
   }
@@ -602,7 +602,7 @@ public final class InteractivityWidgetController implements WidgetManager
         InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer renderer = (InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) iterator.next();
         ExtendableProto element = renderer.l;
         if (element == null) {
-          element = AdOverlay.DEFAULT_INSTANCE;
+          element = axda.a;
         }
         ExtensionDescriptor extensionDescriptor = LiteChecks.checkIsLite(ElementRendererOuterClass.elementRenderer);
         element.verifyExtension(extensionDescriptor);

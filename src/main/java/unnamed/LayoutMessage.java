@@ -26,7 +26,7 @@ public final class LayoutMessage extends apaw implements apcj {
     public Command u;
     private Command G;
     public Object d;
-    public AdOverlay w;
+    public axda w;
     private ProtoContainer F;
     private byte memoizedIsInitialized = 2;
 

@@ -11,8 +11,8 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
  */
 public class NativeAdRenderer {
     public AdOverlayState adState;
-    public AdOverlay pendingOverlay;
-    public AdOverlay currentOverlay;
+    public axda pendingOverlay;
+    public axda currentOverlay;
     public CommandHandler2 commandCHandler;
     public View host;
 

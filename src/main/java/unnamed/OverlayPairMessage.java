@@ -4,8 +4,8 @@ public final class OverlayPairMessage extends apaw implements apcj {
     public static final OverlayPairMessage DEFAULT_INSTANCE = new OverlayPairMessage();
     private static volatile apcp PARSER;
     private int c;
-    private AdOverlay f;
-    private AdOverlay g;
+    private axda f;
+    private axda g;
     private OverlayContent d;
     private OverlayContent e;
     private byte memoizedIsInitialized = 2;

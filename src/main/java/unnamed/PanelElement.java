@@ -29,7 +29,7 @@ public interface PanelElement {
 
     void setActionListener(PanelActionListener listener);
 
-    void bindRenderer(AdOverlay renderer);
+    void bindRenderer(axda renderer);
 
     boolean isVisible();
 

@@ -120,13 +120,13 @@ public final class PlayerActionSource implements ActionSource {
                             if (!controller.currentReel.isEmpty()) {
                                 ReelRendererInfo rendererInfo =
                                         ReelProtoHelper.getReelRenderer((ReelItem) controller.currentReel.get());
-                                AdOverlay endScreen;
+                                axda endScreen;
                                 // Bit 0x100 marks the end screen as present. If it is marked but
                                 // null, the default overlay is used; if unmarked, null is passed.
                                 if (rendererInfo != null && (rendererInfo.bits & 0x100) != 0) {
                                     endScreen = rendererInfo.endScreenRenderer;
                                     if (endScreen == null) {
-                                        endScreen = AdOverlay.DEFAULT_INSTANCE;
+                                        endScreen = axda.a;
                                     }
                                 }
                                 else {

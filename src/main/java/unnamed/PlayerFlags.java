@@ -9,7 +9,7 @@ public class PlayerFlags {
     public boolean primary;
     public boolean secondary;
     public boolean tertiary;
-    public static PlayerFlags DEFAULT;
+    public static final PlayerFlags DEFAULT = new PlayerFlags();
     /** The splash overlay's image style flags (SplashOverlayView). */
     public boolean useFullBleed;
     public boolean useInset;

@@ -89,7 +89,7 @@ public final class PlayerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // has a message.
             if (adPlaybackCustomData == null)
             {
-                adPlaybackCustomData = AdOverlay.DEFAULT_INSTANCE;
+                adPlaybackCustomData = axda.a;
             }
             ProtoExtension caseAd = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
             adPlaybackCustomData.verifyExtension(caseAd);

@@ -93,13 +93,4 @@ public final class PlayerUiComponents {
     public final void bindExpandClick(View view) {
         view.setOnClickListener(new ClickListenerAdapter(this, 11, null));
     }
-
-    /** Binds the collapse button's view and the controls container (WatchNextProvider); not shown in the first commit. */
-    public final void bindCollapseView(View view) {
-        throw new UnsupportedOperationException("PlayerUiComponents.bindCollapseView is not shown in the first commit");
-    }
-
-    public final void bindControlsContainer(View view) {
-        throw new UnsupportedOperationException("PlayerUiComponents.bindControlsContainer is not shown in the first commit");
-    }
 }

@@ -23,7 +23,7 @@ public final class ReelPlayerTimeReporter implements ScopedLifecycleObserver {
         this.disposables = new bdmi();
         this.reelModelProvider = adSystemProvider;
         // The key is built once, so storing and deleting always use the same key.
-        this.playerTimeUrl = EntityKeys.build(ReelEntityType.DEFAULT.getKeyPrefix(), "/youtube/app/reel/player_time");
+        this.playerTimeUrl = EntityKeys.buildKey(ReelEntityType.DEFAULT.getKeyPrefix(), "/youtube/app/reel/player_time");
     }
 
     @Override

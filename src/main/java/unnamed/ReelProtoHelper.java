@@ -9,7 +9,7 @@ public final class ReelProtoHelper {
         throw new UnsupportedOperationException("ReelProtoHelper.getReelRenderer is not shown in the first commit");
     }
 
-    public static void applyEndScreen(AdOverlay endScreen) {
+    public static void applyEndScreen(axda endScreen) {
         throw new UnsupportedOperationException("ReelProtoHelper.applyEndScreen is not shown in the first commit");
     }
 

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The graph of a composition renderer's renderers (CompositionRenderer): layer renderers feed
- * transition renderers, and the last ones feed the sink node. Which node the sink is, and the order
- * getRenderers gives, are not shown in the first commit.
+ * transition renderers, and the last ones feed the sink node. Which node the sink is is not shown in
+ * the first commit; getRenderers gives the graph's renderers in its own order, the sink left out.
  */
 public class RendererGraph {
     public final Object owner;
@@ -20,7 +20,7 @@ public class RendererGraph {
     }
 
     public List getRenderers() {
-        throw new UnsupportedOperationException("RendererGraph.getRenderers is not shown in the first commit");
+        return new FixedList(graph.nodes().stream().filter(node -> node != sink).toArray());
     }
 
     public void removeRenderer(Object renderer) {

@@ -11,7 +11,7 @@ public final class RendererWrapper extends apaw implements apcj {
     /** Presence bits. */
     public int flags;
     /** Field 1, presence bit 2: the action renderer, its content in extensions. */
-    public AdOverlay action;
+    public axda action;
 
     static {
         defaultInstance = new RendererWrapper();

@@ -110,14 +110,14 @@ public final class ResultMapper implements EventFunction, ErrorResultConsumer, a
                     // never sees null.
                     ExtensionHolder extensionHolder = ((RendererWrapper) optional.get()).action;
                     if (extensionHolder == null) {
-                        extensionHolder = AdOverlay.DEFAULT_INSTANCE;
+                        extensionHolder = axda.a;
                     }
                     ExtensionDescriptor extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     extensionHolder.verifyExtension(extensionDescriptor);
                     if (extensionHolder.extensions.hasField(extensionDescriptor.descriptor)) {
                         ExtensionHolder extensionHolder2 = ((RendererWrapper) optional.get()).action;
                         if (extensionHolder2 == null) {
-                            extensionHolder2 = AdOverlay.DEFAULT_INSTANCE;
+                            extensionHolder2 = axda.a;
                         }
                         ExtensionDescriptor extensionDescriptor2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         extensionHolder2.verifyExtension(extensionDescriptor2);

@@ -246,7 +246,7 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
         ElementConverter elementConverter = this.elementConverter;
         apar payload = renderer.c;
         if (payload == null) {
-          payload = AdOverlay.DEFAULT_INSTANCE;
+          payload = axda.a;
         }
         apau extensionDescriptor = apaw.checkIsLite(ElementRendererOuterClass.elementRenderer);
         payload.verifyExtension(extensionDescriptor);

@@ -46,7 +46,7 @@ public final class SelectorFunction implements bdnh {
                 return ((Optional)o).map(new MappingFunction4(10));
             case 12:
                 final Optional optional = (Optional)o;
-                final int n = CinematicContainerPresenter.initialOrdinal;
+                final int n = CinematicPresenter2.initialOrdinal;
                 if (optional.isPresent()) {
                     return CinematicRendererUtil.getPresentationStyle((CinematicContainerRendererOuterClass$CinematicContainerRenderer)optional.get());
                 }

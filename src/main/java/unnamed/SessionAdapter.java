@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
-public class SessionAdapter {
+/** Built by the dependency graph (FactoryProvider 19), which keeps its arguments here; ComponentImpl serves it as its StateStore. */
+public class SessionAdapter extends StateStore {
     private Object session;
     private int id;
 

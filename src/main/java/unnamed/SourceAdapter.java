@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
- * What its methods do is not shown in the first commit: each fails when reached.
+ * A composition renderer's source for its processor chain: the frames it pushed, oldest first, and
+ * whether its stream has ended; the chain gives it the backpressure semaphore. The graph's
+ * six-input form keeps its inputs (its work is not shown in the first commit).
  */
 public class SourceAdapter {
     public java.util.concurrent.Semaphore backpressureSemaphore;
+    public final java.util.Queue<Frame> frames = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    public volatile boolean endOfStream;
 
     private Provider2 dataSource;
     private IntKeyedFactory intKeyedFactory;
@@ -27,10 +30,10 @@ public class SourceAdapter {
     }
 
     public void push(Frame frame) {
-        throw new UnsupportedOperationException("SourceAdapter.push is not shown in the first commit");
+        frames.add(frame);
     }
 
-    public void setEndOfStream(boolean booleanValue) {
-        throw new UnsupportedOperationException("SourceAdapter.setEndOfStream is not shown in the first commit");
+    public void setEndOfStream(boolean endOfStream) {
+        this.endOfStream = endOfStream;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
-public class SourceBinding {
+/** Built by the dependency graph (FactoryProvider 0), which keeps its arguments here; ComponentImpl serves it as its InputRouter. */
+public class SourceBinding implements InputRouter {
     private Object bindingSource;
     private Object bindingOptions;
     private int id;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the graph's switch factories build under the name StateHolder, in constructor forms that StateHolder does not have:
- * a different class that shared the name (the arguments are kept).
+ * a different class that shared the name (the arguments are kept). ComponentImpl serves the one FactoryProvider 69 builds as
+ * its MediaFocusController.
  */
-public class StateHolder2 {
+public class StateHolder2 implements MediaFocusController {
     public StateHolder2(byte[] marker1, byte[] marker2, byte[] marker3) {
     }
 

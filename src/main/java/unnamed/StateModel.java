@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Built by the dependency graph, which keeps its arguments here; the graph calls no member of it. */
-public class StateModel {
+/** Built by the dependency graph (FactoryProvider 39), which keeps its arguments here; ComponentImpl serves it as its InputManager. */
+public class StateModel implements InputManager {
     private Object stateSpec;
 
     public StateModel(Object stateSpec) {

@@ -68,11 +68,11 @@ public final class SwitchPredicate2 implements Predicate {
             case 12:
                 return ((EffectEntry) obj).f;
             case 13:
-                // When d is null, case 13 falls back to AdOverlay.DEFAULT_INSTANCE, so it never dereferences
+                // When d is null, case 13 falls back to axda.a, so it never dereferences
                 // null.
                 apar apar = ((RendererSlot) obj).d;
                 if (apar == null) {
-                    apar = AdOverlay.DEFAULT_INSTANCE;
+                    apar = axda.a;
                 }
                 // Cases 13, 16 and 19 share one sequence: call d with the extension, then look up
                 // its d key in l. Only the extension differs between them.
@@ -87,7 +87,7 @@ public final class SwitchPredicate2 implements Predicate {
                 return (((CommandWrapper) obj).bitField0_ & 2097152) != 0;
             case 16:
                 // Unlike case 13, there is no fallback here, so a null input throws.
-                apar apar2 = (AdOverlay) obj;
+                apar apar2 = (axda) obj;
                 VisualElementRef visualElementRef = ElementRefs.a;
                 apau apau2 = apaw.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 apar2.verifyExtension(apau2);
@@ -97,7 +97,7 @@ public final class SwitchPredicate2 implements Predicate {
             case 18:
                 return Animations.A(obj);
             case 19:
-                apar apar3 = (AdOverlay) obj;
+                apar apar3 = (axda) obj;
                 apau apau3 = apaw.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 apar3.verifyExtension(apau3);
                 return apar3.extensions.hasField(apau3.descriptor);

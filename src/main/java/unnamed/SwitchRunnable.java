@@ -63,10 +63,10 @@ public final class SwitchRunnable implements bdmy {
                 }
                 return;
             case 4:
-                CinematicContainerPresenter presenter2 = (CinematicContainerPresenter) target;
+                CinematicPresenter2 presenter2 = (CinematicPresenter2) target;
                 // This removes the exact listener instance the presenter holds, so it must be the
                 // same object that was added.
-                final MutableClock listener = presenter2.listener;
+                final StateReducer listener = presenter2.listener;
                 presenter2.eventSource.removeListener(listener);
                 return;
             case 5:

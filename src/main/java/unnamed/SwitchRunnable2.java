@@ -15,6 +15,9 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.signin.internal.SignInResponse;
+import com.google.common.base.Objects;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.time.Instant;
@@ -78,7 +81,7 @@ public final class SwitchRunnable2 implements Runnable {
                 } catch (IllegalStateException e3) {
                     // An IllegalStateException is reported under the "BaseAdView.loadAd" tag and
                     // not rethrown.
-                    ErrorReporter.forContext(((AdHostView) this.second).getContext()).report(e3, "BaseAdView.loadAd");
+                    AdErrorReporter.forContext(((AdHostView) this.second).getContext()).report(e3, "BaseAdView.loadAd");
                     return;
                 }
             case 4:
@@ -88,7 +91,7 @@ public final class SwitchRunnable2 implements Runnable {
                 DeviceStatus deviceStatus = (DeviceStatus) this.second;
                 ApplicationMetadata applicationMetadata = deviceStatus.d;
                 CastClientState clientState = ((CastClientCallbacks) this.first).state;
-                if (!ObjectsUtil.equal((Object) applicationMetadata, (Object) clientState.applicationMetadata)) {
+                if (!Objects.equal((Object) applicationMetadata, (Object) clientState.applicationMetadata)) {
                     clientState.applicationMetadata = applicationMetadata;
                     clientState.listener.onApplicationMetadataChanged(clientState.applicationMetadata);
                 }
@@ -139,7 +142,7 @@ public final class SwitchRunnable2 implements Runnable {
                     listener3.onStandbyStateChanged(clientState.standbyState);
                 }
                 // The details are stored without notifying any listener.
-                if (!ObjectsUtil.equal((Object) clientState.statusDetails, (Object) deviceStatus.f)) {
+                if (!Objects.equal((Object) clientState.statusDetails, (Object) deviceStatus.f)) {
                     clientState.statusDetails = deviceStatus.f;
                 }
                 // Cleared last, so the next status only notifies on real changes.
@@ -150,7 +153,7 @@ public final class SwitchRunnable2 implements Runnable {
                 String str3 = applicationStatus.a;
                 CastClientState clientState2 = ((CastClientCallbacks) this.first).state;
                 boolean statusChanged;
-                if (!ObjectsUtil.equal((Object) str3, (Object) clientState2.applicationStatus)) {
+                if (!Objects.equal((Object) str3, (Object) clientState2.applicationStatus)) {
                     clientState2.applicationStatus = str3;
                     statusChanged = true;
                 } else {
@@ -169,7 +172,7 @@ public final class SwitchRunnable2 implements Runnable {
                 DeviceStatus deviceStatus2 = (DeviceStatus) this.second;
                 ApplicationMetadata applicationMetadata2 = deviceStatus2.d;
                 CastConnectionState connectionState = (CastConnectionState) this.first;
-                if (!ObjectsUtil.equal((Object) applicationMetadata2, (Object) connectionState.applicationMetadata)) {
+                if (!Objects.equal((Object) applicationMetadata2, (Object) connectionState.applicationMetadata)) {
                     connectionState.applicationMetadata = applicationMetadata2;
                     connectionState.listener.onApplicationMetadataChanged(connectionState.applicationMetadata);
                 }
@@ -216,7 +219,7 @@ public final class SwitchRunnable2 implements Runnable {
                 if (listener7 != null && (standbyChanged2 || connectionState.forceStatusUpdate)) {
                     listener7.onStandbyStateChanged(connectionState.standbyState);
                 }
-                if (!ObjectsUtil.equal((Object) connectionState.statusDetails, (Object) deviceStatus2.f)) {
+                if (!Objects.equal((Object) connectionState.statusDetails, (Object) deviceStatus2.f)) {
                     connectionState.statusDetails = deviceStatus2.f;
                 }
                 connectionState.forceStatusUpdate = false;
@@ -226,7 +229,7 @@ public final class SwitchRunnable2 implements Runnable {
                 String str5 = applicationStatus2.a;
                 CastConnectionState connectionState2 = (CastConnectionState) this.second;
                 boolean statusChanged2;
-                if (!ObjectsUtil.equal((Object) str5, (Object) connectionState2.applicationStatus)) {
+                if (!Objects.equal((Object) str5, (Object) connectionState2.applicationStatus)) {
                     connectionState2.applicationStatus = str5;
                     statusChanged2 = true;
                 } else {
@@ -249,7 +252,7 @@ public final class SwitchRunnable2 implements Runnable {
                 return;
             case 10:
                 Object obj = this.first;
-                ServiceConnector connector = (ServiceConnector) this.second;
+                RemoteServiceConnector connector = (RemoteServiceConnector) this.second;
                 // Runs under the connector's lock. A null binder fails the connection and leaves
                 // the service and state as they were.
                 synchronized (connector) {
@@ -262,7 +265,7 @@ public final class SwitchRunnable2 implements Runnable {
                         // The state is set before onConnected runs, so that callback already sees
                         // state 2.
                         connector.connectionState = 2;
-                        ((ServiceConnector) this.second).onConnected();
+                        ((RemoteServiceConnector) this.second).onConnected();
                     } catch (RemoteException e4) {
                         // A RemoteException from building the helper or from onConnected is
                         // reported as a connect failure with its message.
@@ -272,7 +275,7 @@ public final class SwitchRunnable2 implements Runnable {
                 }
                 return;
             case 11:
-                ((ServiceConnector) this.first).onDisconnected(((DisconnectEvent) this.second).reason);
+                ((RemoteServiceConnector) this.first).onDisconnected(((DisconnectEvent) this.second).reason);
                 return;
             case 12:
                 // A null result is dropped, and the listener is not called.
@@ -345,7 +348,7 @@ public final class SwitchRunnable2 implements Runnable {
                     return;
                 }
             case 16:
-                int versionCode = ClientInfo.versionCode;
+                int versionCode = ClientLibraryInfo.versionCode;
                 StatusReceiver statusReceiver = (StatusReceiver) this.second;
                 statusReceiver.setLogger(EventLogger.create((Context) this.first, "GLAS"));
                 return;
@@ -358,7 +361,7 @@ public final class SwitchRunnable2 implements Runnable {
                     // An entry counts as fresh only if it exists, its metadata parses, and the
                     // current time is still before the expiry.
                     if (!stored.isPresent()) {
-                        freshEntry = AbsentMaybe.INSTANCE;
+                        freshEntry = AbsentMaybe.instance;
                     } else {
                         CachedConfigEntry entry = (CachedConfigEntry) stored.get();
                         ConfigMetadata metadata;
@@ -369,7 +372,7 @@ public final class SwitchRunnable2 implements Runnable {
                             }
                             metadata = (ConfigMetadata) ProtoMessage.parseFrom(ConfigMetadata.DEFAULT_INSTANCE, entry.payload, ExtensionRegistryLite.getGeneratedRegistry());
                         } catch (ProtoParseException e6) {
-                            freshEntry = AbsentMaybe.INSTANCE;
+                            freshEntry = AbsentMaybe.instance;
                             break checkExpiry;
                         }
                         long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(Instant.now().toEpochMilli());
@@ -377,7 +380,7 @@ public final class SwitchRunnable2 implements Runnable {
                         // Both sides are epoch seconds. If the expiry is 1000 and now is 1000, the
                         // entry is already treated as expired. A missing expiry falls back to the
                         // default instance's seconds.
-                        freshEntry = nowSeconds >= (expiry == null ? ExpiryTime.DEFAULT_INSTANCE : expiry).seconds ? AbsentMaybe.INSTANCE : Maybe.of(entry);
+                        freshEntry = nowSeconds >= (expiry == null ? ExpiryTime.DEFAULT_INSTANCE : expiry).seconds ? AbsentMaybe.instance : Maybe.of(entry);
                     }
                 }
                 Object receiver = this.second;
@@ -389,7 +392,7 @@ public final class SwitchRunnable2 implements Runnable {
                     ((StatusReceiver) receiver).onCacheStatus(cacheStatus);
                 }
                 ConfigClient client = fetcher.client;
-                ListenableTask task = TaskAdapters.fromFuture(FutureChains.transform(ChainableFuture.from(ImmediateFutures.submitAsync(new IndexedAsyncTask(client, 7), fetcher.executor)), new IndexedFunction(16), fetcher.executor));
+                ListenableTask task = TaskAdapters.fromFuture(FutureChains.transform(FluentFuture.from(Futures.submitAsync(new IndexedAsyncTask(client, 7), fetcher.executor)), new IndexedFunction(16), fetcher.executor));
                 // Both outcomes of the fetch are delivered to the same receiver on the fetcher's
                 // executor.
                 task.addSuccessListener(fetcher.executor, new IndexedSuccessListener(receiver, 7));

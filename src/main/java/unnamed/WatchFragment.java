@@ -1,6 +1,7 @@
 package unnamed;
 
-public class WatchFragment {
+/** The watch panel the fragment provider hands to WatchPanelManager, which attaches it as its NextGenPanel. */
+public class WatchFragment extends NextGenPanel {
     // The fragment's views, dependencies and state as the watch fragment's provider (WatchNextProvider) sets and reads them.
     public androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public Provider watchLayoutProvider;

@@ -96,7 +96,7 @@ public final class WatchNextProvider implements Provider {
                     DragViews dragViews = (DragViews) uiComponents.zoneD.get();
                     dragViews.container = rootView;
                     dragViews.overlay = dismissView;
-                    uiComponents.bindCollapseView(((ControlsLayout) uiComponents.iconSource.get()).collapseButton().view);
+                    uiComponents.bindDismissClick(((ControlsLayout) uiComponents.iconSource.get()).collapseButton().view);
                     ActionButtonsController buttonsController = (ActionButtonsController) uiComponents.handlerA.get();
                     EventStream stateStream = uiComponents.overlayState.visibilityStates();
                     buttonsController.scope.subscribe(new SwitchCallable(buttonsController, stateStream, 13));
@@ -120,7 +120,7 @@ public final class WatchNextProvider implements Provider {
                                     ((ControlsLayout) uiComponents.iconSource.get()).collapseButton().view,
                                     ((ControlsLayout) uiComponents.iconSource.get()).controlsContainer().view,
                                     ((ControlsLayout) uiComponents.iconSource.get()).dragHandle().view, dismissView);
-                            uiComponents.bindControlsContainer(((ControlsLayout) uiComponents.iconSource.get()).controlsContainer().view);
+                            uiComponents.bindExpandClick(((ControlsLayout) uiComponents.iconSource.get()).controlsContainer().view);
                             ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) ((ControlsLayout) uiComponents.iconSource.get()).nextButton().view, true);
                             ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) ((ControlsLayout) uiComponents.iconSource.get()).previousButton().view, false);
                             break;
@@ -133,7 +133,7 @@ public final class WatchNextProvider implements Provider {
                                     ((ControlsLayout) uiComponents.iconSource.get()).dragHandle().view);
                             // This call rebinds the collapse view that was already bound from
                             // ControlsLayout above.
-                            uiComponents.bindCollapseView(rootView.findViewById(2131429275));
+                            uiComponents.bindDismissClick(rootView.findViewById(2131429275));
                             break block1;
                         // In mode 3, the arrows are bound to the same root-view lookups that were
                         // passed to bindViews as next and previous.
@@ -148,8 +148,8 @@ public final class WatchNextProvider implements Provider {
                     }
                 } else {
                     // The non-compact layout uses the whole root view as the controls container.
-                    uiComponents.bindCollapseView(rootView.findViewById(2131429275));
-                    uiComponents.bindControlsContainer(rootView);
+                    uiComponents.bindDismissClick(rootView.findViewById(2131429275));
+                    uiComponents.bindExpandClick(rootView);
                 }
             }
             TimedSelectionController selectionController = uiComponents.zoneJ.createSelectionController(uiComponents.overlayState.selectionStates(), uiComponents.overlayState.selectionEvents(), rootView);

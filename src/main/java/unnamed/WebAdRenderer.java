@@ -12,8 +12,8 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
  */
 public class WebAdRenderer {
     public AdOverlayState adState;
-    public AdOverlay pendingOverlay;
-    public AdOverlay currentOverlay;
+    public axda pendingOverlay;
+    public axda currentOverlay;
     public CommandHandler2 commandHandler;
     public View host;
     public WebViewHelper webViewHelper;

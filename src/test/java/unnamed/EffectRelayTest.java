@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class EffectRelayTest {
     @Test
-    public void theControllersListenerClosesTheEffectOutputWhenPlaybackEnds() {
+    public void theControllersListenerHandsProgressAndTheEndOnToItsPlayerListener() {
         List<PlayerListener> listeners = new ArrayList<>();
         CompositionSession session = (CompositionSession) Proxy.newProxyInstance(CompositionSession.class.getClassLoader(),
                 new Class<?>[] {CompositionSession.class}, (proxy, method, args) -> {
@@ -23,18 +23,24 @@ public class EffectRelayTest {
         assertEquals(1, listeners.size());
 
         List<String> calls = new ArrayList<>();
-        controller.effectOutput = Optional.of(new EffectOutput() {
+        controller.effectOutput = Optional.of(new PlayerListener() {
             @Override
-            public void open() {
-                calls.add("open");
+            public void onReady() {
+                calls.add("ready");
             }
 
             @Override
-            public void close() {
-                calls.add("close");
+            public void onProgress(java.time.Duration elapsed) {
+                calls.add("progress " + elapsed.toMillis());
+            }
+
+            @Override
+            public void onEnded() {
+                calls.add("ended");
             }
         });
+        listeners.get(0).onProgress(java.time.Duration.ofMillis(1500));
         listeners.get(0).onEnded();
-        assertEquals(List.of("close"), calls);
+        assertEquals(List.of("progress 1500", "ended"), calls);
     }
 }

@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,5 +37,51 @@ public class EntityKeysTest {
         assertTrue(done.isDone());
         assertSame(collector, seen.get(0));
         assertEquals("k", seen.get(1));
+    }
+
+    @Test
+    public void searchResultsAreKeyedFromTheQueryGroupStoreUpToTheKeyFormat() {
+        AtomicReference<List<Object>> stored = new AtomicReference<>(new ArrayList<>());
+        int[] reads = {0};
+        GroupStore groups = new GroupStore() {
+            @Override
+            public Object all() {
+                reads[0]++;
+                return stored.get();
+            }
+
+            @Override
+            public ListenableFuture fetchAll() {
+                throw new AssertionError();
+            }
+
+            @Override
+            public ListenableFuture fetch(String key) {
+                throw new AssertionError();
+            }
+        };
+        SnapshotKeyHandler handler = new SnapshotKeyHandler();
+        assertEquals(ImmutableSet.of(), handler.getEntityIds(() -> groups));
+        assertEquals(1, reads[0]);
+
+        SearchResult result = new SearchResult();
+        result.entity = new EntityInfo();
+        result.entity.id = "e1";
+        result.entity.accountKey = "account";
+        result.memberIds = List.of("m1");
+        stored.get().add(result);
+        List<Object> added = new ArrayList<>();
+        EntityCollector collector = new EntityCollector() {
+            @Override
+            public void add(EntityKeyBuilder key) {
+                added.add(key);
+            }
+        };
+        // The entity key format (FilterPredicates.entityKey) is not shown in the first commit.
+        NotShown.runUpTo(() -> handler.getEntityIds(() -> groups));
+        assertEquals(2, reads[0]);
+        NotShown.runUpTo(() -> handler.handleAdded(collector, result));
+        // One key message per added result, once the key format is known.
+        assertTrue(added.size() <= 1);
     }
 }

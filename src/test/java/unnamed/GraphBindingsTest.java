@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -48,5 +49,26 @@ public class GraphBindingsTest {
         ActivityComponent component = (ActivityComponent) Robolectric.buildActivity(MainActivity.class).get().aZ();
         assertTrue(new SwitchingProvider3(registry, component, null, 325).get() instanceof DefaultState);
         assertTrue(new SwitchingProvider(registry, null, null, null, 27).get() instanceof TimelineCache);
+    }
+
+    @Test
+    public void theAccountActivityGraphBuildsItsFragmentBindings() {
+        ActivityComponentBuilder builder = new GuideModelHolder(registry, new AccountModule()).createState();
+        builder.activity = Robolectric.buildActivity(MainActivity.class).get();
+        ActivityBindingsFactory graph = (ActivityBindingsFactory) builder.build();
+        Object host = graph.provider160.get();
+        assertTrue(host instanceof ck);
+        assertNotSame(host, graph.provider160.get());
+        assertThrows(AssertionError.class, () -> new FragmentBindings(registry, null, graph, 356).get());
+    }
+
+    @Test
+    public void theServicesComponentServesItsBindingsThroughItsInterface() {
+        ServicesComponent services = registry.appServiceBindings.component;
+        assertSame(services.mediaFocusController(), services.mediaFocusController());
+        // a placeholder bound to its scoped delegate once the component is built
+        assertSame(services.inputRouter(), services.inputRouter());
+        assertNotNull(services.inputManager());
+        assertNotSame(services.stateStore(), services.stateStore());
     }
 }

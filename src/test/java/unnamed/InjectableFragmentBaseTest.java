@@ -41,6 +41,8 @@ public class InjectableFragmentBaseTest {
         assertSame(activity, wrapped.getBaseContext());
         assertSame(DefaultState.INSTANCE, fragment.defaultState);
         assertEquals(Optional.empty(), fragment.optionalValue);
+        assertSame(activity.component, fragment.aZ());
+        assertSame(fragment.hc(), fragment.hc());
 
         // Attaching again to the same activity keeps the wrapper and does not inject again.
         fragment.optionalValue = Optional.of("kept");
@@ -57,6 +59,7 @@ public class InjectableFragmentBaseTest {
         screen.lZ(activity);
         screen.ac(activity);
         assertSame(activity, ((ContextWrapper) screen.getContext()).getBaseContext());
+        assertSame(activity.component, screen.aZ());
         assertThrows(IllegalStateException.class, () -> screen.ac(activity()));
     }
     private static ListenableFragment fragment(String name, boolean active, java.util.List<String> closed) {

@@ -31,9 +31,10 @@ public class InjectedFragmentBaseTest {
     public void attachWrapsTheContextAndInjectsOnce() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).get();
         EditorHostFragment fragment = new EditorHostFragment();
-        assertNull(fragment.A());
+        HiltInjectedFragment base = fragment;
+        assertNull(base.A());
 
-        fragment.lZ(activity);
+        base.lZ(activity);
         Context wrapped = fragment.A();
         assertNotSame(activity, wrapped);
         assertSame(activity, ((ContextWrapper) wrapped).getBaseContext());

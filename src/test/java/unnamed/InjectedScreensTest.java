@@ -1,16 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContextWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InjectedScreensTest {
@@ -68,5 +71,31 @@ public class InjectedScreensTest {
         assertEquals("app", first.appComponent);
         assertSame(component.activityComponent, first.activityComponent);
         assertEquals("retained", first.retainedComponent);
+    }
+
+    @Test
+    public void graphFragmentWrapsContextAndInjectsOnce() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).get();
+        activity.component = new ActivityRetainedCImpl();
+        lng fragment = new lng();
+
+        // The first field is injected; the graph's later bindings are not joined.
+        NotShown.runUpTo(() -> fragment.lZ(activity));
+        assertTrue(fragment.getContext() instanceof amer);
+        assertSame(activity, ((ContextWrapper) fragment.getContext()).getBaseContext());
+        assertNotNull(fragment.ax);
+        // Injected already: attaching again reads no binding.
+        fragment.ac(activity);
+    }
+
+    static class PatchedActivity extends BaseContextActivity {
+    }
+
+    @Test
+    public void activityAttachesItsBaseContextBeforeThePatchCheck() {
+        PatchedActivity activity = new PatchedActivity();
+        Context base = RuntimeEnvironment.getApplication();
+        NotShown.runUpTo(() -> activity.attachBaseContext(base));
+        assertSame(base, activity.getBaseContext());
     }
 }

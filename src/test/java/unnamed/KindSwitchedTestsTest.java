@@ -54,6 +54,17 @@ public class KindSwitchedTestsTest {
     }
 
     @Test
+    public void rendererTestsLookForTheirExtensionOnTheRendererContainer() {
+        axda button = (axda) ((apaq) axda.a.toBuilder())
+                .setExtension(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer,
+                        CommandWrapper.DEFAULT_INSTANCE).build();
+        assertTrue(new SwitchPredicate2(16).test(button));
+        assertFalse(new SwitchPredicate2(16).test(axda.a));
+        // An empty slot reads as the container's default, which holds no toggle button.
+        assertFalse(new SwitchPredicate2(13).test(new RendererSlot()));
+    }
+
+    @Test
     public void missingSegmentSuppliersNameTheFailingEdit() {
         SegmentReferenceEdit reference = new SegmentReferenceEdit("seg-7");
         CompositionEditException error = (CompositionEditException) new SwitchSupplier(reference, 2).get();

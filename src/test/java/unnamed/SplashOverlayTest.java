@@ -1,11 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +71,44 @@ public class SplashOverlayTest {
         ImageView other = showing(white);
         binder.onLoaded(other);
         assertSame(white, shown(other));
+    }
+
+    @Test
+    public void splashViewRegistersItsFlagCallbackThenBuildsItsStateStream() {
+        List<Object> callbacks = new ArrayList<>();
+        TabRegistry registry = new TabRegistry() {
+            @Override
+            public Object addCallback(Object callback) {
+                callbacks.add(callback);
+                return null;
+            }
+        };
+        PlayerConfigSource playerConfig = new PlayerConfigSource() {
+            @Override
+            public Config getConfig() {
+                return new Config();
+            }
+        };
+        UserSettings splashSettings = new UserSettings();
+        // The view's state stream (bdla.P, bdla.ad) is not shown in the first commit.
+        NotShown.runUpTo(() -> new SplashOverlayView(RuntimeEnvironment.getApplication(), new SplashLoader(),
+                new StateHost(), playerConfig, new UserSettings(), splashSettings, new BitmapColorSampler(), registry) {
+            @Override
+            protected ImageView findImageView(View view) {
+                return (ImageView) view;
+            }
+
+            @Override
+            public String getOverlayId() {
+                return getOverlayName();
+            }
+
+            @Override
+            public View getView() {
+                return null;
+            }
+        });
+        assertEquals(1, callbacks.size());
+        assertSame(splashSettings, ((TaskCallable2) callbacks.get(0)).second);
     }
 }

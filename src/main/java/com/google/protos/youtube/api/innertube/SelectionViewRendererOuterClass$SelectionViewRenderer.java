@@ -12,7 +12,7 @@ import unnamed.apcp;
 import unnamed.axda;
 
 /**
- * The selection view renderer: its content renderer c (an AdOverlay carrying the element renderer),
+ * The selection view renderer: its content renderer c (an axda carrying the element renderer),
  * the title key d and the title e. The first commit gives no field numbers: 1 c, 2 d, 3 e were
  * assigned here, with presence bits 1, 2, 4 (SelectionViewPresenter reads bit 1 for c). Extension 8175 of axda carries it, under the number LiteExtensionRegistry
  * resolves.
@@ -23,7 +23,7 @@ public final class SelectionViewRendererOuterClass$SelectionViewRenderer extends
     /** Extension 8175 of axda, carrying this message. */
     public static final apau selectionViewRenderer;
     public int b;
-    public unnamed.AdOverlay c;
+    public unnamed.axda c;
     public String d = "";
     public String e = "";
 

@@ -1,9 +1,10 @@
+// Stand-in for the media engine's output handler builder (see OutputHandler): builds the handler
+// at the output size it is given.
 package unnamed;
 
 import android.content.Context;
 import android.util.Size;
 
-/** Builds a composition renderer's output handler; how is not shown in the first commit. */
 public class OutputHandlerBuilder {
     public Context context;
     public Object renderSinkConfig;
@@ -11,6 +12,8 @@ public class OutputHandlerBuilder {
     public Size outputSize;
 
     public OutputHandler build() {
-        throw new UnsupportedOperationException("OutputHandlerBuilder.build is not shown in the first commit");
+        OutputHandler handler = new OutputHandler();
+        handler.outputSize = outputSize;
+        return handler;
     }
 }

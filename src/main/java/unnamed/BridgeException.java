@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A failed reflective call of ReflectiveBridge (SwitchRunnable2 kind 15 wraps it and drops it). */
+public class BridgeException extends Exception {
+    public BridgeException(Exception cause) {
+        super(cause);
+    }
+}
