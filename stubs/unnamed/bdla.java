@@ -2,8 +2,8 @@
  * that hands each operator on to RxJava 3. The renamed operators are the ones the program calls:
  * Q just, E empty, V never, T merge, h/i/j combine latest, an timer; t distinct until changed, R map,
  * G filter, ag switch map, B do on next, C do on subscribe, x do finally, ae start with, W observe
- * on, af subscribe on, Z/aL latest under back-pressure, ac scan, aK/e replay the latest value to shared
- * subscribers, az/aA/ay subscribe. */
+ * on, af subscribe on, Z/aL latest under back-pressure, ac scan, ao with latest from, aK/e replay
+ * the latest value to shared subscribers, az/aA/ay subscribe. */
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -47,11 +47,12 @@ public class bdla implements StreamPublisher, StreamSource {
         return new bdla(flowable.scan(seed, ((CombineFunction) accumulator)::apply));
     }
 
-    /** The operators ao, D and y (CinematicPresenter2 calls them); which operators they are is not shown. */
-
+    /** Each value paired with the latest of the other stream (withLatestFrom): EngagementPanelController pairs its states with the latest drawer state. */
     public final bdla ao(bdla other, Object combiner) {
-        throw new UnsupportedOperationException("the stream operator ao is not shown in the first commit");
+        return new bdla(flowable.withLatestFrom(other.flowable, ((CombineFunction) combiner)::apply));
     }
+
+    /** The operators D and y (CinematicPresenter2 and the other cinematic streams call them); which operators they are is not shown. */
 
     public final bdla D(Object action) {
         throw new UnsupportedOperationException("the stream operator D is not shown in the first commit");

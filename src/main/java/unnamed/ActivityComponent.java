@@ -762,7 +762,7 @@ public class ActivityComponent {
     static Provider2 engagementStateProvider(ActivityComponent module) { return new UnjoinedProvider("engagementStateProvider"); }
     static Provider2 engagementStoreProvider(ActivityComponent module) { return new UnjoinedProvider("engagementStoreProvider"); }
     static EntityRenderer entityRenderer(ActivityComponent module) { return UnjoinedProvider.value("entityRenderer"); }
-    static Provider2 entityStoreProvider(ActivityComponent module) { return new UnjoinedProvider("entityStoreProvider"); }
+    static Provider2 entityStoreProvider(ActivityComponent module) { return module.c.entityStoreProvider; }
     static Object errorHandlers(ActivityComponent module) { return UnjoinedProvider.value("errorHandlers"); }
     static Provider2 errorOverlayControllerProvider(ActivityComponent module) { return new UnjoinedProvider("errorOverlayControllerProvider"); }
     static Provider2 errorOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("errorOverlayProvider"); }
@@ -1328,7 +1328,7 @@ public class ActivityComponent {
     static Provider navigationOptionsProvider(ActivityComponent module) { return new UnjoinedProvider("navigationOptionsProvider"); }
     static Provider2 navigationSpec(ActivityComponent module) { return new UnjoinedProvider("navigationSpec"); }
     static Provider2 navigationStackProvider(ActivityComponent module) { return new UnjoinedProvider("navigationStackProvider"); }
-    static Provider2 navigationStateProvider(ActivityComponent module) { return new UnjoinedProvider("navigationStateProvider"); }
+    static Provider2 navigationStateProvider(ActivityComponent module) { return module.c.navigationStateProvider; }
     static Provider2 navigationTabProvider(ActivityComponent module) { return new UnjoinedProvider("navigationTabProvider"); }
     static Provider2 navigationTargetProvider(ActivityComponent module) { return new UnjoinedProvider("navigationTargetProvider"); }
     static Provider2 navigationTargetsProvider(ActivityComponent module) { return new UnjoinedProvider("navigationTargetsProvider"); }
@@ -1345,7 +1345,7 @@ public class ActivityComponent {
     static Provider2 notificationChannelProvider(ActivityComponent module) { return new UnjoinedProvider("notificationChannelProvider"); }
     static Provider2 notificationFilterProvider(ActivityComponent module) { return new UnjoinedProvider("notificationFilterProvider"); }
     static Provider2 notificationHandlerProvider(ActivityComponent module) { return new UnjoinedProvider("notificationHandlerProvider"); }
-    static Provider2 notificationHelperProvider(ActivityComponent module) { return new UnjoinedProvider("notificationHelperProvider"); }
+    static Provider2 notificationHelperProvider(ActivityComponent module) { return module.c.appServiceBindings.notificationHelperSource; }
     static Provider2 notificationKeeper(ActivityComponent module) { return new UnjoinedProvider("notificationKeeper"); }
     static Provider2 notificationSourceProvider(ActivityComponent module) { return new UnjoinedProvider("notificationSourceProvider"); }
     static Provider2<NotificationState> notificationStateProvider(ActivityComponent module) { return new UnjoinedProvider("notificationStateProvider"); }
@@ -1540,7 +1540,7 @@ public class ActivityComponent {
     static Provider2 playerLifecycleListenerProvider(ActivityComponent module) { return new UnjoinedProvider("playerLifecycleListenerProvider"); }
     static Provider2 playerModeTrackerProvider(ActivityComponent module) { return new UnjoinedProvider("playerModeTrackerProvider"); }
     static Provider2 playerOptionsPresenterProvider(ActivityComponent module) { return new UnjoinedProvider("playerOptionsPresenterProvider"); }
-    static Provider2 playerOverlayControllerProvider(ActivityComponent module) { return new UnjoinedProvider("playerOverlayControllerProvider"); }
+    static Provider2 playerOverlayControllerProvider(ActivityComponent module) { return module.playerOverlayControllerProvider; }
     static Provider2 playerOverlayManagerProvider(ActivityComponent module) { return new UnjoinedProvider("playerOverlayManagerProvider"); }
     static Provider2 playerOverlayProvider(ActivityComponent module) { return new UnjoinedProvider("playerOverlayProvider"); }
     static Provider2 playerOverlaySpec(ActivityComponent module) { return new UnjoinedProvider("playerOverlaySpec"); }
@@ -2143,6 +2143,7 @@ public class ActivityComponent {
     public Provider getProviderNX;
     public Provider timeFormatterProvider;
     public Provider sleepTimerControllerProvider;
+    public Provider playerOverlayControllerProvider;
     public Provider adOverlayControllerProvider;
     public Provider watchActivityStateProvider;
     public Provider overlayVisibilityProvider;
@@ -2358,6 +2359,7 @@ public class ActivityComponent {
         this.getProviderNX = new BindingFactory(registry, retained, this, 259);
         this.timeFormatterProvider = new BindingFactory(registry, retained, this, 265);
         this.sleepTimerControllerProvider = new BindingFactory(registry, retained, this, 267);
+        this.playerOverlayControllerProvider = new BindingFactory(registry, retained, this, 268);
         this.overlayVisibilityProvider = new BindingFactory(registry, retained, this, 270);
         this.watchActivityStateProvider = new BindingFactory(registry, retained, this, 275);
         this.loggingHelperProvider = new BindingFactory(registry, retained, this, 285);

@@ -110,4 +110,9 @@ public class Api {
     public SchedulerHolder schedulerHolder() {
         throw new UnsupportedOperationException("Api.schedulerHolder is not shown in the first commit");
     }
+
+    /** Deletes the file at the uri (ChainedStep case 5, a corrupted download); not shown in the first commit. */
+    public void deleteFile(android.net.Uri uri) throws java.io.IOException {
+        throw new UnsupportedOperationException("Api.deleteFile is not shown in the first commit");
+    }
 }

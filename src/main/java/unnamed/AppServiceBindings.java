@@ -11870,7 +11870,7 @@ public final class AppServiceBindings {
     static Provider2 networkConditionsProvider(AppServiceBindings bindings) { return new UnjoinedProvider("networkConditionsProvider"); }
     static Provider2 notificationAccountListenerProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationAccountListenerProvider"); }
     static Provider2 notificationChannelProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationChannelProvider"); }
-    static Provider2 notificationHelperProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notificationHelperProvider"); }
+    static Provider2 notificationHelperProvider(AppServiceBindings bindings) { return bindings.notificationHelperSource; }
     static Provider2 notificationSchedulerProvider(AppServiceBindings bindings) { return bindings.notificationSchedulerProvider; }
     static Provider2 notifierProvider(AppServiceBindings bindings) { return bindings.notifierProvider; }
     static Provider2 notifyTaskProvider(AppServiceBindings bindings) { return new UnjoinedProvider("notifyTaskProvider"); }

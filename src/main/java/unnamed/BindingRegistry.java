@@ -3153,11 +3153,14 @@ public final class BindingRegistry extends BaseComponents {
         initializeBindingsFrom1154();
         initializeBindingsFrom1177();
         initializeBindingsFrom1196();
+        entityStoreProvider = (Provider2) binding805;
         // This is assigned last, so AppServiceBindings receives a registry whose provider fields
         // above are all set.
         appServiceBindings = new AppServiceBindings(this);
         // The same shared bindings, under the name the lazy and network readers use.
         serviceBindings = appServiceBindings;
+        // The connectivity tracker, read under this name by the services' cases 35 and 38 and others; case 36 is its one builder.
+        connectivityTrackerProvider = (Provider2) appServiceBindings.provider36;
     }
 
     static CommandExecutor2 provideCommandExecutor(BindingRegistry bindingRegistry) {
@@ -19645,7 +19648,8 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 endpointResolverProvider = new UnjoinedProvider("endpointResolverProvider");
     public Provider2 engineExecutorSource = new UnjoinedProvider("engineExecutorSource");
     public Provider2 engineLabelSource = new UnjoinedProvider("engineLabelSource");
-    public Provider2 entityStoreProvider = new UnjoinedProvider("entityStoreProvider");
+    /** The entity store (BindingFactory2 805, the one case that builds an EntityStore): binding805, set in the constructor. */
+    public Provider2 entityStoreProvider;
     public Provider2 erProvider = new UnjoinedProvider("erProvider");
     public Provider2 ermineProvider = new UnjoinedProvider("ermineProvider");
     public Provider2 errorCallbackProvider = new UnjoinedProvider("errorCallbackProvider");
@@ -21615,7 +21619,7 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 navigationServiceProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationServiceProvider"); }
     static Provider2 navigationSettingsProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationSettingsProvider"); }
     public final Provider2 navigationSource() { return new UnjoinedProvider("navigationSource"); }
-    static Provider2 navigationStateProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationStateProvider"); }
+    static Provider2 navigationStateProvider(BindingRegistry registry) { return registry.navigationStateProvider; }
     static Provider2 navigationTaskRunnerProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationTaskRunnerProvider"); }
     static Provider2 navigationValuesProvider(BindingRegistry registry) { return new UnjoinedProvider("navigationValuesProvider"); }
     static CommandSettings networkCommandSettings(BindingRegistry registry) { return UnjoinedProvider.value("networkCommandSettings"); }

@@ -8,6 +8,7 @@ import android.util.Size;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -193,11 +194,11 @@ public final class ChainedStep implements AsyncFunction {
             return PlaybackDescriptors.buildResponse((WatchNextResponseModel)o, (PlaybackStartDescriptor)this.secondary, (ChildDescriptor)this.quaternary, (String)this.tertiary, (Mapper)this.quinary, (PlaybackSettings)this.primary);
          case 10: {
             final Void void1 = (Void)o;
-            // An empty list skips the fetch and completes with FutureConstants.EMPTY.
+            // An empty list skips the fetch and completes with VoidFutures.COMPLETED_NULL.
             if (!((List)this.quinary).isEmpty()) {
                return FutureChains.flatMap(DownloadTask.fetch((ContextRef)this.primary, 198, AvatarData.class), new ExtraCallback(this.quinary, this.quaternary, this.tertiary, 3, (byte[])null), ((DownloadTask)this.secondary).executor);
             }
-            return FutureConstants.EMPTY;
+            return VoidFutures.COMPLETED_NULL;
          }
          case 9: {
             final SearchPipeline searchPipeline = (SearchPipeline)this.quinary;
@@ -217,7 +218,7 @@ public final class ChainedStep implements AsyncFunction {
             // The follow-up is a case 8 step built with the Event-taking constructor. It carries
             // the event that was executed, so a failing status in case 8 fails with that same
             // event.
-            return FutureWrapper.from(searchPipeline.execute(context, event, config)).chain(new ChainedStep(searchPipeline, event, primary, (RequestState)this.tertiary, context, 8), searchPipeline.executor).recover(Event.class, new MdxRequest(14), InlineExecutor.INSTANCE);
+            return FluentFuture.from(searchPipeline.execute(context, event, config)).transformAsync(new ChainedStep(searchPipeline, event, primary, (RequestState)this.tertiary, context, 8), searchPipeline.executor).catching(Event.class, new MdxRequest(14), InlineExecutor.INSTANCE);
          }
          case 8: {
             final RequestState requestState = (RequestState)o;
@@ -270,7 +271,7 @@ public final class ChainedStep implements AsyncFunction {
                   return ImmediateFutures.failed((Throwable)ex);
                }
             }
-            return FutureConstants.EMPTY;
+            return VoidFutures.COMPLETED_NULL;
          }
          case 4: {
             final ShareCase shareCase = (ShareCase)o;
@@ -293,7 +294,7 @@ public final class ChainedStep implements AsyncFunction {
                return ((FileGroupManager)this.quinary).applyShare(fileGroup, fileEntry, (Variant)this.quaternary, downloadState, 4);
             }
             if (ordinal == 4) {
-               final DownloadStatus status = DownloadStatus.forNumber(downloadState.statusCode);
+               final DownloadStatus status = DownloadStatus.fromValue(downloadState.statusCode);
                // An unknown status number counts as NONE. Only DOWNLOAD_COMPLETE with share status
                // 2 reaches the completed-share path; everything else falls through to the log.
                if ((status == null ? DownloadStatus.NONE : status) == DownloadStatus.DOWNLOAD_COMPLETE) {
@@ -304,7 +305,7 @@ public final class ChainedStep implements AsyncFunction {
                }
             }
             LogUtil.debug("%s: File couldn't be shared before download %s, filegroup %s", "FileGroupManager", fileEntry.fileName, fileGroup.groupName);
-            return FutureConstants.EMPTY;
+            return VoidFutures.COMPLETED_NULL;
          }
          case 3: {
             final ShareCase shareCase2 = (ShareCase)o;
@@ -346,7 +347,7 @@ public final class ChainedStep implements AsyncFunction {
                final String leaseToken2 = downloadState.leaseToken;
                return fileGroupManager.chainAsync(fileGroupManager.updateLease(fileGroup, fileEntry, downloadState, shareRequest, leaseToken2, leaseUntil2, 27), new GroupRetryCallback(fileGroupManager, fileGroup, fileEntry, shareRequest, leaseUntil2));
             }
-            return FutureConstants.EMPTY;
+            return VoidFutures.COMPLETED_NULL;
          }
          case 2: {
             final FileGroup fileGroup = (FileGroup)o;
@@ -421,9 +422,9 @@ public final class ChainedStep implements AsyncFunction {
                for (final FileKey fileEntry : (Iterable<FileKey>)fileGroup3.fileKeys) {
                   list.add(quaternary.checkFile(fileEntry, fileGroup3));
                }
-               final FutureCombiner combined = new FutureCombiner(ImmediateFutures.collectAll(list));
+               final AllFutures combined = new AllFutures(ImmediateFutures.collectAll(list));
                final ResultCollector collector = new ResultCollector(list, 15);
-               bz = FutureWrapper.from(combined.then(collector, (Executor)quaternary.executor)).map(new FileGroupTransform(fileGroup3, 1), (Executor)quaternary.executor);
+               bz = FluentFuture.from(combined.then(collector, (Executor)quaternary.executor)).transform(new FileGroupTransform(fileGroup3, 1), (Executor)quaternary.executor);
             }
             final Object quinary3 = this.quinary;
             final Object primary4 = this.primary;
@@ -431,7 +432,7 @@ public final class ChainedStep implements AsyncFunction {
             // All later steps run on the manager's executor. b3 tells ChainFunction whether
             // verification ran. IOExceptions from earlier steps are recovered before the listener
             // step, so that step still runs.
-            return FutureWrapper.from(FutureWrapper.from(bz).chain(new GroupStepFunction(quaternary, fileGroupKey, 20), (Executor)fileGroupManager.executor).chain(new GroupChainFunction(quaternary, b3, bz, 2), (Executor)fileGroupManager.executor)).recover(IOException.class, new SwitchingAsyncFunction(19), (Executor)fileGroupManager.executor).chain(new FileGroupStep(fileGroupManager, (FileGroupListener)primary4, fileGroupKey, (AsyncFunction)quinary3, 10), (Executor)fileGroupManager.executor);
+            return FluentFuture.from(FluentFuture.from(bz).transformAsync(new GroupStepFunction(quaternary, fileGroupKey, 20), (Executor)fileGroupManager.executor).transformAsync(new GroupChainFunction(quaternary, b3, bz, 2), (Executor)fileGroupManager.executor)).catchingAsync(IOException.class, new SwitchingAsyncFunction(19), (Executor)fileGroupManager.executor).transformAsync(new FileGroupStep(fileGroupManager, (FileGroupListener)primary4, fileGroupKey, (AsyncFunction)quinary3, 10), (Executor)fileGroupManager.executor);
          }
          case 1: {
             final Void void2 = (Void)o;
@@ -452,14 +453,14 @@ public final class ChainedStep implements AsyncFunction {
             }
             // This is taken before the upload is submitted and handed to the result mapper.
             final Instant now = Instant.now();
-            final VideoRequestBuilder requestBuilder = VideoRequest.builder();
+            final VideoRequestBuilder requestBuilder = UploadVideoRequest.builder();
             requestBuilder.setUri(uri);
             requestBuilder.setPath(absolutePath);
             requestBuilder.size = size;
             final ConfigBuilder configBuilder = ConfigProto.builder();
             configBuilder.setFactor(2.0f);
             requestBuilder.config = configBuilder.build();
-            final VideoRequest request = requestBuilder.build();
+            final UploadVideoRequest request = requestBuilder.build();
             return FutureTransforms.transform(((VideoUploader)this.quaternary).submit(request).future, ExceptionMapper.wrap(new InstantMapper(now, 16)), (Executor)videoProcessor.executor);
          }
          case 0: {

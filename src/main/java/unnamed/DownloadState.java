@@ -3,5 +3,5 @@ package unnamed;
 public class DownloadState {
     public int checksumFailures;
     public String leaseToken;
-    public Object statusCode;
+    public int statusCode;
 }

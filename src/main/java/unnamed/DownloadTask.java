@@ -37,7 +37,7 @@ public class DownloadTask {
         this.featureConfig = featureConfig;
     }
 
-    public static Object fetch(Object contextRef, int intValue, Class classValue) {
+    public static com.google.common.util.concurrent.ListenableFuture fetch(Object contextRef, int intValue, Class classValue) {
         throw new UnsupportedOperationException("DownloadTask.fetch is not shown in the first commit");
     }
 }

@@ -61,4 +61,10 @@ public final class FileGroup extends apaw implements apcj {
 
     /** The group's state (FileGroupCallback case 3 logs DEFAULT when it is unset); field number not shown in the first commit, so not in the schema. */
     public GroupState state;
+
+    /** The group's bookkeeping with its presence bit (0x1) and the time its lease runs to (ChainedStep cases 2-4); field
+     * numbers not shown in the first commit, so not in the schema. */
+    public FileGroupMeta metadata;
+    public int flags;
+    public long leaseUntil;
 }

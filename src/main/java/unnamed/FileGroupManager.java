@@ -65,4 +65,38 @@ public abstract class FileGroupManager {
     public ListenableFuture getGroup(FileGroupKey key, boolean pending) {
         throw new UnsupportedOperationException("FileGroupManager.getGroup is not shown in the first commit");
     }
+
+    /** Its clock and its stats recorder (ChainedStep cases 2 and 3 cast them). */
+    public Object primary;
+    public Object stats;
+
+    /** Checks one downloaded file of the group (ChainedStep case 2); not shown in the first commit. */
+    public ListenableFuture checkFile(FileKey fileKey, FileGroup group) {
+        throw new UnsupportedOperationException("FileGroupManager.checkFile is not shown in the first commit");
+    }
+
+    /** The share steps of a downloaded file (ChainedStep cases 3 and 4); not shown in the first commit. */
+    public ListenableFuture updateLease(FileGroup group, FileKey fileKey, DownloadState state, Variant variant, String leaseToken, long leaseUntil, int reason) {
+        throw new UnsupportedOperationException("FileGroupManager.updateLease is not shown in the first commit");
+    }
+
+    public ListenableFuture applyShare(FileGroup group, FileKey fileKey, Variant variant, DownloadState state, int reason) {
+        throw new UnsupportedOperationException("FileGroupManager.applyShare is not shown in the first commit");
+    }
+
+    public ListenableFuture applyCompletedShare(FileGroup group, FileKey fileKey, Variant variant, DownloadState state, int reason) {
+        throw new UnsupportedOperationException("FileGroupManager.applyCompletedShare is not shown in the first commit");
+    }
+
+    public ListenableFuture keepUnshared(FileGroup group, FileKey fileKey, Variant variant, long leaseUntil) {
+        throw new UnsupportedOperationException("FileGroupManager.keepUnshared is not shown in the first commit");
+    }
+
+    public static boolean needsLeaseUpdate(DownloadState state, long leaseUntil) {
+        throw new UnsupportedOperationException("FileGroupManager.needsLeaseUpdate is not shown in the first commit");
+    }
+
+    public static void recordShareEvent(StatsRecorder stats, FileGroup group, FileKey fileKey, int event) {
+        throw new UnsupportedOperationException("FileGroupManager.recordShareEvent is not shown in the first commit");
+    }
 }

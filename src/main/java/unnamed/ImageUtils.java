@@ -460,4 +460,22 @@ public final class ImageUtils {
     public static java.util.List listOf(Object[] values) {
         return com.google.common.collect.ImmutableList.copyOf(values);
     }
+
+    /** The number of a status, a share status and a save-state response type, and a response type's name
+     * (ChainedStep); the enums behind them are not shown in the first commit. */
+    public static int statusCode(int value) {
+        throw new UnsupportedOperationException("ImageUtils.statusCode is not shown in the first commit");
+    }
+
+    public static int shareStatus(int value) {
+        throw new UnsupportedOperationException("ImageUtils.shareStatus is not shown in the first commit");
+    }
+
+    public static int responseType(int value) {
+        throw new UnsupportedOperationException("ImageUtils.responseType is not shown in the first commit");
+    }
+
+    public static String responseTypeName(int value) {
+        throw new UnsupportedOperationException("ImageUtils.responseTypeName is not shown in the first commit");
+    }
 }

@@ -71,8 +71,9 @@ public final class ImmediateFutures {
         return Futures.getDone(future);
     }
 
-    public static <V> V getResult(Future<V> future) throws ExecutionException {
-        return Futures.getDone(future);
+    /** The value of a done future; a failure comes out unchecked (ChainedStep case 4 reads the captured download state). */
+    public static <V> V getResult(Future<V> future) {
+        return Futures.getUnchecked(future);
     }
 
     /** One future for the values of all, in order; fails when any fails. */

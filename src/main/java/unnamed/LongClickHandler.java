@@ -89,8 +89,8 @@ public final class LongClickHandler implements View.OnLongClickListener {
 		boolean multiSelect = previewState.multiSelectAllowed && previewState.selectionConfig.multiSelectEnabled;
 		
 		MediaPreviewFragment fragment = new MediaPreviewFragment();
-		FragmentUtils.init(fragment);
-		AccountUtils.setAccount(fragment, accountId);
+		bcmh.d(fragment);
+		ameq.b(fragment, accountId);
 		
 		Bundle args = fragment.args;
 		if (args == null) {
@@ -107,7 +107,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
 		if (fragment.args == null) {
 			fragment.setArgs(args);
 		}
-		AccountUtils.setAccount(fragment, accountId);
+		ameq.b(fragment, accountId);
 		
 		// A dialog cannot be shown after state is saved, so the click is reported as not handled.
 		if (!previewState.hostFragment.getDialogManager().isStateSaved()) {

@@ -38,4 +38,15 @@ public class PlaybackDescriptors {
     public Object forTime(long timeMs) {
         throw new UnsupportedOperationException("PlaybackDescriptors.forTime is not shown in the first commit");
     }
+
+    /** The playback settings a watch-next response is built with (ChainedStep's default case). */
+    public PlaybackSettings playbackSettings;
+
+    /** Builds the playback response from a watch-next response (ChainedStep); not shown in the first commit. */
+    public static com.google.common.util.concurrent.ListenableFuture buildResponse(
+            com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext,
+            com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor start, ChildDescriptor child,
+            String id, Mapper mapper, PlaybackSettings settings) {
+        throw new UnsupportedOperationException("PlaybackDescriptors.buildResponse is not shown in the first commit");
+    }
 }

@@ -421,4 +421,9 @@ public final class ProjectStateController {
     public static final void clearState(CameraProjectState state) {
         throw new UnsupportedOperationException("ProjectStateController.clearState is not shown in the first commit");
     }
+
+    /** Requests the project state for an id (ChainedStep case 7); not shown in the first commit. */
+    public com.google.common.util.concurrent.ListenableFuture request(String projectId, ItemKey itemKey, Scheduler scheduler, Listener listener, ErrorHandler errorHandler) {
+        throw new UnsupportedOperationException("ProjectStateController.request is not shown in the first commit");
+    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public class ResultCollector {
+/** Collects results, chosen by id (ChainedStep case 2 runs id 15 once every file is checked); what each id does is not
+ * shown in the first commit. */
+public class ResultCollector implements java.util.concurrent.Callable {
     private List list;
     private int id;
 
@@ -12,5 +14,10 @@ public class ResultCollector {
     }
 
     public ResultCollector() {
+    }
+
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException("ResultCollector id " + id + " is not shown in the first commit");
     }
 }

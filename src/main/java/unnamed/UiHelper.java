@@ -1678,7 +1678,7 @@ public final class UiHelper {
             second = (ThemedActivity) context;
             first = new DescriptionFragment();
             AccountId id = adFormatProvider.getAccountId(identityProvider.getCurrentIdentity());
-            FragmentAccounts.setAccount((HostFragment) first, id);
+            ameq.b((HostFragment) first, id);
         }
 
     /**

@@ -5,7 +5,8 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class VideoUploader {
-    public Object submit(VideoRequest videoRequest) {
+    /** Submits an upload (ChainedStep case 1 chains on its future). */
+    public VideoUpload submit(UploadVideoRequest videoRequest) {
         throw new UnsupportedOperationException("VideoUploader.submit is not shown in the first commit");
     }
 }

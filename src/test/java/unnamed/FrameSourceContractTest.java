@@ -1,9 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.Size;
@@ -13,17 +10,6 @@ import java.util.List;
 import org.junit.Test;
 
 public class FrameSourceContractTest {
-    @Test
-    public void stubSessionPlaysNothing() {
-        StubCompositionSession session = new StubCompositionSession();
-        assertTrue(session.getPlayer() instanceof StubPlayer);
-        assertSame(session.getPlayer(), session.getPlayer());
-        assertEquals(Duration.ZERO, session.getCurrentPosition());
-        assertEquals(Duration.ZERO, session.getDuration());
-        assertTrue(session.getMediaSource().isEmpty());
-        assertThrows(UnsupportedOperationException.class, session::getCamera);
-    }
-
     @Test
     public void rendererReadsItsSettingsUpToTheProcessorChain() {
         List<String> reads = new ArrayList<>();

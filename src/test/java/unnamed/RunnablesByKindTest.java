@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -10,6 +11,14 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import com.google.android.gms.cast.ApplicationMetadata;
+import com.google.android.gms.cast.internal.ApplicationStatus;
+import com.google.android.gms.cast.internal.DeviceStatus;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.signin.internal.SignInResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,5 +90,114 @@ public class RunnablesByKindTest {
         new DispatchRunnable((Object) loaded, (Object) writer, (Object) "a", 6).run();
         new DispatchRunnable((Object) failing, (Object) writer, (Object) "b", 6).run();
         assertEquals(Arrays.asList("ready a 3", "failed b gone"), calls);
+    }
+
+    private CastStateListener castListener() {
+        return new CastStateListener() {
+            @Override public void onApplicationMetadataChanged(ApplicationMetadata metadata) { started.add("metadata"); }
+            @Override public void onVolumeChanged() { started.add("volume"); }
+            @Override public void onActiveInputStateChanged(int state) { started.add("input " + state); }
+            @Override public void onStandbyStateChanged(int state) { started.add("standby " + state); }
+            @Override public void onApplicationStatusChanged() { started.add("status"); }
+        };
+    }
+
+    @Test
+    public void deviceStatusTellsTheCastListenerOfRealChangesOrWhenForced() {
+        for (int kind : new int[] {5, 7}) {
+            started.clear();
+            CastClientState state = kind == 5 ? new CastClientState() : new CastConnectionState();
+            state.listener = castListener();
+            state.volume = 0.5;
+            ApplicationMetadata metadata = new ApplicationMetadata();
+            java.util.function.Consumer<DeviceStatus> post = status -> (kind == 5
+                    ? new SwitchRunnable2(new CastClientCallbacks(state), status, 5)
+                    : new SwitchRunnable2((CastConnectionState) state, status, 7)).run();
+            post.accept(new DeviceStatus(0.50000005, false, 0, null, 0, null, 0)); // within 1e-7: no change
+            post.accept(new DeviceStatus(Double.NaN, true, 0, null, 0, null, 0)); // NaN kept, mute toggled
+            post.accept(new DeviceStatus(0.8, true, 2, metadata, 1, null, 0));
+            state.forceStatusUpdate = true;
+            post.accept(new DeviceStatus(0.8, true, 2, metadata, 1, null, 0));
+            post.accept(new DeviceStatus(0.8, true, 2, metadata, 1, null, 0));
+            assertEquals(Arrays.asList("volume", "metadata", "volume", "input 2", "standby 1", "volume", "input 2", "standby 1"), started);
+            assertEquals(0.8, state.volume, 0);
+            assertSame(metadata, state.applicationMetadata);
+        }
+    }
+
+    @Test
+    public void applicationStatusTellsOnAChangeOrWhenForced() {
+        for (int kind : new int[] {6, 8}) {
+            started.clear();
+            CastClientState state = kind == 6 ? new CastClientState() : new CastConnectionState();
+            state.listener = castListener();
+            java.util.function.Consumer<String> post = text -> (kind == 6
+                    ? new SwitchRunnable2(new CastClientCallbacks(state), new ApplicationStatus(text), 6)
+                    : new SwitchRunnable2((CastConnectionState) state, new ApplicationStatus(text), 8)).run();
+            post.accept("playing");
+            post.accept("playing");
+            state.forceApplicationStatusUpdate = true;
+            post.accept("playing");
+            post.accept("playing");
+            assertEquals(Arrays.asList("status", "status"), started);
+            assertEquals("playing", state.applicationStatus);
+        }
+    }
+
+    @Test
+    public void signInResultConnectsOrReportsOneFailureAndDisconnectsOnce() {
+        SignInHandler handler = new SignInHandler();
+        handler.connectionHandler = new ApiConnectionHandler() {
+            @Override public void connectIfReady() { started.add("connect"); }
+            @Override public void onSignInFailed(ConnectionResult result) { started.add("failed " + result.statusCode); }
+        };
+        handler.signInClient = new ApiClient() {
+            @Override public void disconnect() { started.add("disconnect"); }
+        };
+        handler.scopes = Set.of("scope");
+        AccountHandle account = new AccountHandle();
+        ConnectionResult ok = new ConnectionResult(0);
+        new SwitchRunnable2(handler, new SignInResponse(new ConnectionResult(7), null), 13).run();
+        new SwitchRunnable2(handler, new SignInResponse(ok, new ResolveAccountResponse(account, new ConnectionResult(8))), 13).run();
+        new SwitchRunnable2(handler, new SignInResponse(ok, new ResolveAccountResponse(null, ok)), 13).run();
+        new SwitchRunnable2(handler, new SignInResponse(ok, new ResolveAccountResponse(account, ok)), 13).run();
+        assertEquals(Arrays.asList("failed 7", "disconnect", "failed 8", "disconnect", "failed 4", "disconnect", "connect", "disconnect"), started);
+        assertSame(account, handler.connectionHandler.accountHandle);
+        assertSame(handler.scopes, handler.connectionHandler.scopes);
+    }
+
+    public static final class BridgeTarget {
+        Object received;
+
+        public void he2(Map payload) {
+            received = payload;
+        }
+    }
+
+    @Test
+    public void handOffKindsPassTheirValueOnAndSkipWhatIsMissing() {
+        BridgeTarget target = new BridgeTarget();
+        ReflectiveBridge bridge = new ReflectiveBridge();
+        new SwitchRunnable2(bridge, Map.of(), 15).run(); // no target: nothing
+        bridge.target = new ValueHolder(target);
+        Map payload = Map.of("k", "v");
+        new SwitchRunnable2(bridge, payload, 15).run();
+        assertSame(payload, target.received);
+        bridge.target = new ValueHolder("no he2 here");
+        new SwitchRunnable2(bridge, payload, 15).run(); // the failed call is dropped
+
+        List<Object> results = new ArrayList<>();
+        ResultListener listener = new ResultListener(null, 0) {
+            @Override public void onResult(Object result) { results.add(result); }
+        };
+        new SwitchRunnable2(listener, new ResultEvent(null), 12).run();
+        new SwitchRunnable2(listener, new ResultEvent("r"), 12).run();
+        assertEquals(Arrays.asList("r"), results);
+
+        AdOverlayHost overlay = new AdOverlayHost();
+        overlay.container = new FrameLayout(RuntimeEnvironment.getApplication());
+        View adView = new View(RuntimeEnvironment.getApplication());
+        new SwitchRunnable2(overlay, new WrappedObject(adView), 4).run();
+        assertSame(adView, overlay.container.getChildAt(0));
     }
 }
