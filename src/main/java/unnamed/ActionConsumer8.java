@@ -123,7 +123,7 @@ public final class ActionConsumer8 implements Consumer {
                     LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     element.verifyExtension(extension);
                     Object value = element.extensions.getField(extension.descriptor);
-                    attachmentHolder.showElement((ElementData) (value == null ? extension.defaultValue : extension.fromStoredValue(value)));
+                    attachmentHolder.showElement((asas) (value == null ? extension.defaultValue : extension.fromStoredValue(value)));
                     ViewUtils.setVisible((View)attachmentHolder.container.get(), true);
                     attachmentHolder.displayState = 3;
                 }
@@ -144,7 +144,7 @@ public final class ActionConsumer8 implements Consumer {
                     LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     firstElement.verifyExtension(elementExtension);
                     Object elementValue = firstElement.extensions.getField(elementExtension.descriptor);
-                    attachmentHolder.showElement((ElementData) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(elementValue)));
+                    attachmentHolder.showElement((asas) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(elementValue)));
                     ViewUtils.setVisible((View)attachmentHolder.container.get(), true);
                     attachmentHolder.displayState = 2;
                 }

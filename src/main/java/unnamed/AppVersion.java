@@ -34,4 +34,9 @@ public final class AppVersion implements Comparable<AppVersion> {
         }
         return 0;
     }
+
+    /** The app's version as the settings screen shows it (its about row); not shown in the first commit. */
+    public static CharSequence forDisplay(android.content.Context context) {
+        throw new UnsupportedOperationException("AppVersion.forDisplay is not shown in the first commit");
+    }
 }

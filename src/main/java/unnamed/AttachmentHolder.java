@@ -12,7 +12,7 @@ public class AttachmentHolder {
     public int displayState;
 
     /** Shows an element in the container; not shown in the first commit, it fails when called. */
-    public void showElement(ElementData element) {
+    public void showElement(asas element) {
         throw new UnsupportedOperationException("AttachmentHolder.showElement is not shown in the first commit");
     }
 }

@@ -80,4 +80,7 @@ public final class CommandWrapper extends apaw implements apcj {
 
     /** The command's content (DispatchingConsumer3 kinds 4, 5); field number not shown in the first commit, so not in the schema. */
     public CommandContent u;
+
+    /** The button's style message (SwitchingConsumer kind 11 compares its style type); field number not shown in the first commit, so not in the schema. */
+    public ButtonStyle buttonStyle;
 }

@@ -118,7 +118,7 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
     }
 
     /** Returns the element renderer extension of the player overlay, or null if it has none. */
-    public static ElementRenderer findElementRenderer(PlayerOverlays overlays) {
+    public static asas findElementRenderer(PlayerOverlays overlays) {
         PlayerOverlayRenderer overlayRenderer;
         apar element;
         PlayerOverlayRenderer overlayRenderer2;
@@ -168,9 +168,9 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
             element2.verifyExtension(extension);
             Object r1 = element2.extensions.getField(extension.descriptor);
             if (r1 == null) {
-                return (ElementRenderer)extension.defaultValue;
+                return (asas)extension.defaultValue;
             } else {
-                return (ElementRenderer)extension.fromStoredValue(r1);
+                return (asas)extension.fromStoredValue(r1);
             }
         }
         return null;
@@ -183,7 +183,7 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
 
     @Override
     public final ElementBinding bind(Object renderer, InteractionContext interactionContext) {
-        setElementRenderer((ElementRenderer)renderer);
+        setElementRenderer((asas)renderer);
         return new StaticElementBinding(3);
     }
 
@@ -270,7 +270,7 @@ public final class ControlsOverlayPresenter extends OverlayPresenterBase impleme
     @Override
     public final void setControlsStyle(ControlsOverlayStyle style) {}
 
-    final void setElementRenderer(ElementRenderer adBreakForMonitoring) {
+    final void setElementRenderer(asas adBreakForMonitoring) {
         // Cleared first so a null renderer hides the overlay. The previous template is kept.
         this.hasElement = false;
         if (adBreakForMonitoring != null) {

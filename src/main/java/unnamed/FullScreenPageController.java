@@ -185,7 +185,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
                 LiteExtension elementValueExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 elementSource.verifyExtension(elementValueExtension);
                 Object elementValue = elementSource.extensions.getField(elementValueExtension.descriptor);
-                ElementRendererMessage elementRenderer = (ElementRendererMessage) (elementValue == null
+                asas elementRenderer = (asas) (elementValue == null
                         ? elementValueExtension.defaultValue
                         : elementValueExtension.fromStoredValue(elementValue));
                 ((ToolbarHeader) toolbarProvider.get()).showContent(elementRenderer);

@@ -608,7 +608,7 @@ public final class InteractivityWidgetController implements WidgetManager
         element.verifyExtension(extensionDescriptor);
         Object value = element.extensions.getField(extensionDescriptor.descriptor);
         Object elementRenderer = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromStoredValue(value);
-        String elementAuthorId = ActivityLauncher.getElementId(entityConverter.convert((ElementData) elementRenderer));
+        String elementAuthorId = ActivityLauncher.getElementId(entityConverter.convert((asas) elementRenderer));
         if (elementAuthorId != null && elementAuthorId.equals(authorId)) {
           // Removing through the iterator is the only way to delete from the HashMap while
           // iterating it without a ConcurrentModificationException.

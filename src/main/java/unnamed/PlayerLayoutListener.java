@@ -96,7 +96,7 @@ public final class PlayerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             Object customObj = adPlaybackCustomData.extensions.getField(caseAd.descriptor);
             Object elementObj = customObj == null ? caseAd.defaultValue : caseAd.fromStoredValue(customObj);
             AccountProvider accountProvider = owner.accountProvider;
-            ElementData customData = (ElementData) elementObj;
+            asas customData = (asas) elementObj;
             ElementConfigBuilder builder2 = ElementConfigs.newBuilder((ElementEnvironment) accountProvider.get());
             builder2.setCaching(false);
             if (owner.settings.flags.isEnabled(45656578L))

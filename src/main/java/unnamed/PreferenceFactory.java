@@ -22,23 +22,23 @@ import java.util.List;
 public class PreferenceFactory {
     final SettingsStore settingsStore;
     public final ActivityHost navigator;
-    public final PlaybackToggler stringResolver;
+    public final SettingKeyResolver stringResolver;
     public final Context context;
     public final CommandHandler2 commandRouter;
     public final FutureScheduler identity;
-    protected final EventDispatcher settingsFlags;
-    protected final TextFormatter textConfig;
+    protected final SettingsListFlags settingsFlags;
+    protected final LinkHandler textConfig;
     protected final CommandSettings experimentFlags;
 
     public PreferenceFactory(
             Context context,
             CommandHandler2 commandRouter,
             ActivityHost navigator,
-            PlaybackToggler stringResolver,
+            SettingKeyResolver stringResolver,
             SettingsStore settingsStore,
-            EventDispatcher settingsFlags,
+            SettingsListFlags settingsFlags,
             FutureScheduler identity,
-            TextFormatter textConfig,
+            LinkHandler textConfig,
             CommandSettings experimentFlags) {
         this.context = context;
         // getClass() serves as a null check
@@ -76,7 +76,7 @@ public class PreferenceFactory {
                 if (onCommand == null) {
                     onCommand = Command.DEFAULT;
                 }
-                ProtoExtension extension =
+                apau extension =
                         ProtoMessage.checkIsLite(
                                 SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 onCommand.verifyExtension(extension);
@@ -87,7 +87,7 @@ public class PreferenceFactory {
                     if (command == null) {
                         command = Command.DEFAULT;
                     }
-                    ProtoExtension endpointExtension =
+                    apau endpointExtension =
                             ProtoMessage.checkIsLite(
                                     SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                     command.verifyExtension(endpointExtension);
@@ -106,7 +106,7 @@ public class PreferenceFactory {
                 if (actionCommand == null) {
                     actionCommand = Command.DEFAULT;
                 }
-                ProtoExtension extension =
+                apau extension =
                         ProtoMessage.checkIsLite(
                                 SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 actionCommand.verifyExtension(extension);
@@ -115,7 +115,7 @@ public class PreferenceFactory {
                     if (command == null) {
                         command = Command.DEFAULT;
                     }
-                    ProtoExtension endpointExtension =
+                    apau endpointExtension =
                             ProtoMessage.checkIsLite(
                                     SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                     command.verifyExtension(endpointExtension);
@@ -128,11 +128,11 @@ public class PreferenceFactory {
                     break found;
                 }
             }
-            ListRenderer listRenderer;
+            SettingListRenderer listRenderer;
             // Only the first choice is read. Unlike the switch and action branches there is no
             // presence check, so an absent extension yields the extension's default value.
-            if (setting instanceof ListRenderer
-                    && (listRenderer = (ListRenderer) setting).choices.size() > 0) {
+            if (setting instanceof SettingListRenderer
+                    && (listRenderer = (SettingListRenderer) setting).choices.size() > 0) {
                 ChoiceItem firstChoice = (ChoiceItem) listRenderer.choices.get(0);
                 // A first choice whose value case is not 64166933 is read as ChoiceText.DEFAULT.
                 ExtendableProto command =
@@ -143,7 +143,7 @@ public class PreferenceFactory {
                 if (command == null) {
                     command = Command.DEFAULT;
                 }
-                ProtoExtension extension =
+                apau extension =
                         ProtoMessage.checkIsLite(
                                 SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 command.verifyExtension(extension);
@@ -169,7 +169,7 @@ public class PreferenceFactory {
         return SettingType.UNKNOWN;
     }
 
-    public static List<ChoiceText> getChoices(ListRenderer listRenderer) {
+    public static List<ChoiceText> getChoices(SettingListRenderer listRenderer) {
         return CollectionUtil.toList(
                 CollectionUtil.from(
                         CollectionUtil.map(listRenderer.choices, new ChoiceMapper(2))),
@@ -184,7 +184,7 @@ public class PreferenceFactory {
     public Preference createPreference(PreferenceItem preferenceItem, String currentListValue) {
         int flags = preferenceItem.flags;
         Boolean checkedDefault = true;
-        TextRenderer text = null;
+        FormattedText text = null;
         // text is shared by the branches and stays null unless a branch assigns it. buildSummary
         // then receives null.
         if ((flags & 2) != 0) {
@@ -198,7 +198,7 @@ public class PreferenceFactory {
                 preference.P(
                         buildSummary(
                                 switchRenderer.title == null
-                                        ? TextRenderer.DEFAULT
+                                        ? FormattedText.DEFAULT_INSTANCE
                                         : switchRenderer.title,
                                 experimentFlags,
                                 textConfig));
@@ -222,7 +222,7 @@ public class PreferenceFactory {
                 summary =
                         buildSummary(
                                 switchRenderer.lockedSummary == null
-                                        ? TextRenderer.DEFAULT
+                                        ? FormattedText.DEFAULT_INSTANCE
                                         : switchRenderer.lockedSummary,
                                 experimentFlags,
                                 textConfig);
@@ -230,7 +230,7 @@ public class PreferenceFactory {
                 summary =
                         buildSummary(
                                 switchRenderer.offSummary == null
-                                        ? TextRenderer.DEFAULT
+                                        ? FormattedText.DEFAULT_INSTANCE
                                         : switchRenderer.offSummary,
                                 experimentFlags,
                                 textConfig);
@@ -238,7 +238,7 @@ public class PreferenceFactory {
                 if ((switchRenderer.flags & 0x40) != 0) {
                     text = switchRenderer.summary;
                     if (text == null) {
-                        text = TextRenderer.DEFAULT;
+                        text = FormattedText.DEFAULT_INSTANCE;
                     }
                 }
                 summary = buildSummary(text, experimentFlags, textConfig);
@@ -261,9 +261,9 @@ public class PreferenceFactory {
             return preference;
         }
         if ((flags & 16) != 0) {
-            ListRenderer listRenderer =
+            SettingListRenderer listRenderer =
                     preferenceItem.listRenderer == null
-                            ? ListRenderer.DEFAULT
+                            ? SettingListRenderer.DEFAULT
                             : preferenceItem.listRenderer;
             ListPreference listPreference = new ListPreference(context);
             // currentListValue is null here, so only a stored selection can pick an entry.
@@ -280,7 +280,7 @@ public class PreferenceFactory {
             if ((actionRenderer.flags & 2) != 0) {
                 text = actionRenderer.title;
                 if (text == null) {
-                    text = TextRenderer.DEFAULT;
+                    text = FormattedText.DEFAULT_INSTANCE;
                 }
             }
             actionPreference.P(buildSummary(text, experimentFlags, textConfig));
@@ -291,7 +291,7 @@ public class PreferenceFactory {
                 actionPreference.n(
                         buildSummary(
                                 actionRenderer.summary == null
-                                        ? TextRenderer.DEFAULT
+                                        ? FormattedText.DEFAULT_INSTANCE
                                         : actionRenderer.summary,
                                 experimentFlags,
                                 textConfig));
@@ -299,7 +299,7 @@ public class PreferenceFactory {
                 actionPreference.n(
                         buildSummary(
                                 actionRenderer.secondarySummary == null
-                                        ? TextRenderer.DEFAULT
+                                        ? FormattedText.DEFAULT_INSTANCE
                                         : actionRenderer.secondarySummary,
                                 experimentFlags,
                                 textConfig));
@@ -322,7 +322,7 @@ public class PreferenceFactory {
             if ((infoRenderer.flags & 2) != 0) {
                 text = infoRenderer.title;
                 if (text == null) {
-                    text = TextRenderer.DEFAULT;
+                    text = FormattedText.DEFAULT_INSTANCE;
                 }
             }
             infoPreference.P(buildSummary(text, experimentFlags, textConfig));
@@ -330,7 +330,7 @@ public class PreferenceFactory {
                 infoPreference.n(
                         buildSummary(
                                 infoRenderer.summary == null
-                                        ? TextRenderer.DEFAULT
+                                        ? FormattedText.DEFAULT_INSTANCE
                                         : infoRenderer.summary,
                                 experimentFlags,
                                 textConfig));
@@ -380,11 +380,11 @@ public class PreferenceFactory {
                                 ? CategoryRenderer.DEFAULT
                                 : entry.categoryRenderer;
                 if ((categoryRenderer.flags & 2) != 0) {
-                    TextRenderer title =
+                    FormattedText title =
                             categoryRenderer.title == null
-                                    ? TextRenderer.DEFAULT
+                                    ? FormattedText.DEFAULT_INSTANCE
                                     : categoryRenderer.title;
-                    category.P(TextSpanner.toSpanned(title));
+                    category.P(TextFormatter.toSpanned(title));
                 }
                 Iterator iterator = categoryRenderer.items.iterator();
                 while (iterator.hasNext()) {
@@ -428,21 +428,21 @@ public class PreferenceFactory {
     }
 
     /**
-     * Fills a list preference from a ListRenderer. A stored selection from
+     * Fills a list preference from a SettingListRenderer. A stored selection from
      * settingsStore.isSelected beats a match with currentListValue. With neither, no index is
      * chosen and the text is left as set above.
      */
     public final void bindListPreference(
-            ListPreference listPreference, ListRenderer listRenderer, String currentListValue) {
+            ListPreference listPreference, SettingListRenderer listRenderer, String currentListValue) {
         if ((listRenderer.flags & 2) != 0) {
-            TextRenderer title = listRenderer.title == null ? TextRenderer.DEFAULT : listRenderer.title;
-            listPreference.P(TextSpanner.toSpanned(title));
+            FormattedText title = listRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : listRenderer.title;
+            listPreference.P(TextFormatter.toSpanned(title));
             listPreference.a_3 =
-                    TextSpanner.toSpanned(listRenderer.title == null ? TextRenderer.DEFAULT : listRenderer.title);
+                    TextFormatter.toSpanned(listRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : listRenderer.title);
         }
         if ((listRenderer.flags & 4) != 0) {
-            TextRenderer summary = listRenderer.summary == null ? TextRenderer.DEFAULT : listRenderer.summary;
-            listPreference.n(TextSpanner.toSpanned(summary));
+            FormattedText summary = listRenderer.summary == null ? FormattedText.DEFAULT_INSTANCE : listRenderer.summary;
+            listPreference.n(TextFormatter.toSpanned(summary));
         }
         List<ChoiceText> choices = getChoices(listRenderer);
         CharSequence[] entries = new CharSequence[choices.size()];
@@ -491,12 +491,12 @@ public class PreferenceFactory {
      * experiment flag 45672718, false when unset, selects the variant that takes textConfig.
      */
     public static Spanned buildSummary(
-            TextRenderer summary, CommandSettings experimentFlags, TextFormatter textConfig) {
+            FormattedText summary, CommandSettings experimentFlags, LinkHandler textConfig) {
         boolean supportsLinkify = experimentFlags.getBoolean(45672718L, false);
         if (supportsLinkify) {
-            return TextSpanner.toSpannedWithLinks(summary, textConfig);
+            return TextFormatter.toSpannedWithLinks(summary, textConfig);
         } else {
-            return TextSpanner.toSpanned(summary);
+            return TextFormatter.toSpanned(summary);
         }
     }
 
@@ -519,10 +519,10 @@ public class PreferenceFactory {
             String currentListValue) {
         if ((setting.flags & 2) != 0) {
             Spanned titleSpanned =
-                    TextSpanner.toSpanned(setting.title == null ? TextRenderer.DEFAULT : setting.title);
+                    TextFormatter.toSpanned(setting.title == null ? FormattedText.DEFAULT_INSTANCE : setting.title);
             listPreference.P(titleSpanned);
             listPreference.a_3 =
-                    TextSpanner.toSpanned(setting.title == null ? TextRenderer.DEFAULT : setting.title);
+                    TextFormatter.toSpanned(setting.title == null ? FormattedText.DEFAULT_INSTANCE : setting.title);
         }
         int selectedIndex = -1;
         // Starts at -1 so the first choice across all groups gets index 0.
@@ -571,7 +571,7 @@ public class PreferenceFactory {
         List<SettingKeyRef> keyRefs =
                 (entry.flags & 16) != 0
                         ? (entry.listRenderer == null
-                                        ? ListRenderer.DEFAULT
+                                        ? SettingListRenderer.DEFAULT
                                         : entry.listRenderer)
                                 .keyRefs
                         : (entry.switchRenderer == null

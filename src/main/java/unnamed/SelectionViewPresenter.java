@@ -253,7 +253,7 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
         // When the extension is absent the descriptor's default value is converted instead.
         Object o = payload.extensions.getField(extensionDescriptor.descriptor);
         this.sectionController =
-            elementConverter.d((SectionElement) (o == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromStoredValue(o)));
+            elementConverter.d((asas) (o == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromStoredValue(o)));
       }
 
       // Disposes any earlier fetch so at most one is outstanding and stale results cannot arrive.

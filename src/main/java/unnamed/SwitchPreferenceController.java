@@ -14,7 +14,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
     protected final SwitchRenderer setting;
     protected final PreferenceFactory factory;
     protected final SettingsStore settingsWriter;
-    protected final TextFormatter linkConfig;
+    protected final LinkHandler linkConfig;
     protected final CommandSettings experimentFlags;
     public boolean restoreOnFailure;
     public boolean lacksFeedbackEndpoint;
@@ -25,7 +25,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
             PreferenceFactory factory,
             SettingsStore settingsWriter,
             SwitchRenderer setting,
-            TextFormatter linkConfig,
+            LinkHandler linkConfig,
             CommandSettings experimentFlags) {
         this.preference = preference;
         this.setting = setting;
@@ -45,7 +45,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
         if (command == null) {
             command = Command.DEFAULT_INSTANCE;
         }
-        ProtoExtension feedbackExtension =
+        apau feedbackExtension =
                 ProtoMessage.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
         command.verifyExtension(feedbackExtension);
         boolean hasFeedbackEndpoint = command.extensions.hasField(feedbackExtension.descriptor);
@@ -128,7 +128,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
                 PreferenceFactory.buildSummary(
                     (setting.flags & 0x40) != 0
                             ? (setting.summary == null
-                                    ? TextRenderer.DEFAULT
+                                    ? FormattedText.DEFAULT_INSTANCE
                                     : setting.summary)
                             : null,
                     experimentFlags,
@@ -142,7 +142,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
                 preference.n(
                         PreferenceFactory.buildSummary(
                                 setting.offSummary == null
-                                        ? TextRenderer.DEFAULT
+                                        ? FormattedText.DEFAULT_INSTANCE
                                         : setting.offSummary,
                                 experimentFlags,
                                 linkConfig));
@@ -163,7 +163,7 @@ public class SwitchPreferenceController implements PreferenceChangeListener {
                 PreferenceFactory.buildSummary(
                         (setting.flags & 0x40) != 0
                                 ? (setting.summary == null
-                                        ? TextRenderer.DEFAULT
+                                        ? FormattedText.DEFAULT_INSTANCE
                                         : setting.summary)
                                 : null,
                         experimentFlags,

@@ -33,8 +33,8 @@ public final class SwitchingConsumer implements Consumer2 {
                 ReplyCountController controller = (ReplyCountController) this.target;
                 // The pair holds the old entity first and the new entity second. The key has not
                 // changed, so the current key is passed as both the new and the old key.
-                CountEntity oldEntity = ((CountEntity)((CountPair) arg).first);
-                CountEntity newEntity = ((CountEntity)((CountPair) arg).second);
+                CountEntity oldEntity = ((CountEntity)((android.util.Pair) arg).first);
+                CountEntity newEntity = ((CountEntity)((android.util.Pair) arg).second);
                 CountKey oldKey = controller.currentKey();
                 controller.updateCounts(newEntity, oldKey, oldEntity, oldKey);
                 break;
@@ -58,8 +58,8 @@ public final class SwitchingConsumer implements Consumer2 {
                 // This mirrors case 0 with the roles swapped. The pair holds the old key first and
                 // the new key second, and the current entity is passed on both sides because only
                 // the key changed.
-                CountKey newKey = (CountKey)((CountPair) arg).second;
-                CountKey oldKey = (CountKey)((CountPair) arg).first;
+                CountKey newKey = (CountKey)((android.util.Pair) arg).second;
+                CountKey oldKey = (CountKey)((android.util.Pair) arg).first;
                 controller.updateCounts(entity, newKey, entity, oldKey);
                 return;
             }
@@ -68,7 +68,7 @@ public final class SwitchingConsumer implements Consumer2 {
                 // Bit 2 marks that metadata is present. When the bit is unset, the metadata view
                 // is left as it was rather than hidden; when set, it is shown with visibility 0.
                 if ((update.metadata.bitField & 2) != 0) {
-                    ((PollView) this.target).metadataView.setText(TextFormatter.over(update.getMetadataText()));
+                    ((PollView) this.target).metadataView.setText(TextFormatter.toSpanned(update.getMetadataText()));
                     ((PollView) this.target).metadataView.setVisibility(0);
                 }
                 // Without voting support, the choice bars and percentages are never touched.
@@ -110,12 +110,12 @@ public final class SwitchingConsumer implements Consumer2 {
                 // Only a true value acts; false is ignored. The hidden state is recorded before
                 // the widget collapses, the container is shown again and the popup is dismissed.
                 if (popupHidden.booleanValue()) {
-                    WidgetOwner owner = ((WidgetView) this.target).owner;
+                    WidgetOwner owner = ((InteractivityWidgetView) this.target).owner;
                     if (owner != null) {
                         InteractivityWidgetManager iwm = (InteractivityWidgetManager) owner;
                         if (iwm.widgetView != null) {
                             iwm.widgetHiddenState.setValue(1);
-                            WidgetView iw = iwm.widgetView;
+                            InteractivityWidgetView iw = iwm.widgetView;
                             iw.setExpanded(false);
                             if (iw.container != null) {
                                 iw.container.setVisibility(0);
@@ -239,15 +239,15 @@ public final class SwitchingConsumer implements Consumer2 {
             }
             case 11: {
                 RenderableItem renderable = (RenderableItem) arg;
-                RendererData rendererData = renderable.getRendererData();
-                ExtensionDescriptor extensionDescriptor = ExtensionLookup.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                rendererData.ensureExtension(extensionDescriptor);
+                axda rendererData = renderable.getRendererData();
+                ExtensionDescriptor extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                rendererData.verifyExtension(extensionDescriptor);
                 // Items without a button extension are ignored. The extension is ensured before
                 // each access.
                 if (rendererData.extensions.hasField(extensionDescriptor.descriptor)) {
-                    RendererData rendererData1 = renderable.getRendererData();
-                    ExtensionDescriptor checkIsLite = ExtensionLookup.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    rendererData1.ensureExtension(checkIsLite);
+                    axda rendererData1 = renderable.getRendererData();
+                    ExtensionDescriptor checkIsLite = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    rendererData1.verifyExtension(checkIsLite);
                     Object object = rendererData1.extensions.getField(checkIsLite.descriptor);
                     // An absent value falls back to the extension default; a present value is
                     // converted.
@@ -258,14 +258,14 @@ public final class SwitchingConsumer implements Consumer2 {
                     }
                     CommandWrapper button = (CommandWrapper) object;
                     ButtonController buttonController = (ButtonController) this.target;
-                    ButtonStyle currentStyle = buttonController.state.style;
+                    ButtonStyle currentStyle = buttonController.state.buttonStyle;
                     // Rebinds only when both the current and the new style have bit 1 set and
                     // their style types differ. Unrecognised numbers map to UNKNOWN, so two
                     // unrecognised types count as equal.
                     if (((currentStyle == null ? ButtonStyle.DEFAULT_INSTANCE : currentStyle).bitField & 1) != 0) {
-                        ButtonStyle newStyle = button.style;
+                        ButtonStyle newStyle = button.buttonStyle;
                         if (((newStyle == null ? ButtonStyle.DEFAULT_INSTANCE : newStyle).bitField & 1) != 0) {
-                            ButtonStyle buttonStyle = buttonController.state.style;
+                            ButtonStyle buttonStyle = buttonController.state.buttonStyle;
                             ButtonStyleType styleType = ButtonStyleType.forNumber((buttonStyle == null ? ButtonStyle.DEFAULT_INSTANCE : buttonStyle).styleType);
                             if (styleType == null) {
                                 styleType = ButtonStyleType.UNKNOWN;
@@ -307,10 +307,10 @@ public final class SwitchingConsumer implements Consumer2 {
                     MessageBuilder builder = LocationMessage.DEFAULT_INSTANCE.createBuilder();
                     // If a pending command is present, its data is copied into the builder;
                     // otherwise the message is built empty.
-                    locationController.findPendingCommand().filter(new PresenceFilter(4)).map(new OptionalMapper(17)).ifPresent(new ResponseConsumer(builder, 9));
+                    locationController.findPendingCommand().filter(new PresenceFilter(4)).map(new OptionalMapper(17)).ifPresent(new BuilderConsumer(builder, 9));
                     LocationMessage locationMessage = (LocationMessage) builder.build();
                     SettingsStore settingsStore = locationController.storage;
-                    LocationRequest request = new LocationRequest(settingsStore.resources, ((EventDispatcher) settingsStore.eventDispatcher).getContext(), ((FlagSource) settingsStore.flags).isEnabled(), locationMessage);
+                    LocationServiceRequest request = new LocationServiceRequest(settingsStore.resources, ((AccountContextSource) settingsStore.eventDispatcher).getAccountContext(), ((FlagSource) settingsStore.flags).isEnabled(), locationMessage);
                     request.setFlags(RequestFlags.DEFAULT);
                     InlineExecutor executor = InlineExecutor.INSTANCE;
                     LocationMessage locationMessage2 = (LocationMessage) request.getMessageBuilder().build();
@@ -325,9 +325,9 @@ public final class SwitchingConsumer implements Consumer2 {
                     // Two sets of callbacks are attached to the same future. The first runs inline
                     // and writes the outcome to the sink; the second, plus an extra error handler,
                     // runs on the background executor.
-                    FutureCallbacks.addCallbacks(delivered, executor2, new ResultCallback(settingsStore.sink, locationMessage3, 18), new SaveCallback(settingsStore.sink, locationMessage3, 12, null));
-                    FutureCallbacks.addCallbacks(delivered, locationController.backgroundExecutor, new ActionCallback(locationController, 15), new ErrorCallback(locationController, 14));
-                    FutureCallbacks.addErrorHandler(delivered, locationController.backgroundExecutor, new ErrorCallback(locationController, 15));
+                    FutureCallbacks.addCallbacks(delivered, executor2, new LocationUpdateCallback(settingsStore.sink, locationMessage3, 18), new LocationSaveCallback(settingsStore.sink, locationMessage3, 12, null));
+                    FutureCallbacks.addCallbacks(delivered, locationController.backgroundExecutor, new LocationActionCallback(locationController, 15), new LocationErrorCallback(locationController, 14));
+                    FutureCallbacks.addErrorHandler(delivered, locationController.backgroundExecutor, new LocationErrorCallback(locationController, 15));
                     return;
                 }
                 return;
@@ -392,7 +392,7 @@ public final class SwitchingConsumer implements Consumer2 {
                 AutoConnectTracker autoConnectTracker = (AutoConnectTracker) this.target;
                 // Keeps only the latest state for each deviceId, replacing older entries.
                 autoConnectTracker.states.put(state.deviceId, state);
-                FileCopyRequest copy = FileCopyRequest.copyOf(autoConnectTracker.states);
+                com.google.common.collect.ImmutableMap copy = com.google.common.collect.ImmutableMap.copyOf(autoConnectTracker.states);
                 // Acts only when the snapshot holds exactly 3 entries. Any matching entry triggers
                 // update; none disables the listener. Other sizes are ignored.
                 if (copy.size() == 3) {

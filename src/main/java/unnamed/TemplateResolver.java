@@ -2,5 +2,5 @@ package unnamed;
 
 /** Resolves an element renderer to the template it renders (ControlsOverlayPresenter); how is not shown in the first commit. */
 public interface TemplateResolver {
-    ElementTemplate resolve(ElementRenderer renderer);
+    ElementTemplate resolve(asas renderer);
 }

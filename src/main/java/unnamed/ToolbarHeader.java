@@ -111,7 +111,7 @@ public final class ToolbarHeader {
         this.toolbar.q(label.isEmpty() ? this.context.getString(R.string.action_up) : label);
     }
 
-    public final void showContent(ElementRendererMessage renderer) {
+    public final void showContent(asas renderer) {
         this.contentContainer.removeAllViews();
         this.contentContainer.addView(this.contentFactory.createView(renderer));
         this.contentContainer.setVisibility(0);

@@ -22,6 +22,8 @@ public final class UploadMapper implements amtm {
                 return ((PivotBarCompactItemRenderer) input).onTap;
             case 5:
                 return ((PivotBarCompactItemRenderer) input).animation;
+            case 11:
+                throw new UnsupportedOperationException("UploadMapper kind 11 is not shown in the first commit");
             default:
                 throw new IllegalArgumentException("Unknown part kind " + kind);
         }

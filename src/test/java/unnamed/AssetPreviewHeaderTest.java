@@ -120,7 +120,7 @@ public class AssetPreviewHeaderTest {
         toolbarHeader.bindNavigation(button(""));
         assertEquals(context.getString(R.string.action_up), navigation.getContentDescription().toString());
 
-        toolbarHeader.showContent(ElementRendererMessage.DEFAULT_INSTANCE);
+        toolbarHeader.showContent(asas.a);
         assertEquals(View.GONE, toolbarHeader.toolbar.getVisibility());
         assertEquals(View.VISIBLE, toolbarHeader.contentContainer.getVisibility());
         assertEquals(content, toolbarHeader.contentContainer.getChildAt(0));

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.google.protos.youtube.api.innertube.DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Full-screen page, header binding: a header that is neither a preview header nor an element is
- * resolved into the page's shown toolbar, and a page without a header hides its toolbar.
+ * resolved into the page's shown toolbar, a page without a header hides its toolbar, and an element
+ * header's element renderer becomes the header's content in place of its toolbar.
  * (showFullScreenPage starts with InteractionLogs.logVisualElement, and the preview header's binding
  * ends in ElementLogRequest.log: neither is shown in the first commit.)
  */
@@ -25,7 +27,11 @@ public class FullScreenPageTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final FrameLayout pageToolbar = new FrameLayout(context);
     private final List<Object> resolved = new ArrayList<>();
-    private final ToolbarHeader toolbarHeader = new ToolbarHeader(context, null, new NetworkState(), renderer -> null);
+    private final List<asas> shownContent = new ArrayList<>();
+    private final ToolbarHeader toolbarHeader = new ToolbarHeader(context, null, new NetworkState(), renderer -> {
+        shownContent.add(renderer);
+        return new View(context);
+    });
     private final FullScreenPageController controller;
 
     public FullScreenPageTest() {
@@ -64,5 +70,15 @@ public class FullScreenPageTest {
         showPage(null);
         assertEquals(View.GONE, pageToolbar.getVisibility());
         assertEquals(2, resolved.size());
+    }
+
+    @Test
+    public void anElementHeaderShowsItsElementRendererInPlaceOfTheToolbar() {
+        asas element = (asas) asas.a.toBuilder().build();
+        showPage((axda) ((apaq) axda.a.toBuilder()).setExtension(ElementRendererOuterClass.elementRenderer, element).build());
+        assertSame(element, shownContent.get(0));
+        assertEquals(View.GONE, toolbarHeader.toolbar.getVisibility());
+        assertEquals(View.VISIBLE, toolbarHeader.contentContainer.getVisibility());
+        assertEquals(0, resolved.size());
     }
 }

@@ -12,14 +12,16 @@ import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The SetClientSettingEndpoint message: it declares no fields of its own yet. It holds extension
- * 81212182 of Command.
+ * The SetClientSettingEndpoint message: its steps (b, ClientSettingStep; PreferenceFactory reads the
+ * first one's key). It holds extension 81212182 of Command. The first commit gives no field number
+ * for b, so it is kept out of the schema.
  */
 public final class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint extends apaw implements apcj {
     public static final SetClientSettingEndpointOuterClass$SetClientSettingEndpoint DEFAULT_INSTANCE;
     /** Extension 81212182 of Command. */
     public static final apau setClientSettingEndpoint;
     private static volatile apcp PARSER;
+    public java.util.List<Object> b = new java.util.ArrayList<>();
 
     static {
         DEFAULT_INSTANCE = new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags a service request is sent with; the first commit uses only the default. */
+public enum RequestFlags {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes location request updates. */
+public interface UpdateSink {
+    void emit(Object update);
+}
