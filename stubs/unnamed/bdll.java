@@ -114,9 +114,17 @@ public class bdll implements bdlo {
         return new bdll(observable.scan(seed, accumulator::apply));
     }
 
-    /** Other names of aa() and aB(); aC subscribes with an error consumer. */
+    /** Other names of aa(), aB() and K(), and distinct; aC subscribes with an error consumer. */
     public bdll observeOn(bdlv scheduler) {
         return aa(scheduler);
+    }
+
+    public bdll filter(StreamPredicate predicate) {
+        return K(predicate);
+    }
+
+    public final bdll distinct() {
+        return new bdll(observable.distinct());
     }
 
     public bdmj subscribe(Consumer2 onNext) {

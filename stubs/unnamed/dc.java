@@ -110,4 +110,9 @@ public class dc {
     public void ad() {
         throw new UnsupportedOperationException("which fragment manager operation dc.ad is, is not shown in the first commit");
     }
+
+    /** Takes a fragment with a flag (renamed; DeferredTaskRunnable case 18 hands it a sheet); which call it is, is not shown. */
+    public void ar(ce fragment, boolean flag) {
+        throw new UnsupportedOperationException("dc.ar is not shown in the first commit");
+    }
 }

@@ -12,4 +12,21 @@ public abstract class ezq {
     }
 
     public abstract ezt a();
+
+    // Layout props (renamed) go to the layout engine, which is not rebuilt: they are not kept.
+    public ezq backgroundColor(int color) {
+        return this;
+    }
+
+    public ezq width(float width) {
+        return this;
+    }
+
+    public ezq height(float height) {
+        return this;
+    }
+
+    public ezq flexGrow(float flexGrow) {
+        return this;
+    }
 }

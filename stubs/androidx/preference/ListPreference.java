@@ -20,9 +20,7 @@ public class ListPreference extends Preference {
     }
 
     public void f(int index) {
-        if (h != null) {
-            value = h[index].toString();
-        }
+        value = h[index].toString();
     }
 
     public CharSequence l() {

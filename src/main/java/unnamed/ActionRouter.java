@@ -147,4 +147,9 @@ public class ActionRouter {
 
     /** The item holder the media picker fetches from (SwitchConsumer9 kind 11); where it is set is not shown. */
     public Object holder;
+
+    /** Whether the notification permission prompt can be shown (DeferredTaskRunnable case 9); not shown in the first commit. */
+    public boolean canPrompt() {
+        throw new UnsupportedOperationException("ActionRouter.canPrompt is not shown in the first commit");
+    }
 }

@@ -93,6 +93,11 @@ public final class ActivityLauncher {
         throw new UnsupportedOperationException("ActivityLauncher.isPrimaryAvailable is not shown in the first commit");
     }
 
+    /** Applies a visibility value to a view's children of the given ids (SwitchingConsumer kind 7); not shown in the first commit. */
+    public static void applyVisibility(int visibility, android.view.View view, int[] ids) {
+        throw new UnsupportedOperationException("ActivityLauncher.applyVisibility is not shown in the first commit");
+    }
+
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
     }

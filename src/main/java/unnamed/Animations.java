@@ -270,4 +270,9 @@ public final class Animations {
     public static void dispose(bdmj disposable) {
         disposable.pa();
     }
+
+    /** The thermal state reported for a thermal status plus one (DeferredTaskRunnable case 8); the mapping is not shown in the first commit. */
+    public static int toThermalState(int status) {
+        throw new UnsupportedOperationException("Animations.toThermalState is not shown in the first commit");
+    }
 }

@@ -3161,6 +3161,8 @@ public final class BindingRegistry extends BaseComponents {
         serviceBindings = appServiceBindings;
         // The connectivity tracker, read under this name by the services' cases 35 and 38 and others; case 36 is its one builder.
         connectivityTrackerProvider = (Provider2) appServiceBindings.provider36;
+        // The preference store, read under this name by the services' cases 555, 560, 561 and the activity graph's 1100, 1133, 1136; case 65 is the one application-level builder.
+        preferenceStoreProvider = (Provider2) appServiceBindings.provider65;
     }
 
     static CommandExecutor2 provideCommandExecutor(BindingRegistry bindingRegistry) {
@@ -19985,7 +19987,8 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 preferenceInputProvider = new UnjoinedProvider("preferenceInputProvider");
     public Provider2 preferenceKeysProvider = new UnjoinedProvider("preferenceKeysProvider");
     public Provider2 preferenceListenersProvider = new UnjoinedProvider("preferenceListenersProvider");
-    public Provider2 preferenceStoreProvider = new UnjoinedProvider("preferenceStoreProvider");
+    /** The preference store (BindingFactory2 65, the one application-level case that builds a PreferenceStore): appServiceBindings.provider65, set in the constructor. */
+    public Provider2 preferenceStoreProvider;
     public Provider2 prefetchConnectivity = new UnjoinedProvider("prefetchConnectivity");
     public Provider2 prefetchPolicy = new UnjoinedProvider("prefetchPolicy");
     public Provider2 prefetchScheduler = new UnjoinedProvider("prefetchScheduler");
@@ -21755,7 +21758,8 @@ public final class BindingRegistry extends BaseComponents {
     static Provider2 playbackPolicyProvider(BindingRegistry registry) { return registry.playbackPolicyProvider; }
     static Provider2 playbackProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackProvider"); }
     public final Provider2 playbackQueue() { return new UnjoinedProvider("playbackQueue"); }
-    static Provider2 playbackQueueProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackQueueProvider"); }
+    /** The playback queue: BindingFactory2 552 (AppServiceBindings.provider552) is the one case that builds a PlaybackQueue. */
+    static Provider2 playbackQueueProvider(BindingRegistry registry) { return (Provider2) registry.appServiceBindings.provider552; }
     static Provider2 playbackReporterProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackReporterProvider"); }
     static Provider2 playbackRequestBuilderProvider(BindingRegistry registry) { return new UnjoinedProvider("playbackRequestBuilderProvider"); }
     static Provider2 playbackResumer(BindingRegistry registry) { return new UnjoinedProvider("playbackResumer"); }

@@ -11,6 +11,8 @@ public class ButtonController {
     public final TextView view;
     public ViewGroup container;
     public ButtonClickListener clickListener;
+    /** The button it shows now. */
+    public CommandWrapper state;
 
     public ButtonController(TextView view) {
         this.view = view;

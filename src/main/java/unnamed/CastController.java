@@ -8,6 +8,14 @@ public class CastController {
     public CastSession castSession;
     public CastOptions castOptions;
     public TransferClient transferClient;
+    /** The cast state streams SwitchingConsumer kinds 16, 17 and 19 set. */
+    public ValueStream castingEnabled;
+    public ValueStream level;
+    public ValueStream autoConnect;
+    public ValueStream gating;
+    public ValueStream mdxConfig;
+    public ValueStream mdxEnabled;
+    public ValueStream eduChildGating;
 
     public CastController() {
     }
@@ -18,5 +26,18 @@ public class CastController {
         this.castSession = castSession;
         this.castOptions = castOptions;
         this.transferClient = transferClient;
+    }
+
+    /** The auto-connect level, auto-connect and gating values for a child-gating value; not shown in the first commit. */
+    public AutoConnectState computeLevel(boolean childGating) {
+        throw new UnsupportedOperationException("CastController.computeLevel is not shown in the first commit");
+    }
+
+    public Object computeAutoConnect(boolean childGating) {
+        throw new UnsupportedOperationException("CastController.computeAutoConnect is not shown in the first commit");
+    }
+
+    public Object computeGating(boolean childGating) {
+        throw new UnsupportedOperationException("CastController.computeGating is not shown in the first commit");
     }
 }

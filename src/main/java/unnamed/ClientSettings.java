@@ -13,6 +13,8 @@ public final class ClientSettings extends apaw implements apcj {
     public boolean bm;
     /** The id mappings (ArgumentMapper kind 10); their field number is not shown, so they are not part of the wire form. */
     public MappingList mappings;
+    /** Whether the watch screen adds its data source (DeferredTaskRunnable case 15); its field number is not shown, so it is not part of the wire form. */
+    public boolean useDataSource;
 
     static {
         DEFAULT_INSTANCE = new ClientSettings();

@@ -45,6 +45,11 @@ public class ComponentRegistry {
         this.value8 = arg8;
     }
 
+    /** The prewarm's registry over the runtime's type registry (ElementsPrewarmTask). */
+    public ComponentRegistry(ElementsTypeRegistry typeRegistry) {
+        this.value0 = typeRegistry;
+    }
+
     public ComponentRegistry(Fragment2 arg0, ClientService arg1, CommandHandler2 arg2, NetworkState arg3, AnchorProvider arg4, Holder arg5, UserSettings arg6, ExperimentFlags arg7, CommandSettings arg8) {
         this.value0 = arg0;
         this.value1 = arg1;

@@ -96,7 +96,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 // battery -1, storage -1, thermal 1, seconds -1, all three booleans false. Bits
                 // are 0x1, 0x2, 0x4, 0x8, 0x10, 0x20, 0x40 and 0x80 in field order.
                 long deviceStateMask = activity.deviceConfig.getDeviceStateMask();
-                UploadRepository repository = (UploadRepository) activity.uploadRepositoryProvider.get();
+                DeviceStateReporter repository = (DeviceStateReporter) activity.uploadRepositoryProvider.get();
                 ImageLoader imageLoader = (ImageLoader) repository.imageLoader;
                 Object context = repository.context;
                 int networkState = 1;
@@ -153,12 +153,12 @@ public final class DeferredTaskRunnable implements Runnable {
                 boolean povModeEnabled = (0x80 & deviceStateMask) != 0 && ((SettingsStore) repository.settingsStore).povModeEnabled;
                 DeviceState state = new DeviceState(networkState, batteryPct, storageMb, thermalState, secondsUntilReboot, dataSaver, batterySaver, povModeEnabled);
                 // The snapshot is dispatched before either settings subscription is added.
-                imageLoader.dispatch(state);
-                if (activity.flagReader.getInt(268633011) > 0) {
+                imageLoader.submit(state);
+                if (activity.flagService.getInt(268633011) > 0) {
                     // Settings changes within one second of each other collapse into one callback.
                     activity.subscriptions.add(activity.settingsStore.observeChanges().debounce(1L, TimeUnit.SECONDS).subscribe(new SwitchRunnable(activity, 13)));
                 }
-                if (activity.flagReader.isEnabled(268507955) && activity.settingsStore.isActive()) {
+                if (activity.flagService.isEnabled(268507955) && activity.settingsStore.isActive()) {
                     activity.subscriptions.add(activity.settingsStore.observeChanges().subscribe(new SwitchRunnable(activity, 10)));
                 }
                 return;
@@ -212,7 +212,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 // This subscription is always made; the mini player reset and its own subscription
                 // follow only when the flag is positive.
                 activity.settingsStore.observeChanges().observeOn(activity.uiScheduler).subscribe(new ConsumerFn(activity.stateObserver, 17));
-                if (activity.flagReader.getInt(269777) > 0) {
+                if (activity.flagService.getInt(269777) > 0) {
                     ((MiniPlayer) activity.miniPlayerProvider.get()).viewBinder.reset();
                     EventStream subscription = activity.settingsStore.observeChanges().observeOn(activity.uiScheduler);
                     MiniPlayer attachOrDetachPlayerView = (MiniPlayer) activity.miniPlayerProvider.get();
@@ -226,18 +226,18 @@ public final class DeferredTaskRunnable implements Runnable {
                 PaneController paneController = (PaneController) activity.paneControllerProvider.get();
                 SessionStore sessionStore = (SessionStore) activity.sessionStoreProvider.get();
                 PaneProvider paneProvider = (PaneProvider) activity.paneProviderSupplier.get();
-                paneController.paneProvider = paneProvider;
+                paneController.injectedPaneProvider = paneProvider;
                 paneController.sessionStore = sessionStore;
-                PaneHolder paneState = paneController.paneHolder;
+                PaneHolder paneState = paneController.paneManager;
                 // Dependencies are assigned before the controller is wired as the pane holder's
                 // listener and before any pane state is touched.
                 paneState.controller = paneController;
                 paneState.setPaneListener(paneController);
-                paneController.paneHolder.addListener(paneController);
-                paneController.paneHolder.addListener(paneController.backListener);
-                paneController.paneHolder.addStateListener(paneController);
-                paneController.paneHolder.setUpdater(new VideoInfoUpdater(paneController));
-                PaneHolder itemTree = paneController.paneHolder;
+                paneController.paneManager.addListener(paneController);
+                paneController.paneManager.addListener(paneController.backListener);
+                paneController.paneManager.addStateListener(paneController);
+                paneController.paneManager.setUpdater(new VideoInfoUpdater(paneController));
+                PaneHolder itemTree = paneController.paneManager;
                 ClassLoader classLoader = paneController.activity.getClassLoader();
                 // Every saved back stack entry and the optional primary and secondary states of
                 // every pane get the activity's class loader, so app-defined Parcelable classes
@@ -268,7 +268,7 @@ public final class DeferredTaskRunnable implements Runnable {
                     watchConfig = WatchConfig.DEFAULT_INSTANCE;
                 }
                 if (watchConfig.threshold > 0) {
-                    TaskScheduler taskScheduler = (TaskScheduler) activity.taskSchedulerProvider.get();
+                    WatchTaskScheduler taskScheduler = (WatchTaskScheduler) activity.taskSchedulerProvider.get();
                     taskScheduler.registry.register(taskScheduler);
                     ((ActionQueue) taskScheduler.actionQueueProvider.get()).add(taskScheduler);
                     return;
@@ -297,10 +297,10 @@ public final class DeferredTaskRunnable implements Runnable {
                 // Subscribes only when the feature is enabled and settings are not restricted; the
                 // rest runs only if the source has already loaded.
                 if (PaneUtils.isFeatureEnabled(videoLoader.config) && !videoLoader.settings.isRestricted()) {
-                    videoLoader.subscription = videoLoader.source.updates.deliverOn(videoLoader.scheduler).collect(new ResultCallback(videoLoader, 11));
+                    videoLoader.subscription = videoLoader.source.updates.deliverOn(videoLoader.scheduler).collect(new LoaderResultCallback(videoLoader, 11));
                     if (videoLoader.source.isLoaded()) {
                         if (videoLoader.state.initialized) {
-                            ComponentState stateSubject = (ComponentState) videoLoader.componentStateProvider.get();
+                            PlayerComponentState stateSubject = (PlayerComponentState) videoLoader.componentStateProvider.get();
                             // The active flag is cleared first so teardown runs at most once; the
                             // player is stopped before it is released.
                             if (stateSubject.active) {
@@ -308,13 +308,13 @@ public final class DeferredTaskRunnable implements Runnable {
                                 stateSubject.player.stop();
                                 stateSubject.player.release();
                                 stateSubject.registry.unregister(stateSubject);
-                                SubscriptionRefs.dispose((AtomicReference) stateSubject.subscriptionRef);
+                                Disposables.dispose((AtomicReference) stateSubject.subscriptionRef);
                             }
-                            if (((ComponentState) videoLoader.componentStateProvider.get()).needsRefresh) {
-                                ((Presenter) videoLoader.presenterProvider.get()).refreshPending = true;
+                            if (((PlayerComponentState) videoLoader.componentStateProvider.get()).needsRefresh) {
+                                ((RefreshingPresenter) videoLoader.presenterProvider.get()).refreshPending = true;
                             }
                         }
-                        ((Presenter) videoLoader.presenterProvider.get()).update(false);
+                        ((RefreshingPresenter) videoLoader.presenterProvider.get()).update(false);
                         return;
                     }
                     return;
@@ -324,25 +324,25 @@ public final class DeferredTaskRunnable implements Runnable {
             case 17: {
                 activity = (WatchActivity) target;
                 ProgressReporter AttentionRunner = (ProgressReporter) activity.progressReporterProvider.get();
-                ImageLoader eventSource = AttentionRunner.imageLoader;
+                ImageLoader eventSource = AttentionRunner.prefsStore;
                 WatchEventListener callback = AttentionRunner.listener;
                 // The notification listener is registered before the prompt flow starts.
-                eventSource.register(callback, NotificationEvent.class, new Consumer2(callback, 2));
+                eventSource.register(callback, NotificationEvent.class, new ListenerConsumer(callback, 2));
                 ProgressReporter watchFlowController = (ProgressReporter) activity.progressReporterProvider.get();
                 CommandExecutor commandRouter = (CommandExecutor) activity.commandExecutorProvider.get();
-                Fragment2 resultHandler = watchFlowController.fragment;
+                Fragment2 resultHandler = watchFlowController.dialogHost;
                 ListenableFuture resultFuture;
                 // The config fetch and prompt path needs all three flags; otherwise the flow
                 // resolves with false. Both paths end in the same logging callback.
-                if (watchFlowController.featureEnabled && watchFlowController.accountReady && watchFlowController.promptAllowed) {
+                if (watchFlowController.sendAllowed && watchFlowController.showProgress && watchFlowController.forceRefresh) {
                     MainActivity mainActivity = activity.mainActivity;
-                    ConfigSource configSource = (ConfigSource) ((AccountProvider) watchFlowController.flow.configProvider).get();
-                    ListenableFuture futureA = FutureChains.map(configSource.fetch(), new ValueMapper(0), InlineExecutor.INSTANCE);
+                    ConfigSource configSource = (ConfigSource) ((AccountProvider) watchFlowController.cacheStore.configProvider).get();
+                    ListenableFuture futureA = FutureChains.map(configSource.fetch(), new ConfigValueMapper(0), InlineExecutor.INSTANCE);
                     ListenableFuture chained = FutureCallbacks.chain(resultHandler, futureA, new PromptContinuation(watchFlowController, mainActivity, commandRouter, 12, (char[]) null));
-                    SeekListener listener = watchFlowController.flow;
+                    PromptFlow listener = watchFlowController.cacheStore;
                     resultFuture = FutureChains.flatMap(chained, new CallbackDispatcher2(listener, 0), InlineExecutor.INSTANCE);
                 } else {
-                    resultFuture = watchFlowController.flow.resolve(false);
+                    resultFuture = watchFlowController.cacheStore.handleSeek(false);
                 }
                 ResultLogger resultCallback = new ResultLogger(1);
                 FutureCallbacks.listen(resultHandler, resultFuture, resultCallback, FutureCallbacks.DEFAULT_HANDLER);

@@ -114,20 +114,20 @@ public final class ElementsPrewarmTask implements Runnable {
                 RuntimeOptions options = RuntimeOptionsDefaults.DEFAULT;
                 ViewProcessorDelegate processorDelegate = new ViewProcessorDelegate();
                 ElementsResourceLoader resourceLoader = new ElementsResourceLoader(application);
-                ComponentFactories factories = ElementsRuntimeFactory.createFactories(application, componentRegistry, typeRegistry, processorHolder, dispatcher);
+                ComponentFactories factories = ElementsRuntimes.createFactories(application, componentRegistry, typeRegistry, processorHolder, dispatcher);
                 CallbackHolder callbackHolder = new CallbackHolder((Object) null);
-                UiBuilderCallback callback = ElementsRuntimeFactory.createUiBuilderCallback(null, environment, factories, callbackHolder, processorHolder,
-                        ElementsRuntimeFactory.createBinding(application, environment), application, dispatcher);
-                ElementsRenderer renderer = ElementsRuntimeFactory.createRenderer(factories, callbackHolder, callback);
+                UiBuilderCallback callback = ElementsRuntimes.createUiBuilderCallback(null, environment, factories, callbackHolder, processorHolder,
+                        ElementsRuntimes.createBinding(application, environment), application, dispatcher);
+                RuntimeRenderer renderer = ElementsRuntimes.createRenderer(factories, callbackHolder, callback);
                 ViewProcessorContext viewContext = ViewProcessorContext.a((ByteStore) new ByteStoreProvider().store.get(), config,
                         null, processorDelegate, renderer, 1.0F);
-                ElementsRuntimeImpl runtime = ElementsRuntimeFactory.createRuntime(new ElementsTaskFactory(5), callback, viewContext, new ElementsTracer(),
+                ElementsRuntimeImpl runtime = ElementsRuntimes.createRuntime(new ElementsTaskFactory(5), callback, viewContext, new ElementsTracer(),
                         environment, resourceLoader, renderer, options, choreographer, null, null);
                 runtime.f.set(true);
                 // try-with-resources closes the processor first and the runtime second, including
                 // when rendering throws.
                 try (runtime) {
-                    ElementsServices services = ElementsServices.h(new ServiceCallback(runtime, 14)).e();
+                    ElementsServices services = ElementsServices.h(new ServiceCallback(runtime, 14)).build();
                     try (NodeTreeProcessorImpl processor = runtime.b(services)) {
                         UpbMiniTable rootTable = RootNode.MINI_TABLE;
                         RootNodeBuilder rootBuilder = new RootNodeBuilder();
@@ -135,10 +135,10 @@ public final class ElementsPrewarmTask implements Runnable {
                         ElementBodyBuilder bodyBuilder = new ElementBodyBuilder();
                         ExtensionDescriptor textExtension = TextElement.EXTENSION;
                         TextElementBuilder textBuilder = new TextElementBuilder();
-                        UpbMiniTable contentTable = TextContent.MINI_TABLE;
+                        UpbMiniTable contentTable = ElementTextContent.MINI_TABLE;
                         TextContentBuilder contentBuilder = new TextContentBuilder();
                         contentBuilder.setText("Hello World!");
-                        TextContent content = contentBuilder.build();
+                        ElementTextContent content = contentBuilder.build();
                         // The comparison is by reference. Content is assigned and marked as set
                         // only when a different instance is supplied.
                         if (content != textBuilder.content) {
@@ -159,8 +159,8 @@ public final class ElementsPrewarmTask implements Runnable {
                             textElement.content = textBuilder.content;
                             textElement.contentSet = textBuilder.contentSet;
                         }
-                        TextContent leadingContent = textBuilder.leadingContent;
-                        TextContent trailingContent = textBuilder.trailingContent;
+                        ElementTextContent leadingContent = textBuilder.leadingContent;
+                        ElementTextContent trailingContent = textBuilder.trailingContent;
                         // The built flag is cleared before setExtension mutates the builder, so
                         // the following build step marks it built again.
                         if (bodyBuilder.built) {
@@ -184,7 +184,7 @@ public final class ElementsPrewarmTask implements Runnable {
                         // without any other style input.
                         stylesBuilder.put(LayoutStyle.EXTENSION, LayoutStyleValues.DEFAULT);
                         stylesBuilder.put(ColorStyle.EXTENSION, ColorStyleValues.DEFAULT);
-                        stylesBuilder.put(TextStyle.EXTENSION, TextStyleValues.DEFAULT);
+                        stylesBuilder.put(ElementTextStyle.EXTENSION, TextStyleValues.DEFAULT);
                         if (stylesBuilder.built) {
                             stylesBuilder.copyOnWrite();
                         } else {

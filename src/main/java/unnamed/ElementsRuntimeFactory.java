@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
-import com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCallback;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
- * What its methods do is not shown in the first commit: each fails when reached.
+ * Built by the graph (BindingFactory2) with these inputs, which are kept; its work is not shown in the first commit.
  */
 public class ElementsRuntimeFactory {
     private final ElementsRuntime elementsRuntime;
@@ -47,17 +44,5 @@ public class ElementsRuntimeFactory {
         this.loggingOptions = loggingOptions;
         this.renderOptions = renderOptions;
         this.lazyRenderHooks = lazyRenderHooks;
-    }
-
-    public static Object createBinding(Application application, ElementsEnvironment elementsEnvironment) {
-        throw new UnsupportedOperationException("ElementsRuntimeFactory.createBinding is not shown in the first commit");
-    }
-
-    public static Object createFactories(Application application, ComponentRegistry componentRegistry, Object elementsTypeRegistry, ProcessorHolder processorHolder, Object elementsEventDispatcher) {
-        throw new UnsupportedOperationException("ElementsRuntimeFactory.createFactories is not shown in the first commit");
-    }
-
-    public static Object createRenderer(Object componentFactories, CallbackHolder callbackHolder, UiBuilderCallback uiBuilderCallback) {
-        throw new UnsupportedOperationException("ElementsRuntimeFactory.createRenderer is not shown in the first commit");
     }
 }

@@ -320,4 +320,14 @@ public class EventStream implements StreamSource {
     public bdmj forEachOrError(Consumer2 consumer, Consumer2 onError) {
         return subscribe(consumer, onError);
     }
+
+    /** A value only after the stream has been quiet for the timeout (debounce). */
+    public EventStream debounce(long timeout, java.util.concurrent.TimeUnit unit) {
+        return new EventStream(observable.debounce(timeout, unit));
+    }
+
+    /** Runs the action for each value; the subscription is returned. */
+    public bdmj subscribe(bdmy action) {
+        return bdmj.of(observable.subscribe(value -> action.a()));
+    }
 }

@@ -254,6 +254,11 @@ public final class FutureCallbacks {
         }, onFailure);
     }
 
+    /** On the executor: the handler with the error when the future fails (a success is ignored). */
+    public static void addErrorHandler(ListenableFuture future, java.util.concurrent.Executor executor, java.util.function.Consumer onFailure) {
+        addCallback(future, executor, (java.util.function.Consumer) value -> { }, onFailure);
+    }
+
     /** Runs the handler with the value when the future succeeds. */
     public static void addSuccessHandler(ListenableFuture future, ErrorResultConsumer onSuccess) {
         addCallbacksOn(future, com.google.common.util.concurrent.MoreExecutors.directExecutor(), onSuccess, new ErrorResultConsumer() {
@@ -340,5 +345,15 @@ public final class FutureCallbacks {
                 onFailure.accept(error);
             }
         }, executor);
+    }
+
+    /** Chains an asynchronous step onto a future for a fragment's lifetime (DeferredTaskRunnable case 17); how the fragment bounds it is not shown in the first commit. */
+    public static ListenableFuture chain(Fragment2 owner, ListenableFuture future, com.google.common.util.concurrent.AsyncFunction step) {
+        throw new UnsupportedOperationException("FutureCallbacks.chain is not shown in the first commit");
+    }
+
+    /** Listens to a future for a fragment's lifetime, success then failure (DeferredTaskRunnable case 17); how the fragment bounds it is not shown in the first commit. */
+    public static void listen(Fragment2 owner, ListenableFuture future, Object onSuccess, Consumer2 onFailure) {
+        throw new UnsupportedOperationException("FutureCallbacks.listen(owner, ...) is not shown in the first commit");
     }
 }

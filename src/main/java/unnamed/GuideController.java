@@ -499,7 +499,7 @@ public final class GuideController {
         layout.add(78, new GuideTask(this, 19));
         layout.addIf(7, new GuideTask(this, 20), enableTask7);
         layout.add(113, new GuideInitTask(this, 1));
-        layout.add(134, new FrameCallbackTask(this, choreographer));
+        layout.add(134, new ElementsPrewarmTask(this, choreographer));
         layout.addIf(86, new GuideInitTask(this, 0), enableTask86);
         layout.add(73, new GuideInitTask(this, 3));
         layout.add(71, new GuideInitTask(this, 4));
@@ -765,6 +765,9 @@ public final class GuideController {
     public Provider2 downloadServiceProvider = new UnjoinedProvider("downloadServiceProvider");
     public Provider2 eventSubscriberProvider = new UnjoinedProvider("eventSubscriberProvider");
     public Provider2 scriptWarmupProvider = new UnjoinedProvider("scriptWarmupProvider");
+    // Read by ElementsPrewarmTask under names that nothing in the first commit assigns: not joined, as above.
+    public Provider2 featureFlags = new UnjoinedProvider("featureFlags");
+    public Provider2 panelEntryProvider = new UnjoinedProvider("panelEntryProvider");
     // Values SwitchingRunnable reads that the first commit does not assign.
     public ExperimentFlags adFlags;
     public FlagStore flagStore;

@@ -48,4 +48,8 @@ public class ImageLoader {
     public void unregister(Object subscriber) {
         throw new UnsupportedOperationException("ImageLoader.unregister is not shown in the first commit");
     }
+    /** Registers a listener for one event class with its handler (DeferredTaskRunnable case 17); not shown in the first commit. */
+    public void register(Object listener, Class eventClass, Consumer2 handler) {
+        throw new UnsupportedOperationException("ImageLoader.register(listener, class, handler) is not shown in the first commit");
+    }
 }

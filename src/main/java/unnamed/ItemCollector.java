@@ -5,8 +5,9 @@ package unnamed;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class ItemCollector implements java.util.function.Consumer {
-    public Object containerView;
-    public Object collectedTags;
+    /** The view whose first child's tag is collected, and the tags collected (DeferredTaskRunnable case 2); where the view is set is not shown. */
+    public android.view.ViewGroup containerView;
+    public final java.util.List<TagItem> collectedTags = new java.util.ArrayList<>();
 
     private final ListBuilder catBuilder;
     private final int id;

@@ -9,4 +9,9 @@ public class LifecycleObserverRegistry {
     public void register(Object observer) {
         throw new UnsupportedOperationException("LifecycleObserverRegistry.register is not shown in the first commit");
     }
+
+    /** Takes an observer out (DeferredTaskRunnable case 16); not shown in the first commit. */
+    public void unregister(Object observer) {
+        throw new UnsupportedOperationException("LifecycleObserverRegistry.unregister is not shown in the first commit");
+    }
 }

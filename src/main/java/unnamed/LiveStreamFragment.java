@@ -25,6 +25,40 @@ public class LiveStreamFragment {
     public long latestTimestamp;
     public InteractionLogger interactionLogger;
     public LiveDialogFactory dialogFactory;
+    /** Its stream state (2: live), the task pending until then and the executor its follow-up runs on. */
+    public int streamState;
+    public Object pendingTask;
+    public java.util.concurrent.Executor executor;
+    /** What reporting a live start needs: eligibility, the stream's info (extras), the reporter, the stream and the session id. */
+    public Eligibility eligibility;
+    public StreamInfo streamInfo;
+    public Reporter reporter;
+    public Object stream;
+    public String sessionId;
+
+    public void applyState(int state) {
+        throw new UnsupportedOperationException("LiveStreamFragment.applyState is not shown in the first commit");
+    }
+
+    public void onLiveStarted() {
+        throw new UnsupportedOperationException("LiveStreamFragment.onLiveStarted is not shown in the first commit");
+    }
+
+    public void onReady() {
+        throw new UnsupportedOperationException("LiveStreamFragment.onReady is not shown in the first commit");
+    }
+
+    public interface Eligibility {
+        boolean isEligible();
+    }
+
+    public static class StreamInfo {
+        public android.os.Bundle extras;
+    }
+
+    public interface Reporter {
+        void report(Object stream, int state, String sessionId);
+    }
 
     public void refreshState() {
         throw new UnsupportedOperationException("LiveStreamFragment.refreshState is not shown in the first commit");

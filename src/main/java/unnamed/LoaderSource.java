@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Bound in the dependency graph and handed on by type; the graph calls no member of it. */
-public interface LoaderSource {
+/** A video loader's source: its updates and whether it has loaded (DeferredTaskRunnable case 16); not shown in the first commit. */
+public class LoaderSource {
+    public LoaderUpdates updates;
+
+    public boolean isLoaded() {
+        throw new UnsupportedOperationException("LoaderSource.isLoaded is not shown in the first commit");
+    }
 }

@@ -116,7 +116,7 @@ public final class MusicButtonController {
                 .subscribe(new ShortsTrackEventHandler(this, 1), new ErrorHandler(10));
         this.disposables.add(trackSubscription);
 
-        bdmj projectSubscription = this.projectStateProvider.observeActiveProject().distinct()
+        bdmj projectSubscription = this.projectStateProvider.getProjectStateStream().distinct()
                 .filter(new PredicateFactory(6)).ofType(EditorProjectState.class).observeOn(this.scheduler)
                 .subscribe(new ShortsTrackEventHandler(this, 0));
         this.disposables.add(projectSubscription);

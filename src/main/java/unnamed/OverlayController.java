@@ -34,6 +34,11 @@ public abstract class OverlayController {
         throw new UnsupportedOperationException("OverlayController.setHidden is not shown in the first commit");
     }
 
+    /** Sets the overlay's opacity (SwitchingConsumer kind 10); not shown in the first commit. */
+    public void setOpacity(float alpha) {
+        throw new UnsupportedOperationException("OverlayController.setOpacity is not shown in the first commit");
+    }
+
     /** Applies a visibility, with or without animation (ActionConsumer6 kind 1); not shown in the first commit. */
     public void applyVisibility(boolean visible, boolean animate) {
         throw new UnsupportedOperationException("OverlayController.applyVisibility is not shown in the first commit");

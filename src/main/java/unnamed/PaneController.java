@@ -373,4 +373,12 @@ public final class PaneController implements PaneSource, PaneLayoutListener, Bac
     public final void resetPane() {
         this.paneManager.reset();
     }
+
+    /** What the watch start-up task wires (DeferredTaskRunnable case 11): the pane provider and session store it hands in, the back listener, lifecycle registry and UI poster it registers with, and the controls view it looks up. Where the back listener, registry and poster are set is not shown in the first commit. */
+    public PaneProvider injectedPaneProvider;
+    public SessionStore sessionStore;
+    public Object backListener;
+    public LifecycleObserverRegistry lifecycleRegistry;
+    public TaskPoster uiRunner;
+    public View controlsView;
 }

@@ -93,4 +93,24 @@ public class PaneHolder {
     public Object select(Integer index) {
         throw new UnsupportedOperationException("PaneHolder.select is not shown in the first commit");
     }
+
+    /** What the watch start-up task sets on the pane manager (DeferredTaskRunnable case 11): its controller, listeners and updater, and the panes it holds by id; not shown in the first commit. */
+    public PaneController controller;
+    public android.util.SparseArray panes;
+
+    public void setPaneListener(PaneController listener) {
+        throw new UnsupportedOperationException("PaneHolder.setPaneListener is not shown in the first commit");
+    }
+
+    public void addListener(Object listener) {
+        throw new UnsupportedOperationException("PaneHolder.addListener(Object) is not shown in the first commit");
+    }
+
+    public void addStateListener(Object listener) {
+        throw new UnsupportedOperationException("PaneHolder.addStateListener is not shown in the first commit");
+    }
+
+    public void setUpdater(ContextUpdateListener updater) {
+        throw new UnsupportedOperationException("PaneHolder.setUpdater is not shown in the first commit");
+    }
 }

@@ -77,4 +77,9 @@ public class PaneUtils {
     public static boolean isSupported(android.content.Context context) {
         throw new UnsupportedOperationException("PaneUtils.isSupported is not shown in the first commit");
     }
+
+    /** The client settings of a settings source (DeferredTaskRunnable case 15); not shown in the first commit. */
+    public static ClientSettings getSettings(SettingsSource settingsSource) {
+        throw new UnsupportedOperationException("PaneUtils.getSettings is not shown in the first commit");
+    }
 }

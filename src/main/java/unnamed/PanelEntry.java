@@ -16,6 +16,10 @@ public class PanelEntry {
     public PanelEntry() {
     }
 
+    /** The context and flags the prewarm's sample layout is built with (ElementsPrewarmTask); not assigned in the first commit. */
+    public Object context;
+    public Object flags;
+
     /** The inline browser panel's session (EngagementPanelPresenter.buildPanelSession): the host, the panel's element and a parent (null there), kept as given. */
     public ActivityHost host;
     public VisualElementRef element;

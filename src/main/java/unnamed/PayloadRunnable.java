@@ -12,6 +12,10 @@ public final class PayloadRunnable implements Runnable {
         this.kind = kind;
     }
 
+    public PayloadRunnable(Object target, Object payload, int kind) {
+        this(target, payload, kind, null);
+    }
+
     @Override
     public void run() {
         throw new UnsupportedOperationException("PayloadRunnable kind " + kind + " is not shown in the first commit");

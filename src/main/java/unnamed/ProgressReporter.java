@@ -7,7 +7,7 @@ public final class ProgressReporter {
     public final long timeoutMillis;
     public final TimeSource errorHandler;
     public final ImageLoader prefsStore;
-    public final SeekListener cacheStore;
+    public final PromptFlow cacheStore;
     public final Fragment2 dialogHost;
     public final boolean forceRefresh;
     public final BottomUiPresenter eventStore;
@@ -16,7 +16,7 @@ public final class ProgressReporter {
     public final NetworkLogger networkLogger;
     public final boolean sendAllowed;
 
-    public ProgressReporter(ConfigProvider commandRouter, final BottomUiPresenter eventStore, final SeekListener cacheStore, final TimeSource errorHandler, final ClientEventSink clientEventSink, final NetworkLogger networkLogger, final ImageLoader prefsStore, final Fragment2 dialogHost) {
+    public ProgressReporter(ConfigProvider commandRouter, final BottomUiPresenter eventStore, final PromptFlow cacheStore, final TimeSource errorHandler, final ClientEventSink clientEventSink, final NetworkLogger networkLogger, final ImageLoader prefsStore, final Fragment2 dialogHost) {
         super();
         ExperimentConfig experimentConfig = commandRouter.getConfig().experiment;
         // A missing experiment config is treated as the default.
@@ -87,4 +87,7 @@ public final class ProgressReporter {
         clientEvent.payloadCase = 207;
         this.clientEventSink.send((ClientEvent)builder2.build());
     }
+
+    /** The listener registered for notification events at start-up (DeferredTaskRunnable case 17); where it is set is not shown in the first commit. */
+    public WatchEventListener listener;
 }

@@ -265,11 +265,6 @@ public final class ProjectStateController {
         return projectStateHolder.observe();
     }
 
-    /** The active project's changes (MusicButtonController keeps the editor project states); which stream this is, is not shown in the first commit. */
-    public final EventStream observeActiveProject() {
-        throw new UnsupportedOperationException("ProjectStateController.observeActiveProject is not shown in the first commit");
-    }
-
     /** The project's state updates that VisualRemixController filters (which stream this is, is not shown in the first commit). */
     public final EventStream stateUpdates() {
         throw new UnsupportedOperationException("ProjectStateController.stateUpdates is not shown in the first commit");

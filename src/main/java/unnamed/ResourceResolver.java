@@ -14,4 +14,9 @@ public class ResourceResolver {
         this.value0 = arg0;
         this.value1 = arg1;
     }
+
+    /** Density-independent pixels as pixels on the display of the context it was made with. */
+    public int toPixels(float dips) {
+        return Math.round(dips * ((Context) value0).getResources().getDisplayMetrics().density);
+    }
 }

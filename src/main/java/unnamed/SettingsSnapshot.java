@@ -47,4 +47,7 @@ public final class SettingsSnapshot extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** The watch config (DeferredTaskRunnable case 13); its field number is not shown, so it is not part of the wire form. */
+    public WatchConfig watchConfig;
 }

@@ -8,4 +8,9 @@ public interface SettingsSource {
     default SettingsSnapshot snapshot() {
         return getSettings();
     }
+
+    /** getSettings' other name (DeferredTaskRunnable case 13). */
+    default SettingsSnapshot current() {
+        return getSettings();
+    }
 }

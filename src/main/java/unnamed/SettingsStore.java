@@ -8,8 +8,9 @@ import java.util.concurrent.Executor;
  * What its methods do is not shown in the first commit: each fails when reached.
  */
 public class SettingsStore extends AdSystemProvider { // the graph hands it to the sleep timer as its player (BindingFactory case 267)
-    public Object batterySaverEnabled;
-    public Object povModeEnabled;
+    /** Read by the device state report (DeferredTaskRunnable case 8); where they are set is not shown. */
+    public boolean batterySaverEnabled;
+    public boolean povModeEnabled;
     public Object client;
     public Object eventSink;
     public Object dataStore;
@@ -184,5 +185,14 @@ public class SettingsStore extends AdSystemProvider { // the graph hands it to t
         this.localeInfo = localeInfo;
         this.environment = environment;
         this.storedConfigValue = storedConfigValue;
+    }
+
+    /** The settings' changes and whether the store is active (DeferredTaskRunnable cases 8 and 10); not shown in the first commit. */
+    public EventStream observeChanges() {
+        throw new UnsupportedOperationException("SettingsStore.observeChanges is not shown in the first commit");
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException("SettingsStore.isActive is not shown in the first commit");
     }
 }

@@ -157,7 +157,7 @@ public final class SwitchingConsumer implements Consumer2 {
                     liveStreamFragment.streamState = 2;
                     liveStreamFragment.applyState(2);
                     if (liveStreamFragment.pendingTask != null) {
-                        liveStreamFragment.executor.execute(ExceptionMapper.wrap(new StateRunnable(liveStreamFragment, 6)));
+                        liveStreamFragment.executor.execute(ExceptionMapper.wrapRunnable(new StateRunnable(liveStreamFragment, 6)));
                     }
                 }
                 LiveStreamFragment liveStreamFragment2 = (LiveStreamFragment) this.target;
@@ -336,8 +336,8 @@ public final class SwitchingConsumer implements Consumer2 {
                 EventPayload payload = (EventPayload) arg;
                 // The payload is handed to the target's executor instead of being handled on the
                 // calling thread.
-                Runnable task = ExceptionMapper.wrap(new PayloadRunnable(this.target, payload, 10));
-                ((TaskDispatcher) this.target).executor.execute(task);
+                Runnable task = ExceptionMapper.wrapRunnable(new PayloadRunnable(this.target, payload, 10));
+                ((PayloadHandler) this.target).executor.execute(task);
                 return;
             }
             case 16: {

@@ -99,4 +99,9 @@ public class TaskRunner {
 
     /** The provider of its pending task (SwitchingRunnable kind 7); not assigned in the first commit. */
     public Provider2 pendingTaskProvider;
+
+    /** Starts the runner (DeferredTaskRunnable case 4); not shown in the first commit. */
+    public void start() {
+        throw new UnsupportedOperationException("TaskRunner.start is not shown in the first commit");
+    }
 }

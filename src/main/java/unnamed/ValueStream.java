@@ -13,7 +13,7 @@ public class ValueStream {
         throw new UnsupportedOperationException("ValueStream.convert is not shown in the first commit");
     }
 
-    public void setValue(Boolean booleanValue) {
+    public void setValue(Object value) {
         throw new UnsupportedOperationException("ValueStream.setValue is not shown in the first commit");
     }
 

@@ -4,13 +4,14 @@ import android.content.Context;
 
 public class VideoLoader {
     public boolean config;
-    public Object settings;
+    /** What DeferredTaskRunnable case 16 reads; where they are set is not shown in the first commit. */
+    public FlagObserver settings;
     public Object subscription;
     public Object scheduler;
-    public Object source;
-    public Object state;
-    public Object componentStateProvider;
-    public Object presenterProvider;
+    public LoaderSource source;
+    public LoaderState state;
+    public bcne componentStateProvider;
+    public bcne presenterProvider;
 
     private final Context context;
     private final AccountInfo accountInfo;

@@ -153,4 +153,12 @@ public class WatchActivity {
 
     /** The screen's lifecycle registry the startup registers its observers with (BootstrapRunnable kind 3); not assigned in the first commit. */
     public LifecycleObserverRegistry lifecycleRegistry;
+
+    /** What the watch start-up tasks read (DeferredTaskRunnable): the device config (cases 6, 8), the registry the action queue is registered with (6), the settings store whose changes they follow (8, 10), the state observer (10), the settings source (13, 15) and the data controller (15); not assigned in the first commit. */
+    public DeviceConfig deviceConfig;
+    public LifecycleObserverRegistry actionRegistry;
+    public SettingsStore settingsStore;
+    public Object stateObserver;
+    public SettingsSource settingsSource;
+    public DataSourceController dataController;
 }

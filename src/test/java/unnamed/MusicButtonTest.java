@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,22 +19,22 @@ public class MusicButtonTest {
     private final List<String> calls = new ArrayList<>();
     private Object activeTrack;
     private final ReelButtonState shown = ReelButtonState.DEFAULT_INSTANCE;
+    private final ProjectStateSource project = new ProjectStateSource() {
+        @Override
+        public Object getActiveTrack() {
+            return activeTrack;
+        }
+
+        @Override
+        public EventStream observeState() {
+            return EventStream.empty();
+        }
+    };
 
     @Test
     public void visibilityShowsOrHidesTheAddOrAdjustVisualElementOfTheCurrentTrack() {
         PresetKey add = new PresetKey(1);
         PresetKey adjust = new PresetKey(2);
-        ProjectStateSource project = new ProjectStateSource() {
-            @Override
-            public Object getActiveTrack() {
-                return activeTrack;
-            }
-
-            @Override
-            public EventStream observeState() {
-                return EventStream.empty();
-            }
-        };
         VeTrackerRegistry trackers = new VeTrackerRegistry() {
             @Override
             public VeStateUpdater getTracker(PresetKey key) {
@@ -61,5 +64,30 @@ public class MusicButtonTest {
         controller.setVisibleAnimated(true);
         assertEquals(View.VISIBLE, root.getVisibility());
         assertEquals(List.of("hide add true", "show adjust true"), calls);
+    }
+
+    @Test
+    public void subscribingFollowsTheActiveProjectStateUntilUnsubscribed() {
+        List<Throwable> reached = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(reached::add);
+        try {
+            ProjectStateController projects = new ProjectStateController(null, null, null, null, null);
+            FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+            MusicButtonController controller = new MusicButtonController(root, new MusicButtonData(null, null), false, null, null,
+                    null, new bdlv(Schedulers.trampoline()), projects, project, null, null, null, new MusicButtonFlags(), null, null);
+            root.setEnabled(false);
+            controller.subscribe();
+            assertTrue(root.isEnabled());
+            // Each new active project state reaches the subscription's filter, PredicateFactory kind 6 (not shown in the
+            // first commit), until unsubscribe.
+            projects.setProjectState(new ProjectState());
+            assertEquals(1, reached.size());
+            assertTrue(reached.get(0).getCause().getMessage().contains("PredicateFactory kind 6"));
+            controller.unsubscribe();
+            projects.setProjectState(new ProjectState());
+            assertEquals(1, reached.size());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

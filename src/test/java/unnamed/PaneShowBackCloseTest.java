@@ -27,7 +27,7 @@ public class PaneShowBackCloseTest {
 
     private PaneController controller() {
         PaneHolder panes = new PaneHolder() {
-            @Override public void showDescriptor(PaneDescriptor pane) { shown.add(pane); shown.add(controller.stateFlags); }
+            @Override public void showDescriptor(PaneDescriptor pane) { shown.add(pane); shown.add(PaneShowBackCloseTest.this.controller.stateFlags); }
             @Override public boolean isBusy() { return busy; }
             @Override public PaneHost getEvent() { return watchData; }
             @Override public void refreshLayout() { shown.add("refresh"); }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,5 +31,19 @@ public class ReplyCountsTest {
         assertEquals(View.VISIBLE, countView.getVisibility());
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(View.GONE, countView.getVisibility());
+    }
+
+    @Test
+    public void subscriptionErrorIsLoggedNotThrown() {
+        List<LogEvent> logged = new ArrayList<>();
+        ReplyCountController controller = new ReplyCountController(new View(RuntimeEnvironment.getApplication()));
+        controller.logger = logged::add;
+        IllegalStateException error = new IllegalStateException("store closed");
+        new SwitchingConsumer(controller, 1).accept(error);
+        assertEquals(1, logged.size());
+        assertEquals(LogSeverity.ERROR_LEVEL_ERROR, logged.get(0).level);
+        assertEquals(13, logged.get(0).category);
+        assertEquals("Exception while subscribing to replyCountEntity", logged.get(0).message);
+        assertSame(error, logged.get(0).cause);
     }
 }

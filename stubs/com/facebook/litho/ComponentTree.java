@@ -23,4 +23,13 @@ public class ComponentTree {
     public static fai c(ezx context, ezt root) {
         return new fai(context, root);
     }
+
+    /** A builder of a tree for this root (d, renamed; the third argument is not used here). */
+    public static fai d(ezx context, ezt root, Object treeProps) {
+        return new fai(context, root);
+    }
+
+    /** Sets the root and measures it at these specs (x, renamed); measuring is the engine's work: nothing is laid out. */
+    public void x(ezt root, int widthSpec, int heightSpec) {
+    }
 }

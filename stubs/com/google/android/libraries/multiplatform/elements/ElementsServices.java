@@ -1,5 +1,5 @@
 /* Stand-in for the Elements UI runtime's services bundle (the native runtime is not rebuilt): it
- * hands out its runtime's provider (e); other members are added by the callers that use them. */
+ * hands out its runtime's provider (e) and makes builders (h); other members are added by the callers that use them. */
 package com.google.android.libraries.multiplatform.elements;
 
 import unnamed.RuntimeProvider;
@@ -8,8 +8,10 @@ public abstract class ElementsServices {
     /** The provider of the runtime these services belong to. */
     public abstract RuntimeProvider e();
 
-    /** A builder of services with the given hook (renamed); how the hook is used is not shown in the first commit. */
+    /** A builder of services over the given hook (renamed): the provider of their runtime. */
     public static unnamed.ServicesBuilder h(Object hook) {
-        throw new UnsupportedOperationException("ElementsServices.h is not shown in the first commit");
+        unnamed.ServicesBuilder builder = new unnamed.ServicesBuilder();
+        builder.hook = hook;
+        return builder;
     }
 }

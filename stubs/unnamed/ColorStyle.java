@@ -1,0 +1,11 @@
+/* Stand-in for the Elements UI runtime's color style (renamed; the native message engine is not rebuilt): its
+ * extension of a style set. */
+package unnamed;
+
+public final class ColorStyle {
+    /** The first commit gives no value for it: it stays unset. */
+    public static ExtensionDescriptor EXTENSION;
+
+    private ColorStyle() {
+    }
+}
