@@ -14,6 +14,8 @@ public class MediaEngineBridge {
     public volatile EngineError engineError;
     /** When set, calls fail with it. */
     public volatile RuntimeException failure;
+    /** The engine's constants (DispatchRunnable5 kind 1 reads them); none is given here. */
+    public static ConstantCollection constants;
 
     public void open() {
         this.open = true;

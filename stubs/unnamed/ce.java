@@ -102,6 +102,21 @@ public class ce extends BaseFragment {
         throw new UnsupportedOperationException("Fragment check aD is not shown in the first commit");
     }
 
+    /** A fragment check ShortsCreationStateHandler asks of the fragment it finds (renamed az); which check is not shown, so it fails instead of guessing. */
+    public boolean az() {
+        throw new UnsupportedOperationException("Fragment check az is not shown in the first commit");
+    }
+
+    /** isDetached: this stand-in has no detach transaction, so a fragment is never detached. */
+    public boolean isDetached() {
+        return false;
+    }
+
+    /** The arguments the screen was started with, as ShortsCreationStateHandler hands them back when it finishes; which they are is not shown in the first commit. */
+    public Object getStartArguments() {
+        throw new UnsupportedOperationException("Fragment getStartArguments is not shown in the first commit");
+    }
+
     /** A fragment check that the settings screen's back handling asks; the slice names it only by
      * its renamed member, so it fails instead of guessing. */
     public boolean aE() {

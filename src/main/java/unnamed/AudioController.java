@@ -31,4 +31,17 @@ public class AudioController {
         this.userSettings = userSettings;
         this.connectionState = connectionState;
     }
+
+    /** Clearing, selecting (with its tracking params) and restoring the creation audio (ShortsCreationStateHandler); not shown in the first commit. */
+    public void clear() {
+        throw new UnsupportedOperationException("AudioController.clear is not shown in the first commit");
+    }
+
+    public void selectTrack(AudioTrackInfo track, aozr trackingParams) {
+        throw new UnsupportedOperationException("AudioController.selectTrack is not shown in the first commit");
+    }
+
+    public void restoreSelection() {
+        throw new UnsupportedOperationException("AudioController.restoreSelection is not shown in the first commit");
+    }
 }

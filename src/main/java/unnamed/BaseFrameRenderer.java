@@ -8,7 +8,7 @@ import java.io.IOException;
  * steps FrameTask calls. The timestamps are -1 until a frame is drawn. The steps' bodies, and how the fields are set
  * from the config, are not shown in the first commit: each step fails when reached.
  */
-public abstract class BaseFrameRenderer {
+public abstract class BaseFrameRenderer extends GlRendererBase {
     protected final FrameRendererConfig config;
 
     public long lastFrameTimestampNs = -1;

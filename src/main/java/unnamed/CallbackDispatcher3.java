@@ -62,7 +62,7 @@ public final class CallbackDispatcher3 implements ErrorResultConsumer {
             case 2: {
                 Throwable throwable = (Throwable) arg;
                 TrimEditorController controller = (TrimEditorController) target;
-                controller.onRestoreFailed();
+                controller.restoreProjectFailed();
                 return;
             }
             case 3: {

@@ -56,4 +56,13 @@ public class CameraController {
     public int getZoomLevel() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Setting the camera's initial media and resetting the capture (ShortsCreationStateHandler); not shown in the first commit. */
+    public void setInitialMedia(Object media) {
+        throw new UnsupportedOperationException("CameraController.setInitialMedia is not shown in the first commit");
+    }
+
+    public void resetCapture() {
+        throw new UnsupportedOperationException("CameraController.resetCapture is not shown in the first commit");
+    }
 }

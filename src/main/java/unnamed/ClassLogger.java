@@ -8,6 +8,11 @@ public final class ClassLogger {
         this.name = name;
     }
 
+    /** Logs an export's progress (ExportStateMachine's logger). */
+    public void logProgress(Object progress) {
+        android.util.Log.i(name, String.valueOf(progress));
+    }
+
     public static ClassLogger forClass(Class type) {
         return new ClassLogger(type.getName());
     }

@@ -73,4 +73,21 @@ public final class CommandRouter implements CommandHandler2 {
     public PlayerConfigSnapshot c() {
         throw new UnsupportedOperationException("CommandRouter.c is not shown in the first commit");
     }
+
+    /** Whether the router handles a command, whether it is a navigation, sending it and registering the entry command (ShortsCreationStateHandler); not shown in the first commit. */
+    public boolean canHandle(Command command) {
+        throw new UnsupportedOperationException("CommandRouter.canHandle is not shown in the first commit");
+    }
+
+    public boolean isNavigation(Command command) {
+        throw new UnsupportedOperationException("CommandRouter.isNavigation is not shown in the first commit");
+    }
+
+    public void dispatch(Command command) {
+        throw new UnsupportedOperationException("CommandRouter.dispatch is not shown in the first commit");
+    }
+
+    public void registerEntry(Command entryCommand) {
+        throw new UnsupportedOperationException("CommandRouter.registerEntry is not shown in the first commit");
+    }
 }

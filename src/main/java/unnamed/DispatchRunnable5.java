@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.ConditionVariable;
 import android.util.Size;
 
+import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.mediapipe.framework.TextureFrame;
 
@@ -103,7 +104,7 @@ public final class DispatchRunnable5 implements Runnable {
                 // Logs only when the renderer changes to ended, not on every update that still
                 // reports ended.
                 if (session.ended && !wasEnded) {
-                    LogEntry stringBuilder = new LogEntry(RendererSession.logger, LogLevel.INFO);
+                    LogMessage stringBuilder = new LogMessage(RendererSession.logger, LogLevel.INFO);
                     stringBuilder.log("Renderer ended at %s", session.lastRenderedTime);
                 }
                 if (session.hasOverlays()) {
@@ -135,16 +136,16 @@ public final class DispatchRunnable5 implements Runnable {
                     // The field is cleared before the future completes, so it completes only once,
                     // and a callback that stores a new future keeps it.
                     session.pendingFuture = null;
-                    pendingFuture.setFuture(ImmediateResult.nullFuture);
+                    pendingFuture.setFuture(VoidFutures.COMPLETED_NULL);
                 }
                 return;
             case 5:
-                OverlayUpdateBuilder createBuilder = (OverlayUpdateBuilder) OverlayUpdate.defaultInstance.createBuilder();
+                OverlayUpdateBuilder createBuilder = (OverlayUpdateBuilder) RendererOverlayUpdate.defaultInstance.createBuilder();
                 RendererSession rendererSession = (RendererSession) this.target;
                 RenderFrameInfo renderFrameInfo = rendererSession.frameInfo;
-                createBuilder.addAllOverlays((Iterable) Collection$_EL.stream(renderFrameInfo.overlays).map(new DispatchingFunction(16)).collect(ImmutableCollector.toList));
+                createBuilder.addAllOverlays((Iterable) Collection$_EL.stream(renderFrameInfo.overlays).map(new OverlayInfoFunction(16)).collect(ImmutableCollector.TO_LIST));
                 MessageBuilder createBuilder2 = RendererOverlayInfo.defaultInstance.createBuilder();
-                apad fromInstant = DurationMessages.fromValue(rendererSession.frameInfo.lastFrame.timestamp);
+                apad fromInstant = DurationMessageConverter.fromDuration(rendererSession.frameInfo.lastFrame.timestamp);
                 createBuilder2.copyOnWrite();
                 RendererOverlayInfo rendererOverlayInfo = (RendererOverlayInfo) createBuilder2.instance;
                 // getClass() throws NullPointerException on null, which rejects a missing position
@@ -161,17 +162,17 @@ public final class DispatchRunnable5 implements Runnable {
                 rendererOverlayInfo2.rendererEnded = isRendererEnded;
                 rendererOverlayInfo = (RendererOverlayInfo) createBuilder2.build();
                 createBuilder.copyOnWrite();
-                OverlayUpdate update = (OverlayUpdate) createBuilder.instance;
+                RendererOverlayUpdate update = (RendererOverlayUpdate) createBuilder.instance;
                 rendererOverlayInfo.getClass();
                 update.rendererInfo = rendererOverlayInfo;
                 update.bitField |= 1;
-                ((AtomicReference) this.argument).set((OverlayUpdate) createBuilder.build());
+                ((AtomicReference) this.argument).set((RendererOverlayUpdate) createBuilder.build());
                 return;
             case 6:
-                OverlayUpdateBuilder createBuilder3 = (OverlayUpdateBuilder) OverlayUpdate.defaultInstance.createBuilder();
+                OverlayUpdateBuilder createBuilder3 = (OverlayUpdateBuilder) RendererOverlayUpdate.defaultInstance.createBuilder();
                 ThumbnailRendererHolder thumbnailRendererHolder = (ThumbnailRendererHolder) this.target;
-                ThumbnailRenderer thumbnailRendererInternal = thumbnailRendererHolder.renderer;
-                createBuilder3.addAllOverlays((Iterable) Collection$_EL.stream(thumbnailRendererInternal.overlays).map(new DispatchingFunction(19)).collect(ImmutableCollector.toList));
+                ThumbnailFrameRenderer thumbnailRendererInternal = thumbnailRendererHolder.renderer;
+                createBuilder3.addAllOverlays((Iterable) Collection$_EL.stream(thumbnailRendererInternal.overlays).map(new OverlayInfoFunction(19)).collect(ImmutableCollector.TO_LIST));
                 MessageBuilder createBuilder4 = RendererOverlayInfo.defaultInstance.createBuilder();
                 apad fromInstant2 = DurationMessageConverter.fromDuration(DurationConverter.toDuration(thumbnailRendererInternal.positionFor(thumbnailRendererInternal.currentFrame)));
                 createBuilder4.copyOnWrite();
@@ -186,14 +187,14 @@ public final class DispatchRunnable5 implements Runnable {
                 rendererOverlayInfo4.rendererEnded = isRendererEnded2;
                 rendererOverlayInfo3 = (RendererOverlayInfo) createBuilder4.build();
                 createBuilder3.copyOnWrite();
-                OverlayUpdate update2 = (OverlayUpdate) createBuilder3.instance;
+                RendererOverlayUpdate update2 = (RendererOverlayUpdate) createBuilder3.instance;
                 rendererOverlayInfo3.getClass();
                 update2.rendererInfo = rendererOverlayInfo3;
                 update2.bitField |= 1;
-                ((AtomicReference) this.argument).set((OverlayUpdate) createBuilder3.build());
+                ((AtomicReference) this.argument).set((RendererOverlayUpdate) createBuilder3.build());
                 return;
             case 7:
-                bh$$ExternalSyntheticApiModelOutline0.m((Consumer) this.argument, ((RenderSnapshot) ((RenderContext) this.target).listener.get()));
+                bh$$ExternalSyntheticApiModelOutline0.m((Consumer) this.argument, ((UpdateListener) ((RenderContext) this.target).listener.get()));
                 return;
             case 8:
                 ExportSession currentRenderer = (ExportSession) this.argument;
@@ -206,7 +207,7 @@ public final class DispatchRunnable5 implements Runnable {
                 stateMachine.markCompleted();
                 // The retry count is logged only when at least one retry happened.
                 if (stateMachine.retryCount > 0) {
-                    LogEntry stringBuilder2 = new LogEntry(ExportStateMachine.logger, LogLevel.INFO);
+                    LogMessage stringBuilder2 = new LogMessage(ExportStateMachine.logger, LogLevel.INFO);
                     stringBuilder2.withStackTrace();
                     stringBuilder2.log("[Exporter] Export completed after %d retry attempts.", stateMachine.retryCount);
                 }
@@ -247,7 +248,7 @@ public final class DispatchRunnable5 implements Runnable {
                         if (engineParams.flags.transmuxAudioEnabled) {
                             ImmutableItemList audioClips = TimelineUtils.clipsOfType(rendererTimeline, AudioClip.class);
                             if (audioClips.size() == 1) {
-                                AudioClip transmuxedClip = (AudioClip) CollectionUtils.onlyElement(audioClips);
+                                AudioClip transmuxedClip = (AudioClip) Iterables.getOnlyElement(audioClips);
                                 Iterator it = rendererTimeline.effects().iterate();
                                 while (it.hasNext()) {
                                     EffectSpan audioVideoEffect = (EffectSpan) it.next();
@@ -269,35 +270,35 @@ public final class DispatchRunnable5 implements Runnable {
                                     if (!DurationComparisons.isLessThan(TimelineUtils.tolerance, endDrift)) {
                                         MediaClip encodedClip = new AudioClip(transmuxedClip.source);
                                         encodedClip.setEndTime(transmuxedClip.endTime);
-                                        FlagHolder clippedConfig = new FlagHolder();
+                                        ClipEncoder clippedConfig = new ClipEncoder();
                                         ClipEncoding output = clippedConfig.encode(encodedClip);
                                         ClipEncoding input = clippedConfig.encode(transmuxedClip);
                                         // Compares an untouched clip over the same source and end
                                         // time with the clip itself. Transmuxing goes ahead only
                                         // when the two encodings do not match.
                                         if (!new ClipEncodingComparison(output, input).matches()) {
-                                            new LogEntry(TimelineUtils.logger, LogLevel.INFO).log("Transmuxing audio");
-                                            AudioClip clippedTimelineInput = (AudioClip) CollectionUtils.onlyElement(TimelineUtils.clipsOfType(rendererTimeline, AudioClip.class));
+                                            new LogMessage(TimelineUtils.logger, LogLevel.INFO).log("Transmuxing audio");
+                                            AudioClip clippedTimelineInput = (AudioClip) Iterables.getOnlyElement(TimelineUtils.clipsOfType(rendererTimeline, AudioClip.class));
                                             boolean hasVideo = Collection$_EL.stream(rendererTimeline.clips()).anyMatch(new DispatchingPredicate(VideoClip.class, 5));
                                             ItemListBuilder builder2 = new ItemListBuilder();
                                             // When the timeline has video, an empty-URI entry
                                             // keeps video for the whole timeline duration and
                                             // drops its audio.
                                             if (hasVideo) {
-                                                EntryEditBuilder builder3 = new EntryEditBuilder(MediaEntry.fromUri(Uri.EMPTY));
+                                                EntryEditBuilder builder3 = new EntryEditBuilder(UriMediaEntry.fromUri(Uri.EMPTY));
                                                 builder3.removeAudio = true;
                                                 builder3.removeVideo = false;
                                                 builder3.setDuration(DurationConverter.toLong(rendererTimeline.duration()));
                                                 ImmutableItemList tracksForTimeline = ImmutableItemList.of(builder3.build());
-                                                builder2.add(new SequenceHolder(new EntrySequence((List) tracksForTimeline, (byte[]) null)));
+                                                builder2.add(new CompositionSequence(new EntrySequence((List) tracksForTimeline, (byte[]) null)));
                                             }
                                             // The audio sequence reads the clip's source directly,
                                             // with its video removed.
-                                            EntryEditBuilder builder4 = new EntryEditBuilder(MediaEntry.fromUri(clippedTimelineInput.source.uri()));
+                                            EntryEditBuilder builder4 = new EntryEditBuilder(UriMediaEntry.fromUri(clippedTimelineInput.source.uri()));
                                             builder4.removeAudio = false;
                                             builder4.removeVideo = true;
                                             ImmutableItemList tracksForTimeline2 = ImmutableItemList.of(builder4.build());
-                                            builder2.add(new SequenceHolder(new EntrySequence((List) tracksForTimeline2, (byte[]) null)));
+                                            builder2.add(new CompositionSequence(new EntrySequence((List) tracksForTimeline2, (byte[]) null)));
                                             CompositionSpecBuilder builder = new CompositionSpecBuilder(builder2.build());
                                             builder.transmuxAudio = true;
                                             editedMediaItemTimeline = builder.build();
@@ -310,13 +311,13 @@ public final class DispatchRunnable5 implements Runnable {
                     }
                     // The default is one empty-URI entry spanning the timeline. Audio or video is
                     // removed when no clip of that type exists.
-                    EntryEditBuilder builder5 = new EntryEditBuilder(MediaEntry.fromUri(Uri.EMPTY));
+                    EntryEditBuilder builder5 = new EntryEditBuilder(UriMediaEntry.fromUri(Uri.EMPTY));
                     builder5.removeAudio = Collection$_EL.stream(rendererTimeline.clips()).noneMatch(new DispatchingPredicate(AudioClip.class, 5));
                     builder5.removeVideo = Collection$_EL.stream(rendererTimeline.clips()).noneMatch(new DispatchingPredicate(VideoClip.class, 5));
                     builder5.setDuration(DurationConverter.toLong(rendererTimeline.duration()));
                     ImmutableItemList tracks = ImmutableItemList.of(builder5.build());
-                    SequenceHolder arr = new SequenceHolder(new EntrySequence((List) tracks, (byte[]) null));
-                    SequenceHolder[] initialItems = new SequenceHolder[0];
+                    CompositionSequence arr = new CompositionSequence(new EntrySequence((List) tracks, (byte[]) null));
+                    CompositionSequence[] initialItems = new CompositionSequence[0];
                     ItemListBuilder itemsBuilder = new ItemListBuilder();
                     itemsBuilder.add(arr);
                     itemsBuilder.addAll(initialItems);
@@ -349,7 +350,7 @@ public final class DispatchRunnable5 implements Runnable {
                 actions.session.submit((ExportRequest) this.target);
                 return;
             case 12:
-                EventLogger exportLogger = ExportStateMachine.logger;
+                ClassLogger exportLogger = ExportStateMachine.logger;
                 ((ResynthesizerListenerHolder) this.target).onProgress((ExportProgress) this.argument);
                 return;
             case 13:
@@ -374,7 +375,7 @@ public final class DispatchRunnable5 implements Runnable {
                     GlHelper.resizeOutput(frameRenderer.outputTexture, frameRenderer.outputFramebuffer, frameRenderer.outputFormat, outputSize.getWidth(), outputSize.getHeight());
                 } catch (GlOperationException caughtException) {
                     GlOperationException glException = caughtException;
-                    LogEntry stringBuilder4 = new LogEntry(VideoFrameRenderer.logger, LogLevel.SEVERE);
+                    LogMessage stringBuilder4 = new LogMessage(VideoFrameRenderer.logger, LogLevel.SEVERE);
                     stringBuilder4.cause = glException;
                     stringBuilder4.withStackTrace();
                     stringBuilder4.log("Could not update the output size of the frame rendererer. FrameBuffer: %d, outputWidth: %d, outputHeight: %d", ((GlRendererBase) frameRenderer).framebuffer, outputSize.getWidth(), outputSize.getHeight());
@@ -440,7 +441,7 @@ public final class DispatchRunnable5 implements Runnable {
             default:
                 // The condition variable opens only after the runnable returns, so a thread
                 // blocked on it resumes after the work is done.
-                EventLogger glLogger = GlThreadRunner.logger;
+                ClassLogger glLogger = GlThreadRunner.logger;
                 ((Runnable) this.argument).run();
                 ((ConditionVariable) this.target).open();
                 return;

@@ -7,13 +7,12 @@ import java.io.FilenameFilter;
 
 /**
  * The state of one editor project: its clips and the directory that holds the project's files.
- * Writers of those files synchronize on lock.
+ * Writers of those files synchronize on lock (ProjectState's).
  */
 public class EditorProjectState extends ProjectState {
     /** The project's own files: everything but hidden files. */
     public static final FilenameFilter fileFilter = (dir, name) -> !name.startsWith(".");
 
-    public final Object lock = new Object();
     private final File directory;
     private final amzp clipList;
 
@@ -117,5 +116,18 @@ public class EditorProjectState extends ProjectState {
     /** Takes the draft's volumes (ShortsEditPresenter.refreshAudioVolume); not shown in the first commit. */
     public void updateVolumes(Object volumes) {
         throw new UnsupportedOperationException("EditorProjectState.updateVolumes is not shown in the first commit");
+    }
+
+    /** The effect, entry point and pending effect of the project (ShortsCreationStateHandler); not shown in the first commit. */
+    public void setEffectId(String effectId) {
+        throw new UnsupportedOperationException("EditorProjectState.setEffectId is not shown in the first commit");
+    }
+
+    public void setEntryPoint(ShortsEntryPoint entryPoint) {
+        throw new UnsupportedOperationException("EditorProjectState.setEntryPoint is not shown in the first commit");
+    }
+
+    public java.util.Optional getPendingEffect() {
+        throw new UnsupportedOperationException("EditorProjectState.getPendingEffect is not shown in the first commit");
     }
 }

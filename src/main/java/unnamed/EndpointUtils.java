@@ -18,4 +18,8 @@ public final class EndpointUtils {
     public static boolean isMusicLocked(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
         throw new UnsupportedOperationException("EndpointUtils.isMusicLocked is not shown in the first commit");
     }
+
+    public static ShortsCreationEndpointOuterClass$ShortsCreationEndpoint findCreationEndpoint(Command command) {
+        throw new UnsupportedOperationException("EndpointUtils.findCreationEndpoint is not shown in the first commit");
+    }
 }

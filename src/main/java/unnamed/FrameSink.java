@@ -8,4 +8,9 @@ import java.util.concurrent.Semaphore;
 public class FrameSink {
     public Semaphore permits;
     public final Queue<Frame> frames = new ConcurrentLinkedQueue<>();
+
+    /** Queues an admitted frame for output. */
+    public void submitFrame(Frame frame) {
+        frames.add(frame);
+    }
 }

@@ -52,4 +52,12 @@ public class ImageLoader {
     public void register(Object listener, Class eventClass, Consumer2 handler) {
         throw new UnsupportedOperationException("ImageLoader.register(listener, class, handler) is not shown in the first commit");
     }
+
+    /** A mode PanelPresenterFactory reads before building the watch presenter's item controller; its value is not shown in the first commit. */
+    public static int MODE;
+
+    /** Adds a listener (PanelPresenterFactory adds the watch presenter); not shown in the first commit. */
+    public void addListener(Object listener) {
+        throw new UnsupportedOperationException("ImageLoader.addListener is not shown in the first commit");
+    }
 }

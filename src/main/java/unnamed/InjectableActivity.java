@@ -2,26 +2,26 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InjectableActivity extends ActivityHost implements ComponentManagerOwner {
-    private ActivityComponentManager componentManager;
+public class InjectableActivity extends BaseActivity implements bcmx {
+    private bcmm componentManager;
     /**
      * Volatile together with the double-checked lock below, so the component is created at most
      * once even if several threads ask for it first.
      */
-    private volatile ActivityComponent generatedComponent = null;
+    private volatile bclz generatedComponent = null;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
     public InjectableActivity() {
-        addOnContextAvailableListener(new ContextListener(this, 6));
+        addOnContextAvailableListener(new ft(this, 6));
     }
 
     @Override
-    public final ActivityComponent componentManagerHolder() {
+    public final bclz hc() {
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ActivityComponent(this);
+                    this.generatedComponent = new bclz(this);
                 }
             }
         }
@@ -29,12 +29,12 @@ public class InjectableActivity extends ActivityHost implements ComponentManager
     }
 
     @Override
-    public final Object getComponent() {
-        return componentManagerHolder().getComponent();
+    public final Object aZ() {
+        return hc().aZ();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final biu getDefaultViewModelProviderFactory() {
         return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -43,12 +43,12 @@ public class InjectableActivity extends ActivityHost implements ComponentManager
         super.onCreate(savedInstanceState);
         // Only under a ComponentApplication is the state manager fetched. Otherwise
         // componentManager stays null, and onDestroy skips clear().
-        if ((getApplication() instanceof ComponentApplication)) {
-            ActivityComponentManager componentManager = componentManagerHolder().getStateManager();
+        if ((getApplication() instanceof bcmw)) {
+            bcmm componentManager = hc().b();
             this.componentManager = componentManager;
             // Creation extras are supplied only when the manager reports itself invalid.
-            if (componentManager.isInvalid()) {
-                this.componentManager.extras = getDefaultViewModelCreationExtras();
+            if (componentManager.b()) {
+                this.componentManager.a = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -56,9 +56,9 @@ public class InjectableActivity extends ActivityHost implements ComponentManager
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        ActivityComponentManager componentManager = this.componentManager;
+        bcmm componentManager = this.componentManager;
         if (componentManager != null) {
-            componentManager.clear();
+            componentManager.a();
         }
     }
 }

@@ -91,4 +91,13 @@ public class InteractionLogger {
     public Command withTrackingParams(Command endpoint) {
         throw new UnsupportedOperationException("InteractionLogger.withTrackingParams is not shown in the first commit");
     }
+
+    /** Logs a screen element and an element of it (ShortsCreationStateHandler); not shown in the first commit. */
+    public final void logScreen(VisualElementRef element) {
+        throw new UnsupportedOperationException("InteractionLogger.logScreen is not shown in the first commit");
+    }
+
+    public final void logElement(VisualElementRef element) {
+        throw new UnsupportedOperationException("InteractionLogger.logElement is not shown in the first commit");
+    }
 }

@@ -12,6 +12,11 @@ public class ItemListBuilder {
         return this;
     }
 
+    public ItemListBuilder addAll(Object[] more) {
+        items.addAll(java.util.Arrays.asList(more));
+        return this;
+    }
+
     public ItemList build() {
         final Object[] copy = items.toArray();
         return new ItemList() {

@@ -7,6 +7,14 @@ package unnamed;
 public class MediaSource {
     public Object metadata;
 
+    public java.time.Duration duration() {
+        throw new UnsupportedOperationException("MediaSource.duration is not shown in the first commit");
+    }
+
+    public android.net.Uri uri() {
+        throw new UnsupportedOperationException("MediaSource.uri is not shown in the first commit");
+    }
+
     public Object load() {
         throw new UnsupportedOperationException("MediaSource.load is not shown in the first commit");
     }

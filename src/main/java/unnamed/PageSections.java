@@ -27,7 +27,7 @@ public abstract class PageSections {
     }
 
     /** The paging base's form (SequenceItemController): its inputs are kept; how they page is not shown in the first commit. */
-    public PageSections(CommandExecutor dispatcher, ImageLoader request, Object navigationObserver, OfflineStore offlineStore, ServiceEndpoint endpoint) {
+    public PageSections(EventLogger dispatcher, ImageLoader request, Object navigationObserver, OfflineStore offlineStore, ActivityHost endpoint) {
         this.pagingInputs = new Object[] {dispatcher, request, navigationObserver, offlineStore, endpoint};
     }
 

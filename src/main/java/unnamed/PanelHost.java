@@ -56,4 +56,28 @@ public class PanelHost extends PanelItem {
     public void update(Object consumer) {
         throw new UnsupportedOperationException("PanelHost.update is not shown in the first commit");
     }
+
+    /** The panel extensions added to the host (PanelPresenterFactory adds each watch presenter's). */
+    public final java.util.List<PanelExtension> extensions = new java.util.ArrayList<>();
+
+    public void addExtension(PanelExtension extension) {
+        extensions.add(extension);
+    }
+
+    /** The panel lifecycle listeners added to the host (PanelPresenterFactory adds each presenter that is one). */
+    public final java.util.List<PanelLifecycleListener> lifecycleListeners = new java.util.ArrayList<>();
+
+    public void addLifecycleListener(PanelLifecycleListener listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    /** The host's list view, when it has one; not shown in the first commit. */
+    public Optional getRecyclerView() {
+        throw new UnsupportedOperationException("PanelHost.getRecyclerView is not shown in the first commit");
+    }
+
+    /** The host's loading frame; not shown in the first commit. */
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout getLoadingFrame() {
+        throw new UnsupportedOperationException("PanelHost.getLoadingFrame is not shown in the first commit");
+    }
 }

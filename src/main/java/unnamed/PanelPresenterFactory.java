@@ -13,7 +13,7 @@ import java.util.Set;
  * Picks a presenter for a model: the section presenter, then the section list, then the watch
  * panel, and otherwise the default factory.
  */
-public final class PanelPresenterFactory implements PresenterFactory
+public final class PanelPresenterFactory implements ModelPresenterFactory
 {
     private final SectionPresenterFactory sectionPresenterFactory;
     private final UiHelper uiHelper;
@@ -83,13 +83,13 @@ public final class PanelPresenterFactory implements PresenterFactory
                     final ImageLoader imageLoader = watchPresenter.imageLoader;
                     final int mode = ImageLoader.MODE;
                     final Object token = new Object();
-                    final Dispatcher dispatcher = watchPresenter.dispatcher;
+                    final OfflineStore dispatcher = watchPresenter.dispatcher;
                     final ActivityHost presenterHost = watchPresenter.activityHost;
-                    final AdapterFactory adapterFactory = watchPresenter.adapterFactory;
+                    final ItemCollection adapterFactory = watchPresenter.adapterFactory;
                     watchPresenter.itemController = new SequenceItemController(logger, imageLoader, token, dispatcher, presenterHost, adapterFactory);
                     final RecyclerView attachedView = watchPresenter.recyclerView;
                     if (attachedView != null) {
-                        attachedView.aI(new ScrollListener(watchPresenter));
+                        attachedView.aI(new WatchPanelScrollListener(watchPresenter));
                     }
                     watchPresenter.subscription = watchPresenter.updates.subscribe(new PresenterCallback(watchPresenter, 15));
                     // With preload on, the listener is registered and a refresh starts at once.

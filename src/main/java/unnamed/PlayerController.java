@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 public class PlayerController extends FrameLayout {
     /** Tracks its views' visibility states (null when not tracking). */
     public ViewStateTracker visibilityTracker;
+    /** Its playback snapshot and its player, when it has one (DispatchRunnable5 kinds 16, 17; how they are set is not shown). */
+    public Object playbackSnapshot;
+    public java.util.Optional player = java.util.Optional.empty();
 
     public PlayerController(Context context) {
         super(context);

@@ -20,6 +20,8 @@ public final class PreviewController {
     public PreviewCallback previewCallback;
     public Consumer frameConsumer;
     public Optional zoomLevel;
+    /** The preview's snapshot (DispatchRunnable5 kind 18; how it is set is not shown in the first commit). */
+    public Object previewSnapshot;
     public final beqi stateSubject;
     private final beqi sizeSubject;
     private Size previewSize;

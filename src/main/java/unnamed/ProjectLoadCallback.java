@@ -14,6 +14,11 @@ public final class ProjectLoadCallback implements java.util.function.Consumer {
         this.kind = kind;
     }
 
+    /** The form ShortsCreationStateHandler builds (kind 20, the camera screen as target). */
+    public ProjectLoadCallback(Object target, int kind) {
+        this(target, null, kind, null);
+    }
+
     @Override
     public void accept(Object value) {
         throw new UnsupportedOperationException("ProjectLoadCallback kind " + kind + " is not shown in the first commit");

@@ -7,7 +7,7 @@ package unnamed;
 public class ProjectSegment extends Segment {
     private int segmentIndex;
     private int maxDuration;
-    public Object metadata;
+    public SegmentMetadata metadata;
 
     public ProjectSegment(long startTime, long endTime) {
         super(startTime, endTime);

@@ -63,4 +63,57 @@ public class ProjectState extends Project {
     public java.util.Optional getAudioSegment() {
         throw new UnsupportedOperationException("ProjectState.getAudioSegment is not shown in the first commit");
     }
+
+    /**
+     * What ShortsCreationStateHandler reads of a restored project: its segments, when it was created and the clock it
+     * is checked against, the session params (written under the lock, as the project's file writers do) and how long
+     * its media is kept (PROJECT_TTL, not assigned in the first commit). Its checks and writes are not shown in the
+     * first commit: each fails when reached.
+     */
+    public static java.time.Duration PROJECT_TTL;
+    public final Object lock = new Object();
+    public java.util.List segments = andy.a;
+    public java.time.Instant createdAt;
+    public Clock clock;
+    public aozr sessionParams = aozr.b;
+
+    public boolean shouldDiscardOnRestore() {
+        throw new UnsupportedOperationException("ProjectState.shouldDiscardOnRestore is not shown in the first commit");
+    }
+
+    public long getCompositionDurationMs() {
+        throw new UnsupportedOperationException("ProjectState.getCompositionDurationMs is not shown in the first commit");
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException("ProjectState.isReady is not shown in the first commit");
+    }
+
+    public boolean hasContent() {
+        throw new UnsupportedOperationException("ProjectState.hasContent is not shown in the first commit");
+    }
+
+    public boolean isSaved() {
+        throw new UnsupportedOperationException("ProjectState.isSaved is not shown in the first commit");
+    }
+
+    public boolean isUploading() {
+        throw new UnsupportedOperationException("ProjectState.isUploading is not shown in the first commit");
+    }
+
+    public boolean isPublished() {
+        throw new UnsupportedOperationException("ProjectState.isPublished is not shown in the first commit");
+    }
+
+    public boolean isDiscarded() {
+        throw new UnsupportedOperationException("ProjectState.isDiscarded is not shown in the first commit");
+    }
+
+    public void markEdited() {
+        throw new UnsupportedOperationException("ProjectState.markEdited is not shown in the first commit");
+    }
+
+    public void persist(boolean immediately) {
+        throw new UnsupportedOperationException("ProjectState.persist is not shown in the first commit");
+    }
 }

@@ -19,4 +19,9 @@ public class RemixController {
     public CreationProject getProject() {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
+
+    /** Applies the remix a creation starts from (ShortsCreationStateHandler); not shown in the first commit. */
+    public void applyRemix(RemixInfo remix) {
+        throw new UnsupportedOperationException("RemixController.applyRemix is not shown in the first commit");
+    }
 }

@@ -8,4 +8,9 @@ public class ScrollController {
         this.fragment = fragment;
         this.scrollTarget = scrollTarget;
     }
+
+    /** Follows a list's scrolling with a listener (PanelPresenterFactory's watch presenter); not shown in the first commit. */
+    public void attach(android.support.v7.widget.RecyclerView list, Object listener) {
+        throw new UnsupportedOperationException("ScrollController.attach is not shown in the first commit");
+    }
 }

@@ -13,7 +13,7 @@ public final class SequenceItemController extends PageSections implements Contin
     private final ItemCollection onscreenCache;
     private ContinuationItem sequenceState;
 
-    public SequenceItemController(CommandExecutor dispatcher, ImageLoader request, Object navigationObserver, OfflineStore offlineStore, ServiceEndpoint renderServiceEndpoint, ItemCollection watchPlayerServiceClient) {
+    public SequenceItemController(EventLogger dispatcher, ImageLoader request, Object navigationObserver, OfflineStore offlineStore, ActivityHost renderServiceEndpoint, ItemCollection watchPlayerServiceClient) {
         super(dispatcher, request, navigationObserver, offlineStore, renderServiceEndpoint);
         this.offlineStore = offlineStore;
         // Throws NullPointerException at once for a null client.

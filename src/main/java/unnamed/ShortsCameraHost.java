@@ -109,4 +109,118 @@ public abstract class ShortsCameraHost {
     public void handleEffectsEvent() {
         throw new UnsupportedOperationException("ShortsCameraHost.handleEffectsEvent is not shown in the first commit");
     }
+
+    /**
+     * What ShortsCreationStateHandler reads and calls once the saved project state is loaded: the owner fragment and
+     * activity, the project and its stores, the entry and launch commands, the creation settings, the loggers and
+     * controllers, and the camera and editor steps. Where they are set and what the calls do is not shown in the first
+     * commit: each call fails when reached.
+     */
+    public LaunchLatencyLogger latencyLogger;
+    public ce owner;
+    public android.app.Activity activity;
+    public boolean hasRestoredState;
+    public ProjectManager projectManager;
+    public android.content.Context storageContext;
+    public DraftStore draftStore;
+    public UploadStore uploadStore;
+    public Command entryCommand;
+    public SessionContext sessionInfo;
+    public ShortsCreationConfig creationConfig;
+    public ShortsFeatureConfig featureConfig;
+    public bdmj projectSubscription;
+    public java.util.Optional importedMedia = java.util.Optional.empty();
+    public EditorProjectState currentProject;
+    public Object editorState;
+    public CommandRouter commandRouter;
+    public CameraController cameraController;
+    public MediaProvider mediaProvider;
+    public IngestionTracker ingestionTracker;
+    public Command pendingNavigationCommand;
+    public boolean startInCamera;
+    public long launchTimestampMs;
+    public AudioController audioController;
+    public RemixController remixController;
+    public ProjectLogger projectLogger;
+    public EffectsRepository effectsRepository;
+
+    public void attachHostFragment(ce hostFragment) {
+        throw new UnsupportedOperationException("ShortsCameraHost.attachHostFragment is not shown in the first commit");
+    }
+
+    public dc getHostFragmentManager() {
+        throw new UnsupportedOperationException("ShortsCameraHost.getHostFragmentManager is not shown in the first commit");
+    }
+
+    public boolean isEditingExistingProject() {
+        throw new UnsupportedOperationException("ShortsCameraHost.isEditingExistingProject is not shown in the first commit");
+    }
+
+    public void prepareEditor() {
+        throw new UnsupportedOperationException("ShortsCameraHost.prepareEditor is not shown in the first commit");
+    }
+
+    public void loadProject(String projectId, ProjectLoadCallback callback) {
+        throw new UnsupportedOperationException("ShortsCameraHost.loadProject is not shown in the first commit");
+    }
+
+    public void openEditor() {
+        throw new UnsupportedOperationException("ShortsCameraHost.openEditor is not shown in the first commit");
+    }
+
+    public Command getLaunchCommand() {
+        throw new UnsupportedOperationException("ShortsCameraHost.getLaunchCommand is not shown in the first commit");
+    }
+
+    public static boolean isSelfHandledCommand(Command command) {
+        throw new UnsupportedOperationException("ShortsCameraHost.isSelfHandledCommand is not shown in the first commit");
+    }
+
+    public void processPendingNavigation() {
+        throw new UnsupportedOperationException("ShortsCameraHost.processPendingNavigation is not shown in the first commit");
+    }
+
+    public void finishWithResult(Object result) {
+        throw new UnsupportedOperationException("ShortsCameraHost.finishWithResult is not shown in the first commit");
+    }
+
+    public void openCameraMode() {
+        throw new UnsupportedOperationException("ShortsCameraHost.openCameraMode is not shown in the first commit");
+    }
+
+    public void clearProjectState() {
+        throw new UnsupportedOperationException("ShortsCameraHost.clearProjectState is not shown in the first commit");
+    }
+
+    public void initializeCapture() {
+        throw new UnsupportedOperationException("ShortsCameraHost.initializeCapture is not shown in the first commit");
+    }
+
+    public CaptureSession createSession(boolean newSession) {
+        throw new UnsupportedOperationException("ShortsCameraHost.createSession is not shown in the first commit");
+    }
+
+    public static java.util.Optional getInitialAudio(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        throw new UnsupportedOperationException("ShortsCameraHost.getInitialAudio is not shown in the first commit");
+    }
+
+    public void applySourceVideo() {
+        throw new UnsupportedOperationException("ShortsCameraHost.applySourceVideo is not shown in the first commit");
+    }
+
+    public java.util.Optional getEffectConfig() {
+        throw new UnsupportedOperationException("ShortsCameraHost.getEffectConfig is not shown in the first commit");
+    }
+
+    public static java.util.Optional getRemixInfo(Command entryCommand) {
+        throw new UnsupportedOperationException("ShortsCameraHost.getRemixInfo is not shown in the first commit");
+    }
+
+    public void onSessionStarted() {
+        throw new UnsupportedOperationException("ShortsCameraHost.onSessionStarted is not shown in the first commit");
+    }
+
+    public void openProject(String projectId, boolean noExistingFragment) {
+        throw new UnsupportedOperationException("ShortsCameraHost.openProject is not shown in the first commit");
+    }
 }

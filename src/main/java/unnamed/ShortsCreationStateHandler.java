@@ -100,7 +100,7 @@ public final class ShortsCreationStateHandler implements amtm {
                                         ProjectManager projectManager = host.projectManager;
                                         ShortsEntryPoint entryPoint = ShortsUtils.toEntryPoint(host.entryCommand);
                                         SessionContext sessionInfo = host.sessionInfo;
-                                        CreationConfig creationConfig = host.creationConfig;
+                                        ShortsCreationConfig creationConfig = host.creationConfig;
                                         projectManager.startNewProject(entryPoint, Optional.of(sessionInfo), creationConfig);
                                         loadState = 0;
                                         break stateCheck;
@@ -118,7 +118,7 @@ public final class ShortsCreationStateHandler implements amtm {
                             ProjectManager projectManager = host.projectManager;
                             ShortsEntryPoint entryPoint = ShortsUtils.toEntryPoint(host.entryCommand);
                             SessionContext sessionInfo = host.sessionInfo;
-                            CreationConfig creationConfig = host.creationConfig;
+                            ShortsCreationConfig creationConfig = host.creationConfig;
                             projectManager.startNewProject(entryPoint, Optional.of(sessionInfo), creationConfig);
                             loadState = 0;
                         }
@@ -133,7 +133,7 @@ public final class ShortsCreationStateHandler implements amtm {
                 // The 500 ms margin lets small overruns through. For example, with a 60000 ms
                 // limit, 60500 is kept and 60501 resets the project and forces state 0.
                 if (loadedProject.getCompositionDurationMs() > featureConfig.getMaxDurationMs() + 500) {
-                    host.logEvent(LogSeverity.ERROR_LEVEL_WARNING, 40,
+                    host.logError(LogSeverity.ERROR_LEVEL_WARNING, 40,
                             "[ShortsCreation][Android][ProjectState]CaprisRampDown loaded a new project, original compositionDuration was "
                             + loadedProject.getCompositionDurationMs());
                     host.projectManager.resetProject(null, null, null);
@@ -176,7 +176,7 @@ public final class ShortsCreationStateHandler implements amtm {
                     host.interactionLogger.logScreen(new VisualElementRef(VisualElements.forId(99212)));
                     host.interactionLogger.logElement(new VisualElementRef(VisualElements.forId(135959)));
                     host.interactionLogger.logElement(new VisualElementRef(VisualElements.forId(135958)));
-                    NavigationCommand launchCommand = host.getLaunchCommand();
+                    Command launchCommand = host.getLaunchCommand();
                     boolean resumeProject;
                     if (loadState == 2) {
                         resumeProject = true;
@@ -297,14 +297,14 @@ public final class ShortsCreationStateHandler implements amtm {
                         // mode 2 the editor. Any other mode falls back to whether the current
                         // project already has content.
                         if (!ShortsUtils.isRemixEndpoint(creationEndpoint) && !ShortsUtils.isSourceVideoEndpoint(creationEndpoint) && !ShortsUtils.isTemplateEndpoint(creationEndpoint) && creationEndpoint.draftProjectId.isEmpty()) {
-                            if ((creationEndpoint.endpointFields & 8) != 0) {
+                            if ((creationEndpoint.bits & 8) != 0) {
                                 int cameraMode = creationEndpoint.cameraMode;
-                                int modeNumber = ImageUtils.toModeNumber(cameraMode);
+                                int modeNumber = ImageUtils.categoryOf(cameraMode);
                                 if (modeNumber != 0 && modeNumber == 3) {
                                     startInCamera = true;
                                     break modeCheck;
                                 }
-                                int otherModeNumber = ImageUtils.toModeNumber(cameraMode);
+                                int otherModeNumber = ImageUtils.categoryOf(cameraMode);
                                 if (otherModeNumber != 0 && otherModeNumber == 2) {
                                     startInCamera = false;
                                     break modeCheck;

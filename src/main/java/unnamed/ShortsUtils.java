@@ -26,4 +26,12 @@ public class ShortsUtils {
     public static boolean isTemplateEndpoint(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint shortsCreationEndpointOuterClassShortsCreationEndpoint) {
         throw new UnsupportedOperationException("ShortsUtils.isTemplateEndpoint is not shown in the first commit");
     }
+
+    public static void resetProjectStorage(android.content.Context context, DraftStore draftStore, UploadStore uploadStore) {
+        throw new UnsupportedOperationException("ShortsUtils.resetProjectStorage is not shown in the first commit");
+    }
+
+    public static ShortsEntryPoint toEntryPoint(Command entryCommand) {
+        throw new UnsupportedOperationException("ShortsUtils.toEntryPoint is not shown in the first commit");
+    }
 }

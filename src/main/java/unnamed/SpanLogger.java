@@ -2,7 +2,7 @@ package unnamed;
 
 /** Starts latency spans by id (CreationTimingTracker); not shown in the first commit. */
 public class SpanLogger {
-    public Object startSpan(int spanId) {
+    public LatencySpan startSpan(int spanId) {
         throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

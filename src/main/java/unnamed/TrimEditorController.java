@@ -801,9 +801,4 @@ public final class TrimEditorController
   public final boolean isParentShorts() {
     return this.getParentVeType() == 97092;
   }
-
-  /** Told that restoring the trim state failed (CallbackDispatcher3); not shown in the first commit. */
-  public final void onRestoreFailed() {
-    throw new UnsupportedOperationException("TrimEditorController.onRestoreFailed is not shown in the first commit");
-  }
 }

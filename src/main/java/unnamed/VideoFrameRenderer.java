@@ -5,6 +5,24 @@ import com.google.mediapipe.framework.TextureFrame;
 public final class VideoFrameRenderer extends BaseFrameRenderer implements TextureFrameListener {
     public UnsupportedFactory timestampListener;
     public boolean firstFrameSeen = false;
+    public static final ClassLogger logger = ClassLogger.forClass(VideoFrameRenderer.class);
+    /** The output size, texture, framebuffer and format (DispatchRunnable5 kind 14; how they are set is not shown). */
+    public android.util.Size outputSize;
+    public int outputTexture;
+    public int outputFramebuffer;
+    public int outputFormat;
+
+    public boolean isReleased() {
+        throw new UnsupportedOperationException("VideoFrameRenderer.isReleased is not shown in the first commit");
+    }
+
+    public void onOutputSizeChanged() {
+        throw new UnsupportedOperationException("VideoFrameRenderer.onOutputSizeChanged is not shown in the first commit");
+    }
+
+    public void renderFrame(RenderableFrame frame) {
+        throw new UnsupportedOperationException("VideoFrameRenderer.renderFrame is not shown in the first commit");
+    }
 
     public VideoFrameRenderer(FrameRendererConfig config) {
         super(config);

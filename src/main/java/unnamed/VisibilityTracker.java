@@ -10,4 +10,9 @@ public class VisibilityTracker {
     public java.util.Optional getTrackedView() {
         throw new UnsupportedOperationException("VisibilityTracker.getTrackedView is not shown in the first commit");
     }
+
+    /** Tracks a list's items (PanelPresenterFactory's watch presenter); not shown in the first commit. */
+    public void attach(android.support.v7.widget.RecyclerView list) {
+        throw new UnsupportedOperationException("VisibilityTracker.attach is not shown in the first commit");
+    }
 }

@@ -44,6 +44,23 @@ public class ClipTrimEditorTest {
     @Test
     public void finishingUnderANonShortsParentReenablesPlaybackAndSetsTheRecordingModeToThatParent() {
         List<Object> calls = new ArrayList<>();
+        TrimEditorController controller = nonShortsController(calls);
+
+        // The view model's reset comes last and is not shown in the first commit.
+        NotShown.runUpTo(controller::finishEditing);
+        assertEquals(List.of("enabled", 129088), calls);
+    }
+
+    @Test
+    public void aFailedRestoreFinishesEditing() {
+        List<Object> calls = new ArrayList<>();
+        TrimEditorController controller = nonShortsController(calls);
+
+        NotShown.runUpTo(() -> new CallbackDispatcher3(controller, 2).accept(new IllegalStateException()));
+        assertEquals(List.of("enabled", 129088), calls);
+    }
+
+    private static TrimEditorController nonShortsController(List<Object> calls) {
         EditPlaybackController playback = new EditPlaybackController() {
             @Override public void enable() { calls.add("enabled"); }
         };
@@ -61,10 +78,7 @@ public class ClipTrimEditorTest {
         TrimEditorController controller = new TrimEditorController(new HostFragment(), null, RuntimeEnvironment.getApplication(),
                 null, () -> null, playback, null, null, null, null, null, null, null, null, null, null, recording, new Preferences(),
                 null, null, arguments, null, null, null, null, null, null, null);
-
-        // The view model's reset comes last and is not shown in the first commit.
-        NotShown.runUpTo(controller::finishEditing);
-        assertEquals(List.of("enabled", 129088), calls);
+        return controller;
     }
 
     @Test

@@ -7,19 +7,21 @@ import unnamed.apao;
 import unnamed.apap;
 import unnamed.apau;
 import unnamed.apav;
+import unnamed.apbn;
 import unnamed.apaw;
 import unnamed.apcj;
 import unnamed.apcp;
 
 /**
- * The CommandExecutorCommand message: it declares no fields of its own yet. It holds extension
- * 174116574 of Command.
+ * The CommandExecutorCommand message: the commands it runs (field 1, repeated Command; the number is assigned
+ * here, the first commit does not give it). It holds extension 174116574 of Command.
  */
 public final class CommandExecutorCommandOuterClass$CommandExecutorCommand extends apaw implements apcj {
     public static final CommandExecutorCommandOuterClass$CommandExecutorCommand DEFAULT_INSTANCE;
     /** Extension 174116574 of Command. */
     public static final apau commandExecutorCommand;
     private static volatile apcp PARSER;
+    public apbn commands = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new CommandExecutorCommandOuterClass$CommandExecutorCommand();
@@ -40,7 +42,7 @@ public final class CommandExecutorCommandOuterClass$CommandExecutorCommand exten
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"commands", Command.class});
             case 3:
                 return new CommandExecutorCommandOuterClass$CommandExecutorCommand();
             case 4:

@@ -10,16 +10,19 @@ import unnamed.apav;
 import unnamed.apaw;
 import unnamed.apcj;
 import unnamed.apcp;
+import unnamed.SourceVideo;
 
 /**
- * The GetShortsSourceVideoCommand message: it declares no fields of its own yet. It holds
- * extension 359870813 of Command.
+ * The GetShortsSourceVideoCommand message: its source video (field 1, presence bit 1; the number is assigned here,
+ * the first commit does not give it). It holds extension 359870813 of Command.
  */
 public final class GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand extends apaw implements apcj {
     public static final GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand DEFAULT_INSTANCE;
     /** Extension 359870813 of Command. */
     public static final apau getShortsSourceVideoCommand;
     private static volatile apcp PARSER;
+    public int bitField0_;
+    public SourceVideo sourceVideo;
 
     static {
         DEFAULT_INSTANCE = new GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand();
@@ -40,7 +43,7 @@ public final class GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCom
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "sourceVideo"});
             case 3:
                 return new GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand();
             case 4:

@@ -12,10 +12,14 @@ import unnamed.apav;
 import unnamed.apaw;
 import unnamed.apcj;
 import unnamed.apcp;
+import unnamed.andy;
+import unnamed.aozr;
 
 /**
  * The ShortsCreationEndpoint message: the session key (field 1, presence bit 0x40 as the first commit sets it; the number is assigned here). It holds extension
- * 307460408 of Command.
+ * 307460408 of Command. The camera mode (presence bit 8 as ShortsCreationStateHandler reads it), the draft project id
+ * and the creation params are fields 3 to 5, numbers assigned here; its initial assets are kept in memory only, as
+ * neither their field nor their message is shown.
  */
 public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends apaw implements apcj {
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE;
@@ -26,6 +30,10 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
     public String sessionKey = "";
     /** The creation config (presence bit 0x400 as CreationModeController reads it; field number 2 assigned here). */
     public ShortsCreationConfig creationConfig;
+    public int cameraMode;
+    public String draftProjectId = "";
+    public aozr creationParams = aozr.b;
+    public java.util.List initialAssets = andy.a;
 
     static {
         DEFAULT_INSTANCE = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
@@ -46,7 +54,7 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0006\u0002\u1009\n", new Object[] {"bits", "sessionKey", "creationConfig"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0006\u0002\u1009\n\u0003\u1004\u0003\u0004\u0208\u0005\n", new Object[] {"bits", "sessionKey", "creationConfig", "cameraMode", "draftProjectId", "creationParams"});
             case 3:
                 return new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
             case 4:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio track a creation endpoint starts with (ShortsCameraHost.getInitialAudio). */
+public class AudioTrackInfo {
+}

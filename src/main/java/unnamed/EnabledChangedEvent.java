@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The media engine was enabled or disabled.
+ * The first commit gives no field numbers, so its fields are kept out of the schema.
+ */
+public final class EnabledChangedEvent extends apaw implements apcj {
+    public static final EnabledChangedEvent defaultInstance;
+    private static volatile apcp PARSER;
+    public boolean enabled;
+
+    static {
+        defaultInstance = new EnabledChangedEvent();
+        registerDefaultInstance(EnabledChangedEvent.class, defaultInstance);
+    }
+
+    private EnabledChangedEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new EnabledChangedEvent();
+            case 4:
+                return new apao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (EnabledChangedEvent.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

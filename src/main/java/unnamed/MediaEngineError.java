@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A media engine error: its type's number (MediaEngineErrorType).
+ * The first commit gives no field numbers, so its fields are kept out of the schema.
+ */
+public final class MediaEngineError extends apaw implements apcj {
+    public static final MediaEngineError defaultInstance;
+    private static volatile apcp PARSER;
+    public int errorType;
+
+    static {
+        defaultInstance = new MediaEngineError();
+        registerDefaultInstance(MediaEngineError.class, defaultInstance);
+    }
+
+    private MediaEngineError() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(apav method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new MediaEngineError();
+            case 4:
+                return new apao(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                apcp parser = PARSER;
+                if (parser == null) {
+                    synchronized (MediaEngineError.class) {
+                        if ((parser = PARSER) == null) {
+                            PARSER = parser = new apap(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

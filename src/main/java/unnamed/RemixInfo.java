@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remix a creation starts from (ShortsCameraHost.getRemixInfo). */
+public class RemixInfo {
+}

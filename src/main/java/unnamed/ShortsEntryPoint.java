@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry point a creation project is started from (ShortsUtils.toEntryPoint); its values are not shown in the first commit. */
+public class ShortsEntryPoint {
+}
