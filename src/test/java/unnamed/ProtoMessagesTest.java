@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -62,6 +63,20 @@ public class ProtoMessagesTest {
         assertEquals(0.75f, flags.bp, 0);
         assertEquals("on", flags.bZ);
         assertEquals("", FeatureFlagsMessage.DEFAULT_INSTANCE.bZ);
+        assertArrayEquals(bytes, flags.toByteArray());
+    }
+
+    @Test
+    public void theFourFieldFlagsMessageRoundTrips() throws Exception {
+        byte[] bytes = {
+            0x08, 0x01,                                               // 1: c = true
+            0x10, 0x2A,                                               // 2: d = 42
+            0x1A, 0x02, 0x08, 0x05};                                  // 3: e = {seconds: 5}
+        FeatureFlagsMessage2 flags = (FeatureFlagsMessage2) parse(FeatureFlagsMessage2.DEFAULT_INSTANCE, bytes);
+        assertTrue(flags.c);
+        assertEquals(42, flags.d);
+        assertEquals(5, flags.e.b);
+        assertNull(FeatureFlagsMessage2.DEFAULT_INSTANCE.e);
         assertArrayEquals(bytes, flags.toByteArray());
     }
 

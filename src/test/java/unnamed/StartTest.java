@@ -62,4 +62,15 @@ public class StartTest {
         controller.destroy();
         assertNull(holder.a);
     }
+
+    @Test
+    public void theInjectableActivityBuildsItsComponentOnceAndStopsAtItsContextListener() {
+        ActivityController<InjectableActivity> controller = Robolectric.buildActivity(InjectableActivity.class);
+        InjectableActivity activity = controller.get();
+        // Its context listener (kind 6) runs first in onCreate; what it does is not shown.
+        NotShown.runUpTo(controller::create);
+        ActivityComponent component = (ActivityComponent) activity.aZ();
+        assertSame(((MainApplication) activity.getApplication()).aZ(), component.coreGraph);
+        assertSame(component, activity.aZ());
+    }
 }
