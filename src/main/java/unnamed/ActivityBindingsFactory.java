@@ -1316,7 +1316,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
         // activity-scoped ones through this factory's own providers, and one built directly by
         // createResourceProvider(). Each provider's a() runs before construction, so an exception
         // from any of them leaves no CreationFlowController built.
-        IdentityResolver identityResolver = (IdentityResolver) factory.appComponent.appServiceBindings.identityResolverProvider.a();
+        IdentityResolver identityResolver = (IdentityResolver) factory.appComponent.identityResolverProvider.a();
         UploadStore uploadStore = (UploadStore) factory.appComponent.uploadStoreProvider.a();
         ResourceProvider resourceProvider = factory.createResourceProvider();
         Executor executor = (Executor) factory.appComponent.executorProvider.a();

@@ -450,10 +450,10 @@ public final class ActivityComponent2 {
         this.guideLazyHolder = holder;
         this.activityComponent = component;
         this.appGraph = component;
-        // The injection's bindings (InjectingMainActivity): the preference store is the application services' (BindingFactory2 65)
+        // The injection's bindings (InjectingMainActivity): the preference store is the registry's (BindingFactory2 65)
         // and the theme manager its stand-in; the task queue is one queue for this graph, as the activity graph builds it
         // (BindingFactory 245: the first commit does not show which queue the injection takes).
-        preferenceStoreProvider = registry.appServiceBindings.provider65;
+        preferenceStoreProvider = registry.preferenceStoreProvider;
         retainedGraph.themeManagerProvider = BindingRegistry.themeManagerProvider(registry);
         retainedGraph.taskQueueProvider = bcna.c(new BindingFactory(registry, holder, component, 245));
         // Every binding field is assigned before the constructor returns. All SwitchingProviders

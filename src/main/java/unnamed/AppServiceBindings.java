@@ -1113,7 +1113,7 @@ public final class AppServiceBindings {
         this.bindingHI = bcna.c(new BindingFactory2(appComponent, 86, 0));
         this.bindingHJ = new BindingFactory2(appComponent, 85, 0);
         this.bindingHK = new BindingFactory2(appComponent, 87, 0);
-        this.eventConfigProvider = bcna.c(new BindingFactory2(appComponent, 90, 0));
+        this.bindingV = bcna.c(new BindingFactory2(appComponent, 90, 0));
         this.bindingW = bcna.c(new BindingFactory2(appComponent, 89, 0));
         this.bindingHL = new BindingFactory2(appComponent, 88, 0);
         this.bindingX = bcnh.b(new BindingFactory2(appComponent, 93, 0));
@@ -3673,7 +3673,7 @@ public final class AppServiceBindings {
 
     public Provider2 bindingUpperM;
     public Provider2 bindingT;
-    public Provider2 eventConfigProvider;
+    public Provider2 bindingV;
     public Provider2 bindingAX;
     public Provider2 bindingAh;
     public Provider2 bindingAm;
@@ -4161,7 +4161,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 getBindingV(AppServiceBindings component) {
-        return component.eventConfigProvider;
+        return component.bindingV;
     }
 
     static Provider2 getBindingKP(AppServiceBindings component) {
@@ -7516,26 +7516,26 @@ public final class AppServiceBindings {
 	private bcne provider35;
 	public bcne provider46;
 	private bcne provider39;
-	public bcne connectivityObserverProvider;
+	public bcne provider38;
 	private bcne provider41;
 	private bcne provider40;
 	private bcne provider37;
 	private bcne provider43;
-	public bcne configOverridesProvider;
+	public bcne provider48;
 	private bcne provider49;
-	public bcne configProviderProvider;
+	public bcne provider47;
 	private bcne provider52;
 	private bcne provider54Source;
 	private bcne provider54;
 	private bcne provider53;
-	public bcne identityResolverProvider;
-	private bcne provider56;
+	public bcne provider51;
+	public bcne provider56;
 	private bcne provider55;
 	private bcne provider57;
-	private bcne provider58;
-	public bcne stateMonitorProvider;
+	public bcne provider58;
+	public bcne provider44;
 	public bcne provider42;
-	public bcne requestDecoratorProvider;
+	public bcne provider50;
 	private bcne provider460;
 	private bcne provider458;
 	private bcne provider462;
@@ -7630,25 +7630,25 @@ public final class AppServiceBindings {
 		// provider39 and provider40 keep the bare factory instead of a bcna.c result. Wrapping
 		// them, or unwrapping a wrapped one, changes what every reader of the field receives.
 		provider39 = new BindingFactory2(appComponent, 39, 0);
-		connectivityObserverProvider = bcna.c(new BindingFactory2(appComponent, 38, 0));
+		provider38 = bcna.c(new BindingFactory2(appComponent, 38, 0));
 		provider41 = bcna.c(new BindingFactory2(appComponent, 41, 0));
 		provider40 = new BindingFactory2(appComponent, 40, 0);
 		provider37 = bcna.c(new BindingFactory2(appComponent, 37, 0));
 		provider43 = bcna.c(new BindingFactory2(appComponent, 43, 0));
 		provider45 = new BindingFactory2(appComponent, 45, 0);
 		provider46 = new BindingFactory2(appComponent, 46, 0);
-		stateMonitorProvider = new BindingFactory2(appComponent, 44, 0);
+		provider44 = new BindingFactory2(appComponent, 44, 0);
 		provider42 = bcna.c(new BindingFactory2(appComponent, 42, 0));
-		configOverridesProvider = new BindingFactory2(appComponent, 48, 0);
-		requestDecoratorProvider = new BindingFactory2(appComponent, 50, 0);
+		provider48 = new BindingFactory2(appComponent, 48, 0);
+		provider50 = new BindingFactory2(appComponent, 50, 0);
 		provider49 = new BindingFactory2(appComponent, 49, 0);
-		configProviderProvider = bcna.c(new BindingFactory2(appComponent, 47, 0));
+		provider47 = bcna.c(new BindingFactory2(appComponent, 47, 0));
 		provider52 = bcna.c(new BindingFactory2(appComponent, 52, 0));
 		// The assignment expression hands the same factory instance to both fields.
 		// provider54Source keeps it bare, and provider54 holds what bcna.c returned for it.
 		provider54 = bcna.c(provider54Source = new BindingFactory2(appComponent, 54, 0));
 		provider53 = bcna.c(new BindingFactory2(appComponent, 53, 0));
-		identityResolverProvider = bcna.c(new BindingFactory2(appComponent, 51, 0));
+		provider51 = bcna.c(new BindingFactory2(appComponent, 51, 0));
 		provider56 = bcna.c(new BindingFactory2(appComponent, 56, 0));
 		provider55 = new BindingFactory2(appComponent, 55, 0);
 		provider57 = bcna.c(new BindingFactory2(appComponent, 57, 0));
@@ -8168,7 +8168,7 @@ public final class AppServiceBindings {
 
   public bcne factory60;
 
-  private bcne provider60;
+  public bcne pushHandlerProvider;
 
   /** The application's preference store (BindingFactory2 65), as the main activity's injection reads it. */
   bcne provider65;
@@ -8179,9 +8179,9 @@ public final class AppServiceBindings {
 
   public bcne provider66;
 
-  public bcne prefetchManagerProvider;
+  public bcne provider72;
 
-  public bcne imageLoaderWrapperProvider;
+  public bcne provider71;
 
   public bcne provider75;
 
@@ -8235,7 +8235,7 @@ public final class AppServiceBindings {
 
   private bcne factory715;
 
-  public bcne scheduleControllerProvider;
+  public bcne provider76;
 
   private bcne provider771;
 
@@ -8440,7 +8440,7 @@ public final class AppServiceBindings {
     // one object. The same pairing holds for 60, 73 and 757.
     provider62 = bcna.c(factory62);
     factory60 = new BindingFactory2(appComponent, 60, 0);
-    provider60 = bcna.c(factory60);
+    pushHandlerProvider = bcna.c(factory60);
     provider65 = bcna.c(
             new BindingFactory2(appComponent, 65, 0));
     provider66 = bcna.c(
@@ -8452,10 +8452,10 @@ public final class AppServiceBindings {
     factory73 = new BindingFactory2(appComponent, 73, 0);
     provider73 = bcna.c(factory73);
     factory74 = new BindingFactory2(appComponent, 74, 0);
-    prefetchManagerProvider = bcna.c(
+    provider72 = bcna.c(
             new BindingFactory2(appComponent, 72, 0));
     // In this block, 71, 75, 76, 80, 81 and 84 use bcnh.b while the other wrapped ids use bcna.c.
-    imageLoaderWrapperProvider = bcnh.b(
+    provider71 = bcnh.b(
             new BindingFactory2(appComponent, 71, 0));
     provider75 = bcnh.b(
             new BindingFactory2(appComponent, 75, 0));
@@ -8464,7 +8464,7 @@ public final class AppServiceBindings {
     factory78 = new BindingFactory2(appComponent, 78, 0);
     provider77 = bcna.c(
             new BindingFactory2(appComponent, 77, 0));
-    scheduleControllerProvider = bcnh.b(
+    provider76 = bcnh.b(
             new BindingFactory2(appComponent, 76, 0));
     provider80 = bcnh.b(
             new BindingFactory2(appComponent, 80, 0));
@@ -8798,7 +8798,7 @@ public final class AppServiceBindings {
     public Provider2 binding863;
     public Provider2 binding864;
     public Provider2 experimentFlagsProvider;
-    public Provider2 configBundleProvider;
+    public Provider2 binding1;
     private Provider2 binding2;
     private Provider2 binding3;
     private Provider2 binding12;
@@ -8807,8 +8807,8 @@ public final class AppServiceBindings {
     private Provider2 binding15;
     private Provider2 binding14;
     private Provider2 binding16;
-    public Provider2 affinityConfiguratorProvider;
-    public Provider2 taskMonitorProvider;
+    public Provider2 binding19;
+    public Provider2 binding20;
     private Provider2 binding21;
     private Provider2 binding22;
     private Provider2 binding17;
@@ -8836,7 +8836,7 @@ public final class AppServiceBindings {
     private Provider2 binding246;
     private Provider2 binding245;
     private Provider2 binding8;
-    public Provider2 experimentalFeatureProvider;
+    public Provider2 binding7;
     private Provider2 binding248;
     private Provider2 binding249;
     private Provider2 binding255;
@@ -9318,7 +9318,7 @@ public final class AppServiceBindings {
      * carries.
      */
     private void initFieldsPartOne() {
-        configBundleProvider = new BindingFactory2(appComponent, 1, 0);
+        binding1 = new BindingFactory2(appComponent, 1, 0);
         binding2 = new BindingFactory2(appComponent, 2, 0);
         binding3 = new BindingFactory2(appComponent, 3, 0);
         binding0 = bcna.c(new BindingFactory2(appComponent, 0, 0));
@@ -9330,8 +9330,8 @@ public final class AppServiceBindings {
         binding15 = bcna.c(new BindingFactory2(appComponent, 15, 0));
         binding14 = bcna.c(new BindingFactory2(appComponent, 14, 0));
         binding16 = new BindingFactory2(appComponent, 16, 0);
-        affinityConfiguratorProvider = bcna.c(new BindingFactory2(appComponent, 19, 0));
-        taskMonitorProvider = new BindingFactory2(appComponent, 20, 0);
+        binding19 = bcna.c(new BindingFactory2(appComponent, 19, 0));
+        binding20 = new BindingFactory2(appComponent, 20, 0);
         binding21 = new BindingFactory2(appComponent, 21, 0);
         binding22 = bcna.c(new BindingFactory2(appComponent, 22, 0));
         binding18 = bcna.c(new BindingFactory2(appComponent, 18, 0));
@@ -9400,7 +9400,7 @@ public final class AppServiceBindings {
         binding246 = new BindingFactory2(appComponent, 246, 0);
         binding245 = new BindingFactory2(appComponent, 245, 0);
         binding8 = bcna.c(new BindingFactory2(appComponent, 8, 0));
-        experimentalFeatureProvider = bcna.c(new BindingFactory2(appComponent, 7, 0));
+        binding7 = bcna.c(new BindingFactory2(appComponent, 7, 0));
         binding6 = bcna.c(new BindingFactory2(appComponent, 6, 0));
         binding248 = bcna.c(new BindingFactory2(appComponent, 248, 0));
         binding249 = new BindingFactory2(appComponent, 249, 0);
@@ -9482,7 +9482,7 @@ public final class AppServiceBindings {
     }
 
     private final CommandSettings createFlagReader() {
-        return new CommandSettings((ConfigSource) this.appComponent.configSourceProvider.get(), (ConfigOverrides) this.appServiceBindings.configOverridesProvider.get(), null);
+        return new CommandSettings((ConfigSource) this.appComponent.configSourceProvider.get(), (ConfigOverrides) this.appComponent.configOverridesProvider.get(), null);
     }
 
     private final ProcessorContext createProcessorContext() {
@@ -10586,15 +10586,15 @@ public final class AppServiceBindings {
     }
 
     static Provider2 channelHelperProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.binding54;
+        return (Provider2) bindings.provider54;
     }
 
     static Provider2 commentClientProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.binding93;
+        return bindings.bindingX;
     }
 
     static Provider2 commentServiceProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.binding92;
+        return bindings.bindingHN;
     }
 
     static bcne dataSourceProvider(AppServiceBindings bindings) {
@@ -10630,11 +10630,11 @@ public final class AppServiceBindings {
     }
 
     static Provider2 messageStoreProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.binding37;
+        return (Provider2) bindings.provider37;
     }
 
     static Provider2 metadataServiceProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.factory89;
+        return bindings.bindingW;
     }
 
     static Provider2 navigationEventHandlerProvider(AppServiceBindings bindings) {
@@ -10654,7 +10654,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 notificationStateProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.provider28;
+        return bindings.binding28;
     }
 
     static Provider2 pageDataSourceProvider(AppServiceBindings bindings) {
@@ -10670,11 +10670,11 @@ public final class AppServiceBindings {
     }
 
     static Provider2 requestTimerProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.factory90;
+        return bindings.bindingV;
     }
 
     static Provider2 retryPolicyProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.binding86;
+        return bindings.bindingHI;
     }
 
     static Provider2 sessionTrackerProvider(AppServiceBindings bindings) {
@@ -10694,7 +10694,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 systemNotificationManagerProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.binding96;
+        return bindings.bindingId;
     }
 
     static Provider2 uploadQueueProvider(AppServiceBindings bindings) {
@@ -10702,11 +10702,11 @@ public final class AppServiceBindings {
     }
 
     static Provider2 uploadRequestServiceProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.provider84;
+        return (Provider2) bindings.provider84;
     }
 
     static Provider2 notificationChannelsProvider(AppServiceBindings bindings) {
-        return bindings.appComponent.provider29;
+        return bindings.binding29;
     }
 
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
@@ -12067,7 +12067,7 @@ public final class AppServiceBindings {
     static Provider2 tapScheduler(AppServiceBindings bindings) { return new UnjoinedProvider("tapScheduler"); }
     static Provider2 taskDeliveryBinding(AppServiceBindings bindings) { return new UnjoinedProvider("taskDeliveryBinding"); }
     static Provider2 taskLogBinding(AppServiceBindings bindings) { return new UnjoinedProvider("taskLogBinding"); }
-    static Provider2 taskMonitorProvider(AppServiceBindings bindings) { return bindings.taskMonitorProvider; }
+    static Provider2 taskMonitorProvider(AppServiceBindings bindings) { return new UnjoinedProvider("taskMonitorProvider"); }
     static Provider2 taskQueueProvider(AppServiceBindings bindings) { return bindings.taskQueueProvider; }
     static Provider2 textUtilsBinding(AppServiceBindings bindings) { return new UnjoinedProvider("textUtilsBinding"); }
     static Provider tokenProviderProvider(AppServiceBindings bindings) { return new UnjoinedProvider("tokenProviderProvider"); }

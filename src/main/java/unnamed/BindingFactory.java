@@ -9692,7 +9692,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
           {
             RemoteApi remoteApi = (RemoteApi) this.component.remoteApiProvider.get();
             AccountManagerWrapper accountManager = (AccountManagerWrapper) this.component.accountManagerProvider.get();
-            StateMonitor stateMonitor = (StateMonitor) this.component.appServiceBindings.stateMonitorProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
             return new TripleArgCallback(remoteApi, accountManager, stateMonitor, 6);
           }
         case 1329:
@@ -9751,7 +9751,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             BindingRegistry component1 = this.component;
             QueueState queueState = component1.queueState();
             FeatureFlags flags = (FeatureFlags) component1.flagsProvider.get();
-            StateMonitor stateMonitor = (StateMonitor) this.component.appServiceBindings.stateMonitorProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
             return new DownloadActionHandler(context, downloads, optional, notifier, queueState, flags, stateMonitor);
           }
         case 1336:
@@ -10116,7 +10116,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         case 1384:
           {
             Context context = (Context) this.component.activityProvider.get();
-            StateMonitor stateMonitor = (StateMonitor) this.component.appServiceBindings.stateMonitorProvider.get();
+            StateMonitor stateMonitor = (StateMonitor) this.component.stateMonitorProvider.get();
             ImageCache imageCache = (ImageCache) this.module.imageCacheProvider.get();
             return new TripleArgCallback(context, stateMonitor, imageCache, 1);
           }

@@ -296,7 +296,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
      * left to right, so within a case the registry lookups run in the order the arguments are
      * written, and a failing lookup stops the ones after it from running.
      */
-    private final Object createSecondaryBindings0To99() {
+    private final Object createPrimaryBindings0To99() {
         // Every case ends in return, so there is no fall-through and the textual order of the
         // cases carries no meaning; each id from 0 to 99 appears exactly once.
         switch (bindingId) {
@@ -4505,7 +4505,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Provider2 reloadStore = registry.reloadStoreProvider;
                 Provider2 reloadListener = registry.reloadListenerProvider;
                 Context context = (Context) registry.contextProvider.get();
-                ConfigOverrides overrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
+                ConfigOverrides overrides = (ConfigOverrides) this.component.configOverridesProvider.get();
                 return new ConfigReloader(serviceLocator, reloadScheduler, reloadStore, reloadListener, context, overrides);
             }
             case 616: {
@@ -11900,7 +11900,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
      */
 
     // Builds the instance bound to bindingId.
-    private final Object createPrimaryBindings0To99() {
+    private final Object createSecondaryBindings0To99() {
         // Copied to a local so the same value drives the switch and, for an unknown id, becomes
         // the AssertionError message.
         int bindingId = this.bindingId;
@@ -11909,7 +11909,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // Takes a snapshot from the shared config bundle, the type built by case 1. The
                 // getClass call throws NullPointerException if snapshot() returned null, so this
                 // binding never yields null.
-                ConfigSnapshot configSnapshot = ((ConfigBundle) this.component.appServiceBindings.configBundleProvider.get()).snapshot();
+                ConfigSnapshot configSnapshot = ((ConfigBundle) this.component.configBundleProvider.get()).snapshot();
                 configSnapshot.getClass();
                 return configSnapshot;
             }
@@ -11963,7 +11963,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 7: {
                 // Both dependencies are resolved before the check, so the experimental feature is
                 // built even when this binding ends up returning null.
-                ExperimentalFeature experimentalFeature = (ExperimentalFeature) this.component.appServiceBindings.experimentalFeatureProvider.get();
+                ExperimentalFeature experimentalFeature = (ExperimentalFeature) this.component.experimentalFeatureProvider.get();
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
                 int marker = FlagConstants.loadMarker;
                 // When the locator reports this constant disabled, the binding yields null, and
@@ -12040,7 +12040,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 component.ensureInitialized();
                 // The task monitor and metrics are always wrapped as present values, so the
                 // factory receives them even when it treats them as optional.
-                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get());
+                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.taskMonitorProvider.get());
                 OptionalValue executorMetrics = OptionalValue.of(this.component.executorMetrics());
                 ExecutorSequencer sequencer = (ExecutorSequencer) this.component.sequencerProvider.get();
                 ExecutorStats executorStats = (ExecutorStats) this.component.executorStatsProvider.get();
@@ -12060,7 +12060,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return ExecutorFactories.createDefault();
 
             case 18: {
-                AffinityConfigurator configurator = (AffinityConfigurator) this.component.appServiceBindings.affinityConfiguratorProvider.get();
+                AffinityConfigurator configurator = (AffinityConfigurator) this.component.affinityConfiguratorProvider.get();
                 // The applier is built around the affinity configurator resolved from the
                 // component.
                 return new AffinityApplier(configurator);
@@ -12120,7 +12120,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // graph.
                 ViewUtils2 viewUtils = new ViewUtils2(null);
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
-                TaskMonitor taskMonitor = (TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get();
+                TaskMonitor taskMonitor = (TaskMonitor) this.component.taskMonitorProvider.get();
                 // Both executors stay lazy providers, while the handler, clock, locator and task
                 // monitor are resolved before construction.
                 return new PlaybackScheduler2(scheduledExecutor, callbackExecutor, handler, clock, viewUtils, serviceLocator, taskMonitor);
@@ -12159,7 +12159,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 // completeInitialization follows them, just before createSecondary. Both calls
                 // bracket those reads in this order.
                 component.ensureInitialized();
-                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get());
+                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.taskMonitorProvider.get());
                 OptionalValue executorMetrics = OptionalValue.of(this.component.executorMetrics());
                 ExecutorSequencer sequencer = (ExecutorSequencer) this.component.sequencerProvider.get();
                 this.component.completeInitialization();
@@ -12223,7 +12223,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
 
             case 38: {
                 ConnectivityTracker connectivityTracker = (ConnectivityTracker) this.component.connectivityTrackerProvider.get();
-                bcne connectivityObserver = this.component.appServiceBindings.connectivityObserverProvider;
+                bcne connectivityObserver = this.component.connectivityObserverProvider;
                 // Follows the same shape as case 35: the tracker is resolved now and the observer
                 // provider is left lazy.
                 return new ConnectivityObserver(connectivityTracker, connectivityObserver);
@@ -12234,8 +12234,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 RequestQueue requestQueue = (RequestQueue) this.component.requestQueueProvider.get();
                 // The request decorator is wrapped with Optional.of, which throws if the provider
                 // produced null.
-                Optional optional = Optional.of((RequestDecorator) this.component.appServiceBindings.requestDecoratorProvider.get());
-                IdentityResolver identityResolver = (IdentityResolver) this.component.appServiceBindings.identityResolverProvider.get();
+                Optional optional = Optional.of((RequestDecorator) this.component.requestDecoratorProvider.get());
+                IdentityResolver identityResolver = (IdentityResolver) this.component.identityResolverProvider.get();
                 ClientInfo clientInfo = (ClientInfo) this.component.clientInfoProvider.get();
                 BindingRegistry component = this.component;
                 // The sixth constructor argument is always an empty Optional.
@@ -12292,13 +12292,13 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 46: {
                 BindingRegistry component = this.component;
                 // Both the config provider and the overrides are passed as lazy handles.
-                return new ConfigSource(component.appServiceBindings.configProviderProvider, component.appServiceBindings.configOverridesProvider);
+                return new ConfigSource(component.configProviderProvider, component.configOverridesProvider);
             }
 
             case 47: {
                 // The bundle's configSupplier is cast to MemoizedSupplier and its get() is called.
                 // The getClass call then throws NullPointerException if it produced null.
-                ConfigProvider configProvider = (ConfigProvider) ((MemoizedSupplier) ((ConfigBundle) this.component.appServiceBindings.configBundleProvider.get()).configSupplier).get();
+                ConfigProvider configProvider = (ConfigProvider) ((MemoizedSupplier) ((ConfigBundle) this.component.configBundleProvider.get()).configSupplier).get();
                 configProvider.getClass();
                 return configProvider;
             }
@@ -12306,7 +12306,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             case 48: {
                 // Reads the overrides from the shared config bundle and null-checks them with
                 // getClass before returning.
-                ConfigOverrides configOverrides = ((ConfigBundle) this.component.appServiceBindings.configBundleProvider.get()).configOverrides();
+                ConfigOverrides configOverrides = ((ConfigBundle) this.component.configBundleProvider.get()).configOverrides();
                 configOverrides.getClass();
                 return configOverrides;
             }
@@ -12338,8 +12338,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return new PayloadHolder((byte[]) null);
 
             case 53: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
                 // Combines the config provider and overrides, each resolved now.
                 return new ConfigReader(configProvider, configOverrides);
             }
@@ -12458,7 +12458,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 ConfigFetcher configFetcher = (ConfigFetcher) this.component.configFetcherProvider.get();
                 ExecutorSequencer sequencer = (ExecutorSequencer) this.component.requestSequencerProvider.get();
                 NetworkStatus networkStatus = (NetworkStatus) this.component.networkStatusProvider.get();
-                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
                 Executor executor = (Executor) this.component.executorProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
                 FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.get();
@@ -12480,15 +12480,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return ModuleBindings.bindTokenSource(this.component.tokenSourceProvider);
 
             case 70: {
-                ImageLoaderWrapper imageLoaderWrapper = (ImageLoaderWrapper) this.component.appServiceBindings.imageLoaderWrapperProvider.get();
+                ImageLoaderWrapper imageLoaderWrapper = (ImageLoaderWrapper) this.component.imageLoaderWrapperProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 BindingRegistry component = this.component;
                 // A second ImageLoaderWrapper is created through the component helper, separate
                 // from the one resolved just above, and both are passed to the manager.
                 ImageLoaderWrapper newImageLoaderWrapper = component.createImageLoaderWrapper();
-                PrefetchManager prefetchManager = (PrefetchManager) component.appServiceBindings.prefetchManagerProvider.get();
+                PrefetchManager prefetchManager = (PrefetchManager) component.prefetchManagerProvider.get();
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
-                ScheduleController scheduleController = (ScheduleController) this.component.appServiceBindings.scheduleControllerProvider.get();
+                ScheduleController scheduleController = (ScheduleController) this.component.scheduleControllerProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
                 KeyedMap keyedMap = (KeyedMap) this.component.keyedMapProvider.get();
                 return new TokenManager(imageLoaderWrapper, context, newImageLoaderWrapper, prefetchManager, serviceLocator, scheduleController, clock, keyedMap);
@@ -12525,7 +12525,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
 
             case 76: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
                 BindingRegistry component = this.component;
                 ScheduleSettings scheduleSettings = component.scheduleSettings();
                 Provider2 scheduledExecutor = component.scheduledExecutorProvider;
@@ -12558,8 +12558,8 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
 
             case 77: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
                 // Identical in construction to case 89. Each binding still builds its own
                 // FeatureFlags instance.
                 return new FeatureFlags(configProvider, configOverrides);
@@ -12574,7 +12574,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 PlaybackTracker playbackTracker = (PlaybackTracker) this.component.trackerProvider.get();
                 BindingRegistry component = this.component;
                 Provider vibrationPattern = component.vibrationPatternProvider;
-                ConfigOverrides configOverrides = (ConfigOverrides) component.appServiceBindings.configOverridesProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) component.configOverridesProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 Executor sequentialExecutor = (Executor) this.component.sequentialExecutorProvider.get();
                 BindingRegistry component1 = this.component;
@@ -12595,7 +12595,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
             }
 
             case 81: {
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
                 Clock clock = (Clock) this.component.clockProvider.get();
                 Executor executor = (Executor) this.component.sequentialExecutorProvider.get();
                 // Uses the sequential executor rather than the general executor binding.
@@ -12628,7 +12628,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 Clock clock = (Clock) component.clockProvider.get();
                 BindingRegistry component1 = this.component;
                 Provider2 requestQueue = component1.requestQueueProvider;
-                Provider2 eventConfig = component1.appServiceBindings.eventConfigProvider;
+                Provider2 eventConfig = component1.eventConfigProvider;
                 ServiceLocator2 serviceLocator = (ServiceLocator2) component1.serviceLocatorProvider.get();
                 BindingRegistry component2 = this.component;
                 Provider eventFlags = component2.eventFlagsProvider;
@@ -12654,7 +12654,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 BindingRegistry component1 = this.component;
                 EventRoutes eventRoutes = component1.eventRoutes();
                 EventRegistry eventRegistry = (EventRegistry) component1.eventRegistryProvider.get();
-                EventConfig eventConfig = (EventConfig) this.component.appServiceBindings.eventConfigProvider.get();
+                EventConfig eventConfig = (EventConfig) this.component.eventConfigProvider.get();
                 FeatureFlags eventFlags = (FeatureFlags) this.component.eventFlagsProvider.get();
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.component.serviceLocatorProvider.get();
                 // The event filter stays a lazy provider, and the event routes come from a
@@ -12683,15 +12683,15 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 return "com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore";
 
             case 89: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
                 // Same construction as case 77.
                 return new FeatureFlags(configProvider, configOverrides);
             }
 
             case 90: {
-                ConfigProvider configProvider = (ConfigProvider) this.component.appServiceBindings.configProviderProvider.get();
-                ConfigOverrides configOverrides = (ConfigOverrides) this.component.appServiceBindings.configOverridesProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) this.component.configProviderProvider.get();
+                ConfigOverrides configOverrides = (ConfigOverrides) this.component.configOverridesProvider.get();
                 // Event config combines the config provider and overrides, each resolved now.
                 return new EventConfig(configProvider, configOverrides);
             }
@@ -12729,7 +12729,7 @@ public final class BindingFactory2 implements bcne, Provider2 {
                 ThreadFactory factory = (ThreadFactory) this.component.lightweightThreadFactoryProvider.get();
                 ListeningExecutor sharedExecutor = (ListeningExecutor) this.component.sharedExecutorProvider.get();
                 this.component.ensureInitialized();
-                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.appServiceBindings.taskMonitorProvider.get());
+                OptionalValue taskMonitor = OptionalValue.of((TaskMonitor) this.component.taskMonitorProvider.get());
                 ExecutorStats executorStats = (ExecutorStats) this.component.executorStatsProvider.get();
                 // Unlike cases 15 and 28, the lightweight pool receives no metrics and no
                 // sequencer, only the thread factory, shared executor and task monitor.

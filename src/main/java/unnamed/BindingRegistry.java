@@ -3159,10 +3159,15 @@ public final class BindingRegistry extends BaseComponents {
         appServiceBindings = new AppServiceBindings(this);
         // The same shared bindings, under the name the lazy and network readers use.
         serviceBindings = appServiceBindings;
-        // The connectivity tracker, read under this name by the services' cases 35 and 38 and others; case 36 is its one builder.
-        connectivityTrackerProvider = (Provider2) appServiceBindings.provider36;
+        // The connectivity tracker, read under this name by the registry's cases 35 and 38 and others; case 36 is its one builder.
+        connectivityTrackerProvider = binding36;
         // The preference store, read under this name by the services' cases 555, 560, 561 and the activity graph's 1100, 1133, 1136; case 65 is the one application-level builder.
-        preferenceStoreProvider = (Provider2) appServiceBindings.provider65;
+        preferenceStoreProvider = provider65;
+        // Built by the services' cases 42, 56, 66 and 67 (the one application-level builder of each type they are read as).
+        notificationSettingsSource = (Provider2) appServiceBindings.provider42;
+        playlistExecutor = (Provider2) appServiceBindings.provider56;
+        accountSwitcherProvider = (Provider2) appServiceBindings.provider66;
+        shortcutsProvider = (Provider2) appServiceBindings.deferredProvider;
     }
 
     static CommandExecutor2 provideCommandExecutor(BindingRegistry bindingRegistry) {
@@ -4121,7 +4126,7 @@ public final class BindingRegistry extends BaseComponents {
   public Provider2 binding85;
   public Provider2 binding88;
   public Provider2 factory89;
-  public Provider2 factory90;
+  public Provider2 eventConfigProvider;
   public Provider2 binding86;
   public Provider2 binding96;
   public Provider2 binding94;
@@ -4518,7 +4523,7 @@ public final class BindingRegistry extends BaseComponents {
     binding88 = bcna.c(new BindingFactory2(component, 88, 1));
     factory89 = new BindingFactory2(component, 89, 1);
     binding87 = bcna.c(new BindingFactory2(component, 87, 1));
-    factory90 = new BindingFactory2(component, 90, 1);
+    eventConfigProvider = new BindingFactory2(component, 90, 1);
     binding86 = bcna.c(new BindingFactory2(component, 86, 1));
     binding96 = bcna.c(new BindingFactory2(component, 96, 1));
     binding95 = bcna.c(new BindingFactory2(component, 95, 1));
@@ -5330,11 +5335,13 @@ public final class BindingRegistry extends BaseComponents {
 
   public Provider2 provider10;
 
-  public Provider2 provider19;
+  public Provider2 affinityConfiguratorProvider;
 
   public Provider2 provider18;
 
-  public Provider2 serviceConnectorProvider;
+  public Provider2 taskMonitorProvider;
+  // Read as a ServiceConnector; two cases build one (the services' 20 and a registry case of the 100s): not joined.
+  public Provider2 serviceConnectorProvider = new UnjoinedProvider("serviceConnectorProvider");
 
   public Provider2 provider1203 = new BindingList(); // the placeholder its delegate is set on later (its creation is not shown in the first commit)
 
@@ -5792,9 +5799,9 @@ public final class BindingRegistry extends BaseComponents {
     // Placeholder for provider10. The setDelegate call near the end of this method casts it back
     // to BindingList, so this line must stay before that call.
     self.provider10 = new BindingList();
-    self.provider19 = Providers.cached(new BindingFactory2(self, 19, 1));
+    self.affinityConfiguratorProvider = Providers.cached(new BindingFactory2(self, 19, 1));
     self.provider18 = Providers.cached(new BindingFactory2(self, 18, 1));
-    self.serviceConnectorProvider = Providers.cached(new BindingFactory2(self, 20, 1));
+    self.taskMonitorProvider = Providers.cached(new BindingFactory2(self, 20, 1));
     self.provider21 = Providers.cached(new BindingFactory2(self, 21, 1));
     self.provider22 = new BindingFactory2(self, 22, 1);
     self.provider15 = Providers.cached(new BindingFactory2(self, 15, 1));
@@ -6034,9 +6041,9 @@ public final class BindingRegistry extends BaseComponents {
     // initBindingsF
 
     public Provider2 binding26, binding31, binding25, factory34, binding37, binding36;
-    public Provider2 notificationSettingsSource, binding41, firstBindingList, secondBindingList;
-    public Provider2 binding47, binding48, binding46, factory45, binding44, binding43;
-    public Provider2 binding49, binding40, binding50, binding52, factory53, binding51, binding54, binding39;
+    public Provider2 binding42, binding41, firstBindingList, secondBindingList;
+    public Provider2 configProviderProvider, configOverridesProvider, binding46, factory45, stateMonitorProvider, binding43;
+    public Provider2 binding49, binding40, requestDecoratorProvider, binding52, factory53, identityResolverProvider, binding54, binding39;
 
     // initBindingsG
 
@@ -6265,24 +6272,24 @@ public final class BindingRegistry extends BaseComponents {
         factory34 = new BindingFactory2(self, 34, 1);
         binding37 = bcna.c(new BindingFactory2(self, 37, 1));
         binding36 = bcna.c(new BindingFactory2(self, 36, 1));
-        notificationSettingsSource = bcna.c(new BindingFactory2(self, 42, 1));
+        binding42 = bcna.c(new BindingFactory2(self, 42, 1));
         binding41 = bcna.c(new BindingFactory2(self, 41, 1));
 
         firstBindingList = new BindingList();
         secondBindingList = new BindingList();
 
-        binding47 = bcna.c(new BindingFactory2(self, 47, 1));
-        binding48 = bcna.c(new BindingFactory2(self, 48, 1));
+        configProviderProvider = bcna.c(new BindingFactory2(self, 47, 1));
+        configOverridesProvider = bcna.c(new BindingFactory2(self, 48, 1));
         binding46 = bcnh.b(new BindingFactory2(self, 46, 1));
         factory45 = new BindingFactory2(self, 45, 1);
-        binding44 = bcna.c(new BindingFactory2(self, 44, 1));
+        stateMonitorProvider = bcna.c(new BindingFactory2(self, 44, 1));
         binding43 = bcna.c(new BindingFactory2(self, 43, 1));
         binding49 = bcna.c(new BindingFactory2(self, 49, 1));
         binding40 = bcna.c(new BindingFactory2(self, 40, 1));
-        binding50 = bcna.c(new BindingFactory2(self, 50, 1));
+        requestDecoratorProvider = bcna.c(new BindingFactory2(self, 50, 1));
         binding52 = bcna.c(new BindingFactory2(self, 52, 1));
         factory53 = new BindingFactory2(self, 53, 1);
-        binding51 = bcna.c(new BindingFactory2(self, 51, 1));
+        identityResolverProvider = bcna.c(new BindingFactory2(self, 51, 1));
         binding54 = bcna.c(new BindingFactory2(self, 54, 1));
         binding39 = bcna.c(new BindingFactory2(self, 39, 1));
     }
@@ -6662,7 +6669,7 @@ public final class BindingRegistry extends BaseComponents {
     provider560 = bcna.c(new BindingFactory2(self, 560, 1));
     provider563 = new BindingFactory2(self, 563, 1);
     // Delegate is assigned later, once its target binding exists
-    shortcutsProvider = new bcmz();
+    provider67 = new bcmz();
     provider567 = bcna.c(new BindingFactory2(self, 567, 1));
     provider566 = bcna.c(new BindingFactory2(self, 566, 1));
     provider565 = new BindingFactory2(self, 565, 1);
@@ -6702,8 +6709,8 @@ public final class BindingRegistry extends BaseComponents {
     provider594 = new BindingFactory2(self, 594, 1);
     // This fills the placeholder that bindInitialProvidersA stored in provider67, so A must run
     // before B. Until this point provider67 holds a bcmz with no target set.
-    bcmz.b((bcmz) shortcutsProvider, bcna.c(new BindingFactory2(self, 67, 1)));
-    accountSwitcherProvider = bcnh.b(new BindingFactory2(self, 66, 1));
+    bcmz.b((bcmz) provider67, bcna.c(new BindingFactory2(self, 67, 1)));
+    provider66 = bcnh.b(new BindingFactory2(self, 66, 1));
   }
 
   private final void bindInitialProvidersC() {
@@ -6723,7 +6730,7 @@ public final class BindingRegistry extends BaseComponents {
     // provider60 only becomes a bcmz inside bindInitialProvidersG, so G must run before this
     // method. If the order is swapped, the cast still passes on null, but bcmz.b is handed no
     // placeholder to fill.
-    bcmz.b((bcmz) pushHandlerProvider, bcna.c(new BindingFactory2(self, 60, 1)));
+    bcmz.b((bcmz) provider60, bcna.c(new BindingFactory2(self, 60, 1)));
     provider608 = bcna.c(new BindingFactory2(self, 608, 1));
     fileCopierProvider = bcna.c(new BindingFactory2(self, 607, 1));
     configProtoSourceProvider = bcna.c(new BindingFactory2(self, 614, 1));
@@ -6825,7 +6832,7 @@ public final class BindingRegistry extends BaseComponents {
   }
 
   private final void bindInitialProvidersG() {
-    provider38 = bcna.c(new BindingFactory2(self, 38, 1));
+    connectivityObserverProvider = bcna.c(new BindingFactory2(self, 38, 1));
     provider35 = bcna.c(new BindingFactory2(self, 35, 1));
     provider32 = bcna.c(new BindingFactory2(self, 32, 1));
     provider55 = bcna.c(new BindingFactory2(self, 55, 1));
@@ -6834,25 +6841,25 @@ public final class BindingRegistry extends BaseComponents {
     // provider9. Reads of unscopedProvider9 go around that wrapper.
     provider9 = bcna.c(unscopedProvider9 = new BindingFactory2(self, 9, 1));
     provider8 = bcna.c(new BindingFactory2(self, 8, 1));
-    provider7 = bcna.c(new BindingFactory2(self, 7, 1));
+    experimentalFeatureProvider = bcna.c(new BindingFactory2(self, 7, 1));
     provider5 = new bcmz();
     bcmz.b((bcmz) provider5, bcna.c(new BindingFactory2(self, 5, 1)));
     provider57 = bcna.c(new BindingFactory2(self, 57, 1));
-    playlistExecutor = bcna.c(new BindingFactory2(self, 56, 1));
+    provider56 = bcna.c(new BindingFactory2(self, 56, 1));
     provider59 = bcna.c(new BindingFactory2(self, 59, 1));
     provider58 = bcnh.b(new BindingFactory2(self, 58, 1));
-    provider1 = new bcmz();
-    bcmz.b((bcmz) provider1, bcna.c(new BindingFactory2(self, 1, 1)));
+    configBundleProvider = new bcmz();
+    bcmz.b((bcmz) configBundleProvider, bcna.c(new BindingFactory2(self, 1, 1)));
     provider0 = bcna.c(new BindingFactory2(self, 0, 1));
     provider65 = bcna.c(new BindingFactory2(self, 65, 1));
-    provider71 = bcna.c(new BindingFactory2(self, 71, 1));
+    imageLoaderWrapperProvider = bcna.c(new BindingFactory2(self, 71, 1));
     provider74 = new BindingFactory2(self, 74, 1);
     provider73 = bcna.c(new BindingFactory2(self, 73, 1));
     provider75 = bcna.c(new BindingFactory2(self, 75, 1));
-    provider72 = bcna.c(new BindingFactory2(self, 72, 1));
-    pushHandlerProvider = new bcmz();
+    prefetchManagerProvider = bcna.c(new BindingFactory2(self, 72, 1));
+    provider60 = new bcmz();
     provider77 = new BindingFactory2(self, 77, 1);
-    provider76 = bcna.c(new BindingFactory2(self, 76, 1));
+    scheduleControllerProvider = bcna.c(new BindingFactory2(self, 76, 1));
   }
 
   private final void bindInitialProvidersH() {
@@ -11763,14 +11770,14 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 provider109;
     public Provider2 provider63;
     public Provider2 provider43;
-    public Provider2 provider71;
+    public Provider2 imageLoaderWrapperProvider;
     public Provider2 provider61;
     public Provider2 provider59;
     public Provider2 provider106;
-    public Provider2 provider7;
-    public Provider2 provider38;
+    public Provider2 experimentalFeatureProvider;
+    public Provider2 connectivityObserverProvider;
     public Provider2 provider40;
-    public Provider2 provider1;
+    public Provider2 configBundleProvider;
     public Provider2 provider96;
     public Provider2 provider24;
     public Provider2 provider102;
@@ -11782,7 +11789,9 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 provider99;
     public Provider2 provider94;
     public Provider2 provider90;
-    public Provider2 playlistExecutor;
+    public Provider2 provider56;
+    // The application services' bindings (BindingFactory2 mode 0) that readers take here under these names; set in the constructor.
+    public Provider2 notificationSettingsSource, playlistExecutor, accountSwitcherProvider, shortcutsProvider;
     public Provider2 provider68;
     public Provider2 provider100;
     public Provider2 provider97;
@@ -11810,14 +11819,14 @@ public final class BindingRegistry extends BaseComponents {
     private Provider2 provider53;
     private Provider2 provider110;
     public Provider2 provider69;
-    public Provider2 accountSwitcherProvider;
+    public Provider2 provider66;
     private Provider2 provider105;
     public Provider2 provider114;
     private Provider2 provider219;
     public Provider2 provider220;
     public Provider2 provider221;
     public Provider2 provider222;
-    public Provider2 shortcutsProvider;
+    public Provider2 provider67;
     private Provider2 provider223;
     private Provider2 provider224;
     public Provider2 provider225;
@@ -11854,14 +11863,14 @@ public final class BindingRegistry extends BaseComponents {
      * routes see the same current value, including any reassignment made through the field.
      */
     public Provider2 provider122;
-    public Provider2 provider72;
+    public Provider2 prefetchManagerProvider;
     public Provider2 provider73;
     private Provider2 provider49;
     public Provider2 provider98;
     public Provider2 provider58;
     public Provider2 provider116;
     private Provider2 provider42;
-    public Provider2 pushHandlerProvider;
+    public Provider2 provider60;
     private Provider2 provider52;
     public Provider2 provider112;
     /**
@@ -11877,7 +11886,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 provider77;
     private Provider2 provider88;
     public final Provider2 provider79;
-    public Provider2 provider76;
+    public Provider2 scheduleControllerProvider;
     public Provider2 provider81;
     public Provider2 provider86;
     public Provider2 provider104;
@@ -11899,7 +11908,7 @@ public final class BindingRegistry extends BaseComponents {
      * NullPointerException.
      */
     static Provider2 getProvider1(BindingRegistry registry) {
-        return registry.provider1;
+        return registry.configBundleProvider;
     }
 
     /**
@@ -11932,7 +11941,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider7(BindingRegistry registry) {
-        return registry.provider7;
+        return registry.experimentalFeatureProvider;
     }
 
     static Provider2 getProvider8(BindingRegistry registry) {
@@ -11980,11 +11989,11 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider19(BindingRegistry registry) {
-        return registry.provider19;
+        return registry.affinityConfiguratorProvider;
     }
 
     static Provider2 getProvider20(BindingRegistry registry) {
-        return registry.serviceConnectorProvider;
+        return registry.taskMonitorProvider;
     }
 
     static Provider2 getProvider21(BindingRegistry registry) {
@@ -12056,7 +12065,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider38(BindingRegistry registry) {
-        return registry.provider38;
+        return registry.connectivityObserverProvider;
     }
 
     static Provider2 getProvider39(BindingRegistry registry) {
@@ -12128,7 +12137,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider56(BindingRegistry registry) {
-        return registry.playlistExecutor;
+        return registry.provider56;
     }
 
     static Provider2 getProvider57(BindingRegistry registry) {
@@ -12136,7 +12145,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 appInfoProvider(BindingRegistry registry) {
-        return registry.provider58;
+        return (Provider2) registry.appServiceBindings.provider58;
     }
 
     static Provider2 getProvider59(BindingRegistry registry) {
@@ -12144,7 +12153,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider60(BindingRegistry registry) {
-        return registry.pushHandlerProvider;
+        return registry.provider60;
     }
 
     static Provider2 getProvider61(BindingRegistry registry) {
@@ -12181,7 +12190,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider67(BindingRegistry registry) {
-        return registry.shortcutsProvider;
+        return registry.provider67;
     }
 
     static Provider2 getProvider68(BindingRegistry registry) {
@@ -12197,11 +12206,11 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider71(BindingRegistry registry) {
-        return registry.provider71;
+        return registry.imageLoaderWrapperProvider;
     }
 
     static Provider2 getProvider72(BindingRegistry registry) {
-        return registry.provider72;
+        return registry.prefetchManagerProvider;
     }
 
     static Provider2 getProvider73(BindingRegistry registry) {
@@ -12217,7 +12226,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getProvider76(BindingRegistry registry) {
-        return registry.provider76;
+        return registry.scheduleControllerProvider;
     }
 
     static Provider2 getProvider77(BindingRegistry registry) {
@@ -12229,7 +12238,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 notificationScheduler(BindingRegistry registry) {
-        return registry.provider79;
+        return (Provider2) registry.appServiceBindings.provider79;
     }
 
     static Provider2 getProvider80(BindingRegistry registry) {
@@ -16032,7 +16041,7 @@ public final class BindingRegistry extends BaseComponents {
         builder.put("systemtray", serviceBindings.systemTrayHandlerProvider);
         builder.put("accountchanged", serviceBindings.accountChangedHandlerProvider);
         builder.put("localechanged", serviceBindings.localeChangedHandlerProvider);
-        builder.put("push", serviceBindings.appComponent.pushHandlerProvider);
+        builder.put("push", serviceBindings.pushHandlerProvider);
         builder.put("restart", serviceBindings.restartHandlerProvider);
         builder.put("timezonechanged", serviceBindings.timezoneChangedHandlerProvider);
         builder.put("update", serviceBindings.updateHandlerProvider);
@@ -18670,7 +18679,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 accountSessionProvider(BindingRegistry registry) {
-        return registry.factory45;
+        return (Provider2) registry.appServiceBindings.provider45;
     }
 
     static Provider2 actionDispatcher(BindingRegistry registry) {
@@ -18702,11 +18711,11 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 backgroundListeningExecutorProvider(BindingRegistry registry) {
-        return registry.appServiceBindings.binding13;
+        return registry.executorProvider;
     }
 
     static Provider2 backgroundScheduler(BindingRegistry registry) {
-        return registry.appServiceBindings.binding23;
+        return registry.provider23;
     }
 
     static bcne batchQueueProvider(BindingRegistry registry) {
@@ -18730,7 +18739,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static bcne connectivityObserverProvider(BindingRegistry registry) {
-        return registry.appServiceBindings.connectivityObserverProvider;
+        return registry.connectivityObserverProvider;
     }
 
     static Provider2 contentMonitorProvider(BindingRegistry registry) {
@@ -18886,7 +18895,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static bcne identityResolverProvider(BindingRegistry registry) {
-        return registry.appServiceBindings.identityResolverProvider;
+        return registry.identityResolverProvider;
     }
 
     static Provider2 imageCache(BindingRegistry registry) {
@@ -19198,7 +19207,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static bcne stateMonitorProvider(BindingRegistry registry) {
-        return registry.appServiceBindings.stateMonitorProvider;
+        return registry.stateMonitorProvider;
     }
 
     static bcne stateReaderProvider(BindingRegistry registry) {
@@ -19206,7 +19215,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 taskMonitorBinding(BindingRegistry registry) {
-        return registry.appServiceBindings.taskMonitorProvider;
+        return registry.taskMonitorProvider;
     }
 
     static bcne taskRegistryProvider(BindingRegistry registry) {
@@ -19238,7 +19247,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static bcne vibratorProvider(BindingRegistry registry) {
-        return registry.appServiceBindings.provider79;
+        return registry.provider79;
     }
 
     static Provider2 watchNextStateProvider(BindingRegistry registry) {
@@ -19282,7 +19291,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 notificationChannelsProvider(BindingRegistry registry) {
-        return registry.provider29;
+        return AppServiceBindings.notificationChannelsProvider(registry.appServiceBindings);
     }
 
     // Values the graph reads as methods of the registry; each is what its binding's provider hands out.
@@ -19292,7 +19301,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     final ConnectivityTracker connectivityTracker() {
-        return (ConnectivityTracker) appServiceBindings.provider36.get();
+        return (ConnectivityTracker) binding36.get();
     }
 
     final RoutingHandler provideRoutingHandler() {
@@ -19304,11 +19313,11 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     final ImageLoaderWrapper createImageLoaderWrapper() {
-        return (ImageLoaderWrapper) appServiceBindings.imageLoaderWrapperProvider.get();
+        return (ImageLoaderWrapper) imageLoaderWrapperProvider.get();
     }
 
     static PlaybackTracker createPlaybackTracker(BindingRegistry registry) {
-        return (PlaybackTracker) registry.appServiceBindings.factory60.get();
+        return (PlaybackTracker) registry.provider60.get();
     }
 
     static PlayerFactory playerFactory(BindingRegistry registry) {
@@ -19987,7 +19996,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 preferenceInputProvider = new UnjoinedProvider("preferenceInputProvider");
     public Provider2 preferenceKeysProvider = new UnjoinedProvider("preferenceKeysProvider");
     public Provider2 preferenceListenersProvider = new UnjoinedProvider("preferenceListenersProvider");
-    /** The preference store (BindingFactory2 65, the one application-level case that builds a PreferenceStore): appServiceBindings.provider65, set in the constructor. */
+    /** The preference store (BindingFactory2 65, the one application-level case that builds a PreferenceStore): provider65, set in the constructor. */
     public Provider2 preferenceStoreProvider;
     public Provider2 prefetchConnectivity = new UnjoinedProvider("prefetchConnectivity");
     public Provider2 prefetchPolicy = new UnjoinedProvider("prefetchPolicy");

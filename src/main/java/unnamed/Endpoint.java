@@ -47,4 +47,7 @@ public final class Endpoint extends ExtendableProto implements apcj {
                 throw null;
         }
     }
+
+    /** The label shown for the endpoint (EventConsumer3 kind 16); its field number is not shown, so it is not part of the wire form. */
+    public String label;
 }

@@ -47,4 +47,8 @@ public final class EventPayload extends apaw implements apcj {
                 return null;
         }
     }
+
+    /** Its flags (bit 0x2: the payload is handled) and entries (EventConsumer3 kind 15); its field number is not shown, so it is not part of the wire form. */
+    public int flags;
+    public java.util.Map entries = new java.util.HashMap();
 }

@@ -19,4 +19,13 @@ public class FilterController extends EffectPanelController {
     public interface Settings {
         boolean isOffsetEnabled();
     }
+
+    /** Resets and refreshes the filter (EventConsumer3 kind 17); not shown in the first commit. */
+    public void reset() {
+        throw new UnsupportedOperationException("FilterController.reset is not shown in the first commit");
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("FilterController.refresh is not shown in the first commit");
+    }
 }

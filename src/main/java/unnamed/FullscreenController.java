@@ -49,4 +49,16 @@ public class FullscreenController {
     public void setFullscreen(boolean fullscreen) {
         throw new UnsupportedOperationException("FullscreenController.setFullscreen is not shown in the first commit");
     }
+
+    /** Its view source, fullscreen flag, last view snapshot, the view whose layout it follows and that listener (EventConsumer3 kinds 0-2). */
+    public ViewProvider viewProvider;
+    public final java.util.concurrent.atomic.AtomicBoolean fullscreenActive = new java.util.concurrent.atomic.AtomicBoolean();
+    public ViewSnapshot viewSnapshot;
+    public android.view.View observedView;
+    public android.view.View.OnLayoutChangeListener layoutListener;
+
+    /** Tells the listeners of one change (EventConsumer3 kinds 1, 2); not shown in the first commit. */
+    public void notifyListeners(ChangeCallback change) {
+        throw new UnsupportedOperationException("FullscreenController.notifyListeners is not shown in the first commit");
+    }
 }

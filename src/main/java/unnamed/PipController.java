@@ -1,5 +1,6 @@
 package unnamed;
 
 public class PipController {
-    public Object stateHolder;
+    /** Its picture-in-picture state (EventConsumer3 kind 6 moves it). */
+    public Store stateHolder;
 }

@@ -102,7 +102,7 @@ public class PlaybackState {
     }
 
     /** Whether this state is one of the given ones. */
-    public boolean isAnyOf(PlaybackState... states) {
+    public boolean isAnyOf(Object... states) {
         return java.util.Arrays.asList(states).contains(this);
     }
 

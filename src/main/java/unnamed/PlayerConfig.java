@@ -76,4 +76,9 @@ public final class PlayerConfig extends apaw implements apcj, PlayerConfigBase {
     public boolean isDirectParsingEnabled() {
         throw new UnsupportedOperationException("PlayerConfig.isDirectParsingEnabled is not shown in the first commit");
     }
+
+    /** Whether an event without a response keeps the ad state's eligibility (EventConsumer3 kind 3); its flag is not shown in the first commit. */
+    public boolean isFeatureEnabled() {
+        throw new UnsupportedOperationException("PlayerConfig.isFeatureEnabled is not shown in the first commit");
+    }
 }

@@ -138,4 +138,9 @@ public class Preferences extends aluq {
     public MaybeStream lookup(String key) {
         throw new UnsupportedOperationException("Preferences.lookup is not shown in the first commit");
     }
+
+    /** Commits the stored preferences (EventConsumer3's ad fullscreen exit); not shown in the first commit. */
+    public void commit() {
+        throw new UnsupportedOperationException("Preferences.commit is not shown in the first commit");
+    }
 }

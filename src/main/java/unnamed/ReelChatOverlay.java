@@ -264,10 +264,10 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
    @Override
    public final aizf fw(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
       if (!this.experiments.aw()) {
-         return aizf.a(aize.SMART_SCALE);
+         return aizf.a(ScaleMode.SMART_SCALE);
       } else {
          achb scaleBuilder = aizf.b();
-         scaleBuilder.c = bdla.Q(aize.SMART_SCALE);
+         scaleBuilder.c = bdla.Q(ScaleMode.SMART_SCALE);
          // With both conditions met, only SMART_SCALE is returned, with no crop applied.
          if (this.experiments.L() && hus.j(this.eventLogger.a())) {
             return scaleBuilder.e();
@@ -310,8 +310,8 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
     */
    private void refreshVisibility() {
       boolean supported = this.isSupportedId(this.currentVideoId);
-      ahaw.v(this.panelRoot, !supported);
-      ahaw.v(this.endscreenContainer, supported);
+      ViewUtils.setVisible(this.panelRoot, !supported);
+      ViewUtils.setVisible(this.endscreenContainer, supported);
    }
 
    /**
@@ -398,9 +398,9 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
     * handler, touch listener and subscriptions. One event may match both.
     */
    @Override
-   public final void Z(ahhp mediaLifecycleEvent) {
-      aidj state = mediaLifecycleEvent.b;
-      if (state.a(new aidj[]{aidj.NEW})) {
+   public final void Z(VideoLoadEvent mediaLifecycleEvent) {
+      VideoLoadingState state = mediaLifecycleEvent.stage;
+      if (state.isIn(new VideoLoadingState[]{VideoLoadingState.NEW})) {
          jnw tapLike = this.tapLikeController;
          if (tapLike != null) {
             tapLike.e.d();
@@ -409,7 +409,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          this.controlsFadeController.g();
       }
 
-      if (state.a(aidj.VIDEO_PLAYBACK_LOADED)) {
+      if (state.isIn(VideoLoadingState.VIDEO_PLAYBACK_LOADED)) {
          jnw tapLike = this.tapLikeController;
          if (tapLike != null) {
             zbh gestureHandler = tapLike.f;
@@ -428,7 +428,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
 
       // Recomputed on every lifecycle event, so any later non-error event clears a previous
       // failure.
-      this.playbackFailed = state.a(aidj.VIDEO_PLAYBACK_ERROR);
+      this.playbackFailed = state.isIn(VideoLoadingState.VIDEO_PLAYBACK_ERROR);
       if (this.playbackFailed) {
          this.resetPlayer();
       }
@@ -517,7 +517,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          Resources resources = topLayoutLocal.a.getResources();
          int leftOverlayButtonSize = resources.getDimensionPixelSize(2131167260);
          int bgPadding = resources.getDimensionPixelSize(2131169605);
-         int colorInt = ppx.bq(topLayoutLocal.a, 2130971293);
+         int colorInt = ViewUtils.resolveAttrColor(topLayoutLocal.a, 2130971293);
          String minimizeDescription = resources.getString(2132019779);
          ViewGroup.MarginLayoutParams buttonLayout = new ViewGroup.MarginLayoutParams(-2, -2);
          // The top margin uses the chat container's top padding, so the button sits level with the
@@ -530,7 +530,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          minimizeButton.setImageResource(2131234274);
          minimizeButton.setColorFilter(colorInt);
          minimizeButton.setOnClickListener(new jnl(topLayoutLocal, 5));
-         ahaw.v(minimizeButton, true);
+         ViewUtils.setVisible(minimizeButton, true);
          overlayContainer.addView(minimizeButton);
       }
 
@@ -877,7 +877,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
 
                   if (skipToLiveRenderer == null) {
                      zdn.c("Skip to live renderer is null, skip to live button cannot be presented.");
-                     ahaw.v(skipToLiveContainer, false);
+                     ViewUtils.setVisible(skipToLiveContainer, false);
                   } else {
                      ajbo elementModel = skipToLiveLocal.b.d(skipToLiveRenderer);
                      ajlz bindContext = new ajlz();
@@ -889,7 +889,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
                      // presenter view in it.
                      skipToLiveContainer.removeAllViews();
                      skipToLiveContainer.addView(skipToLiveLocal.a.jT());
-                     ahaw.v(skipToLiveContainer, true);
+                     ViewUtils.setVisible(skipToLiveContainer, true);
                   }
                }
             }
@@ -933,7 +933,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
 
             if (sharedRenderer == null) {
                zdn.c("Top banner renderer is null, top banner cannot be presented.");
-               ahaw.v(bannerContainer, false);
+               ViewUtils.setVisible(bannerContainer, false);
             } else {
                ajbo elementModel = ((ajcr)banner.d).d(sharedRenderer);
                ajlz bindContext = new ajlz();
@@ -943,7 +943,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
                ((ajbu)banner.presenter).b(bindContext, elementModel);
                bannerContainer.removeAllViews();
                bannerContainer.addView(((ajbu)banner.presenter).jT());
-               ahaw.v(bannerContainer, true);
+               ViewUtils.setVisible(bannerContainer, true);
             }
          }
 
@@ -1013,7 +1013,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
                   // Example: p + n = 12000 with the clock at 10500 gives 1500 ms. With i = 0 the
                   // cap is 5000, so f(1500) is called. A clock already past p + n floors the delay
                   // at 0.
-                  poller.f(Math.min(Math.max(0L, poller.p + poller.n - poller.j.g().toEpochMilli()), maxDelay));
+                  poller.f(Math.min(Math.max(0L, poller.p + poller.n - poller.j.now().toEpochMilli()), maxDelay));
                }
             }
          }
@@ -1038,7 +1038,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
       Object clickTarget = panel.a;
       jnl replayListener = new jnl(this, 3);
       ((View)clickTarget).setOnClickListener(replayListener);
-      ahaw.v((View)panel.e, true);
+      ViewUtils.setVisible((View)panel.e, true);
       panel.g(renderer);
       this.refreshVisibility();
    }

@@ -8,4 +8,7 @@ public class ResponseDetails {
     public static final ResponseDetails DEFAULT_INSTANCE = new ResponseDetails();
     public int bits;
     public axda miniplayer;
+
+    /** The streaming formats of the response (EventConsumer3 kind 16 takes the first with bit 0x4). */
+    public java.util.List formats = new java.util.ArrayList();
 }

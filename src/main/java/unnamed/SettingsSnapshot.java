@@ -50,4 +50,7 @@ public final class SettingsSnapshot extends apaw implements apcj {
 
     /** The watch config (DeferredTaskRunnable case 13); its field number is not shown, so it is not part of the wire form. */
     public WatchConfig watchConfig;
+
+    /** The window network usage is counted over (EventConsumer3 kind 18); its field number is not shown, so it is not part of the wire form. */
+    public TimeWindow window;
 }

@@ -43,4 +43,13 @@ public interface Store {
     default com.google.common.util.concurrent.ListenableFuture load() {
         throw new UnsupportedOperationException("Store.load is not shown in the first commit");
     }
+
+    /** The value held, and its replacement (PipController's state, EventConsumer3 kind 6); not shown in the first commit. */
+    default Object getValue() {
+        throw new UnsupportedOperationException("Store.getValue is not shown in the first commit");
+    }
+
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("Store.setValue is not shown in the first commit");
+    }
 }

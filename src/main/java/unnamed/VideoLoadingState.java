@@ -18,4 +18,14 @@ public enum VideoLoadingState {
     public boolean matches(VideoLoadingState other) {
         return this == other;
     }
+
+    /** Whether loading is at one of the given states (ReelChatOverlay.Z). */
+    public boolean isIn(VideoLoadingState... states) {
+        for (VideoLoadingState state : states) {
+            if (this == state) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

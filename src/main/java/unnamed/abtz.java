@@ -36,4 +36,9 @@ public class abtz extends ExperimentFlags {
     public boolean cn() {
         return false;
     }
+
+    /** A flag read by id with no default: it reads as off. */
+    public boolean t(long flagId) {
+        return getBoolean(flagId, false);
+    }
 }

@@ -17,4 +17,9 @@ public class afxy {
     public static Object bw(ByteStore byteStore, SubscriptionProcessorRegistrarUpb dependencies) {
         throw new UnsupportedOperationException("afxy.bw is not shown in the first commit");
     }
+
+    /** Whether a reel's description data carries a player overlay (ReelChatOverlay). */
+    public static boolean ch(atiz videoDescriptionData) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -15,4 +15,45 @@ public class ajab {
     public static class Config {
         public aptm p;
     }
+
+    /** The experiment flags by id (ReelChatOverlay reads d.t and d.s); nothing in the first commit assigns it. */
+    public abtz d;
+
+    /** ReelChatOverlay's experiment checks: no experiment values are delivered to this build, so each reads as off. */
+    public boolean L() {
+        return false;
+    }
+
+    public boolean ag() {
+        return false;
+    }
+
+    public boolean au() {
+        return false;
+    }
+
+    public boolean aw() {
+        return false;
+    }
+
+    public boolean ax() {
+        return false;
+    }
+
+    public boolean az() {
+        return false;
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public boolean eY() {
+        return false;
+    }
+
+    /** The screen ratio above which ReelChatOverlay counts a screen as tall; its value is not shown in the first commit. */
+    public float a() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -18,4 +18,14 @@ public class ajbu {
         this.sessionOptions = sessionOptions;
         this.endpointConfig = endpointConfig;
     }
+
+    /** Binds an element model (ReelChatOverlay's banner and skip to live button). */
+    public void b(ajlz context, ajbo model) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+
+    /** The presenter's view. */
+    public android.view.View jT() {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -16,6 +16,12 @@ public class ajlz {
         this.values = new HashMap<>(values);
     }
 
+    /** An empty bind context (ReelChatOverlay's element bindings), whose logger is set by a(adyj). */
+    public ajlz() {
+        this.a = null;
+        this.values = new HashMap<>();
+    }
+
     /** The value handed under key, or null when there is none. */
     public Object c(String key) {
         return values.get(key);
@@ -24,5 +30,10 @@ public class ajlz {
     /** The values handed to the row, by key (a row's click command is sent with them). */
     public Map<String, Object> e() {
         return values;
+    }
+
+    /** Sets the interaction logger that the bound element logs to. */
+    public void a(adyj logger) {
+        throw new UnsupportedOperationException("not shown in the first commit");
     }
 }

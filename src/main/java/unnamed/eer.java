@@ -9,4 +9,7 @@ public class eer {
 
     public eer(char[] marker0, byte[] marker1) {
     }
+
+    /** The controls factory that ReelChatOverlay reads; nothing in the first commit assigns it. */
+    public Object factory;
 }

@@ -6,4 +6,9 @@ public class tab {
     public tab(bhe lifecycle) {
         this.lifecycle = lifecycle;
     }
+
+    /** Runs a task when its resources are loaded (ReelChatOverlay). */
+    public void S(Runnable task) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -16,4 +16,20 @@ public class xpn {
     }
 
     private siv runtimeOptions;
+
+    /** The generated component ReelChatOverlay reads its controls' inputs from; nothing in the first commit assigns it. */
+    public Object component;
+
+    /** The live chat poll listener form over a reel chat overlay (ReelChatOverlay.showOverlay). */
+    public xpn(ReelChatOverlay overlay) {
+        this.context = null;
+        this.overlay = overlay;
+    }
+
+    private ReelChatOverlay overlay;
+
+    /** The endscreen panel in the container (ReelChatOverlay.initViews). */
+    public now R(android.view.ViewGroup container) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
 }

@@ -23,4 +23,9 @@ public class xpp {
     public Object R(Class entryPoint) {
         throw new UnsupportedOperationException("xpp.R is not shown in the first commit");
     }
+
+    /** The providers ReelChatOverlay reads (the banner's converter, presenter and logger); nothing in the first commit assigns them. */
+    public Object converterProvider;
+    public Object b;
+    public Object c;
 }

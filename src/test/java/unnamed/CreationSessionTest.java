@@ -52,4 +52,26 @@ public class CreationSessionTest {
         assertEquals(List.of(clip, item), seen);
         assertNull(host.pendingClip);
     }
+
+    @Test
+    public void loadedProjectStateEndsTheLoadingBeforeAnythingElseUpToTheLatencyLogger() {
+        List<Object> seen = new ArrayList<>();
+        ShortsCameraHost host = new ShortsCameraHost() {
+            @Override
+            public void processMedia(Uri uri, int sourceId, Optional extra, int mode, ThumbnailRequest config, boolean fromPivot) {
+                throw new AssertionError();
+            }
+
+            @Override
+            public void attachHostFragment(ce hostFragment) {
+                seen.add(hostFragment);
+            }
+        };
+        host.latencyLogger = new LaunchLatencyLogger();
+        // The owner and activity are left unset: the loading ends (LaunchLatencyLogger.setLoading, the first step not
+        // shown) before the handler asks whether the screen is detached or finishing, and nothing else runs.
+        NotShown.runUpTo(() -> new ShortsCreationStateHandler(host, new ce(), ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.DEFAULT_INSTANCE).apply(2));
+        assertEquals(List.of(), seen);
+        assertNull(host.projectSubscription);
+    }
 }

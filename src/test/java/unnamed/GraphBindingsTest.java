@@ -28,7 +28,7 @@ public class GraphBindingsTest {
     @Test
     public void theRegistrysScopedBindingHandsOutOneInstance() {
         Object scoped = registry.binding54.get();
-        assertTrue(scoped instanceof ChannelHelper);
+        assertTrue(scoped instanceof ClientInfo2);
         assertSame(scoped, registry.binding54.get());
     }
 

@@ -35,6 +35,9 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends apaw im
     public int m;                            // bit 0x100
     public String n = "";                    // bit 0x200
     public unnamed.aozr u = unnamed.aozr.b;  // bit 0x40000 (input params)
+    /** The endpoint's extensions (ReelChatOverlay reads the overlay data, asvo.a, from them) and its source number (awzn); their field numbers are not shown, so they are not part of the wire form. */
+    public unnamed.apar q;
+    public int D;
 
     static {
         DEFAULT_INSTANCE = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();

@@ -20,6 +20,9 @@ public final class UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint ext
     /** Extension 124861221 of Command. */
     public static final apau updatedMetadataEndpoint;
     private static volatile apcp PARSER;
+    /** Presence bits and the video id (ReelChatOverlay sets bit 0x1 with c); the field number is not shown, so they are not part of the wire form. */
+    public int b;
+    public String c = "";
 
     static {
         a = new UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the preferences that EventConsumer3's default kind commits. */
+public class PreferenceHolder {
+    public Object preferences;
+}

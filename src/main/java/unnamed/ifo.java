@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A kind-switched java.util.function.Function (ReelChatOverlay's kinds are named at its calls); what each kind does is not shown in the first commit. */
+public final class ifo implements java.util.function.Function {
+    private final ReelChatOverlay owner;
+    private final int kind;
+
+    public ifo(ReelChatOverlay owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("not shown in the first commit");
+    }
+}
