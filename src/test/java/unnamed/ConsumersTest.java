@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import com.google.mediapipe.framework.Packet;
 import java.util.ArrayList;
@@ -117,5 +118,38 @@ public class ConsumersTest {
         Command command = sent.get(0);
         command.verifyExtension(CommandWrapper.EXTENSION);
         assertEquals(true, command.extensions.hasField(CommandWrapper.EXTENSION.descriptor));
+    }
+
+    @Test
+    public void eventConsumer3MovesPipStateKeepsNewAdEventsAndReportsUsageStatus() {
+        Object[] pipState = {null};
+        PipController pip = new PipController();
+        pip.stateHolder = new Store() {
+            @Override public Object getValue() { return pipState[0]; }
+            @Override public void setValue(Object value) { pipState[0] = value; }
+        };
+        new EventConsumer3(pip, 6).accept(false);
+        assertNull(pipState[0]);
+        new EventConsumer3(pip, 6).accept(true);
+        assertEquals(PipState.IN_PIP, pipState[0]);
+        new EventConsumer3(pip, 6).accept(false);
+        assertEquals(PipState.EXITING_PIP, pipState[0]);
+
+        AdPlaybackState ad = new AdPlaybackState();
+        ad.released = true;
+        PlayerEvent event = new PlayerEvent();
+        new EventConsumer3(ad, 5).accept(event);
+        assertSame(event, ad.lastPlayerEvent);
+
+        List<Object> statuses = new ArrayList<>();
+        NetworkUsageTracker tracker = new NetworkUsageTracker();
+        tracker.statusSink = statuses::add;
+        tracker.settingsSource = new NetworkUsageTracker.SettingsSource() {
+            @Override public Object get() { return SettingsSnapshot.DEFAULT_INSTANCE; }
+            @Override public com.google.common.util.concurrent.ListenableFuture getClient() { return null; }
+        };
+        new EventConsumer3(tracker, 18).accept(new UsageRecord(false, 0));
+        NotShown.runUpTo(() -> new EventConsumer3(tracker, 18).accept(new UsageRecord(true, 0)));
+        assertEquals(List.of(UsageStatus.DISABLED, UsageStatus.UNDER_CAP), statuses);
     }
 }
