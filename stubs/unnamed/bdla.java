@@ -52,7 +52,8 @@ public class bdla implements StreamPublisher, StreamSource {
         return new bdla(flowable.withLatestFrom(other.flowable, ((CombineFunction) combiner)::apply));
     }
 
-    /** The operators D and y (CinematicPresenter2 and the other cinematic streams call them); which operators they are is not shown. */
+    /** The operators D and y (CinematicPresenter2, CinematicLayoutController, CinematicPresenter, CommentVoteBinder, VideoPlaybackState:
+     * always the pair `.C(attach).D(a).y(a)`): each of doOnCancel, doOnComplete, doOnTerminate, doAfterTerminate fits, and no caller tells which. */
 
     public final bdla D(Object action) {
         throw new UnsupportedOperationException("the stream operator D is not shown in the first commit");
@@ -88,7 +89,8 @@ public class bdla implements StreamPublisher, StreamSource {
         return new Observable(flowable.toObservable());
     }
 
-    /** The operator P (SplashOverlayView, EngagementPanelController, SwitchingFunction); which operator it is is not shown. */
+    /** The operator P (SplashOverlayView, EngagementPanelController, on processors; SwitchingFunction's P is bdlf's): hide, share,
+     * serialize, onBackpressure*, onTerminateDetach, cache and distinct all fit its callers, so which one it is is not shown. */
     public final bdla P() {
         throw new UnsupportedOperationException("the stream operator P is not shown in the first commit");
     }
@@ -196,7 +198,9 @@ public class bdla implements StreamPublisher, StreamSource {
         return az(onNext);
     }
 
-    /** The operators ad and pd (WatchActivityState calls them); which operators they are is not shown. */
+    /** The operators ad (OverlayVisibilityManager, SplashOverlayView, SleepTimerController, WatchPlaybackState, WatchActivityState,
+     * LoadResult: a no-argument step that keeps the values; hide, share, serialize, onBackpressure*, onTerminateDetach and cache all
+     * fit) and pd (WatchActivityState, after aK()); which operators they are is not shown. */
     public final bdla ad() {
         throw new UnsupportedOperationException("the stream operator ad is not shown in the first commit");
     }

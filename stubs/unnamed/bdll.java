@@ -85,7 +85,8 @@ public class bdll implements bdlo {
         return new bdla(observable.toFlowable(strategy));
     }
 
-    /** The operators A and al (WatchActivityState calls them); which operators they are is not shown. */
+    /** The operators A (no argument, nine call sites: distinctUntilChanged, distinct, hide, share, serialize, onTerminateDetach and cache
+     * all fit) and al (a step giving a stream; its callers leave switchMap and switchMapDelayError); which operators they are is not shown. */
     public final Observable A() {
         throw new UnsupportedOperationException("the stream operator A is not shown in the first commit");
     }

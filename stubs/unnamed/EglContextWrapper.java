@@ -1,3 +1,5 @@
+// Stand-in for the renderer's EGL context wrapper (not rebuilt): it holds the EGL context a
+// compositor renders with.
 package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;

@@ -1,8 +1,11 @@
+// Stand-in for the renderer's shared GL resources (not rebuilt): the resources a composition
+// environment looks up by id. It holds none, so every lookup is empty; how a found resource is
+// wrapped is not shown in the first commit.
 package unnamed;
 
 import java.util.Optional;
 
-/** The shared resources a composition environment looks up by id; the lookups are not shown. */
+/** The shared resources a composition environment looks up by id. */
 public final class SharedResources {
     public static final SharedResources INSTANCE = new SharedResources();
 
@@ -10,7 +13,7 @@ public final class SharedResources {
     }
 
     public Optional find(int id) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        return Optional.empty();
     }
 
     public Optional wrap(Optional value) {

@@ -1,3 +1,5 @@
+// Stand-in for the renderer's GL thread on a looper (not rebuilt): its work runs through a Handler
+// on its own thread; no GL context is made current there.
 package unnamed;
 
 import android.os.Handler;
@@ -15,5 +17,11 @@ public class HandlerGlThread implements GlThread {
     @Override
     public void post(Runnable task) {
         handler.post(task);
+    }
+
+    /** Ends the thread once the work already posted has run. */
+    @Override
+    public void quit() {
+        handler.getLooper().quitSafely();
     }
 }
