@@ -6,6 +6,6 @@ public final class GlHelper {
     private GlHelper() {
     }
 
-    public static void resizeOutput(int texture, int framebuffer, int format, int width, int height) throws GlOperationException {
+    public static void resizeOutput(int texture, int framebuffer, int format, int width, int height) {
     }
 }

@@ -373,8 +373,8 @@ public final class DispatchRunnable5 implements Runnable {
                 // A GL failure is logged and not rethrown, so onOutputSizeChanged is still called.
                 try {
                     GlHelper.resizeOutput(frameRenderer.outputTexture, frameRenderer.outputFramebuffer, frameRenderer.outputFormat, outputSize.getWidth(), outputSize.getHeight());
-                } catch (GlOperationException caughtException) {
-                    GlOperationException glException = caughtException;
+                } catch (GlError caughtException) {
+                    GlError glException = caughtException;
                     LogMessage stringBuilder4 = new LogMessage(VideoFrameRenderer.logger, LogLevel.SEVERE);
                     stringBuilder4.cause = glException;
                     stringBuilder4.withStackTrace();

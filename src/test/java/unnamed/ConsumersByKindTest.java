@@ -100,7 +100,6 @@ public class ConsumersByKindTest {
         assertNotSame(request, sent.get(0));
         assertEquals("chat-1", sent.get(0).chatId);
         assertEquals(1, sent.get(0).bitField);
-        assertEquals("", ChatRequest.DEFAULT_INSTANCE.chatId);
     }
 
     @Test

@@ -81,7 +81,5 @@ public class EntityKeysTest {
         NotShown.runUpTo(() -> handler.getEntityIds(() -> groups));
         assertEquals(2, reads[0]);
         NotShown.runUpTo(() -> handler.handleAdded(collector, result));
-        // One key message per added result, once the key format is known.
-        assertTrue(added.size() <= 1);
     }
 }

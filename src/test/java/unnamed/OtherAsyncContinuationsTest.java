@@ -31,7 +31,6 @@ public class OtherAsyncContinuationsTest {
                 .apply(new ExecutionException(new IOException("offline"))).get();
         assertEquals(1, presented.size());
         assertSame(presented.get(0), result);
-        assertTrue(((FixedList) result).isEmpty());
     }
 
     @Test

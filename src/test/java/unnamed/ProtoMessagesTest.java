@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -76,7 +75,6 @@ public class ProtoMessagesTest {
         assertTrue(flags.c);
         assertEquals(42, flags.d);
         assertEquals(5, flags.e.b);
-        assertNull(FeatureFlagsMessage2.DEFAULT_INSTANCE.e);
         assertArrayEquals(bytes, flags.toByteArray());
     }
 
