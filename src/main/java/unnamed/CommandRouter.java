@@ -69,11 +69,6 @@ public final class CommandRouter implements CommandHandler2 {
         throw new UnsupportedOperationException("CommandRouter.currentConfig is not shown in the first commit");
     }
 
-    /** The current config under its renamed name (PlaybackControlsPresenter reads its player config, l); not shown in the first commit. */
-    public PlayerConfigSnapshot c() {
-        throw new UnsupportedOperationException("CommandRouter.c is not shown in the first commit");
-    }
-
     /** Whether the router handles a command, whether it is a navigation, sending it and registering the entry command (ShortsCreationStateHandler); not shown in the first commit. */
     public boolean canHandle(Command command) {
         throw new UnsupportedOperationException("CommandRouter.canHandle is not shown in the first commit");

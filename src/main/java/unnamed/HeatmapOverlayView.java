@@ -50,7 +50,7 @@ public final class HeatmapOverlayView extends ThumbnailOverlayPresenter {
     private final int horizontalPadding;
     private final Point tmpPoint;
 
-    public HeatmapOverlayView(MarkerProvider markerProvider, OverlayHost overlayHost, CommandRouter commandRouter, NetworkState networkState, ActivityHost loggingClient, Api api, SessionProvider sessionProvider, PlaybackState playbackState, ProgressSource progressSource, TaskRouter taskRouter, BitmapHolder bitmapHolder, TouchTracker touchTracker, ViewStub stub, View anchorView) {
+    public HeatmapOverlayView(MarkerProvider markerProvider, OverlayHost overlayHost, ConfigProvider commandRouter, NetworkState networkState, ActivityHost loggingClient, Api api, SessionProvider sessionProvider, PlaybackState playbackState, ProgressSource progressSource, TaskRouter taskRouter, BitmapHolder bitmapHolder, TouchTracker touchTracker, ViewStub stub, View anchorView) {
         super(stub, bitmapHolder);
         this.lastState = new TimeOffsetState(false, 0L, 0L, 0L, 0L);
         this.liveModel = new LiveState(false, 0L);
@@ -80,10 +80,10 @@ public final class HeatmapOverlayView extends ThumbnailOverlayPresenter {
         this.heatmapBottomOffset = anchorView.getResources().getDimensionPixelOffset(2131167310);
 
         DisplayMetrics metrics = anchorView.getResources().getDisplayMetrics();
-        RenderSettings renderSettings = commandRouter.c().e;
+        auwj renderSettings = commandRouter.getConfig().e;
         // Falls back to the default settings when none are set.
         if (renderSettings == null) {
-            renderSettings = RenderSettings.DEFAULT_INSTANCE;
+            renderSettings = auwj.a;
         }
         // thumbWidth is assigned here. A value of zero or less disables the gradient and title
         // width setup in getOverlay and the gradient moves in positionOverlay.

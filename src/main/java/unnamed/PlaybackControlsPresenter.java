@@ -55,7 +55,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
     public boolean initialized;
     public final Settings settings;
     public final DragTouchController playbackController;
-    private final CommandRouter userSettings;
+    private final ConfigProvider userSettings;
     private final AdSystemProvider watchStateSource;
     private final EventBus eventRegistry;
     private boolean attached;
@@ -65,7 +65,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
 
     public PlaybackControlsPresenter(Context context,
             beqo playerSupplier,
-            CommandRouter userSettings,
+            ConfigProvider userSettings,
             AdSystemProvider watchStateSource,
             PlaybackEventRegistry lifecycleRegistry,
             EventBus eventRegistry,
@@ -140,7 +140,7 @@ public final class PlaybackControlsPresenter implements PlaybackPresenter, Playe
     @Override
     public final void onPlayerEvent(int phase, PlaybackEventData data) {
         this.playbackEvent = data;
-        PlayerConfig config = this.userSettings.c().l;
+        PlayerConfig config = this.userSettings.getConfig().playerConfig;
         if ((config == null ? PlayerConfig.DEFAULT : config).j) {
             // With a == 4 and no player response, the title keeps its previous value.
             if (data.a == 4) {

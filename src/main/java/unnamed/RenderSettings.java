@@ -4,8 +4,6 @@ package unnamed;
 public final class RenderSettings extends apaw implements apcj {
     public static final RenderSettings DEFAULT_INSTANCE;
     private static volatile apcp PARSER;
-    /** The extra width, in dp, the seek preview's title may take beyond the progress bar (HeatmapOverlayView). */
-    public int extraWidthDp;
 
     static {
         DEFAULT_INSTANCE = new RenderSettings();

@@ -5,6 +5,8 @@ public final class auwj extends apaw implements apcj {
     public static final auwj a;
     private static volatile apcp PARSER;
     public boolean aP;  // field 1
+    /** The extra width, in dp, the seek preview's title may take beyond the progress bar (HeatmapOverlayView reads it as RenderSettings); which field carries it is not shown, so it is not part of the message info. */
+    public int extraWidthDp;
 
     static {
         a = new auwj();
