@@ -7,11 +7,7 @@ import java.util.List;
  * The first commit gives no value for its static fields: they stay unset.
  */
 public class ListRenderer {
-    public Object choices;
     public static Object DEFAULT;
-    public int flags;
-    public Object title;
-    public Object summary;
 
     private final List list1;
     private final List list2;
