@@ -12,7 +12,7 @@ public class RemixController {
     public Context context;
     public Uri mediaUri;
     public TrimStateSource trimState;
-    public UnsupportedFactory exporterFactory;
+    public RemixExporterFactory exporterFactory;
     public int exportWidth;
     public int exportHeight;
 

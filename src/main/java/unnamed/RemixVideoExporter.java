@@ -45,12 +45,12 @@ public final class RemixVideoExporter implements Callable {
         long trimOffset = DurationUtils.toMicros(Duration.ofMillis((trimRange == null ? TrimRange.DEFAULT_INSTANCE : trimRange).startMillis));
         // The exporter factory is created on first use and then reused through the controller.
         if (remixController.exporterFactory == null) {
-            remixController.exporterFactory = new UnsupportedFactory(owner, null);
+            remixController.exporterFactory = new RemixExporterFactory(owner, null);
         }
         float end = this.trimEnd;
         float start = this.trimStart;
         Uri source = this.sourceUri;
-        UnsupportedFactory factory = remixController.exporterFactory;
+        RemixExporterFactory factory = remixController.exporterFactory;
         RemixController factoryOwner = (RemixController) factory.owner;
         Context context = factoryOwner.context;
         Uri mediaUri = factoryOwner.mediaUri;
