@@ -75,8 +75,11 @@ public class ViewUtils {
         return String.format(format, args);
     }
 
+    /** A view not made yet is left alone (ActionRow hides its trailing button before inflation this way). */
     public static void setVisible(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** Shows or hides the activity's window (DispatchRunnable3 case 0 shows it once the screen is wired). */
