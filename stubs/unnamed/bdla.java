@@ -1,9 +1,9 @@
 /* Stand-in for the reactive-streams library's Flowable under its renamed name: a stream of values
  * that hands each operator on to RxJava 3. The renamed operators are the ones the program calls:
  * Q just, E empty, V never, T merge, h/i/j combine latest, an timer; t distinct until changed, R map,
- * G filter, ag switch map, B do on next, C do on subscribe, x do finally, ae start with, W observe
+ * G filter, ag switch map, B do on next, C do on subscribe, D/y do on terminate/cancel, x do finally, P/ad hide, ae start with, W observe
  * on, af subscribe on, Z/aL latest under back-pressure, ac scan, ao with latest from, aK/e replay
- * the latest value to shared subscribers, az/aA/ay subscribe. */
+ * the latest value to shared subscribers (pd: connected from the first one on), az/aA/ay subscribe. */
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -52,15 +52,21 @@ public class bdla implements StreamPublisher, StreamSource {
         return new bdla(flowable.withLatestFrom(other.flowable, ((CombineFunction) combiner)::apply));
     }
 
-    /** The operators D and y (CinematicPresenter2, CinematicLayoutController, CinematicPresenter, CommentVoteBinder, VideoPlaybackState:
-     * always the pair `.C(attach).D(a).y(a)`): each of doOnCancel, doOnComplete, doOnTerminate, doAfterTerminate fits, and no caller tells which. */
-
-    public final bdla D(Object action) {
-        throw new UnsupportedOperationException("the stream operator D is not shown in the first commit");
+    /** The operators D and y. Every caller calls them as the pair `.D(a).y(b)` with an action that undoes what the
+     * subscription set up: CinematicPresenter2 and CinematicLayoutController (twice) remove the listener that their
+     * `C(...)` added on subscribe, CommentVoteBinder and VideoPlaybackState hand in one action (or two kinds of one
+     * callback), and CinematicPresenter gives both kinds 1 and 0 of SwitchRunnable, which do the same thing (its
+     * listeners hear INACTIVE). What each caller needs is that the action runs when the subscription ends, however it
+     * ends: the streams are built on subjects that never complete, so their subscriptions end by cancel, and one that
+     * fails or completes has ended too. The pair doOnTerminate (complete or error) and doOnCancel meets that for every
+     * caller; which of the two is D and which y makes no difference to any caller (the same action, or two kinds that
+     * do the same or are not shown). doFinally is x. */
+    public final bdla D(bdmy action) {
+        return new bdla(flowable.doOnTerminate(action::a));
     }
 
-    public final bdla y(Object action) {
-        throw new UnsupportedOperationException("the stream operator y is not shown in the first commit");
+    public final bdla y(bdmy action) {
+        return new bdla(flowable.doOnCancel(action::a));
     }
 
     /** The operator n (PanelRenderer calls it on a one-value stream); which operator it is is not shown. */
@@ -89,10 +95,13 @@ public class bdla implements StreamPublisher, StreamSource {
         return new Observable(flowable.toObservable());
     }
 
-    /** The operator P (SplashOverlayView, EngagementPanelController, on processors; SwitchingFunction's P is bdlf's): hide, share,
-     * serialize, onBackpressure*, onTerminateDetach, cache and distinct all fit its callers, so which one it is is not shown. */
+    /** The operator P. Its callers (EngagementPanelController's visibility flow, SplashOverlayView's state stream; the
+     * P of SwitchingFunction is bdlf's) call it on a processor, to go on with the processor's values as a plain stream:
+     * the values pass on unchanged and in order, each as it comes. Neither caller drops repeats through it (SplashOverlayView
+     * applies t() itself right after it; the panel's visibility must come back to HIDDEN), and each subscribes to it
+     * once. hide() does that and nothing more. */
     public final bdla P() {
-        throw new UnsupportedOperationException("the stream operator P is not shown in the first commit");
+        return new bdla(flowable.hide());
     }
 
     public final bdla t() {
@@ -198,15 +207,25 @@ public class bdla implements StreamPublisher, StreamSource {
         return az(onNext);
     }
 
-    /** The operators ad (OverlayVisibilityManager, SplashOverlayView, SleepTimerController, WatchPlaybackState, WatchActivityState,
-     * LoadResult: a no-argument step that keeps the values; hide, share, serialize, onBackpressure*, onTerminateDetach and cache all
-     * fit) and pd (WatchActivityState, after aK()); which operators they are is not shown. */
+    /** The operator ad: a step that every caller puts between a stream and its readers, keeping the values.
+     * Callers: OverlayVisibilityManager (its overlay state; nothing reads it), SplashOverlayView (after P().t()),
+     * SleepTimerController (twice, after Z().W(scheduler)), WatchPlaybackState (four streams, one after t()),
+     * WatchActivityState (twice, before aK().pd()) and LoadResult (on a new subject). Each needs the values passed on
+     * unchanged and in order; none drops repeats through it (two apply t() themselves just before it), and none reads
+     * a value that a pass-through would not give. hide() does that and nothing more. */
     public final bdla ad() {
-        throw new UnsupportedOperationException("the stream operator ad is not shown in the first commit");
+        return new bdla(flowable.hide());
     }
 
+    /** The operator pd: WatchActivityState calls it twice, right after aK() (a replay of the latest value), and reads
+     * the result as the stream its preview and fullscreen streams map. A replay gives nothing until it is connected, so
+     * what the caller needs is the connection made for its subscribers, with no argument; e() is the other step that
+     * does that (connected while it has subscribers), so pd is the one that connects at the first subscriber and stays
+     * connected (autoConnect). */
     public final bdla pd() {
-        throw new UnsupportedOperationException("the stream operator pd is not shown in the first commit");
+        return flowable instanceof ConnectableFlowable
+                ? new bdla(((ConnectableFlowable<Object>) flowable).autoConnect())
+                : this;
     }
 
     /** The operator X (the graph calls it on processors, OfflineTask on a stream); which operator it is is not shown. */

@@ -1,10 +1,11 @@
 /* Stand-in for the reactive-streams library's Observable under its renamed name: a push stream that
  * hands each operator on to RxJava 3. Renamed operators the program calls: U just, I empty, l combine
- * latest, W map, i to a Flowable (bdkt strategy), aa observe
+ * latest, W map, al switch map, i to a Flowable (bdkt strategy), aa observe
  * on, aB subscribe. */
 package unnamed;
 
-public class bdll implements bdlo {
+/** Also a StreamSource: what a stream's step gives it to follow (ValueFunction kind 9 hands bdll.al one under that name). */
+public class bdll implements bdlo, StreamSource {
     final io.reactivex.rxjava3.core.Observable<Object> observable;
 
     public bdll(io.reactivex.rxjava3.core.Observable<Object> observable) {
@@ -85,14 +86,24 @@ public class bdll implements bdlo {
         return new bdla(observable.toFlowable(strategy));
     }
 
-    /** The operators A (no argument, nine call sites: distinctUntilChanged, distinct, hide, share, serialize, onTerminateDetach and cache
-     * all fit) and al (a step giving a stream; its callers leave switchMap and switchMapDelayError); which operators they are is not shown. */
+    /** The operator A (no argument; CacheEventRecorder, CombinedDownloadStore, NextGenWatchController, PanelRenderer twice,
+     * SwitchCallable, SwitchingFunction, WatchActivityState, AppServiceBindings): each caller reads the values after it,
+     * but none shows whether repeated values pass (a pass-through such as hide or share) or are dropped (distinctUntilChanged,
+     * distinct). SwitchingFunction kind 6 gives it its seed twice (scan's seed, then the same value by startWith), and its
+     * next step is not shown; so which operator it is is not shown. */
     public final Observable A() {
         throw new UnsupportedOperationException("the stream operator A is not shown in the first commit");
     }
 
+    /** The operator al: for each value, the stream that the step gives, in place of the stream the value before gave.
+     * Its callers need the switch: WatchActivityState's step gives the activity's events while connected and a stream
+     * with nothing when not (ValueFunction kind 9), CinematicController's follows the tablet alpha stream only for the
+     * value 3 and a single 1.0f for the others (SwitchingFunction3 kind 2), DispatchCallable2's give a stream for a
+     * present Optional and an empty one otherwise (WatchPageMapper 17, 18); a merge would keep the earlier streams
+     * running. The steps of NextGenWatchController (PanelMapper 1) and UploadArrowPresenter (ArgFunction2 8, 9) are not
+     * shown and ask for nothing else. switchMap is that operator. */
     public final bdll al(EventFunction step) {
-        throw new UnsupportedOperationException("the stream operator al is not shown in the first commit");
+        return new bdll(observable.switchMap(value -> Observable.of(step.apply(value))));
     }
 
     /** The static operator Y (CombinedDownloadStore joins two count streams with it); which operator it is is not shown. */

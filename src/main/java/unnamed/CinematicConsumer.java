@@ -42,7 +42,7 @@ public final class CinematicConsumer implements Consumer2 {
                 }
             case 1:
                 {
-                    LayoutSignal payload = (LayoutSignal) o;
+                    org.reactivestreams.Subscription payload = (org.reactivestreams.Subscription) o;
                     CinematicLayoutController controller = (CinematicLayoutController) this.target;
                     // Runs once per controller. The flag is set before the layout is touched, and
                     // later payloads leave the switch doing nothing.
@@ -112,7 +112,7 @@ public final class CinematicConsumer implements Consumer2 {
                 }
             case 5:
                 {
-                    LayoutSignal payload = (LayoutSignal) o;
+                    org.reactivestreams.Subscription payload = (org.reactivestreams.Subscription) o;
                     CinematicPresenter2 presenter = (CinematicPresenter2) this.target;
                     StateReducer listener = presenter.listener;
                     presenter.eventSource.attachListener(listener);

@@ -5,18 +5,18 @@ public class OverlayRequest {
     public LoadingIndicator indicator;
     public long duration;
     public long bufferProgress;
-    /** The playback position, and the reset state it was published with (OverlayVisibilityManager.publishProgress). */
+    /** The playback position (OverlayVisibilityManager.publishProgress). */
     public long position;
-    public LoadingIndicator resetState;
 
     public OverlayRequest() {
     }
 
-    public OverlayRequest(long position, long duration, long bufferProgress, LoadingIndicator resetState) {
+    /** The loading indicator that publishProgress hands in is the one whose visibility the request follows (ResponseExtractor kind 0). */
+    public OverlayRequest(long position, long duration, long bufferProgress, LoadingIndicator indicator) {
         this.position = position;
         this.duration = duration;
         this.bufferProgress = bufferProgress;
-        this.resetState = resetState;
+        this.indicator = indicator;
     }
 
     /** The response and conditions an overlay is requested with (SwitchingConsumer2 kind 15). */

@@ -90,8 +90,7 @@ public class SplashOverlayTest {
             }
         };
         UserSettings splashSettings = new UserSettings();
-        // The view's state stream (bdla.P, bdla.ad) is not shown in the first commit.
-        NotShown.runUpTo(() -> new SplashOverlayView(RuntimeEnvironment.getApplication(), new SplashLoader(),
+        new SplashOverlayView(RuntimeEnvironment.getApplication(), new SplashLoader(),
                 new StateHost(), playerConfig, new UserSettings(), splashSettings, new BitmapColorSampler(), registry) {
             @Override
             protected ImageView findImageView(View view) {
@@ -107,7 +106,7 @@ public class SplashOverlayTest {
             public View getView() {
                 return null;
             }
-        });
+        };
         assertEquals(1, callbacks.size());
         assertSame(splashSettings, ((TaskCallable2) callbacks.get(0)).second);
     }
