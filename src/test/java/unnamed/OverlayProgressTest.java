@@ -9,7 +9,6 @@ import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.when;
 
 import android.view.View;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import org.junit.Test;
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.mockito.MockedConstruction;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Overlay progress (OverlayVisibilityManager): active while the back stack is non-empty. The player session's streams
@@ -56,18 +56,8 @@ public class OverlayProgressTest {
         when(session.viewport()).thenReturn(viewport);
         when(session.layoutChanges()).thenReturn(new Flowable(io.reactivex.rxjava3.core.Flowable.never()));
         when(session.videoStateEvents()).thenReturn(bdla.V());
-        List<Object> listeners = new ArrayList<>();
-        ControlsOverlayListenerRegistry registry = new ControlsOverlayListenerRegistry() {
-            @Override
-            public void addListener(ControlsOverlayListener listener) {
-                listeners.add(listener);
-            }
-
-            @Override
-            public void removeListener(ControlsOverlayListener listener) {
-                listeners.remove(listener);
-            }
-        };
+        ControlsOverlayListenerRegistry registry = new ControlsOverlayListenerRegistry();
+        List<?> listeners = ReflectionHelpers.getField(registry, "listeners");
         ProgressBarStateController bar = new ProgressBarStateController();
         View barView = new View(RuntimeEnvironment.getApplication());
         barView.setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doNothing;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
@@ -37,9 +38,10 @@ public class RemixPlayerStateTest {
     @Test
     public void statesPerSegmentAreRecordedAtFrameEndAndRestoredWhenTheVideoMatches() {
         List<Clip> clips = new ArrayList<>();
-        CompositionSession session = mock(CompositionSession.class);
-        when(session.composition()).thenReturn(() -> () -> clips.iterator());
-        when(session.getTrackSet()).thenReturn(new TrackSet());
+        CompositionSession session = spy(new StubCompositionSession());
+        doReturn((SessionComposition) () -> () -> clips.iterator()).when(session).composition();
+        doNothing().when(session).addListener(any());
+        doNothing().when(session).setFrameCallback(any());
         PlayerClock clock = mock(PlayerClock.class);
         when(clock.progressListener()).thenReturn(Optional.empty());
         PublishSubject<Object> updates = PublishSubject.create();

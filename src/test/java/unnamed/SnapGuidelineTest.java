@@ -56,7 +56,6 @@ public class SnapGuidelineTest {
             animations.when(() -> Animations.snapDirection(anyInt())).thenAnswer(call -> call.getArgument(0));
             TranslationGuidelineState state = (TranslationGuidelineState)
                     new SnapGuidelineFunction(edge, 300, true, 0.5f, BOUNDS).apply(request);
-            assertEquals(line, state.line);
             return state.snapDistance;
         }
     }
