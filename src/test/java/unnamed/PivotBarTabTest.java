@@ -6,14 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.same;
+import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockConstruction;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -24,14 +34,21 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
 import org.mockito.MockedConstruction;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowGradientDrawable;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PivotBarTabTest {
@@ -162,6 +179,110 @@ public class PivotBarTabTest {
             assertTrue(rendererSubscription.lk());
             assertEquals(Collections.emptyList(), streamErrors);
         }
+    }
+
+    // applyStyle reads the array it is handed by position (StyleAttributes' order). The app's own style attributes
+    // cannot be numbered under this build's aapt, so framework attributes stand at those positions: the array is a
+    // real one, built from the values the test gives.
+    private static final int[] STYLE_POSITIONS = {android.R.attr.textSize, android.R.attr.textColorHighlight,
+            android.R.attr.background, android.R.attr.maxLines, android.R.attr.shadowColor, android.R.attr.dropDownWidth,
+            android.R.attr.elevation, android.R.attr.statusBarColor, android.R.attr.navigationBarColor,
+            android.R.attr.letterSpacing, android.R.attr.colorEdgeEffect, android.R.attr.colorSecondary,
+            android.R.attr.colorError, android.R.attr.iconTint};
+
+    private TypedArray style(Object... positionsAndValues) {
+        org.robolectric.android.AttributeSetBuilder attributes = Robolectric.buildAttributeSet();
+        for (int i = 0; i < positionsAndValues.length; i += 2) {
+            attributes.addAttribute(STYLE_POSITIONS[(int) positionsAndValues[i]], (String) positionsAndValues[i + 1]);
+        }
+        return context.obtainStyledAttributes(attributes.build(), STYLE_POSITIONS);
+    }
+
+    @Test
+    public void aStyleRestylesTheBadgeBackgroundTheIconTheLabelAndTheRipple() {
+        RxJavaPlugins.setErrorHandler(streamErrors::add);
+        try (MockedConstruction<StateMapper> stateMappers = handInStateMappers();
+             MockedConstruction<StreamFilters> filters = handInFilters();
+             MockedConstruction<StreamMappers> mappers = handInMappers()) {
+            // Not shown: the bar's item colours (PivotBar.a: selected, then other) and its tinter's work.
+            PivotBar bar = spy(new PivotBar(context, null));
+            bar.a = context.getResources();
+            doAnswer(call -> new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
+                    new int[] {call.getArgument(0), call.getArgument(1)})).when(bar).a(anyInt(), anyInt());
+            bar.f = mock(PivotBarTinter.class);
+            Drawable tinted = new ColorDrawable(Color.CYAN);
+            when(bar.f.tint(any(), any())).thenReturn(tinted);
+            when(bar.f.createColorStateList(anyInt(), anyInt(), anyInt(), anyInt(), anyInt(), anyInt()))
+                    .thenAnswer(call -> ColorStateList.valueOf(call.getArgument(0)));
+            Map<String, Integer> themeColors = new HashMap<>();
+            themeColors.put(UserInterfaceTheme.USER_INTERFACE_THEME_LIGHT.name(), 0xFF111111);
+            themeColors.put(UserInterfaceTheme.USER_INTERFACE_THEME_DARK.name(), 0xFF222222);
+            ColorDrawable icon = new ColorDrawable(Color.RED);
+            PivotBarItemController tab = new PivotBarItemController(bar, R.layout.pivot_bar_item,
+                    new FrameLayout(context), icon, "Home", themeColors, Optional.empty(), Optional.empty(),
+                    Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty());
+            tab.view.setBackground(new RippleDrawable(ColorStateList.valueOf(Color.GRAY), null, null));
+            ImageView iconImage = tab.view.findViewById(R.id.pivot_bar_item_icon);
+            TextView label = tab.view.findViewById(R.id.suggestion_title);
+
+            tab.applyStyle(style(1, "#FF0000AA", 3, "1", 4, "#FF00AA00", 5, "30px", 6, "18px",
+                    11, "#FF333333", 12, "#FF444444", 13, "#FF555555"));
+            // The badge was never shown: its stubs are not inflated to be styled.
+            assertTrue(tab.view.findViewById(R.id.pivot_bar_item_badge_dot_stub) instanceof ViewStub);
+            assertTrue(tab.view.findViewById(R.id.pivot_bar_item_badge_text_stub) instanceof ViewStub);
+            // The icon is tinted with colours 12 and 13 and sized by 5; the label takes colours 12 and 11 and size 6.
+            ArgumentCaptor<ColorStateList> tint = ArgumentCaptor.forClass(ColorStateList.class);
+            verify(bar.f).tint(same(icon), tint.capture());
+            assertEquals(0xFF444444, tint.getValue().getColorForState(new int[] {android.R.attr.state_selected}, 0));
+            assertEquals(0xFF555555, tint.getValue().getDefaultColor());
+            assertSame(tinted, iconImage.getDrawable());
+            assertEquals(30, iconImage.getLayoutParams().width);
+            assertEquals(30, iconImage.getLayoutParams().height);
+            assertEquals(0xFF444444, label.getTextColors().getColorForState(new int[] {android.R.attr.state_selected}, 0));
+            assertEquals(0xFF333333, label.getTextColors().getDefaultColor());
+            assertEquals(18f, label.getTextSize(), 0f);
+            // The ripple takes colour 13 in every state, at alpha 66.
+            verify(bar.f).createColorStateList(0xFF555555, 0xFF555555, 0xFF555555, 0xFF555555, 0xFF555555, 0xFF555555);
+            ColorStateList ripple = ReflectionHelpers.getField(
+                    ReflectionHelpers.getField(tab.view.getBackground(), "mState"), "mColor");
+            assertEquals(Color.argb(66, 0x55, 0x55, 0x55), ripple.getDefaultColor());
+
+            tab.setBadge(true, 3);
+            FrameLayout badgeHolder = (FrameLayout) iconImage.getParent();
+            View dot = badgeHolder.getChildAt(1);
+            TextView count = (TextView) badgeHolder.getChildAt(2);
+            dot.setBackground(new ColorDrawable(Color.BLACK));
+            // Attribute 3 with both theme colours: a new stroked oval in the dark colour (any value but 0) ...
+            tab.applyStyle(style(1, "#FF0000AA", 3, "1", 4, "#FF00AA00", 2, "#FF00FF00"));
+            int stroke = bar.a.getDimensionPixelSize(R.dimen.pivot_bar_item_badge_stroke_width);
+            assertStrokedOval(dot.getBackground(), 0xFF222222, stroke, 0xFF00AA00);
+            assertEquals(0xFF0000AA, ((ColorDrawable) count.getBackground()).getColor());
+            // ... or the light one for 0; a non-positive size leaves the icon's size alone.
+            tab.applyStyle(style(3, "0", 4, "#FF00AA00", 5, "wrap_content"));
+            assertStrokedOval(dot.getBackground(), 0xFF111111, stroke, 0xFF00AA00);
+            assertEquals(30, iconImage.getLayoutParams().width);
+            // Without attribute 3, or without both theme colours, the background is attribute 2's drawable ...
+            tab.applyStyle(style(2, "#FF00FF00", 4, "#FF00AA00"));
+            assertEquals(0xFF00FF00, ((ColorDrawable) dot.getBackground()).getColor());
+            themeColors.remove(UserInterfaceTheme.USER_INTERFACE_THEME_DARK.name());
+            tab.applyStyle(style(2, "#FF0000FF", 3, "1", 4, "#FF00AA00"));
+            assertEquals(0xFF0000FF, ((ColorDrawable) dot.getBackground()).getColor());
+            // ... or, where the bar's appearance asks for it, the alternate background, stroked as it is a gradient.
+            bar.u = () -> true;
+            tab.applyStyle(style(2, "#FF0000FF", 4, "#FF00AA00"));
+            ShadowGradientDrawable alternate = Shadows.shadowOf((GradientDrawable) dot.getBackground());
+            assertEquals(stroke, alternate.getStrokeWidth());
+            assertEquals(0xFF00AA00, alternate.getStrokeColor());
+            assertEquals(Collections.emptyList(), streamErrors);
+        }
+    }
+
+    private static void assertStrokedOval(Drawable background, int color, int strokeWidth, int strokeColor) {
+        ShadowGradientDrawable oval = Shadows.shadowOf((GradientDrawable) background);
+        assertEquals(GradientDrawable.OVAL, ((GradientDrawable) background).getShape());
+        assertEquals(color, oval.getLastSetColor());
+        assertEquals(strokeWidth, oval.getStrokeWidth());
+        assertEquals(strokeColor, oval.getStrokeColor());
     }
 
     @Test
