@@ -3,10 +3,11 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
+ * Used by the graph and by part files, with the members their callers use. PanelPresenterFactory
+ * hands it out as a Presenter.
  * What its methods do is not shown in the first commit: each fails when reached.
  */
-public class WatchPanelPresenter {
+public class WatchPanelPresenter implements Presenter {
     public Object extensions;
     public RecyclerView recyclerView;
     public Object scrollListener;
@@ -35,5 +36,10 @@ public class WatchPanelPresenter {
 
     public void refresh() {
         throw new UnsupportedOperationException("WatchPanelPresenter.refresh is not shown in the first commit");
+    }
+
+    @Override
+    public android.view.View getView() {
+        throw new UnsupportedOperationException("WatchPanelPresenter.getView is not shown in the first commit");
     }
 }
