@@ -118,8 +118,8 @@ public class PivotBarTabTest {
             assertEquals(resources.getString(R.string.pivot_bar_item_description_two, "Home", 3),
                     tab.view.getContentDescription().toString());
             // Each stub is inflated in its place once the badge is shown.
-            View dot = badgeHolder.getChildAt(1);
-            TextView count = (TextView) badgeHolder.getChildAt(2);
+            View dot = badgeHolder.getChildAt(badgeHolder.getChildCount() - 2);
+            TextView count = (TextView) badgeHolder.getChildAt(badgeHolder.getChildCount() - 1);
             assertEquals(View.VISIBLE, dot.getVisibility());
             assertEquals(View.VISIBLE, count.getVisibility());
             assertEquals("3", count.getText().toString());
@@ -249,8 +249,8 @@ public class PivotBarTabTest {
 
             tab.setBadge(true, 3);
             FrameLayout badgeHolder = (FrameLayout) iconImage.getParent();
-            View dot = badgeHolder.getChildAt(1);
-            TextView count = (TextView) badgeHolder.getChildAt(2);
+            View dot = badgeHolder.getChildAt(badgeHolder.getChildCount() - 2);
+            TextView count = (TextView) badgeHolder.getChildAt(badgeHolder.getChildCount() - 1);
             dot.setBackground(new ColorDrawable(Color.BLACK));
             // Attribute 3 with both theme colours: a new stroked oval in the dark colour (any value but 0) ...
             tab.applyStyle(style(1, "#FF0000AA", 3, "1", 4, "#FF00AA00", 2, "#FF00FF00"));
