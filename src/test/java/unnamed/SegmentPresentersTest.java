@@ -57,4 +57,18 @@ public class SegmentPresentersTest {
                 () -> presenter.bindData(new PresenterContext(), segment(1, null)));
         assertTrue(e.getMessage().startsWith("No SegmentBodyPresenterFactory found for model: "));
     }
+
+    @Test
+    public void textGateShowsItsShortTextUntilTheActionRevealsTheFullOne() {
+        SegmentPresenter presenter = new SegmentPresenter(RuntimeEnvironment.getApplication(), 0);
+        android.widget.TextView text = presenter.getView().findViewById(R.id.logged_out_message);
+        View action = presenter.getView().findViewById(R.id.logged_out_action);
+        presenter.bindData(new PresenterContext(), new SessionGate((CharSequence) "Short", "Full text"));
+        assertEquals("Short", text.getText().toString());
+        assertEquals(View.VISIBLE, action.getVisibility());
+
+        action.performClick();
+        assertEquals("Full text", text.getText().toString());
+        assertEquals(View.GONE, action.getVisibility());
+    }
 }
