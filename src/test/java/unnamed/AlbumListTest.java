@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.os.CancellationSignal;
-import android.view.View;
+import android.widget.FrameLayout;
 import com.google.common.util.concurrent.SettableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ public class AlbumListTest {
     @Test
     public void recyclingARowCancelsItsPendingCoverLoad() {
         AlbumAdapter adapter = new AlbumAdapter(null, null, null);
-        MediaViewHolder holder = new MediaViewHolder(new View(RuntimeEnvironment.getApplication()));
+        MediaViewHolder holder = (MediaViewHolder) adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.onViewRecycled(holder);
         CancellationSignal signal = new CancellationSignal();
         SettableFuture<Object> load = SettableFuture.create();

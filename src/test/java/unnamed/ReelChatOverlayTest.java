@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
  * checks the id (videoIdChecker.b, not shown in the first commit). Without overlay data or chat, touches pass through
  * and the chat area claims nothing; hiding drops the chat and stops at the page state (ablz.q, not shown); a playback
  * error marks the overlay failed until X() clears it (the overlay manager's reset, aiys.c, is not shown). Nothing in the
- * first commit constructs the overlay, and initViews inflates a layout the first commit does not give, so the views it
- * would assign are set here.
+ * first commit constructs the overlay, and initViews builds its controllers from component factories that are not shown,
+ * so the views it would assign are set here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelChatOverlayTest {
