@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +19,12 @@ public class LoadingFrameLayout extends FrameLayout {
     public unnamed.TextViewHolder emptyState;
 
     public LoadingFrameLayout(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    /** The form a layout inflates it with (the downloads page's loading frame). */
+    public LoadingFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         this.progressBar = new ProgressBar(context);
         this.progressBar.setIndeterminate(true);
         this.progressBar.setVisibility(View.GONE);
