@@ -46,16 +46,29 @@ public class DownloadStatusTextTest {
     }
 
     @Test
-    public void noItemsWithTheOfflineStoreShowLoadingAndAMissingKeyShowsNoText() {
+    public void noItemsWithTheOfflineStoreShowLoadingAndAMissingKeyShowsNoTextOrDeleted() {
         StatusText empty = presenter(true).buildStateForItems(List.of());
         assertEquals(LOADING, empty.resId);
 
         DownloadStatusFormatter formatter = new DownloadStatusFormatter();
-        formatter.labelProviders = com.google.common.collect.ImmutableMap.of(0, new StatusLabelProvider());
+        formatter.labelProviders = com.google.common.collect.ImmutableMap.of(0, new StatusLabelProvider(), 1, new StatusLabelProvider());
+        formatter.context = RuntimeEnvironment.getApplication();
         DownloadStatusPresenter p = new DownloadStatusPresenter(RuntimeEnvironment.getApplication(), null, null,
                 formatter, null, null, Runnable::run, new ExperimentFlags(), null, null, null);
         StatusText missing = p.describeItem(0, null);
         assertEquals(2130971334, missing.resId);
         assertArrayEquals(new String[] {""}, (String[]) missing.args);
+        assertArrayEquals(new String[] {"Deleted"}, (String[]) p.describeItem(1, null).args);
+    }
+
+    @Test
+    public void queuedDownloadsWithoutTheOfflineStoreAreCounted() {
+        DownloadQueue queue = new DownloadQueue();
+        queue.pendingItems = new andy(new Object[] {"a", "b", "c"});
+        DownloadStatusPresenter p = new DownloadStatusPresenter(RuntimeEnvironment.getApplication(), null, () -> queue,
+                new DownloadStatusFormatter(), null, null, Runnable::run, new ExperimentFlags(), null, null, null);
+        StatusText queued = p.buildStateForItems(List.of());
+        assertEquals(LOADING, queued.resId);
+        assertArrayEquals(new String[] {"3 videos waiting to download"}, (String[]) queued.args);
     }
 }

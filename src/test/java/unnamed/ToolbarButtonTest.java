@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewStub;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import java.util.List;
@@ -22,7 +23,7 @@ public class ToolbarButtonTest {
     }
 
     @Test
-    public void enabledStateIsLoggedAndAppliedToTheButtonOnlyWhenItExists() {
+    public void enabledStateIsLoggedAndAppliedToTheButtonOnlyWhenItExistsAndItsStubBecomesTheButton() {
         BaseFragment fragment = new BaseFragment() {};
         ToolbarButtonController controller = new ToolbarButtonController(fragment, null, new InteractionLogger());
 
@@ -44,5 +45,12 @@ public class ToolbarButtonTest {
         controller.stubIndex = 42;   // a stub that is not in the view: inflating does nothing
         controller.inflateStub();
         assertEquals(1, root.getChildCount());
+
+        root.removeView(button);     // a stub in the view is replaced by the toolbar button, which takes the click
+        ViewStub stub = new ViewStub(RuntimeEnvironment.getApplication());
+        stub.setId(42);
+        root.addView(stub);
+        controller.inflateStub();
+        assertTrue(root.getChildAt(0).getId() == 2131431959 && root.getChildAt(0).hasOnClickListeners());
     }
 }
