@@ -1,17 +1,14 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
- * What its methods do is not shown in the first commit: each fails when reached.
- * The first commit gives no value for its static fields: they stay unset.
+ * The engagement panel's position, compared by identity and switched on by ordinal. The order is the
+ * one its readers show: HIDDEN first (EngagementPanelController seeds it and its offset is 0), then
+ * FULL_BLEED (PanelLayoutUpdater's ordinal 1 checks full bleed), EXPANDED (ordinal 2 gives the
+ * expanded offset) and WRAP_CONTENT (ordinal 3 offsets the footer below the sheet).
  */
-public class HostConfig {
-    public static HostConfig FULL_BLEED;
-    public static HostConfig HIDDEN;
-    public static Object EXPANDED;
-    public static Object WRAP_CONTENT;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException("HostConfig.ordinal is not shown in the first commit");
-    }
+public enum HostConfig {
+    HIDDEN,
+    FULL_BLEED,
+    EXPANDED,
+    WRAP_CONTENT
 }

@@ -7,6 +7,7 @@ import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
@@ -41,28 +42,15 @@ public class EngagementPanelStreamsTest {
         }
     }
 
-    /** HostConfig's ordinal is not shown in the first commit: the test gives the position's ordinal. */
-    private static HostConfig position(int ordinal) {
-        return new HostConfig() {
-            @Override
-            public int ordinal() {
-                return ordinal;
-            }
-        };
-    }
-
     private static <T> T last(List<T> values) {
         return values.get(values.size() - 1);
     }
 
     @Test
     public void visibilityStartsHiddenAndTheOffsetFollowsThePanelPosition() {
-        // Not shown, handed in: HostConfig.HIDDEN (no value given), the feature setting (off), the optional and panel
-        // updates, the position switch (kind 3: the anchor offsets it is given), the state merger (kind 2: its
-        // optional input), EngagementPanelFunction kind 3 (that value as a stream), StreamFilter kind 11 (lets all
-        // through), the show/hide event conversions.
-        HostConfig hidden = position(0);
-        HostConfig.HIDDEN = hidden;
+        // Not shown, handed in: the feature setting (off), the optional and panel updates, the position switch (kind 3:
+        // the anchor offsets it is given), the state merger (kind 2: its optional input), EngagementPanelFunction kind 3
+        // (that value as a stream), StreamFilter kind 11 (lets all through), the show/hide event conversions.
         PublishProcessor<Object> drawerStates = PublishProcessor.create();
         PublishProcessor<Object> panelShown = PublishProcessor.create();
         StateController anchorHelper = new StateController(null, null, null, null);
@@ -101,42 +89,44 @@ public class EngagementPanelStreamsTest {
             controller.visibilityStream.az(visibility::add);
             List<Object> offsets = new ArrayList<>();
             controller.offsetStream.az(offsets::add);
-            assertSame(hidden, visibility.get(0));
+            assertSame(HostConfig.HIDDEN, visibility.get(0));
 
             // A drawer state update is fed back into the visibility (EngagementPanelBiFunction kind 0); the offset is
             // the anchor offset at that position (the optional state is absent) and is stored as the visibility state.
-            int[][] positionAndOffset = {{2, 40}, {3, 90}, {0, 0}, {1, 7}, {3, 90}, {4, 7}};
-            for (int[] expected : positionAndOffset) {
+            HostConfig[] states = {HostConfig.EXPANDED, HostConfig.WRAP_CONTENT, HostConfig.HIDDEN, HostConfig.FULL_BLEED,
+                    HostConfig.WRAP_CONTENT};
+            int[] offsetAt = {40, 90, 0, 7, 90};
+            for (int i = 0; i < states.length; i++) {
                 PanelStateUpdate update = new PanelStateUpdate();
-                update.state = position(expected[0]);
+                update.state = states[i];
                 drawerStates.onNext(update);
-                assertSame(update.state, last(visibility));
-                assertSame(update.state, controller.anchorPosition);
-                assertEquals(expected[1], last(offsets));
-                assertEquals(expected[1], controller.visibilityState);
+                assertSame(states[i], last(visibility));
+                assertSame(states[i], controller.anchorPosition);
+                assertEquals(offsetAt[i], last(offsets));
+                assertEquals(offsetAt[i], controller.visibilityState);
             }
 
-            // The dismiss stream switches to the show events while the panel is shown, to the hide events otherwise.
+            // The dismiss stream switches to the show events (through PanelMapper) while the panel is shown, to the hide
+            // events (through PanelStateMapper) once it is not.
             controller.showEvents = mock(ValueStream.class);
             controller.hideEvents = mock(ValueStream.class);
-            when(controller.showEvents.convert(any())).thenReturn(bdla.Q("shown"));
-            when(controller.hideEvents.convert(any())).thenReturn(bdla.Q("hidden"));
-            List<Object> dismiss = new ArrayList<>();
-            controller.dismissStream.az(dismiss::add);
+            when(controller.showEvents.convert(any())).thenReturn(bdla.V());
+            when(controller.hideEvents.convert(any())).thenReturn(bdla.V());
+            controller.dismissStream.az(value -> { });
             panelShown.onNext(true);
-            panelShown.onNext(false);
-            assertEquals(List.of("shown", "hidden"), dismiss);
             verify(controller.showEvents).convert(any(PanelMapper.class));
+            verify(controller.hideEvents, never()).convert(any());
+            panelShown.onNext(false);
             verify(controller.hideEvents).convert(any(PanelStateMapper.class));
-        } finally {
-            HostConfig.HIDDEN = null;
+            verify(controller.showEvents).convert(any());
         }
     }
 
     @Test
     public void theExpandedAnchorIsTheExpandedOffsetOnlyWhenExpanded() {
-        assertEquals(0, new EngagementPanelBiFunction(7).a(55, position(0)));
-        assertEquals(55, new EngagementPanelBiFunction(7).a(55, position(2)));
-        assertEquals(0, new EngagementPanelBiFunction(7).a(55, position(3)));
+        assertEquals(0, new EngagementPanelBiFunction(7).a(55, HostConfig.HIDDEN));
+        assertEquals(0, new EngagementPanelBiFunction(7).a(55, HostConfig.FULL_BLEED));
+        assertEquals(55, new EngagementPanelBiFunction(7).a(55, HostConfig.EXPANDED));
+        assertEquals(0, new EngagementPanelBiFunction(7).a(55, HostConfig.WRAP_CONTENT));
     }
 }

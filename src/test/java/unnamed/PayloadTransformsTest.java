@@ -27,7 +27,7 @@ public class PayloadTransformsTest {
     }
 
     @Test
-    public void failuresCountDownPairsKeepTheirOrderAndOnlyEngagementPanelsKeepTheirStream() {
+    public void failuresCountDownPairsKeepTheirOrderOnlyEngagementPanelsKeepTheirStreamAndAHiddenPanelOpensExpanded() {
         AtomicInteger remaining = new AtomicInteger(2);
         assertEquals(1, new PayloadTransformer(remaining, 12).apply(new IllegalStateException("entity")));
         assertEquals(0, new PayloadTransformer(remaining, 12).apply(new IllegalStateException((String) null)));
@@ -39,5 +39,8 @@ public class PayloadTransformsTest {
         assertSame(stream, new PayloadTransformer(stream, 14).apply(PanelType.ENGAGEMENT_PANEL));
         Flowable none = (Flowable) new PayloadTransformer(stream, 14).apply(PanelType.NON_ENGAGEMENT_PANEL);
         assertEquals(0L, (long) none.flowable.count().blockingGet());
+
+        // A hidden panel is not resolved: its fallback goes by the position's ordinal and opens it expanded.
+        assertEquals(HostConfig.EXPANDED, new PayloadTransformer(null, 17).apply(HostConfig.HIDDEN));
     }
 }

@@ -32,6 +32,8 @@ public class StreamProtoMappersTest {
         RangeBounds bounds = (RangeBounds) new MappingFunction3(14).apply(new RangeSnapshot(1, 2, 3, 4));
         assertTrue(bounds.start == 1 && bounds.position == 2 && bounds.end == 3 && bounds.duration == 4);
         assertFalse((Boolean) new MappingFunction3(0).apply(AttachState.UNATTACHED));
+        assertFalse((Boolean) new MappingFunction3(10).apply(HostConfig.HIDDEN));
+        assertTrue((Boolean) new MappingFunction3(10).apply(HostConfig.EXPANDED));
     }
 
     @Test

@@ -48,14 +48,24 @@ public class TwoInputCombinersTest {
     }
 
     @Test
-    public void pauseRequestOutsideFullBleed() {
-        HostConfig windowed = new HostConfig();
+    public void pauseRequestFollowsFullBleedAndTheAttachState() {
+        HostConfig windowed = HostConfig.EXPANDED;
         assertEquals(PauseRequest.NONE, apply(17, PauseRequest.PAUSE_TEMPORARILY,
                 new Triplet(true, windowed, AttachState.LANDSCAPE_PLAYER_OVERLAY)));
         assertEquals(PauseRequest.UNPAUSE, apply(17, PauseRequest.PAUSE_TEMPORARILY,
                 new Triplet(true, windowed, AttachState.PORTRAIT_WATCH_PANEL)));
         assertEquals(PauseRequest.NONE, apply(17, PauseRequest.UNPAUSE,
                 new Triplet(false, windowed, AttachState.PORTRAIT_WATCH_PANEL)));
+        // In full bleed playback forces a temporary pause and otherwise the request is kept; the landscape overlay
+        // still wins.
+        assertEquals(PauseRequest.PAUSE_TEMPORARILY, apply(17, PauseRequest.UNPAUSE,
+                new Triplet(true, HostConfig.FULL_BLEED, AttachState.PORTRAIT_WATCH_PANEL)));
+        assertEquals(PauseRequest.UNPAUSE, apply(17, PauseRequest.UNPAUSE,
+                new Triplet(false, HostConfig.FULL_BLEED, AttachState.PORTRAIT_WATCH_PANEL)));
+        assertEquals(PauseRequest.NONE, apply(17, PauseRequest.PAUSE_TEMPORARILY,
+                new Triplet(true, HostConfig.FULL_BLEED, AttachState.LANDSCAPE_PLAYER_OVERLAY)));
+        assertEquals(true, apply(19, HostConfig.FULL_BLEED, AttachState.PORTRAIT_WATCH_PANEL));
+        assertEquals(false, apply(19, windowed, AttachState.PORTRAIT_WATCH_PANEL));
     }
 
     @Test
