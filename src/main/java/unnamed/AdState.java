@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
- * The first commit gives no value for its static fields: they stay unset.
+ * Used by the graph and by part files, with the members their callers use. The interstitial states an
+ * AdStateEvent leaves are distinct named constants, compared by identity (EventDispatcher kind 1).
  */
 public class AdState {
-    public static Object INTERSTITIAL_REQUESTED;
-    public static Object INTERSTITIAL_PLAYING;
+    public static final AdState INTERSTITIAL_REQUESTED = new AdState();
+    public static final AdState INTERSTITIAL_PLAYING = new AdState();
 
     /** The ad request stream (SplashController subscribes to it). */
     public bdla adRequests;

@@ -102,9 +102,14 @@ public class ElementOverlayOverControlsTest {
             presenter.eligible = false;
             assertHiddenAtOnce(presenter);
             presenter.eligible = true;
-            presenter.interstitialActive = true;
-            assertHiddenAtOnce(presenter);
-            presenter.interstitialActive = false;
+            // The ad state events set the interstitial gate: a requested or playing interstitial hides, any other state
+            // clears it.
+            for (AdState interstitial : new AdState[] {AdState.INTERSTITIAL_REQUESTED, AdState.INTERSTITIAL_PLAYING}) {
+                new EventDispatcher(presenter, 1).a(adStateEvent(interstitial));
+                assertHiddenAtOnce(presenter);
+                new EventDispatcher(presenter, 1).a(adStateEvent(null));
+                assertFalse(presenter.interstitialActive);
+            }
             presenter.blocked = true;
             assertHiddenAtOnce(presenter);
             presenter.blocked = false;
@@ -122,6 +127,12 @@ public class ElementOverlayOverControlsTest {
             assertEquals(View.GONE, overlay.getVisibility());
             assertSame(template, presenter.template);
         }
+    }
+
+    private static AdStateEvent adStateEvent(AdState state) {
+        AdStateEvent event = new AdStateEvent(null);
+        event.state = state;
+        return event;
     }
 
     private void assertHiddenAtOnce(ControlsOverlayPresenter presenter) {
