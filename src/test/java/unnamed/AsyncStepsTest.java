@@ -52,6 +52,23 @@ public class AsyncStepsTest {
     }
 
     @Test
+    public void aFoundCommandIsOkAndOnlyOkRunsIt() throws Exception {
+        Object ran = new Object();
+        CommandRunner runner = new CommandRunner() {
+            @Override
+            public com.google.common.util.concurrent.ListenableFuture run(Object context, String commandKey) {
+                return ImmediateFutures.immediate("key".equals(commandKey) ? ran : null);
+            }
+        };
+        Object found = new SwitchingAsyncFunction(10).apply(new LookupResponse()).get();
+        assertSame(ran, new MultiStepAsyncFunction(runner, "key", 17).apply(found).get());
+        CommandState failed = new CommandState();
+        failed.status = 4;
+        assertSame(failed, new MultiStepAsyncFunction(runner, "key", 17).apply(failed).get());
+        assertSame(null, new MultiStepAsyncFunction(runner, "key", 17).apply(null).get());
+    }
+
+    @Test
     public void alignOverlayIsKeptOnlyForTheSegmentItWasMadeFor() throws Exception {
         java.io.File segment = new java.io.File("/tmp/segment-1.mp4");
         Object[] overlay = {"unset"};
