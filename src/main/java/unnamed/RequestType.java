@@ -1,15 +1,28 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
- * The first commit gives no value for its static fields: they stay unset.
+ * The request type of a filter (FilterSpec.requestType), read through forNumber. The first commit names
+ * only REQUEST_TYPE_UNSPECIFIED, the zero value as its name says. DEFAULT, the type SplashOverlayView hands
+ * its image request, is not shown in the first commit and stays unset.
  */
-public class RequestType {
-    public static Object DEFAULT;
-    public static RequestType REQUEST_TYPE_UNSPECIFIED;
+public enum RequestType {
+    REQUEST_TYPE_UNSPECIFIED(0);
 
-    /** The request type with the number; the first commit gives no numbers, so this fails when called. */
+    public static Object DEFAULT;
+
+    public final int number;
+
+    RequestType(int number) {
+        this.number = number;
+    }
+
+    /** The constant with the number, or null when none has it. */
     public static RequestType forNumber(int number) {
-        throw new UnsupportedOperationException("RequestType.forNumber is not shown in the first commit");
+        for (RequestType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
     }
 }

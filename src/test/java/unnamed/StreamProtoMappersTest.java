@@ -40,6 +40,7 @@ public class StreamProtoMappersTest {
     public void switchMapFunctionReadsFilterKindsAndSetsTheEnabledFlag() {
         assertEquals(false, new SwitchMapFunction(10).apply(FilterOption.DEFAULT_INSTANCE));
         assertEquals(FilterType.FILTER_TYPE_UNSPECIFIED, new SwitchMapFunction(11).apply(FilterOption.DEFAULT_INSTANCE));
+        assertEquals(RequestType.REQUEST_TYPE_UNSPECIFIED, new SwitchMapFunction(12).apply(FilterOption.DEFAULT_INSTANCE));
         EnabledSettings settings = (EnabledSettings) new SwitchMapFunction(13).apply(EnabledSettings.DEFAULT_INSTANCE);
         assertTrue(settings.enabled);
         assertEquals(0, settings.presenceBits & 4);
