@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Used by the graph, with the members their callers use.
- * The first commit gives no value for its static fields: they stay unset.
- */
-public class SurfaceType {
-    public static Object WEBVIEW;
+/** The kind of a surface, the key of the graph's surface factories; the first commit names only WEBVIEW. */
+public enum SurfaceType {
+    WEBVIEW
 }
