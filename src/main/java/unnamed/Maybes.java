@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
+ * Used by the graph and by part files, with the members their callers use. ABSENT is the absent Maybe.
  * What its methods do is not shown in the first commit: each fails when reached.
- * The first commit gives no value for its static fields: they stay unset.
  */
 public class Maybes {
-    public static Maybe ABSENT;
+    public static final Maybe ABSENT = Maybe.empty();
 
     public static Object absent() {
         throw new UnsupportedOperationException("Maybes.absent is not shown in the first commit");

@@ -48,6 +48,13 @@ public class TwoInputCombinersTest {
     }
 
     @Test
+    public void aValueIsKeptOnlyWhileItsFlagHolds() {
+        Maybe value = Maybe.of("v");
+        assertEquals(value, apply(16, value, true));
+        assertEquals(false, ((Maybe) apply(16, value, false)).isPresent());
+    }
+
+    @Test
     public void pauseRequestFollowsFullBleedAndTheAttachState() {
         HostConfig windowed = HostConfig.EXPANDED;
         assertEquals(PauseRequest.NONE, apply(17, PauseRequest.PAUSE_TEMPORARILY,
