@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
+ * Used by the graph and by part files, with the members their callers use. Its named states
+ * (INTERSTITIAL_PLAYING, ...) are PlaybackState's, one set under both names.
  * What its methods do is not shown in the first commit: each fails when reached.
- * The first commit gives no value for its static fields: they stay unset.
  */
 public class AdPlaybackState extends PlaybackState {
     public boolean playing;
@@ -16,9 +16,6 @@ public class AdPlaybackState extends PlaybackState {
         throw new UnsupportedOperationException("AdPlaybackState.ordinal is not shown in the first commit");
     }
 
-    public static Object INTERSTITIAL_PLAYING;
-    public static Object INTERSTITIAL_REQUESTED;
-    public static Object PLAYBACK_INTERRUPTED;
     public PlayerConfig config;
     public boolean eligible;
     public boolean interrupted;

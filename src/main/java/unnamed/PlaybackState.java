@@ -2,33 +2,35 @@ package unnamed;
 
 /**
  * Used by the graph and by part files, with the members their callers use.
- * What its methods do is not shown in the first commit: each fails when reached.
- * The first commit gives no value for its static fields: they stay unset.
+ * The named playback states are distinct constants, compared by identity (is, equals, isAnyOf, ==). Each
+ * is an AdPlaybackState, the type PlaybackEvent.state holds them as (AdOverlayController compares it with
+ * the interstitial ones). Their order is not shown in the first commit.
+ * What its other methods do is not shown in the first commit: each fails when reached.
  */
 public class PlaybackState {
-    public static PlaybackState ENDED;
-    public static PlaybackState PLAYBACK_PENDING;
-    public static PlaybackState VIDEO_PLAYING;
+    public static final AdPlaybackState ENDED = new AdPlaybackState();
+    public static final AdPlaybackState PLAYBACK_PENDING = new AdPlaybackState();
+    public static final AdPlaybackState VIDEO_PLAYING = new AdPlaybackState();
     public Object expectedState;
     public boolean pendingReset;
     public AnchorProvider adSystem;
-    public static PlaybackState PAUSED;
-    public static PlaybackState PLAYING;
-    public static PlaybackState READY;
-    public static Object NEW;
-    public static PlaybackState VIDEO_REQUESTED;
+    public static final AdPlaybackState PAUSED = new AdPlaybackState();
+    public static final AdPlaybackState PLAYING = new AdPlaybackState();
+    public static final AdPlaybackState READY = new AdPlaybackState();
+    public static final AdPlaybackState NEW = new AdPlaybackState();
+    public static final AdPlaybackState VIDEO_REQUESTED = new AdPlaybackState();
     public int state;
-    public static Object PLAYBACK_INTERRUPTED;
-    public static Object INTERSTITIAL_REQUESTED;
-    public static Object INTERSTITIAL_PLAYING;
-    public static Object PLAYBACK_LOADED;
+    public static final AdPlaybackState PLAYBACK_INTERRUPTED = new AdPlaybackState();
+    public static final AdPlaybackState INTERSTITIAL_REQUESTED = new AdPlaybackState();
+    public static final AdPlaybackState INTERSTITIAL_PLAYING = new AdPlaybackState();
+    public static final AdPlaybackState PLAYBACK_LOADED = new AdPlaybackState();
     public boolean active;
     public int retryCount;
     public Object pendingError;
     public FetchConfigProvider configProvider;
     public FetchResult lastResult;
-    public static PlaybackState BUFFERING;
-    public static PlaybackState IDLE;
+    public static final AdPlaybackState BUFFERING = new AdPlaybackState();
+    public static final AdPlaybackState IDLE = new AdPlaybackState();
 
     private final Provider2 provider2;
     private final Object executorService;
@@ -97,8 +99,9 @@ public class PlaybackState {
         throw new UnsupportedOperationException("PlaybackState.isAtLeast is not shown in the first commit");
     }
 
+    /** Whether this is the given state. */
     public boolean is(Object state) {
-        throw new UnsupportedOperationException("PlaybackState.is is not shown in the first commit");
+        return this == state;
     }
 
     /** Whether this state is one of the given ones. */

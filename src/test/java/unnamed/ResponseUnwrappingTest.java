@@ -41,6 +41,15 @@ public class ResponseUnwrappingTest {
     }
 
     @Test
+    public void onlyAnInterruptedPlaybackIsReported() {
+        PlaybackStateEvent event = new PlaybackStateEvent(null, "video", null);
+        event.state = PlaybackState.PLAYBACK_INTERRUPTED;
+        assertEquals(true, new ResponseExtractor(5).a(event));
+        event.state = PlaybackState.INTERSTITIAL_PLAYING;
+        assertEquals(false, new ResponseExtractor(5).a(event));
+    }
+
+    @Test
     public void reportsAreTaggedByKindOrDropped() {
         AdEvent ad = new AdEvent();
         assertSame(ad, new ReportingFilter(1).filterEvent(ad));

@@ -56,4 +56,15 @@ public class StreamFiltersTest {
         assertTrue(test(host, 3, true));
         assertFalse(test(host, 3, false));
     }
+
+    @Test
+    public void playbackStatesPassOnlyWhenNewRequestedOrEnded() {
+        VideoPlaybackStateEvent event = new VideoPlaybackStateEvent();
+        for (PlaybackState state : new PlaybackState[] {PlaybackState.NEW, PlaybackState.VIDEO_REQUESTED, PlaybackState.ENDED}) {
+            event.state = state;
+            assertTrue(new DownloadPredicate(20).test(event));
+        }
+        event.state = PlaybackState.VIDEO_PLAYING;
+        assertFalse(new DownloadPredicate(20).test(event));
+    }
 }
