@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Used by the graph and by part files, with the members their callers use.
- * The first commit gives no value for its static fields: they stay unset.
+ * Used by the graph and by part files, with the members their callers use. INSTANCE is a done void future.
  */
 public class EmptyHolder {
     public static com.google.common.util.concurrent.ListenableFuture INSTANCE = com.google.common.util.concurrent.Futures.immediateVoidFuture();

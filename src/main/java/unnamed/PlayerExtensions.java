@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Used by the graph and by part files, with the members their callers use.
- * The first commit gives no value for its static fields: they stay unset.
  */
 public class PlayerExtensions {
     /** The player parameters extension of Command (the number is assigned here; the first commit gives none). */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Used by the graph and by part files, with the members their callers use.
  * What its methods do is not shown in the first commit: each fails when reached.
- * The first commit gives no value for its static fields: they stay unset.
+ * DEFAULT is a PlayerFlags with every flag off.
  */
 public class PlayerFlags {
     public boolean primary;
