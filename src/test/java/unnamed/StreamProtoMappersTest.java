@@ -32,12 +32,15 @@ public class StreamProtoMappersTest {
         RangeBounds bounds = (RangeBounds) new MappingFunction3(14).apply(new RangeSnapshot(1, 2, 3, 4));
         assertTrue(bounds.start == 1 && bounds.position == 2 && bounds.end == 3 && bounds.duration == 4);
         assertFalse((Boolean) new MappingFunction3(0).apply(AttachState.UNATTACHED));
+        assertFalse((Boolean) new MappingFunction3(10).apply(HostConfig.HIDDEN));
+        assertTrue((Boolean) new MappingFunction3(10).apply(HostConfig.EXPANDED));
     }
 
     @Test
     public void switchMapFunctionReadsFilterKindsAndSetsTheEnabledFlag() {
         assertEquals(false, new SwitchMapFunction(10).apply(FilterOption.DEFAULT_INSTANCE));
         assertEquals(FilterType.FILTER_TYPE_UNSPECIFIED, new SwitchMapFunction(11).apply(FilterOption.DEFAULT_INSTANCE));
+        assertEquals(RequestType.REQUEST_TYPE_UNSPECIFIED, new SwitchMapFunction(12).apply(FilterOption.DEFAULT_INSTANCE));
         EnabledSettings settings = (EnabledSettings) new SwitchMapFunction(13).apply(EnabledSettings.DEFAULT_INSTANCE);
         assertTrue(settings.enabled);
         assertEquals(0, settings.presenceBits & 4);
