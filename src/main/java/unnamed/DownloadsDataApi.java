@@ -38,8 +38,8 @@ public interface DownloadsDataApi
     @Deprecated
     bdlw countLegacyDownloads();
 
-    /** Two downloads responses merged into one (ResultCombiner kind 5); not shown in the first commit, it fails when called. */
+    /** Two downloads responses merged into one: CombinedDownloadStore.mergeResults, which ResultCombiner kind 5 calls. */
     static DownloadsDataResponse merge(DownloadsDataResponse first, DownloadsDataResponse second) {
-        throw new UnsupportedOperationException("DownloadsDataApi.merge is not shown in the first commit");
+        return CombinedDownloadStore.mergeResults(first, second);
     }
 }

@@ -55,7 +55,7 @@ public final class ResultCombiner implements CombineFunction {
                     return new PromoState(first, second);
                 }
             case 5:
-                return DownloadsDataApi.merge((DownloadsDataResponse) left, (DownloadsDataResponse) right);
+                return CombinedDownloadStore.mergeResults((DownloadsDataResponse) left, (DownloadsDataResponse) right);
             case 6:
                 {
                     Wrapper wrapper = (Wrapper) left;

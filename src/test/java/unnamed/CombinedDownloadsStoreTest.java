@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import org.junit.Test;
 
 public class CombinedDownloadsStoreTest {
-    /** A store answering single lookups and counts with fixed values; nothing else is asked of it. */
+    /** A store answering single lookups, counts and queries with fixed values; nothing else is asked of it. */
     private static final class FixedStore implements DownloadsDataApi {
         private final Object entity;
         private final int count;
@@ -26,7 +26,9 @@ public class CombinedDownloadsStoreTest {
         @Override public bdku observeEntityByIds(String key, String contentId) { throw new AssertionError(); }
         @Override public bdlf fetchEntity(String key) { throw new AssertionError(); }
         @Override public bdlf fetchLegacyEntity(String key) { throw new AssertionError(); }
-        @Override public bdll queryDownloads(DownloadsDataRequest request) { throw new AssertionError(); }
+        @Override public bdll queryDownloads(DownloadsDataRequest request) {
+            return bdll.U(new DownloadsDataResponse(count, entity == null ? ImmutableList.of() : ImmutableList.of(entity)));
+        }
         @Override public bdll queryAllDownloads() { throw new AssertionError(); }
         @Override public bdlw countDownloadsMatching(DownloadsDataRequest request) { throw new AssertionError(); }
         @Override public bdlw countPendingDownloads() { throw new AssertionError(); }
@@ -35,13 +37,12 @@ public class CombinedDownloadsStoreTest {
     }
 
     @Test
-    public void mergedResultKeepsEarlierEntitiesFirstAndSumsCounts() {
-        DownloadEntity a = new DownloadEntity("a");
-        DownloadEntity b = new DownloadEntity("b");
-        DownloadEntity c = new DownloadEntity("c");
-        DownloadsDataResponse merged = CombinedDownloadStore.mergeResults(
-                new DownloadsDataResponse(30, ImmutableList.of(a, b)), new DownloadsDataResponse(4, ImmutableList.of(c)));
-        assertEquals(new DownloadsDataResponse(34, ImmutableList.of(a, b, c)), merged);
+    public void queryMergesBothStoresPrimaryEntitiesFirstAndSumsCounts() {
+        DownloadEntity primary = new DownloadEntity("p");
+        DownloadEntity secondary = new DownloadEntity("s");
+        Object merged = new CombinedDownloadStore(new FixedStore(primary, 30), new FixedStore(secondary, 4))
+                .queryDownloads(null).blockingFirst();
+        assertEquals(new DownloadsDataResponse(34, ImmutableList.of(primary, secondary)), merged);
     }
 
     @Test
