@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * A list row that leads to an endpoint (null: none).
+ * A list row's view holder that leads to an endpoint (null: none); LongClickHandler type 1 follows it.
  */
-public class EndpointItem {
+public class EndpointItem extends BaseViewHolder {
     public Endpoint endpoint;
+
+    public EndpointItem(View itemView) {
+        super(itemView);
+    }
 }

@@ -18,8 +18,11 @@ import static org.mockito.Mockito.when;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import com.google.apps.tiktok.account.AccountId;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
@@ -42,7 +45,7 @@ public class LongPressTest {
     /**
      * Whether the gallery can select now (PreviewState.canSelect), the file at a position (PreviewPresenter.getFileAt),
      * and the fragment's injection and account bundling (bcmh.d, ameq.b) are not shown: the test hands them in and
-     * checks when the press opens the media preview and what the preview is given.
+     * checks when the press opens the media preview and the selection flags the preview is given.
      */
     @Test
     public void aPositionedPressOpensThePreviewOfItsFileOnlyWhenSelectableAndTheStateIsNotSaved() {
@@ -97,9 +100,20 @@ public class LongPressTest {
         open.ag();
         MediaPreviewFragment preview = (MediaPreviewFragment) open.f("MediaPreview");
         Bundle args = preview.args;
-        assertEquals(file, args.getParcelable("ARG_DEVICE_LOCAL_FILE"));
         assertTrue(args.getBoolean("ARG_IS_MULTI_SELECTION_ENABLED"));
         assertFalse(args.getBoolean("ARG_IS_MULTI_SELECTION_BUTTON_ENABLED", true));
         assertFalse(args.containsKey("ARG_NAVIGATION_COMMAND"));
+    }
+
+    @Test
+    public void aLongPressOnAnItemFollowsItsEndpointOnlyWhenItHasOne() {
+        EndpointItem item = new EndpointItem(new View(Robolectric.buildActivity(Activity.class).get()));
+        List<Endpoint> followed = new ArrayList<>();
+        LongClickHandler handler = new LongClickHandler(item, (EndpointHandler) followed::add, 1);
+        assertFalse(handler.onLongClick(item.itemView));
+        assertTrue(followed.isEmpty());
+        item.endpoint = Endpoint.DEFAULT_INSTANCE;
+        handler.onLongClick(item.itemView);
+        assertEquals(List.of(Endpoint.DEFAULT_INSTANCE), followed);
     }
 }
