@@ -5,10 +5,11 @@ import java.util.List;
 
 /**
  * Used by the graph and by part files, with the members their callers use.
- * The first commit gives no value for its static fields: they stay unset.
+ * INITIAL, where AccountSyncGate starts, is a state that is not pending. The first commit gives
+ * no value for LD: it stays unset.
  */
 public class SyncState {
-    public static Object INITIAL;
+    public static Object INITIAL = new SyncState(null, null, null, null);
     public java.util.List<Integer> tags = new ArrayList<>();
     public boolean pending;
     public int flags;

@@ -38,6 +38,9 @@ public class SyncStateGateTest {
     @Test
     public void onlyAPendingStateForAPlainSignedInIdentityIsEligible() {
         AccountSyncGate gate = gate(false);
+        current = identity("a");
+        assertFalse(gate.isEligible()); // a fresh gate starts from SyncState.INITIAL, which is not pending
+        current = null;
         gate.setState(state(true, 0, null));
         assertFalse(gate.isEligible()); // nobody signed in
         current = new Account();
