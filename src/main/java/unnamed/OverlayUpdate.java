@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.widget.ImageView;
+
 /**
  * A change to the ad overlay posted to its executor (3: the ad state, 4: the thumbnail's scale
- * type). What each kind changes is not shown in the first commit: the update fails when run.
+ * type). What kind 3 changes is not shown in the first commit: that update fails when run.
  */
 public final class OverlayUpdate implements Runnable {
     final Object controller;
@@ -21,6 +23,10 @@ public final class OverlayUpdate implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 4) {
+            ((AdOverlayController) controller).thumbnailView.setScaleType((ImageView.ScaleType) value);
+            return;
+        }
         throw new UnsupportedOperationException("OverlayUpdate kind " + kind + " is not shown in the first commit");
     }
 }

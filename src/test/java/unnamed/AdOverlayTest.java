@@ -144,11 +144,15 @@ public class AdOverlayTest {
         listener.onProgressChanged(1, 2);
         assertEquals(List.of(controller), hub.observers);
         assertEquals(1, posted.size());
+        posted.get(0).run();
+        assertEquals(ImageView.ScaleType.CENTER_CROP, controller.thumbnailView.getScaleType());
         listener.onProgressChanged(2, 2);
         assertEquals(1, posted.size());
         hookState = false;
         listener.onProgressChanged(2, 2);
         assertTrue(hub.observers.isEmpty());
         assertEquals(2, posted.size());
+        posted.get(1).run();
+        assertEquals(ImageView.ScaleType.FIT_CENTER, controller.thumbnailView.getScaleType());
     }
 }
