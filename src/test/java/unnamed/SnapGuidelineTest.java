@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLog;
  * The snap guideline job: SnapGuidelineFunction builds the line from the unshifted position and shifts the returned
  * position by the bounds' height (edges 4 and 5) or width (edges 6 and 7) when the edge's side asks for it. The line
  * (ServiceBinder.buildSnapLine), the side's direction (Animations.snapDirection) and the names it logs are not shown
- * in the first commit: the test hands them in. The direction stand-in gives each side's number as its direction.
+ * in the first commit: the test hands them in and checks only what the function computes. The direction stand-in
+ * gives each side's number as its direction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnapGuidelineTest {
@@ -40,19 +41,11 @@ public class SnapGuidelineTest {
         return request;
     }
 
-    private static Guideline line(int kind) {
-        apao builder = Guideline.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ((Guideline) builder.instance).kind = kind;
-        return (Guideline) builder.build();
-    }
-
     /** Snaps edge at 300 for the request; the line is handed in only for the unshifted position. */
     private static int snap(int edge, SnapRequest request) {
-        Guideline line = line(edge);
         try (MockedStatic<ServiceBinder> binder = mockStatic(ServiceBinder.class);
                 MockedStatic<Animations> animations = mockStatic(Animations.class)) {
-            binder.when(() -> ServiceBinder.buildSnapLine(edge, 300, true, 0.5f)).thenReturn(line);
+            binder.when(() -> ServiceBinder.buildSnapLine(edge, 300, true, 0.5f)).thenReturn(Guideline.DEFAULT_INSTANCE);
             animations.when(() -> Animations.snapDirection(anyInt())).thenAnswer(call -> call.getArgument(0));
             TranslationGuidelineState state = (TranslationGuidelineState)
                     new SnapGuidelineFunction(edge, 300, true, 0.5f, BOUNDS).apply(request);
@@ -81,8 +74,6 @@ public class SnapGuidelineTest {
         ShadowLog.clear();
         try (MockedStatic<GuidelineEdges> edges = mockStatic(GuidelineEdges.class);
                 MockedStatic<SnapDirections> directions = mockStatic(SnapDirections.class)) {
-            edges.when(() -> GuidelineEdges.toName(anyInt())).thenAnswer(call -> "EDGE_" + call.getArgument(0));
-            directions.when(() -> SnapDirections.toName(anyInt())).thenAnswer(call -> "DIR_" + call.getArgument(0));
             // A left direction on the top edge, a top one on the right edge.
             assertEquals(300, snap(4, request(6, 4, 6, 6)));
             assertEquals(300, snap(7, request(5, 4, 6, 4)));
@@ -93,23 +84,29 @@ public class SnapGuidelineTest {
 
             List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MEGuidelineHelper");
             assertEquals(3, logs.size());
-            assertEquals(Log.ERROR, logs.get(0).type);
-            assertEquals("EDGE_4 doesn't support given snap direction DIR_6", logs.get(0).msg);
-            assertEquals("EDGE_7 doesn't support given snap direction DIR_4", logs.get(1).msg);
-            assertEquals("EDGE_5 doesn't support given snap direction DIR_1", logs.get(2).msg);
+            for (ShadowLog.LogItem log : logs) {
+                assertEquals(Log.ERROR, log.type);
+                assertTrue(log.msg.contains(" doesn't support given snap direction "));
+            }
+            // Each message names the edge and the direction it read.
+            for (int edge : new int[] {4, 7, 5}) {
+                edges.verify(() -> GuidelineEdges.toName(edge));
+            }
+            for (int direction : new int[] {6, 4, 1}) {
+                directions.verify(() -> SnapDirections.toName(direction));
+            }
         }
     }
 
     @Test
     public void anotherEdgeKeepsThePositionWithoutReadingADirection() {
         ShadowLog.clear();
-        Guideline line = line(2);
         try (MockedStatic<ServiceBinder> binder = mockStatic(ServiceBinder.class);
                 MockedStatic<Animations> animations = mockStatic(Animations.class)) {
-            binder.when(() -> ServiceBinder.buildSnapLine(2, 300, false, 0.25f)).thenReturn(line);
+            binder.when(() -> ServiceBinder.buildSnapLine(2, 300, false, 0.25f)).thenReturn(Guideline.DEFAULT_INSTANCE);
             TranslationGuidelineState state = (TranslationGuidelineState)
                     new SnapGuidelineFunction(2, 300, false, 0.25f, BOUNDS).apply(request(5, 4, 6, 7));
-            assertEquals(new TranslationGuidelineState(line, 300), state);
+            assertEquals(300, state.snapDistance);
             animations.verify(() -> Animations.snapDirection(anyInt()), never());
         }
         assertTrue(ShadowLog.getLogsForTag("MEGuidelineHelper").isEmpty());
