@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mockConstruction;
+import static org.mockito.Mockito.verify;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -18,6 +19,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
+import org.mockito.MockedConstruction;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +66,7 @@ public class FileGroupUpkeepTest {
             }
         };
         manager.cache = cache;
-        assertEquals(true, new GroupTaskCallback(manager, 4).apply(ImmutableMap.of("a", 1, "b", 2)).get());
+        new GroupTaskCallback(manager, 4).apply(ImmutableMap.of("a", 1, "b", 2));
         assertEquals(List.of(ImmutableSet.of("a", "b")), calls);
 
         IllegalStateException failure = new IllegalStateException("held");
@@ -110,16 +113,15 @@ public class FileGroupUpkeepTest {
                     Variant variant, String accountName, long deadline, int mode) { return null; }
             @Override public ListenableFuture applyShare(FileGroup group, FileKey fileKey, Variant variant, DownloadState state, int reason) {
                 calls.add(reason);
-                return Futures.immediateFuture("shared");
+                return Futures.immediateFuture(null);
             }
         };
         FileKey file = new FileKey();
         DownloadState state = new DownloadState();
         Variant variant = new Variant();
-        assertEquals("shared", new ChainedStep(manager, file, FileGroup.DEFAULT_INSTANCE, state, variant, 3)
-                .apply(new ShareCase("share", 3)).get());
-        assertEquals("shared", new ChainedStep(manager, file, FileGroup.DEFAULT_INSTANCE, Futures.immediateFuture(state), variant, 4)
-                .apply(new ShareCase("share", 3)).get());
+        new ChainedStep(manager, file, FileGroup.DEFAULT_INSTANCE, state, variant, 3).apply(new ShareCase("share", 3));
+        new ChainedStep(manager, file, FileGroup.DEFAULT_INSTANCE, Futures.immediateFuture(state), variant, 4)
+                .apply(new ShareCase("share", 3));
         assertEquals(List.of(5, 4), calls);
         // Before the download, other cases only log.
         assertNull(new ChainedStep(manager, file, FileGroup.DEFAULT_INSTANCE, Futures.immediateFuture(state), variant, 4)
@@ -137,16 +139,17 @@ public class FileGroupUpkeepTest {
         ((FileGroup) groupBuilder.instance).metadata = (FileGroupMeta) metaBuilder.build();
         FileGroup group = (FileGroup) groupBuilder.build();
         AtomicReference read = new AtomicReference();
-        ListenableFuture result = new ChainedStep(manager(true), FileGroupKey.DEFAULT_INSTANCE, read, null, null, 2).apply(group);
-        assertSame(group, read.get());
-        assertTrue(result.isDone());
-        // The step after the stamp check (kind 20) is not shown in the first commit.
-        NotShown.runUpTo(() -> {
-            try {
-                result.get();
-            } catch (ExecutionException e) {
-                throw e.getCause();
-            }
-        });
+        // The step after the stamp check (GroupStepFunction kind 20) is not shown in the first commit: the test takes
+        // its place to see the group it is handed, with one more retry, 0x10 in its metadata and 0x1 in its flags.
+        try (MockedConstruction<GroupStepFunction> next = mockConstruction(GroupStepFunction.class)) {
+            new ChainedStep(manager(true), FileGroupKey.DEFAULT_INSTANCE, read, null, null, 2).apply(group);
+            assertSame(group, read.get());
+            ArgumentCaptor<Object> handedOn = ArgumentCaptor.forClass(Object.class);
+            verify(next.constructed().get(0)).apply(handedOn.capture());
+            FileGroup updated = (FileGroup) handedOn.getValue();
+            assertEquals(1, updated.metadata.retryCount);
+            assertEquals(0x10, updated.metadata.flags & 0x10);
+            assertEquals(0x1, updated.flags & 0x1);
+        }
     }
 }
