@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mockStatic;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,12 @@ public class EntityKeysTest {
         result.entity.id = "e1";
         result.entity.accountKey = "account";
         result.memberIds = List.of("m1");
+        result.entity.details = new EntityDetails() {
+            @Override
+            public DownloadEntityData toData() {
+                return new DownloadEntityData("e1", 1, "c");
+            }
+        };
         stored.get().add(result);
         List<Object> added = new ArrayList<>();
         EntityCollector collector = new EntityCollector() {
@@ -80,6 +88,18 @@ public class EntityKeysTest {
         // The entity key format (FilterPredicates.entityKey) is not shown in the first commit.
         NotShown.runUpTo(() -> handler.getEntityIds(() -> groups));
         assertEquals(2, reads[0]);
-        NotShown.runUpTo(() -> handler.handleAdded(collector, result));
+        // With the key formats and the details' data handed in, the handler sends one key message with the result's id
+        // and account key, their presence bits, a key per member and the details under attribute 1.
+        try (MockedStatic<FilterPredicates> keys = mockStatic(FilterPredicates.class)) {
+            keys.when(() -> FilterPredicates.entityKey("e1")).thenReturn("key");
+            keys.when(() -> FilterPredicates.memberKey("e1", "m1")).thenReturn("member");
+            handler.handleAdded(collector, result);
+        }
+        EntityKeyMessage message = ((EntityKeyBuilder) added.get(0)).build();
+        assertEquals(1 | 4 | 16, message.bitField);
+        assertEquals("e1", message.id);
+        assertEquals("account", message.accountKey);
+        assertEquals(1, message.memberKeys.size());
+        assertTrue(message.attributes.containsKey(1));
     }
 }
