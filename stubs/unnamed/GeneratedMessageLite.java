@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -233,6 +234,22 @@ public abstract class GeneratedMessageLite extends aoyy implements apcj {
                 }
                 field.set(this, value);
                 field.markPresent(this);
+            }
+        }
+        // Fields the message keeps out of its schema (their numbers are not shown) are copied as they are, so a copy or a
+        // builder made from the message still holds them.
+        for (Field field : schema().outside) {
+            try {
+                Object value = field.get(other);
+                Object mine = field.get(this);
+                if (value instanceof List && mine instanceof List) {
+                    ((List) mine).addAll((List) value);
+                } else if (value != null && !value.equals(0) && !value.equals(0L) && !value.equals(false)
+                        && !value.equals(0f) && !value.equals(0d) && !value.equals("")) {
+                    field.set(this, value);
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         if (other.unknownFields.length > 0) {
@@ -689,6 +706,8 @@ public abstract class GeneratedMessageLite extends aoyy implements apcj {
     static final class Schema {
         final FieldInfo[] fields;
         final Map<Integer, FieldInfo> byNumber = new TreeMap<>();
+        /** The message's own fields that the schema does not name. */
+        final List<Field> outside = new ArrayList<>();
         private final String info;
         private int pos;
 
@@ -750,6 +769,18 @@ public abstract class GeneratedMessageLite extends aoyy implements apcj {
                 byNumber.put(field.number, field);
             }
             Arrays.sort(fields, (a, b) -> Integer.compare(a.number, b.number));
+            List<Field> inSchema = new ArrayList<>();
+            for (FieldInfo field : fields) {
+                inSchema.addAll(Arrays.asList(field.field, field.presence, field.oneofCase));
+            }
+            for (Field field : type.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (!Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && !field.isSynthetic()
+                        && !inSchema.contains(field)) {
+                    field.setAccessible(true);
+                    outside.add(field);
+                }
+            }
         }
 
         /** One value of the schema string: a char, or 13-bit groups when a char is 0xD800 or above. */

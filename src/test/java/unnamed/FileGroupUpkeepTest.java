@@ -140,7 +140,7 @@ public class FileGroupUpkeepTest {
         FileGroup group = (FileGroup) groupBuilder.build();
         AtomicReference read = new AtomicReference();
         // The step after the stamp check (GroupStepFunction kind 20) is not shown in the first commit: the test takes
-        // its place to see the group it is handed, with one more retry, 0x10 in its metadata and 0x1 in its flags.
+        // its place to see the group it is handed, with one more retry, 0x10 added to its metadata's 0x8 and 0x1 in its flags.
         try (MockedConstruction<GroupStepFunction> next = mockConstruction(GroupStepFunction.class)) {
             new ChainedStep(manager(true), FileGroupKey.DEFAULT_INSTANCE, read, null, null, 2).apply(group);
             assertSame(group, read.get());
@@ -148,7 +148,7 @@ public class FileGroupUpkeepTest {
             verify(next.constructed().get(0)).apply(handedOn.capture());
             FileGroup updated = (FileGroup) handedOn.getValue();
             assertEquals(1, updated.metadata.retryCount);
-            assertEquals(0x10, updated.metadata.flags & 0x10);
+            assertEquals(0x18, updated.metadata.flags);
             assertEquals(0x1, updated.flags & 0x1);
         }
     }
