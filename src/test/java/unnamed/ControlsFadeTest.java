@@ -35,12 +35,12 @@ public class ControlsFadeTest {
     private ControlsFadeController controller;
 
     /** The code's anim ids (type 1) cannot be pinned with aapt, whose type 1 is attr: the framework fades stand in for them. */
-    private static Context withControlResources(Context base) {
+    static Context withFrameworkFades(Context base, int fadeInId, int fadeOutId) {
         Resources real = base.getResources();
         Resources mapped = new Resources(real.getAssets(), real.getDisplayMetrics(), real.getConfiguration()) {
             @Override
             public XmlResourceParser getAnimation(int id) {
-                return real.getAnimation(id == 2130772053 ? android.R.anim.fade_in : id == 2130772054 ? android.R.anim.fade_out : id);
+                return real.getAnimation(id == fadeInId ? android.R.anim.fade_in : id == fadeOutId ? android.R.anim.fade_out : id);
             }
         };
         return new ContextWrapper(base) {
@@ -53,7 +53,7 @@ public class ControlsFadeTest {
 
     @Before
     public void setUp() {
-        Context context = withControlResources(RuntimeEnvironment.getApplication());
+        Context context = withFrameworkFades(RuntimeEnvironment.getApplication(), 2130772053, 2130772054);
         container = new FrameLayout(context);
         TouchImageView touchTarget = new TouchImageView(context);
         touchTarget.setId(2131429604);

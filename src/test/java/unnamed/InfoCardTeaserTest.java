@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
-import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
@@ -71,23 +68,6 @@ public class InfoCardTeaserTest {
         assertFalse(presenter.isViewInflated());
     }
 
-    /** The code's anim ids (type 1) cannot be pinned with aapt, whose type 1 is attr: the framework fades stand in for them. */
-    private static Context withTeaserAnimations(Context base) {
-        Resources real = base.getResources();
-        Resources mapped = new Resources(real.getAssets(), real.getDisplayMetrics(), real.getConfiguration()) {
-            @Override
-            public XmlResourceParser getAnimation(int id) {
-                return real.getAnimation(id == 2130772034 ? android.R.anim.fade_in : id == 2130772037 ? android.R.anim.fade_out : id);
-            }
-        };
-        return new ContextWrapper(base) {
-            @Override
-            public Resources getResources() {
-                return mapped;
-            }
-        };
-    }
-
     private static InfoCardTeaserRenderer rendererWithMessage(String... runs) {
         apao text = FormattedText.DEFAULT_INSTANCE.createBuilder();
         text.copyOnWrite();
@@ -117,7 +97,7 @@ public class InfoCardTeaserTest {
             public void schedule(Object task) {
             }
         };
-        InfoCardTeaserPresenter presenter = new InfoCardTeaserPresenter(withTeaserAnimations(RuntimeEnvironment.getApplication()),
+        InfoCardTeaserPresenter presenter = new InfoCardTeaserPresenter(ControlsFadeTest.withFrameworkFades(RuntimeEnvironment.getApplication(), 2130772034, 2130772037),
                 new Handler(Looper.getMainLooper()), new ThumbnailImageLoader(), () -> host, () -> config, scheduler, unrestricted);
 
         View view = presenter.getView();
