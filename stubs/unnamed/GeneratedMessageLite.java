@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -244,8 +245,7 @@ public abstract class GeneratedMessageLite extends aoyy implements apcj {
                 Object mine = field.get(this);
                 if (value instanceof List && mine instanceof List) {
                     ((List) mine).addAll((List) value);
-                } else if (value != null && !value.equals(0) && !value.equals(0L) && !value.equals(false)
-                        && !value.equals(0f) && !value.equals(0d) && !value.equals("")) {
+                } else if (!Objects.equals(value, field.get(defaultInstanceOf(getClass())))) {
                     field.set(this, value);
                 }
             } catch (IllegalAccessException e) {
