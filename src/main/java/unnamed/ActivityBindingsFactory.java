@@ -952,6 +952,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     // FragmentBindings reads it as aB (the one ajrr binding between aG and aZ in field order).
     this.aB = this.provider162;
     this.provider163 = new FragmentBindings(appComponent, accountModule, this, 163);
+    this.videoCardEventsProvider = this.provider163;
     this.provider159 = new FragmentBindings(appComponent, accountModule, this, 159);
     this.provider164 = new FragmentBindings(appComponent, accountModule, this, 164);
     this.provider165 = new FragmentBindings(appComponent, accountModule, this, 165);

@@ -1283,6 +1283,7 @@ public final class AppServiceBindings {
         this.bindingKb = bcna.c(new BindingFactory2(appComponent, 206, 0));
         this.bindingKc = bcnh.b(new BindingFactory2(appComponent, 205, 0));
         this.bindingKd = bcnh.b(new BindingFactory2(appComponent, 207, 0));
+        this.connectivityMonitorProvider = (Provider2) this.bindingKd;
         this.bindingKe = bcna.c(new BindingFactory2(appComponent, 208, 0));
         this.bindingGa = bcna.c(new BindingFactory2(appComponent, 211, 0));
         this.cacheManager = bcna.c(new BindingFactory2(appComponent, 210, 0));
@@ -7703,6 +7704,7 @@ public final class AppServiceBindings {
 		provider492 = bcna.c(new BindingFactory2(appComponent, 492, 0));
 		provider493 = bcna.c(new BindingFactory2(appComponent, 493, 0));
 		provider494 = bcna.c(new BindingFactory2(appComponent, 494, 0));
+		serviceBinderProvider = (Provider2) provider494;
 		provider495 = bcna.c(new BindingFactory2(appComponent, 495, 0));
 		provider496 = bcna.c(new BindingFactory2(appComponent, 496, 0));
 		provider488 = bcna.c(new BindingFactory2(appComponent, 488, 0));
@@ -7712,6 +7714,7 @@ public final class AppServiceBindings {
 		provider487 = bcna.c(new BindingFactory2(appComponent, 487, 0));
 		provider503 = bcna.c(new BindingFactory2(appComponent, 503, 0));
 		provider504 = bcna.c(new BindingFactory2(appComponent, 504, 0));
+		providerHf = (Provider2) provider504;
 		provider502 = bcna.c(new BindingFactory2(appComponent, 502, 0));
 		provider501 = bcna.c(new BindingFactory2(appComponent, 501, 0));
 		provider500 = bcna.c(new BindingFactory2(appComponent, 500, 0));
@@ -7732,6 +7735,7 @@ public final class AppServiceBindings {
 		provider513 = new BindingFactory2(appComponent, 513, 0);
 		secondPrimaryPreset = ConstantHolder.PRIMARY;
 		provider515 = bcna.c(new BindingFactory2(appComponent, 515, 0));
+		syncWorkerProvider = (Provider2) provider515;
 		provider514 = new BindingFactory2(appComponent, 514, 0);
 		thirdPrimaryPreset = ConstantHolder.PRIMARY;
 		provider511 = bcna.c(new BindingFactory2(appComponent, 511, 0));
@@ -8337,6 +8341,7 @@ public final class AppServiceBindings {
             new BindingFactory2(appComponent, 650, 0));
     provider651 = bcna.c(
             new BindingFactory2(appComponent, 651, 0));
+    notifierProvider = (Provider2) provider651;
     provider652 = bcna.c(
             new BindingFactory2(appComponent, 652, 0));
     provider653 = bcna.c(
@@ -8426,6 +8431,7 @@ public final class AppServiceBindings {
             new BindingFactory2(appComponent, 691, 0));
     provider690 = bcna.c(
             new BindingFactory2(appComponent, 690, 0));
+    eventStreamProvider = (Provider2) provider690;
     provider692 = bcna.c(
             new BindingFactory2(appComponent, 692, 0));
   }
@@ -8541,6 +8547,7 @@ public final class AppServiceBindings {
     factory710 = new BindingFactory2(appComponent, 710, 0);
     provider709 = bcna.c(
             new BindingFactory2(appComponent, 709, 0));
+    syncProcessorProvider = (Provider2) provider709;
     provider725 = bcnh.b(
             new BindingFactory2(appComponent, 725, 0));
     provider708 = bcna.c(
@@ -8725,6 +8732,7 @@ public final class AppServiceBindings {
             new BindingFactory2(appComponent, 804, 0));
     provider805 = bcna.c(
             new BindingFactory2(appComponent, 805, 0));
+    requestQueueProvider = (Provider2) provider805;
     provider806 = bcna.c(
             new BindingFactory2(appComponent, 806, 0));
     provider807 = bcna.c(
@@ -8928,6 +8936,7 @@ public final class AppServiceBindings {
         binding820 = new BindingFactory2(appComponent, 820, 0);
         binding819 = new BindingFactory2(appComponent, 819, 0);
         binding817 = bcna.c(new BindingFactory2(appComponent, 817, 0));
+        bindingEs = binding817;
         binding821 = new BindingFactory2(appComponent, 821, 0);
         binding822 = bcna.c(new BindingFactory2(appComponent, 822, 0));
         binding823 = bcna.c(new BindingFactory2(appComponent, 823, 0));
@@ -10711,7 +10720,8 @@ public final class AppServiceBindings {
 
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
     // providers (README, "Graph"): each fails, naming itself, when its binding is asked for. Accessors that return
-    // another component's declaration of the same name (or the one AppServiceBindings the registry holds) are joined.
+    // another component's declaration of the same name (or the one AppServiceBindings the registry holds) are joined, and so
+    // is each plain one here that takes the provider held for its case where that provider is assigned.
     public Provider2 abtzProvider = new UnjoinedProvider("abtzProvider");
     public Provider2 accountChangedHandlerProvider = new UnjoinedProvider("accountChangedHandlerProvider");
     public Provider2 accountsRemovedTask = new UnjoinedProvider("accountsRemovedTask");
@@ -10919,12 +10929,12 @@ public final class AppServiceBindings {
     public Provider2 providerRn = new UnjoinedProvider("providerRn");
     public Provider2 providerRp = new UnjoinedProvider("providerRp");
     public Provider2 providerZ2 = new UnjoinedProvider("providerZ2");
-    public Provider2<AccountProvider> requestQueueProvider = new UnjoinedProvider("requestQueueProvider");
+    public Provider2<AccountProvider> requestQueueProvider;
     public Provider2 resourceLoaderProvider = new UnjoinedProvider("resourceLoaderProvider");
     public Provider2 restartHandlerProvider = new UnjoinedProvider("restartHandlerProvider");
     public Provider2 serviceContractProvider = new UnjoinedProvider("serviceContractProvider");
     public Provider2 storeProvider = new UnjoinedProvider("storeProvider");
-    public Provider2 syncProcessorProvider = new UnjoinedProvider("syncProcessorProvider");
+    public Provider2 syncProcessorProvider;
     public Provider2 systemHealthBackgroundTask = new UnjoinedProvider("systemHealthBackgroundTask");
     public Provider2 systemStatusProvider = new UnjoinedProvider("systemStatusProvider");
     public Provider2 systemTrayHandlerProvider = new UnjoinedProvider("systemTrayHandlerProvider");
@@ -12109,7 +12119,7 @@ public final class AppServiceBindings {
     public Provider2 browseServiceProvider = new UnjoinedProvider("browseServiceProvider");
     public Provider2 clientConfigProvider = new UnjoinedProvider("clientConfigProvider");
     public Provider2 componentConfigProvider = new UnjoinedProvider("componentConfigProvider");
-    public Provider2 connectivityMonitorProvider = new UnjoinedProvider("connectivityMonitorProvider");
+    public Provider2 connectivityMonitorProvider;
     public Provider2 dataSourceProvider = new UnjoinedProvider("dataSourceProvider");
     public Provider2 downloadSettingsProvider = new UnjoinedProvider("downloadSettingsProvider");
     public Provider2 elementsConfigProvider = new UnjoinedProvider("elementsConfigProvider");

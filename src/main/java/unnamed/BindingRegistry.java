@@ -3079,6 +3079,7 @@ public final class BindingRegistry extends BaseComponents {
         emptyTaskProvider = bcna.c(new BindingFactory2(this, 1411, 1));
         provider1413 = new BindingFactory2(this, 1413, 1);
         provider1414 = bcna.c(new BindingFactory2(this, 1414, 1));
+        streamCoordinatorProvider = (Provider2) provider1414;
         provider1416 = bcna.c(new BindingFactory2(this, 1416, 1));
         provider1415 = bcna.c(new BindingFactory2(this, 1415, 1));
         provider1417 = bcnh.b(new BindingFactory2(this, 1417, 1));
@@ -3091,6 +3092,7 @@ public final class BindingRegistry extends BaseComponents {
         provider1423 = bcna.c(new BindingFactory2(this, 1423, 1));
         adHostListenerProvider = bcna.c(new BindingFactory2(this, 1425, 1));
         provider1426 = bcna.c(new BindingFactory2(this, 1426, 1));
+        lifecycleUtilsProvider = (Provider2) provider1426;
         provider1424 = bcna.c(new BindingFactory2(this, 1424, 1));
         provider1427 = bcna.c(new BindingFactory2(this, 1427, 1));
         provider1428 = bcna.c(new BindingFactory2(this, 1428, 1));
@@ -3122,8 +3124,16 @@ public final class BindingRegistry extends BaseComponents {
         provider1450 = bcna.c(new BindingFactory2(this, 1450, 1));
         provider1451 = bcna.c(new BindingFactory2(this, 1451, 1));
         provider1452 = bcna.c(new BindingFactory2(this, 1452, 1));
+        apiProvider = provider1452;
+        aywProvider = provider1452;
+        apiSourceProvider = provider1452;
+        taskApiProvider = provider1452;
+        sharedApiProvider = provider1452;
+        primaryApiProvider = provider1452;
+        processApiProvider = provider1452;
         provider1453 = bcna.c(new BindingFactory2(this, 1453, 1));
         provider1454 = bcna.c(new BindingFactory2(this, 1454, 1));
+        usageTrackerProvider = provider1454;
         provider1455 = bcna.c(new BindingFactory2(this, 1455, 1));
         provider1456 = bcna.c(new BindingFactory2(this, 1456, 1));
         surveyPolicyProvider = bcnh.b(new BindingFactory2(this, 1458, 1));
@@ -3958,6 +3968,7 @@ public final class BindingRegistry extends BaseComponents {
         binding719 = new BindingFactory2(b1, 719, 1);
         binding721 = bcnh.b(new BindingFactory2(b1, 721, 1));
         binding718 = bcna.c(new BindingFactory2(registry, 718, 1));
+        renderer = (Provider2) binding718;
         BindingRegistry b2;
         binding722 = new BindingFactory2(b2 = registry, 722, 1);
         binding724 = new BindingFactory2(b2, 724, 1);
@@ -4049,6 +4060,7 @@ public final class BindingRegistry extends BaseComponents {
         binding778 = bcna.c(new BindingFactory2(registry, 778, 1));
         BindingRegistry b4 = registry;
         binding761 = bcna.c(new BindingFactory2(b4, 761, 1));
+        serviceRegistryProvider = (Provider2) binding761;
         BindingRegistry b5 = registry;
         resourceHolderProvider = new BindingFactory2(b5, 782, 1);
         binding781 = new BindingFactory2(b5, 781, 1);
@@ -4369,6 +4381,7 @@ public final class BindingRegistry extends BaseComponents {
     binding828 = bcna.c(new BindingFactory2(component, 828, 1));
     binding830 = bcna.c(new BindingFactory2(component, 830, 1));
     binding829 = bcna.c(new BindingFactory2(component, 829, 1));
+    requestTrackerProvider = binding829;
     factory831 = new BindingFactory2(component, 831, 1);
     binding826 = bcna.c(new BindingFactory2(component, 826, 1));
     factory833 = new BindingFactory2(component, 833, 1);
@@ -4464,6 +4477,7 @@ public final class BindingRegistry extends BaseComponents {
     binding900 = bcna.c(new BindingFactory2(component, 900, 1));
     binding901 = bcna.c(new BindingFactory2(component, 901, 1));
     factory905 = new BindingFactory2(component, 905, 1);
+    activityDownloadCoordinatorProvider = factory905;
     deferredServiceProvider = bcna.c(new BindingFactory2(component, 904, 1));
     factory906 = new BindingFactory2(component, 906, 1);
     binding903 = bcnh.b(new BindingFactory2(component, 903, 1));
@@ -4501,12 +4515,14 @@ public final class BindingRegistry extends BaseComponents {
     binding927 = bcna.c(new BindingFactory2(component, 927, 1));
     binding926 = bcna.c(new BindingFactory2(component, 926, 1));
     binding930 = bcna.c(new BindingFactory2(component, 930, 1));
+    transferQueueProvider = binding930;
     binding933 = bcna.c(new BindingFactory2(component, 933, 1));
     binding932 = bcna.c(new BindingFactory2(component, 932, 1));
     binding931 = bcna.c(new BindingFactory2(component, 931, 1));
     binding914 = bcna.c(new BindingFactory2(component, 914, 1));
     binding911 = bcna.c(new BindingFactory2(component, 911, 1));
     binding910 = bcna.c(new BindingFactory2(component, 910, 1));
+    transferSchedulerProvider = binding910;
     binding936 = bcna.c(new BindingFactory2(component, 936, 1));
     configObserverProvider = bcna.c(new BindingFactory2(component, 935, 1));
     binding934 = bcna.c(new BindingFactory2(component, 934, 1));
@@ -4520,6 +4536,7 @@ public final class BindingRegistry extends BaseComponents {
     binding82 = bcna.c(new BindingFactory2(component, 82, 1));
     binding81 = bcna.c(new BindingFactory2(component, 81, 1));
     binding85 = bcna.c(new BindingFactory2(component, 85, 1));
+    eventFilterProvider = binding85;
     binding88 = bcna.c(new BindingFactory2(component, 88, 1));
     factory89 = new BindingFactory2(component, 89, 1);
     binding87 = bcna.c(new BindingFactory2(component, 87, 1));
@@ -4605,6 +4622,8 @@ public final class BindingRegistry extends BaseComponents {
 
   private void registerBindingsI() {
     binding983 = bcna.c(new BindingFactory2(component, 983, 1));
+    iT = binding983;
+    sessionStoreProvider = binding983;
     binding813 = bcna.c(new BindingFactory2(component, 813, 1));
     binding985 = bcna.c(new BindingFactory2(component, 985, 1));
     binding986 = bcna.c(new BindingFactory2(component, 986, 1));
@@ -4629,6 +4648,7 @@ public final class BindingRegistry extends BaseComponents {
     factory1006 = new BindingFactory2(component, 1006, 1);
     binding1005 = bcna.c(new BindingFactory2(component, 1005, 1));
     binding1004 = bcna.c(new BindingFactory2(component, 1004, 1));
+    uploadWorkerProvider = binding1004;
     binding1002 = bcna.c(new BindingFactory2(component, 1002, 1));
     binding998 = bcna.c(new BindingFactory2(component, 998, 1));
   }
@@ -4968,11 +4988,15 @@ public final class BindingRegistry extends BaseComponents {
         provider1078 = bcna.c(new BindingFactory2(self, 1078, 1));
         provider1079 = bcna.c(new BindingFactory2(self, 1079, 1));
         provider1077 = bcna.c(new BindingFactory2(self, 1077, 1));
+        providerMN = (Provider2) provider1077;
         provider1076 = bcna.c(new BindingFactory2(self, 1076, 1));
         provider1080 = bcna.c(new BindingFactory2(self, 1080, 1));
         provider1075 = new BindingFactory2(self, 1075, 1);
         provider1081 = new BindingFactory2(self, 1081, 1);
         provider1082 = new BindingFactory2(self, 1082, 1);
+        downloadsApiProvider = (Provider2) provider1082;
+        downloadsDataApiProvider = (Provider2) provider1082;
+        downloadsProvider = (Provider2) provider1082;
         provider1083 = new BindingFactory2(self, 1083, 1);
         provider1074 = bcna.c(new BindingFactory2(self, 1074, 1));
         provider1084 = bcna.c(new BindingFactory2(self, 1084, 1));
@@ -5008,6 +5032,7 @@ public final class BindingRegistry extends BaseComponents {
         provider1110 = bcna.c(new BindingFactory2(self, 1110, 1));
         provider1111 = bcnh.b(new BindingFactory2(self,1111, 1));
         provider1104 = bcnh.b(new BindingFactory2(self, 1104, 1));
+        downloadManager = (Provider2) provider1104;
         provider1116 = bcna.c(new BindingFactory2(self, 1116, 1));
         provider1117 = bcna.c(new BindingFactory2(self,1117, 1));
         provider1115 = new BindingFactory2(self, 1115, 1);
@@ -5156,6 +5181,7 @@ public final class BindingRegistry extends BaseComponents {
         provider1192 = new BindingFactory2(self, 1192, 1);
         provider1187 = bcna.c(new BindingFactory2(self,1187, 1));
         provider1103  = bcna.c(new BindingFactory2(self,1103, 1));
+        taskIndexProvider = (Provider2) provider1103;
         provider1193 = new BindingFactory2(self,1193, 1);
         provider1194 = bcna.c(new BindingFactory2(self,1194, 1));
         provider1195 = bcna.c(new BindingFactory2(self,1195, 1));
@@ -5719,6 +5745,7 @@ public final class BindingRegistry extends BaseComponents {
     self.provider1271 = bcnh.b(new BindingFactory2(self, 1271, 1));
     self.provider1272 = bcnh.b(new BindingFactory2(self, 1272, 1));
     self.provider1273 = bcnh.b(new BindingFactory2(self, 1273, 1));
+    self.transformProvider = self.provider1273;
     self.provider1274 = bcnh.b(new BindingFactory2(self, 1274, 1));
     self.provider1275 = bcnh.b(new BindingFactory2(self, 1275, 1));
     self.provider1276 = bcnh.b(new BindingFactory2(self, 1276, 1));
@@ -5750,7 +5777,9 @@ public final class BindingRegistry extends BaseComponents {
     self.provider1290 = bcnh.b(new BindingFactory2(self, 1290, 1));
     self.provider1291 = bcnh.b(new BindingFactory2(self, 1291, 1));
     self.provider1289 = bcnh.b(new BindingFactory2(self, 1289, 1));
+    self.loaderProvider = self.provider1289;
     self.provider1285 = bcnh.b(new BindingFactory2(self, 1285, 1));
+    self.lp = self.provider1285;
     self.provider1282 = Providers.cached(new BindingFactory2(self, 1282, 1));
     self.provider1293 = Providers.cached(new BindingFactory2(self, 1293, 1));
     self.provider1292 = Providers.cached(new BindingFactory2(self, 1292, 1));
@@ -5847,7 +5876,9 @@ public final class BindingRegistry extends BaseComponents {
     self.provider249 = Providers.cached(new BindingFactory2(self, 249, 1));
     self.provider253 = Providers.cached(new BindingFactory2(self, 253, 1));
     self.provider254 = new BindingFactory2(self, 254, 1);
+    self.identityStoreProvider = self.provider254;
     self.provider256 = Providers.cached(new BindingFactory2(self, 256, 1));
+    self.shortsFragmentHostProvider = self.provider256;
     self.provider258 = new BindingFactory2(self, 258, 1);
     self.provider259 = Providers.cached(new BindingFactory2(self, 259, 1));
     self.provider257 = Providers.cached(new BindingFactory2(self, 257, 1));
@@ -5857,6 +5888,7 @@ public final class BindingRegistry extends BaseComponents {
     self.provider262 = Providers.cached(new BindingFactory2(self, 262, 1));
     self.provider261 = Providers.cached(new BindingFactory2(self, 261, 1));
     self.provider260 = Providers.cached(new BindingFactory2(self, 260, 1));
+    self.sessionManagerProvider = self.provider260;
     self.provider255 = Providers.cached(new BindingFactory2(self, 255, 1));
     self.provider263 = Providers.cached(new BindingFactory2(self, 263, 1));
     self.provider252 = Providers.cached(new BindingFactory2(self, 252, 1));
@@ -5877,6 +5909,7 @@ public final class BindingRegistry extends BaseComponents {
     self.provider280 = new BindingFactory2(self, 280, 1);
     self.provider281 = new BindingFactory2(self, 281, 1);
     self.provider273 = Providers.cached(new BindingFactory2(self, 273, 1));
+    self.accountSyncProvider = self.provider273;
     self.provider282 = new BindingFactory2(self, 282, 1);
     self.provider283 = new BindingFactory2(self, 283, 1);
   }
@@ -5958,6 +5991,9 @@ public final class BindingRegistry extends BaseComponents {
     self.provider300 = Providers.cached(new BindingFactory2(self, 300, 1));
     self.provider342 = new BindingFactory2(self, 342, 1);
     self.provider296 = Providers.cached(new BindingFactory2(self, 296, 1));
+    self.providerDR = self.provider296;
+    self.playbackControllerProvider = self.provider296;
+    self.playbackControllerBindingProvider = self.provider296;
     self.provider292 = Providers.cached(new BindingFactory2(self, 292, 1));
     // The cast requires registerBindingsG2 to have stored a BindingList in provider291.
     BindingList.setDelegate((BindingList) self.provider291, Providers.cached(new BindingFactory2(self, 291, 1)));
@@ -6675,6 +6711,7 @@ public final class BindingRegistry extends BaseComponents {
     provider565 = new BindingFactory2(self, 565, 1);
     provider572 = new BindingFactory2(self, 572, 1);
     provider574 = bcna.c(new BindingFactory2(self, 574, 1));
+    storeLoaderProvider = (Provider2) provider574;
     provider573 = bcnh.b(new BindingFactory2(self, 573, 1));
     provider577 = bcna.c(new BindingFactory2(self, 577, 1));
     provider576 = bcna.c(new BindingFactory2(self, 576, 1));
@@ -6691,6 +6728,7 @@ public final class BindingRegistry extends BaseComponents {
     provider578 = bcna.c(new BindingFactory2(self, 578, 1));
     provider585 = new BindingFactory2(self, 585, 1);
     provider586 = new BindingFactory2(self, 586, 1);
+    workQueueProvider = (Provider2) provider586;
     provider571 = new BindingFactory2(self, 571, 1);
     provider570 = bcna.c(new BindingFactory2(self, 570, 1));
     provider569 = new BindingFactory2(self, 569, 1);
@@ -6758,9 +6796,16 @@ public final class BindingRegistry extends BaseComponents {
     sinkAdapterProvider = bcna.c(new BindingFactory2(self, 632, 1));
     metricSinkProvider = bcna.c(new BindingFactory2(self, 631, 1));
     provider635 = new BindingFactory2(self, 635, 1);
+    primesOptionsProvider = (Provider2) provider635;
     provider628 = bcna.c(new BindingFactory2(self, 628, 1));
     provider627 = bcna.c(new BindingFactory2(self, 627, 1));
     provider638 = bcnh.b(new BindingFactory2(self, 638, 1));
+    contextClockProvider = provider638;
+    listenerClockProvider = provider638;
+    secondaryClockProvider = (Provider2) provider638;
+    clock = (Provider2) provider638;
+    clockSource = (Provider2) provider638;
+    primesClockProvider = (Provider2) provider638;
     provider637 = bcnh.b(new BindingFactory2(self, 637, 1));
     randomSamplerProvider = bcna.c(new BindingFactory2(self, 639, 1));
     provider640 = bcna.c(new BindingFactory2(self, 640, 1));
@@ -6848,9 +6893,11 @@ public final class BindingRegistry extends BaseComponents {
     provider56 = bcna.c(new BindingFactory2(self, 56, 1));
     provider59 = bcna.c(new BindingFactory2(self, 59, 1));
     provider58 = bcnh.b(new BindingFactory2(self, 58, 1));
+    contextHelperProvider = provider58;
     configBundleProvider = new bcmz();
     bcmz.b((bcmz) configBundleProvider, bcna.c(new BindingFactory2(self, 1, 1)));
     provider0 = bcna.c(new BindingFactory2(self, 0, 1));
+    configSnapshotProvider = (Provider2) provider0;
     provider65 = bcna.c(new BindingFactory2(self, 65, 1));
     imageLoaderWrapperProvider = bcna.c(new BindingFactory2(self, 71, 1));
     provider74 = new BindingFactory2(self, 74, 1);
@@ -6864,8 +6911,13 @@ public final class BindingRegistry extends BaseComponents {
 
   private final void bindInitialProvidersH() {
     provider691 = bcna.c(new BindingFactory2(self, 691, 1));
+    providerZ = (Provider2) provider691;
+    z = (Provider2) provider691;
+    handlerProvider = (Provider2) provider691;
+    mainHandlerProvider = (Provider2) provider691;
     provider692 = bcnh.b(new BindingFactory2(self, 692, 1));
     provider693 = bcnh.b(new BindingFactory2(self, 693, 1));
+    handlerConfigProvider = (Provider2) provider693;
     provider695 = bcnh.b(new BindingFactory2(self, 695, 1));
     provider694 = bcna.c(new BindingFactory2(self, 694, 1));
     // This fills the bcmz that bindInitialProvidersF stored in provider685, so F must run before
@@ -6928,6 +6980,9 @@ public final class BindingRegistry extends BaseComponents {
     provider1311 = bcna.c(new BindingFactory2(self, 1311, 1));
     provider1313 = bcna.c(new BindingFactory2(self, 1313, 1));
     provider1314 = bcna.c(new BindingFactory2(self, 1314, 1));
+    eventSinkProvider = (Provider2) provider1314;
+    primarySinkProvider = (Provider2) provider1314;
+    secondarySinkProvider = (Provider2) provider1314;
     provider1315 = bcnh.b(new BindingFactory2(self, 1315, 1));
     provider1310 = bcna.c(new BindingFactory2(self, 1310, 1));
     provider1317 = bcna.c(new BindingFactory2(self, 1317, 1));
@@ -7118,6 +7173,11 @@ public final class BindingRegistry extends BaseComponents {
       this.binding1340Provider = bcna.c(new BindingFactory2(this.self, 1340, 1));
       this.binding1341Provider = bcna.c(new BindingFactory2(this.self, 1341, 1));
       this.binding1342Provider = bcna.c(new BindingFactory2(this.self, 1342, 1));
+      this.errorReporterProvider2 = (Provider2) this.binding1342Provider;
+      this.storageReporterProvider = this.binding1342Provider;
+      this.boundErrorReporterProvider = (Provider2) this.binding1342Provider;
+      this.errorReporter = (Provider2) this.binding1342Provider;
+      this.errorReporterSource = (Provider2) this.binding1342Provider;
       this.binding1336Provider = bcnh.b(new BindingFactory2(this.self, 1336, 1));
       this.binding1343Provider = bcna.c(new BindingFactory2(this.self, 1343, 1));
       // A fresh bcmz instance rather than a BindingFactory2.
@@ -19327,7 +19387,8 @@ public final class BindingRegistry extends BaseComponents {
 
     // Names graph files read on this component that nothing in the first commit assigns and no evidence joins to one of its
     // providers (README, "Graph"): each fails, naming itself, when its binding is asked for. Accessors that return
-    // another component's declaration of the same name (or the one AppServiceBindings the registry holds) are joined.
+    // another component's declaration of the same name (or the one AppServiceBindings the registry holds) are joined, and so
+    // is each plain one here that takes the provider held for its case where that provider is assigned.
     public Provider2 aJProvider = new UnjoinedProvider("aJProvider");
     public Provider2 aLProvider = new UnjoinedProvider("aLProvider");
     public Provider2 abubProvider = new UnjoinedProvider("abubProvider");
@@ -19356,7 +19417,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 actionSinkProvider = new UnjoinedProvider("actionSinkProvider");
     public Provider2 actionStateProvider = new UnjoinedProvider("actionStateProvider");
     public Provider2 activeFeatureConfigProvider = new UnjoinedProvider("activeFeatureConfigProvider");
-    public Provider2 activityDownloadCoordinatorProvider = new UnjoinedProvider("activityDownloadCoordinatorProvider");
+    public Provider2 activityDownloadCoordinatorProvider;
     /** The activity host, one per application: DelegatingInteractionLogger is the one class that implements ActivityHost, and
      * nothing in the first commit builds it, so the graph hands it out here (it logs through its delegate, DEFAULT at first). */
     public Provider2<ActivityHost> activityHostProvider = bcna.c(() -> new DelegatingInteractionLogger());
@@ -19412,7 +19473,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider authTokenProvider = new UnjoinedProvider("authTokenProvider");
     public Provider2 autoplayEnabledProvider = new UnjoinedProvider("autoplayEnabledProvider");
     public Provider2 auxiliarySourceProvider = new UnjoinedProvider("auxiliarySourceProvider");
-    public Provider2 aywProvider = new UnjoinedProvider("aywProvider");
+    public Provider2 aywProvider;
     public Provider2 backgroundExecutor = new UnjoinedProvider("backgroundExecutor");
     public Provider2 backgroundExecutorHolderProvider = new UnjoinedProvider("backgroundExecutorHolderProvider");
     public Provider2 backgroundJobRunnerProvider = new UnjoinedProvider("backgroundJobRunnerProvider");
@@ -19434,7 +19495,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 blockingExecutorProvider = new UnjoinedProvider("blockingExecutorProvider");
     public Provider2 blockingSchedulerProvider = new UnjoinedProvider("blockingSchedulerProvider");
     public Provider2 bottomUiStateProvider = new UnjoinedProvider("bottomUiStateProvider");
-    public Provider2 boundErrorReporterProvider = new UnjoinedProvider("boundErrorReporterProvider");
+    public Provider2 boundErrorReporterProvider;
     public Provider2 boundRuntimeLoggerProvider = new UnjoinedProvider("boundRuntimeLoggerProvider");
     public Provider2 bridgeCallbackProvider = new UnjoinedProvider("bridgeCallbackProvider");
     public Provider2 brokerCallbackProvider = new UnjoinedProvider("brokerCallbackProvider");
@@ -19498,8 +19559,8 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 clientSettingsProvider = new UnjoinedProvider("clientSettingsProvider");
     public Provider2 clientStoreProvider = new UnjoinedProvider("clientStoreProvider");
     public Provider2 clientVersionProvider = new UnjoinedProvider("clientVersionProvider");
-    public Provider2 clock = new UnjoinedProvider("clock");
-    public Provider2 clockSource = new UnjoinedProvider("clockSource");
+    public Provider2 clock;
+    public Provider2 clockSource;
     public Provider2 clockSourceProvider = new UnjoinedProvider("clockSourceProvider");
     public Provider2 cobraProvider = new UnjoinedProvider("cobraProvider");
     public Provider2 collectionStoreProvider = new UnjoinedProvider("collectionStoreProvider");
@@ -19623,12 +19684,12 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 downloadIndex = new UnjoinedProvider("downloadIndex");
     public Provider2 downloadIndexProvider = new UnjoinedProvider("downloadIndexProvider");
     public Provider2 downloadLabelerProvider = new UnjoinedProvider("downloadLabelerProvider");
-    public Provider2 downloadManager = new UnjoinedProvider("downloadManager");
+    public Provider2 downloadManager;
     public Provider2 downloadProvider = new UnjoinedProvider("downloadProvider");
     public Provider2 downloadRepositoryProvider = new UnjoinedProvider("downloadRepositoryProvider");
     public Provider2 downloadValidatorProvider = new UnjoinedProvider("downloadValidatorProvider");
-    public Provider2 downloadsApiProvider = new UnjoinedProvider("downloadsApiProvider");
-    public Provider2 downloadsDataApiProvider = new UnjoinedProvider("downloadsDataApiProvider");
+    public Provider2 downloadsApiProvider;
+    public Provider2 downloadsDataApiProvider;
     public Provider2 downloadsEntityStoreProvider = new UnjoinedProvider("downloadsEntityStoreProvider");
     public Provider2 dqProvider = new UnjoinedProvider("dqProvider");
     public Provider2 draftContextProvider = new UnjoinedProvider("draftContextProvider");
@@ -19665,10 +19726,10 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 ermineProvider = new UnjoinedProvider("ermineProvider");
     public Provider2 errorCallbackProvider = new UnjoinedProvider("errorCallbackProvider");
     public Provider2 errorHandlerSource = new UnjoinedProvider("errorHandlerSource");
-    public Provider2 errorReporter = new UnjoinedProvider("errorReporter");
+    public Provider2 errorReporter;
     public Provider2 errorReporter2Provider = new UnjoinedProvider("errorReporter2Provider");
-    public Provider2 errorReporterProvider2 = new UnjoinedProvider("errorReporterProvider2");
-    public Provider2 errorReporterSource = new UnjoinedProvider("errorReporterSource");
+    public Provider2 errorReporterProvider2;
+    public Provider2 errorReporterSource;
     public Provider2 errorSinkProvider = new UnjoinedProvider("errorSinkProvider");
     public Provider eventBatcherProvider = new UnjoinedProvider("eventBatcherProvider");
     public Provider2 eventBufferProvider = new UnjoinedProvider("eventBufferProvider");
@@ -19851,7 +19912,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 leopardProvider = new UnjoinedProvider("leopardProvider");
     public Provider2 lifecycleProvider = new UnjoinedProvider("lifecycleProvider");
     public Provider2 lifecycleTracker = new UnjoinedProvider("lifecycleTracker");
-    public Provider2 lifecycleUtilsProvider = new UnjoinedProvider("lifecycleUtilsProvider");
+    public Provider2 lifecycleUtilsProvider;
     public Provider2 lightweightSchedulerProvider = new UnjoinedProvider("lightweightSchedulerProvider");
     public Provider2 lightweightThreadFactoryProvider = new UnjoinedProvider("lightweightThreadFactoryProvider");
     public Provider2 lilacProvider = new UnjoinedProvider("lilacProvider");
@@ -20009,10 +20070,10 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 primaryLocatorDelegateProvider = new UnjoinedProvider("primaryLocatorDelegateProvider");
     public Provider2 primaryModelStoreProvider = new UnjoinedProvider("primaryModelStoreProvider");
     public Provider2 primaryPolicyProvider = new UnjoinedProvider("primaryPolicyProvider");
-    public Provider2 primarySinkProvider = new UnjoinedProvider("primarySinkProvider");
-    public Provider2 primesClockProvider = new UnjoinedProvider("primesClockProvider");
-    public Provider2 primesOptionsProvider = new UnjoinedProvider("primesOptionsProvider");
-    public Provider2 processApiProvider = new UnjoinedProvider("processApiProvider");
+    public Provider2 primarySinkProvider;
+    public Provider2 primesClockProvider;
+    public Provider2 primesOptionsProvider;
+    public Provider2 processApiProvider;
     public Provider2 projectionHelperProvider = new UnjoinedProvider("projectionHelperProvider");
     public Provider2 protoStoreFactoryProvider = new UnjoinedProvider("protoStoreFactoryProvider");
     public Provider2 provider163 = new UnjoinedProvider("provider163");
@@ -20021,7 +20082,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 provider192 = new UnjoinedProvider("provider192");
     public Provider2 provider193 = new UnjoinedProvider("provider193");
     public Provider2 providerDP = new UnjoinedProvider("providerDP");
-    public Provider2 providerDR = new UnjoinedProvider("providerDR");
+    public Provider2 providerDR;
     public Provider2 providerDS = new UnjoinedProvider("providerDS");
     public Provider2 providerG = new UnjoinedProvider("providerG");
     public Provider2 providerGg = new UnjoinedProvider("providerGg");
@@ -20035,9 +20096,9 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 providerMF = new UnjoinedProvider("providerMF");
     public Provider2 providerMK = new UnjoinedProvider("providerMK");
     public Provider2 providerML = new UnjoinedProvider("providerML");
-    public Provider2 providerMN = new UnjoinedProvider("providerMN");
+    public Provider2 providerMN;
     public Provider2 providerO = new UnjoinedProvider("providerO");
-    public Provider2 providerZ = new UnjoinedProvider("providerZ");
+    public Provider2 providerZ;
     public Provider2 publisherSourceProvider = new UnjoinedProvider("publisherSourceProvider");
     public Provider2 publisherStoreProvider = new UnjoinedProvider("publisherStoreProvider");
     public Provider2 pumaProvider = new UnjoinedProvider("pumaProvider");
@@ -20078,7 +20139,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 remoteApiProvider = new UnjoinedProvider("remoteApiProvider");
     public Provider2 remoteStore = new UnjoinedProvider("remoteStore");
     public Provider2 renderHooksProvider = new UnjoinedProvider("renderHooksProvider");
-    public Provider2 renderer = new UnjoinedProvider("renderer");
+    public Provider2 renderer;
     public Provider2 rendererCallbackProvider = new UnjoinedProvider("rendererCallbackProvider");
     public Provider2 rendererInputProvider = new UnjoinedProvider("rendererInputProvider");
     public Provider2 rendererOptionProvider = new UnjoinedProvider("rendererOptionProvider");
@@ -20143,7 +20204,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 secondaryItemHolderProvider = new UnjoinedProvider("secondaryItemHolderProvider");
     public Provider secondaryListenerProvider = new UnjoinedProvider("secondaryListenerProvider");
     public Provider2 secondaryModelStoreProvider = new UnjoinedProvider("secondaryModelStoreProvider");
-    public Provider2 secondarySinkProvider = new UnjoinedProvider("secondarySinkProvider");
+    public Provider2 secondarySinkProvider;
     public Provider2 secondaryThreadFactoryProvider = new UnjoinedProvider("secondaryThreadFactoryProvider");
     public Provider2 secureRandomProvider = new UnjoinedProvider("secureRandomProvider");
     public Provider2 sequencerProvider = new UnjoinedProvider("sequencerProvider");
@@ -20166,7 +20227,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 sessionCallbackProvider = new UnjoinedProvider("sessionCallbackProvider");
     public Provider2 sessionFactory = new UnjoinedProvider("sessionFactory");
     public Provider2 sessionInputProvider = new UnjoinedProvider("sessionInputProvider");
-    public Provider2 sessionManagerProvider = new UnjoinedProvider("sessionManagerProvider");
+    public Provider2 sessionManagerProvider;
     public Provider2 settingsBinding = new UnjoinedProvider("settingsBinding");
     public Provider2 settingsCache = new UnjoinedProvider("settingsCache");
     public Provider2 settingsConfigLoaderProvider = new UnjoinedProvider("settingsConfigLoaderProvider");
@@ -20183,7 +20244,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 sharedHolderProvider = new UnjoinedProvider("sharedHolderProvider");
     public Provider2 sharedStateRegistryProvider = new UnjoinedProvider("sharedStateRegistryProvider");
     public Provider2 shortsConfigProvider = new UnjoinedProvider("shortsConfigProvider");
-    public Provider2 shortsFragmentHostProvider = new UnjoinedProvider("shortsFragmentHostProvider");
+    public Provider2 shortsFragmentHostProvider;
     public Provider2 shortsFragmentProvider = new UnjoinedProvider("shortsFragmentProvider");
     public Provider2 shortsHostDependencyProvider = new UnjoinedProvider("shortsHostDependencyProvider");
     public Provider2 shortsSourceProvider = new UnjoinedProvider("shortsSourceProvider");
@@ -20224,7 +20285,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 storeSourceProvider = new UnjoinedProvider("storeSourceProvider");
     public Provider2 storeWriterProvider = new UnjoinedProvider("storeWriterProvider");
     public Provider2 strategyProvider = new UnjoinedProvider("strategyProvider");
-    public Provider2 streamCoordinatorProvider = new UnjoinedProvider("streamCoordinatorProvider");
+    public Provider2 streamCoordinatorProvider;
     public Provider2 streamLimitsProvider = new UnjoinedProvider("streamLimitsProvider");
     public Provider2 styleRegistryProvider = new UnjoinedProvider("styleRegistryProvider");
     public Provider2 surfaceEventProvider = new UnjoinedProvider("surfaceEventProvider");
@@ -20262,7 +20323,7 @@ public final class BindingRegistry extends BaseComponents {
     public Provider2 taskCoordinatorProvider = new UnjoinedProvider("taskCoordinatorProvider");
     public Provider2 taskDependencyProvider = new UnjoinedProvider("taskDependencyProvider");
     public Provider2 taskHandlersProvider = new UnjoinedProvider("taskHandlersProvider");
-    public Provider2 taskIndexProvider = new UnjoinedProvider("taskIndexProvider");
+    public Provider2 taskIndexProvider;
     public Provider2 taskJournalProvider = new UnjoinedProvider("taskJournalProvider");
     public Provider2 taskQueue = new UnjoinedProvider("taskQueue");
     public Provider2 taskRunner = new UnjoinedProvider("taskRunner");

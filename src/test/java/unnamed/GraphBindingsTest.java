@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.common.collect.ImmutableSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,12 @@ public class GraphBindingsTest {
         Object scoped = registry.binding54.get();
         assertTrue(scoped instanceof ClientInfo2);
         assertSame(scoped, registry.binding54.get());
+    }
+
+    @Test
+    public void aNameReadOnTheRegistryTakesTheProviderHeldForItsCase() {
+        // apiProvider is joined to provider1452, whose case (1452) builds the Api that buildApiSet reads.
+        assertEquals(ImmutableSet.of(registry.provider1452.get()), BindingRegistry.buildApiSet(registry));
     }
 
     @Test
