@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
-import android.content.res.XmlResourceParser;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -34,26 +31,9 @@ public class ControlsFadeTest {
     private FrameLayout toggle;
     private ControlsFadeController controller;
 
-    /** The code's anim ids (type 1) cannot be pinned with aapt, whose type 1 is attr: the framework fades stand in for them. */
-    static Context withFrameworkFades(Context base, int fadeInId, int fadeOutId) {
-        Resources real = base.getResources();
-        Resources mapped = new Resources(real.getAssets(), real.getDisplayMetrics(), real.getConfiguration()) {
-            @Override
-            public XmlResourceParser getAnimation(int id) {
-                return real.getAnimation(id == fadeInId ? android.R.anim.fade_in : id == fadeOutId ? android.R.anim.fade_out : id);
-            }
-        };
-        return new ContextWrapper(base) {
-            @Override
-            public Resources getResources() {
-                return mapped;
-            }
-        };
-    }
-
     @Before
     public void setUp() {
-        Context context = withFrameworkFades(RuntimeEnvironment.getApplication(), 2130772053, 2130772054);
+        Context context = RuntimeEnvironment.getApplication();
         container = new FrameLayout(context);
         TouchImageView touchTarget = new TouchImageView(context);
         touchTarget.setId(2131429604);

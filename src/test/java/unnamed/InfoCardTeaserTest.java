@@ -97,7 +97,7 @@ public class InfoCardTeaserTest {
             public void schedule(Object task) {
             }
         };
-        InfoCardTeaserPresenter presenter = new InfoCardTeaserPresenter(ControlsFadeTest.withFrameworkFades(RuntimeEnvironment.getApplication(), 2130772034, 2130772037),
+        InfoCardTeaserPresenter presenter = new InfoCardTeaserPresenter(RuntimeEnvironment.getApplication(),
                 new Handler(Looper.getMainLooper()), new ThumbnailImageLoader(), () -> host, () -> config, scheduler, unrestricted);
 
         View view = presenter.getView();

@@ -181,21 +181,14 @@ public class PivotBarTabTest {
         }
     }
 
-    // applyStyle reads the array it is handed by position (StyleAttributes' order). The app's own style attributes
-    // cannot be numbered under this build's aapt, so framework attributes stand at those positions: the array is a
-    // real one, built from the values the test gives.
-    private static final int[] STYLE_POSITIONS = {android.R.attr.textSize, android.R.attr.textColorHighlight,
-            android.R.attr.background, android.R.attr.maxLines, android.R.attr.shadowColor, android.R.attr.dropDownWidth,
-            android.R.attr.elevation, android.R.attr.statusBarColor, android.R.attr.navigationBarColor,
-            android.R.attr.letterSpacing, android.R.attr.colorEdgeEffect, android.R.attr.colorSecondary,
-            android.R.attr.colorError, android.R.attr.iconTint};
-
+    // applyStyle reads the array it is handed by position, in StyleAttributes' order: a real array, built from the
+    // values the test gives.
     private TypedArray style(Object... positionsAndValues) {
         org.robolectric.android.AttributeSetBuilder attributes = Robolectric.buildAttributeSet();
         for (int i = 0; i < positionsAndValues.length; i += 2) {
-            attributes.addAttribute(STYLE_POSITIONS[(int) positionsAndValues[i]], (String) positionsAndValues[i + 1]);
+            attributes.addAttribute(StyleAttributes.styleAttrs[(int) positionsAndValues[i]], (String) positionsAndValues[i + 1]);
         }
-        return context.obtainStyledAttributes(attributes.build(), STYLE_POSITIONS);
+        return context.obtainStyledAttributes(attributes.build(), StyleAttributes.styleAttrs);
     }
 
     @Test

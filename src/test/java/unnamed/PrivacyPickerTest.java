@@ -2,11 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
@@ -18,8 +19,8 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPickerTest {
@@ -59,7 +60,8 @@ public class PrivacyPickerTest {
 
     @Before
     public void setUp() {
-        Context context = RuntimeEnvironment.getApplication();
+        // A screen's context, under the application's theme.
+        Context context = Robolectric.buildActivity(Activity.class).setup().get();
         PrivacyOption everyone = option(text("Public"), null, "Anyone can watch");
         PrivacyOption onlyMe = option(null, text("Only you"), null);
         PrivacySpinnerController controller = new PrivacySpinnerController();
@@ -77,7 +79,8 @@ public class PrivacyPickerTest {
 
         View selected = adapter.getDropDownView(0, null, spinner);
         assertEquals(adapter.getItem(0), selected.getTag());
-        assertNotNull(selected.findViewById(R.id.privacy_option_selected).getBackground());
+        // The application theme's highlighted background.
+        assertEquals(0xFFE0E0E0, ((ColorDrawable) selected.findViewById(R.id.privacy_option_selected).getBackground()).getColor());
 
         View other = adapter.getDropDownView(1, null, spinner);
         assertNull(other.findViewById(R.id.privacy_option_selected).getBackground());
