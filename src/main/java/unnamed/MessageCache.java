@@ -51,8 +51,8 @@ public final class MessageCache {
     public Object account;
     public AccountStoreProvider storeProvider;
 
-    /** Follows the entity under the key, handing each change to the consumer; not shown in the first commit. */
+    /** Follows the entity under the key, handing each change to the consumer (queryObservable under the name ClickActionListener calls). */
     public bdmj observe(String key, Consumer2 consumer, Class entityClass) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        return queryObservable(key, consumer::accept, entityClass);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 public class CommentComposerClicksTest {
@@ -33,5 +38,22 @@ public class CommentComposerClicksTest {
         // With no command executor, input or logger, any further step would fail here.
         new ClickActionListener(controller, 3).onClick(null);
         assertEquals(false, controller.userInteracted);
+    }
+
+    @Test
+    public void theEntitySubscriptionFollowsTheStoreUnderTheActionsKey() {
+        // The click reaches this subscription only past EntityRequestBuilder.build, which is not shown.
+        List<String> observed = new ArrayList<>();
+        EntityStore entities = new EntityStore() {
+            @Override
+            public bdll observe(String key) {
+                observed.add(key);
+                return new bdll(Observable.never());
+            }
+        };
+        MessageCache cache = new MessageCache(config -> entities, null, new bdlv(Schedulers.trampoline()));
+        bdmj subscription = cache.observe("draft-9", new EventConsumer2(new CommentComposerController(), 19), EntityMutation.class);
+        assertEquals(List.of("draft-9"), observed);
+        assertFalse(subscription.isDisposed());
     }
 }
