@@ -75,9 +75,9 @@ public final class ImageUtils {
         return database.lastInsertRowId();
     }
 
-    /** The number of a scheduled start's kind; not shown in the first commit. */
+    /** As categoryOf, for the kind of a scheduled start and of a stored value's state (PlaybackScheduler, CallbackDispatcher3 kind 14). */
     public static int toKind(int kind) {
-        throw new UnsupportedOperationException("ImageUtils.toKind is not shown in the first commit");
+        return kind >= 0 ? kind + 1 : 0;
     }
 
     /** The number of an int-enum value; not shown in the first commit. */

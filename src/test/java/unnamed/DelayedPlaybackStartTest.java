@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import com.google.protobuf.MessageLite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +65,21 @@ public class DelayedPlaybackStartTest {
         assertEquals(700, nextDelay());
         scheduler.cancelPendingTask();
         assertFalse(handler.hasCallbacks(start));
+    }
+
+    @Test
+    public void aSkippedStartLogsItsScheduleEventWithTheStoredKind() {
+        ClientInfo client = mock(ClientInfo.class);
+        when(client.deviceId()).thenReturn("device");
+        EventLogger events = spy(new EventLogger());
+        ScheduleInfo info = new ScheduleInfo();
+        info.kind = 2;
+        new PlaybackScheduler(handler, null, mock(PlayerNavigator.class), null, events, client, null, null).logPlaybackSkipped(info);
+
+        ArgumentCaptor<MessageLite> logged = ArgumentCaptor.forClass(MessageLite.class);
+        verify(events).log(logged.capture());
+        LogEnvelope envelope = (LogEnvelope) logged.getValue();
+        assertEquals(21, envelope.payloadCase);
+        assertEquals(2, ((PlaybackScheduleEvent) envelope.payload).kind);
     }
 }
