@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A downloaded video as the offline store holds it, named by its video id. */
-public class DownloadEntity extends EntityModel {
+public class DownloadEntity extends EntityModel implements MediaEvent {
     /** The download's details: the transfer it refers to. */
     public DownloadDetails details;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stored playlist entity.
  */
-public interface PlaylistEntity extends Entity {
+public interface PlaylistEntity extends Entity, MediaEvent {
     long getTotalVideoCount();
 
     /** Whether the playlist is enabled, its id and its details (TransformFunction2 kinds 11, 12); not shown in the first commit, each fails when called. */

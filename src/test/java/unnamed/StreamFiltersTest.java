@@ -67,4 +67,24 @@ public class StreamFiltersTest {
         event.state = PlaybackState.VIDEO_PLAYING;
         assertFalse(new DownloadPredicate(20).test(event));
     }
+
+    @Test
+    public void entityModesPassDownloadsAndPlaylistsByType() {
+        DownloadEntity download = new DownloadEntity("v");
+        PlaylistEntity playlist = new PlaylistEntity() {
+            @Override
+            public long getTotalVideoCount() {
+                return 0;
+            }
+
+            @Override
+            public EntityBuilder getBuilder() {
+                return null;
+            }
+        };
+        assertTrue(new DownloadPredicate(3).test(download));
+        assertFalse(new DownloadPredicate(3).test(playlist));
+        assertTrue(new DownloadPredicate(6).test(playlist));
+        assertFalse(new DownloadPredicate(6).test(download));
+    }
 }
