@@ -88,7 +88,7 @@ public final class SwitchConsumer7 implements java.util.function.Consumer {
                 return;
             case 11:
                 Command executedCommand = (Command) obj;
-                ((CommandExecutor) this.target).execute(executedCommand);
+                ((WatchPanelController) this.target).setNextVideo(executedCommand);
                 return;
             case 12:
                 ((Bundle) this.target).putParcelable("next_video", (WatchPanelId) obj);

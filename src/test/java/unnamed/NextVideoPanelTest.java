@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mockConstruction;
+import static org.mockito.Mockito.when;
 
 import android.os.Bundle;
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
@@ -10,9 +13,11 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,22 @@ public class NextVideoPanelTest {
         assertEquals(0, restored.getPanelState());
         restored.stop();
         assertTrue(registry.listeners.isEmpty());
+    }
+
+    @Test
+    public void aWatchNextResponseSetsItsNextVideoOnTheMoveToTheLastPosition() {
+        WatchPanelController panel = newPanel();
+        // The response's renderer (MapAdapter kind 10) and its command (OptionalMapper kind 19) are not shown.
+        try (MockedConstruction<MapAdapter> renderer = mockConstruction(MapAdapter.class,
+                    (step, context) -> when(step.apply(any())).thenReturn("renderer"));
+                MockedConstruction<OptionalMapper> command = mockConstruction(OptionalMapper.class,
+                    (step, context) -> when(step.apply(any())).thenReturn(Command.DEFAULT_INSTANCE))) {
+            panel.onWatchNextEvent(new WatchNextEvent(Optional.of("response")));
+            assertEquals(0, panel.getPanelState());
+            panel.onPositionChanged(4, 5, null);
+        }
+        assertEquals(1, panel.getPanelState());
+        assertEquals("[0->1]", counts.toString());
     }
 
     @Test(expected = IllegalArgumentException.class)
