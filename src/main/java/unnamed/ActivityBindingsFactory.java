@@ -2350,7 +2350,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     }
 
     public static final Map createEmptyCommandMap() {
-        return ElementsModule.indexByKey(Maybe.of(ImmutableMap.of()));
+        return ElementsModule.indexByKey(Maybe.of(new KeyedMap(ImmutableMap.of())));
     }
 
     static CreationController resolveCreationController(ActivityBindingsFactory component) {

@@ -160,4 +160,9 @@ public class ModuleProvidersTest {
         assertTrue(RenderingModule.settingsProto(on).enabled);
         assertFalse(RenderingModule.settingsProto(new CommandSettings()).enabled);
     }
+
+    @Test
+    public void theEmptyCommandMapIsIndexedFromAnEmptyKeyedMap() {
+        assertTrue(ActivityBindingsFactory.createEmptyCommandMap().isEmpty());
+    }
 }
