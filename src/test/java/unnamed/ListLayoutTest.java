@@ -61,10 +61,7 @@ public class ListLayoutTest {
 
     @Test
     public void spinnerPopupWidthFollowsTheSpinnerAndItsOffsetMirrorsInRtl() {
-        boolean[] rtl = {false};
-        AppCompatSpinner spinner = new AppCompatSpinner(context) {
-            @Override public int getLayoutDirection() { return rtl[0] ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR; }
-        };
+        AppCompatSpinner spinner = new AppCompatSpinner(context);
         spinner.setPadding(16, 0, 16, 0);
         spinner.layout(0, 0, 300, 50);
         SpinnerPopup popup = new SpinnerPopup(spinner, context, null, 0);
@@ -74,7 +71,7 @@ public class ListLayoutTest {
         popup.computeWidth();
         assertEquals(268, popup.dropDownWidth);
         assertEquals(16 + 5, popup.dropDownHorizontalOffset);
-        rtl[0] = true;
+        spinner.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         spinner.mDropDownWidth = 200;
         popup.computeWidth();
         assertEquals(200, popup.dropDownWidth);

@@ -15,10 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerOverlayReactionsTest {
     private static View viewWithMargins(int direction) {
-        // A detached view does not resolve its layout direction, so the view reports the one asked for.
-        View view = new View(RuntimeEnvironment.getApplication()) {
-            @Override public int getLayoutDirection() { return direction; }
-        };
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setLayoutDirection(direction);
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
         return view;
     }
