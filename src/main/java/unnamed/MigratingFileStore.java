@@ -75,7 +75,7 @@ public final class MigratingFileStore implements FileMetadataStore {
 				return delegate.ensureMigrated();
 			case 2:
 				return anjc.bA(withFallback(delegate.ensureMigrated()),
-						new MigrationFollowUp(this, 15),
+						new GroupTaskCallback(this, 15),
 						executor);
 			case 3:
 				return legacyDelegate.ensureMigrated();
@@ -141,7 +141,7 @@ public final class MigratingFileStore implements FileMetadataStore {
 				} catch (IOException e) {
 					return aorz.A(e);
 				}
-				return anjc.bA(delegate.clearFiles(), new MigrationFollowUp(this, 14), executor);
+				return anjc.bA(delegate.clearFiles(), new GroupTaskCallback(this, 14), executor);
 			case 3:
 				try {
 					deleteIfExists(fileUri);

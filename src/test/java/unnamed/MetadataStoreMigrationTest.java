@@ -12,6 +12,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,26 @@ public class MetadataStoreMigrationTest {
         assertTrue(checksum.exists());
         // Mode 1 removes both (one already gone is no error).
         assertEquals("migrated.clearFiles", done(fileStore(Mode.MIGRATED, file, checksum).clearFiles()));
+        assertFalse(checksum.exists());
+    }
+
+    @Test
+    public void bothModesClearRemovesTheChecksumThenAsksTheCopyPolicy() throws Exception {
+        File file = File.createTempFile("groups", ".pb");
+        File checksum = File.createTempFile("checksum", ".pb");
+        MigratedMetadataStore cleared = (MigratedMetadataStore) Proxy.newProxyInstance(MigratedMetadataStore.class.getClassLoader(),
+                new Class<?>[] {MigratedMetadataStore.class}, (proxy, method, args) -> Futures.immediateFuture(true));
+        MigratingFileStore both = new MigratingFileStore(null, cleared, null, null, Uri.fromFile(file), Uri.fromFile(checksum),
+                () -> Mode.BOTH, new UriFileSystem(), MoreExecutors.directExecutor(), null);
+        // The copy policy is not assigned in the first commit, and what follows its answer (PendingStep kind 11) is not shown.
+        List<String> asked = new ArrayList<>();
+        both.copyPolicy = () -> {
+            asked.add("canCopy");
+            return Futures.immediateFuture(true);
+        };
+        both.clearFiles();
+        assertEquals(List.of("canCopy"), asked);
+        assertTrue(file.exists());
         assertFalse(checksum.exists());
     }
 }
