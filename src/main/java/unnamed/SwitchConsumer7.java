@@ -95,7 +95,7 @@ public final class SwitchConsumer7 implements java.util.function.Consumer {
                 return;
             case 13:
                 Command dispatchedCommand = (Command) obj;
-                ((CommandDispatcher) this.target).dispatch(dispatchedCommand);
+                ((PlaybackControls) this.target).navigateTo(dispatchedCommand);
                 return;
             case 14:
                 ((PlaybackStartDescriptor) this.target).setStartPosition(((Long) obj).longValue());

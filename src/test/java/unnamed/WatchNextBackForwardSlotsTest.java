@@ -32,6 +32,7 @@ public class WatchNextBackForwardSlotsTest {
     private final Slots navigationSlots = new Slots();
     private final List<Object> unregistered = new ArrayList<>();
     private int navigationLookups;
+    private final List<Object> navigatedTo = new ArrayList<>();
 
     private WatchNextController controller() {
         WatchListenerRegistry registry = new WatchListenerRegistry() {
@@ -49,7 +50,12 @@ public class WatchNextBackForwardSlotsTest {
             return new WatchNextNavigation(null, 0);
         };
         PlaybackControls controls = (PlaybackControls) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {PlaybackControls.class}, (p, m, a) -> null);
+                getClass().getClassLoader(), new Class<?>[] {PlaybackControls.class}, (p, m, a) -> {
+                    if (m.getName().equals("navigateTo")) {
+                        navigatedTo.add(a[0]);
+                    }
+                    return null;
+                });
         return new WatchNextController(new ComponentContext(), null, controls, null, actionSlots,
                 new PlayerState(null, null), navigationSlots, null, null, null, null, registry, navigation, null, null,
                 new UserSettings());
@@ -78,6 +84,22 @@ public class WatchNextBackForwardSlotsTest {
         assertSame(handler, navigationSlots.forward.get(0));
         assertSame(handler, actionSlots.back.get(1));
         assertEquals(1, navigationLookups);
+    }
+
+    @Test
+    public void aResultsEndpointGoesToThePlayerControls() {
+        Command next = Command.DEFAULT_INSTANCE;
+        PanelResult result = new PanelResult() {
+            @Override
+            public Object getEndpoint() {
+                return next;
+            }
+        };
+        result.actions = new PanelActions();
+        controller().process((PanelRequest) (portrait, landscape, live, flag) -> result, null);
+        assertEquals(List.of(next), navigatedTo);
+        assertEquals(1, actionSlots.back.size());
+        assertEquals(1, navigationSlots.forward.size());
     }
 
     @Test
