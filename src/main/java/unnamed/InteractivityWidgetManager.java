@@ -7,9 +7,4 @@ public class InteractivityWidgetManager implements WidgetOwner {
     public ValueStream widgetHiddenState;
     public boolean deferred;
     public boolean hidden;
-
-    /** Refreshes the widget panel (ResultDispatcher kind 2); not shown in the first commit. */
-    public void refreshPanel() {
-        throw new UnsupportedOperationException("InteractivityWidgetManager.refreshPanel is not shown in the first commit");
-    }
 }

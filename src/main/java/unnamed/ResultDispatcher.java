@@ -58,7 +58,7 @@ public final class ResultDispatcher implements ErrorResultConsumer {
          return;
       }
       case 2:
-         ((InteractivityWidgetManager)this.target).refreshPanel();
+         ((InteractivityWidgetController)this.target).refreshPanel();
          return;
       case 3:
          Logger.error("Failed to get sticker image bitmap. ", (Throwable)result);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
@@ -15,13 +16,17 @@ import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDele
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +35,13 @@ public class InteractivityWidgetsTest {
     private final List<Object> calls = new ArrayList<>();
     private final ListeningScheduledExecutorService timers =
             MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
+    private final BlockingQueue<WidgetView> lookups = new LinkedBlockingQueue<>();
+    private final WidgetStore store = new WidgetStore() {
+        @Override public Optional lookup(WidgetView view) {
+            lookups.add(view);
+            return Optional.empty();
+        }
+    };
 
     private final InteractivityWidgetController controller = new InteractivityWidgetController(new Fragment2(),
             new TabRegistry() {
@@ -40,7 +52,7 @@ public class InteractivityWidgetsTest {
             new ErrorReporter2() {
                 @Override public void report(LogEvent event) { calls.add(event.message); }
             },
-            new WidgetStore(), null);
+            store, null);
 
     private final WidgetView view = new WidgetView() {
         @Override public void onRemoved(String widgetId, boolean dismissed, boolean animated) { }
@@ -132,6 +144,16 @@ public class InteractivityWidgetsTest {
         assertEquals(List.of("animated sticker"), calls);
         assertTrue(second.isCancelled());
         assertFalse(controller.hasWidget("sticker"));
+    }
+
+    @Test
+    public void aRemovalThatRunsRefreshesThePanelOfTheAttachedView() throws Exception {
+        // The removal task's own work is not shown; its mock lets the timer's future succeed.
+        try (MockedConstruction<WidgetRemovalTask> tasks = Mockito.mockConstruction(WidgetRemovalTask.class)) {
+            controller.attach(view);
+            controller.addNewWidget(add(renderer("sticker", 1, 1)));
+            assertSame(view, lookups.poll(5, TimeUnit.SECONDS));
+        }
     }
 
     @Test
