@@ -22,9 +22,9 @@ public final class DownloadsPageFunction implements EventFunction {
     public final Object apply(final Object o) {
         switch (this.type) {
             // Every type not listed below lands here, including negative values and values above
-            // 19. Target must be a DownloadCountLabelProvider and the input an Integer.
+            // 19. Target must be a DownloadStatusPresenter and the input an Integer.
             default: {
-                final DownloadCountLabelProvider labelProvider = (DownloadCountLabelProvider)this.target;
+                final DownloadStatusPresenter labelProvider = (DownloadStatusPresenter)this.target;
                 final ExperimentFlags flags = labelProvider.flags;
                 final Integer count = (Integer)o;
                 // The flag only picks which plural resource is used; the icon is the same either

@@ -62,6 +62,20 @@ public class DownloadStatusTextTest {
     }
 
     @Test
+    public void theCountLabelPicksItsPluralByTheFlag() {
+        for (boolean alternate : new boolean[] {false, true}) {
+            ExperimentFlags flags = new ExperimentFlags() {
+                @Override public boolean useAlternateQuantityString() { return alternate; }
+            };
+            DownloadStatusPresenter p = new DownloadStatusPresenter(RuntimeEnvironment.getApplication(), null, null,
+                    new DownloadStatusFormatter(), null, null, Runnable::run, flags, null, null, null);
+            IconLabel label = (IconLabel) new DownloadsPageFunction(p, 20).apply(3);
+            assertEquals(LOADING, label.resId);
+            assertEquals(alternate ? "3 downloads" : "3 videos", label.text);
+        }
+    }
+
+    @Test
     public void queuedDownloadsWithoutTheOfflineStoreAreCounted() {
         DownloadQueue queue = new DownloadQueue();
         queue.pendingItems = new andy(new Object[] {"a", "b", "c"});
