@@ -92,7 +92,7 @@ public final class ResultMapper3 implements amtm {
             }
             case 14: {
                 Set downloads = (Set) obj;
-                return ((EntityIdSetUpdater) target).update(downloads);
+                return ((ItemSyncHandler) target).toEntries(downloads);
             }
             case 15: {
                 IgnoredDownload itemId = (IgnoredDownload) obj;

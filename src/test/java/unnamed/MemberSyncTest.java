@@ -49,10 +49,13 @@ public class MemberSyncTest {
         handler.handleAdded(collector, result("playlist", "a", "b", "a"));
         handler.onAdded(collector, result("playlist", "c"));
 
+        // The update and delete callbacks map a recorded set to entries (ResultMapper3 kind 14).
+        assertEquals(ImmutableSet.of(), new ResultMapper3(handler, 14).apply(java.util.Set.of("d")));
+
         // Duplicate member ids collapse; none is stored, so nothing is sent.
-        assertEquals(List.of("a", "b", "c"), looked);
+        assertEquals(List.of("a", "b", "c", "d"), looked);
         assertTrue(collector.sent.isEmpty());
-        assertEquals(2, reads[0]);
+        assertEquals(3, reads[0]);
         assertEquals(ImmutableSet.of(), handler.toEntries(new java.util.HashSet()));
     }
 
