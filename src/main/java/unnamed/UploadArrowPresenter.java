@@ -223,11 +223,12 @@ public final class UploadArrowPresenter {
         arrowStateSubject.oX(arrowState);
     }
 
-    /** The update stream and the transition of an upload state (SwitchingFunction kinds 3 to 5); not shown in the first commit. */
+    /** The follow-up stream of an upload state under the name SwitchingFunction kinds 7 and 9 call: createArrowStream. */
     public final bdla createUpdates(UploadState state) {
-        throw new UnsupportedOperationException("UploadArrowPresenter.createUpdates is not shown in the first commit");
+        return createArrowStream(state);
     }
 
+    /** The transition of an upload state (SwitchingFunction kind 10); not shown in the first commit. */
     public final Object createTransition(UploadState state) {
         throw new UnsupportedOperationException("UploadArrowPresenter.createTransition is not shown in the first commit");
     }

@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
 import org.junit.Test;
+import org.mockito.Mockito;
 
 public class UploadArrowTest {
     @Test
@@ -37,5 +39,17 @@ public class UploadArrowTest {
             message = expected.getMessage();
         }
         assertEquals(true, message != null && message.startsWith("unrecognized arrow state type"));
+    }
+
+    @Test
+    public void aQueueCountWithoutATimeoutHasAnEmptyFollowUpStream() throws Exception {
+        // The presenter's constructor stops at a stream step the first commit does not show, so the
+        // instance is made without it and given the renderer its follow-up stream reads.
+        UploadArrowPresenter presenter = Mockito.mock(UploadArrowPresenter.class, Mockito.CALLS_REAL_METHODS);
+        java.lang.reflect.Field renderer = UploadArrowPresenter.class.getField("arrowRenderer");
+        renderer.setAccessible(true);
+        renderer.set(presenter, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.DEFAULT_INSTANCE);
+        // The name SwitchingFunction kinds 7 and 9 call for the stream that follows the state.
+        presenter.createUpdates(new QueueCount()).flowable.test().assertNoValues().assertComplete();
     }
 }
