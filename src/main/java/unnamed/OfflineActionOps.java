@@ -19,11 +19,13 @@ public interface OfflineActionOps {
         throw new UnsupportedOperationException("OfflineActionOps.resolveAsync is not shown in the first commit");
     }
 
+    /** The yes/no check under the name ResultCallback4 mode 1 calls: checkAsync. */
     default ListenableFuture isDownloadInErrorStateAsync(ActionInput input) {
-        throw new UnsupportedOperationException("OfflineActionOps.isDownloadInErrorStateAsync is not shown in the first commit");
+        return checkAsync(input);
     }
 
+    /** Under the name MultiStepAsyncFunction kind 20 calls: resolveAsync. */
     default ListenableFuture isRetryable(ActionInput input) {
-        throw new UnsupportedOperationException("OfflineActionOps.isRetryable is not shown in the first commit");
+        return resolveAsync(input);
     }
 }

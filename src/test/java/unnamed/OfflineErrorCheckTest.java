@@ -70,4 +70,17 @@ public class OfflineErrorCheckTest {
                 () -> check(inputFor(String.class)).onResult(OfflineStatus.ERROR_NOT_PLAYABLE));
         assertEquals("CompositeDownloadStateChecker.isDownloadInErrorStateAsync does not have support for class java.lang.String", error.getMessage());
     }
+
+    @Test
+    public void theVideoHandlersChecksAnswerFalseForAnEmptyVideoId() throws Exception {
+        ActionInput input = new ActionInput() {
+            @Override
+            public Object payload() {
+                return new OfflineVideoKey("", null);
+            }
+        };
+        OfflineActionOps video = new OfflineActionHandler2(new UiHelper(), Runnable::run, 0);
+        assertEquals(false, video.isDownloadInErrorStateAsync(input).get());
+        assertEquals(false, video.isRetryable(input).get());
+    }
 }
