@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A snapshot of an entity store; its queries are not shown in the first commit. */
-public class EntityStoreSnapshot {
+public class EntityStoreSnapshot extends EntityReader {
     /** Hands out snapshots of the store (the graph hands it in). */
     public interface Provider {
         EntityStoreSnapshot snapshot();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The thumbnails menu item. What onMenuItemClicked does is not shown in the first commit: it fails when reached. */
-public class ThumbnailsMenuItem {
+public class ThumbnailsMenuItem extends EnabledStateController {
     /** The thumbnail picker it belongs to and its activity. */
     public ThumbnailPickerController controller;
     public UploadHostActivity activity;
