@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A label with an icon (or layout) resource and its text. */
-public final class IconLabel {
-    public final int resId;
-    public final CharSequence text;
-
+/** A download status under the name DownloadsPageFunction builds it with: its icon (or layout) resource and its text. */
+public final class IconLabel extends StatusText {
     public IconLabel(int resId, CharSequence text) {
-        this.resId = resId;
-        this.text = text;
+        super(resId, text);
     }
 }

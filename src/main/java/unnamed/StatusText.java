@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A download status to show: the layout (or string) resource it is shown with and its arguments. */
-public final class StatusText {
+public class StatusText {
     public final int resId;
     public final Object args;
 

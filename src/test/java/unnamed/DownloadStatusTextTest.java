@@ -69,9 +69,9 @@ public class DownloadStatusTextTest {
             };
             DownloadStatusPresenter p = new DownloadStatusPresenter(RuntimeEnvironment.getApplication(), null, null,
                     new DownloadStatusFormatter(), null, null, Runnable::run, flags, null, null, null);
-            IconLabel label = (IconLabel) new DownloadsPageFunction(p, 20).apply(3);
+            StatusText label = (StatusText) new DownloadsPageFunction(p, 20).apply(3);
             assertEquals(LOADING, label.resId);
-            assertEquals(alternate ? "3 downloads" : "3 videos", label.text);
+            assertEquals(alternate ? "3 downloads" : "3 videos", label.args);
         }
     }
 
