@@ -124,6 +124,7 @@ public final class AccountSyncGate {
     }
 
     public AccountSyncGate(Context context, AccountProvider accountProvider, TimeSource clock, ErrorReporter experiments, AccountOptionalSource accountHolder) {
+        this.state = SyncState.INITIAL;
         this.context = context;
         this.clock = clock;
         this.experiments = experiments;
