@@ -805,6 +805,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     // Every final provider field assigned later in this constructor is still null while this call
     // runs.
     initFirstBindings();
+    this.moduleProvider = guideModelHolder;
     this.provider25 = new FragmentBindings(appComponent, accountModule, this, 25);
     this.provider26 = new FragmentBindings(appComponent, accountModule, this, 26);
     this.provider28 = new FragmentBindings(appComponent, accountModule, this, 28);
