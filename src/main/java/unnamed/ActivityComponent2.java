@@ -2137,7 +2137,7 @@ public final class ActivityComponent2 {
             if (activity == null) {
                 return amsl.a;
             }
-            return amty.k(activity);
+            return amty.k((ch) activity);
         } catch (ClassCastException e) {
             throw new IllegalStateException("Expected activity to be a FragmentActivity: "
                     .concat(String.valueOf(String.valueOf(activity))), e);
