@@ -52,9 +52,6 @@ public final class AdPlaybackController {
     public void startAd(String requestId, PlayerAd ad, AdRequestParams params, Long platformMediaTime) {
         // Any previous player is released and cleared before the new one is created, so only one
         // exists at a time.
-        if (this.player != null) {
-            this.player.release();
-        }
         releaseCurrent();
         this.player = this.adFactory.create(this.adConverter.getFormat(ad), requestId, ad, platformMediaTime, params);
     }

@@ -70,7 +70,7 @@ public class AdPlayerControllerTest {
         assertSame(second, controller.player);
         controller.stop();
         assertNull(controller.player);
-        assertEquals(List.of("first.pause", "first.skip", "first.release", "first.release",
+        assertEquals(List.of("first.pause", "first.skip", "first.release",
                 "second.stop", "second.release"), calls);
     }
 
@@ -87,7 +87,7 @@ public class AdPlayerControllerTest {
         controller.startAd("r2", new PlayerAd(), null, 0L);
         controller.onPlaybackEvent(event, false);
         controller.onPlaybackEvent(event, true);
-        assertEquals(List.of("main.onPlaybackEvent", "main.release", "main.release",
+        assertEquals(List.of("main.onPlaybackEvent", "main.release",
                 "secondary.onPlaybackEvent"), calls);
     }
 }
