@@ -51,4 +51,19 @@ public final class AnimatorHolder extends Animator {
     public boolean isRunning() {
         return animator.isRunning();
     }
+
+    @Override
+    public void start() {
+        animator.start();
+    }
+
+    @Override
+    public void cancel() {
+        animator.cancel();
+    }
+
+    @Override
+    public void end() {
+        animator.end();
+    }
 }
