@@ -103,7 +103,7 @@ public final class BackgroundTaskCallable implements Callable {
                         if (result != null) {
                             // itemCount holds the unfiltered size, taken before filters run.
                             session.itemCount.set(result.items.size());
-                            if (session.binder != null && appKey.equals(session.binder.accountKey())) {
+                            if (session.binder != null && appKey != null && appKey.equals(session.binder.accountKey())) {
                                 final ServiceBinder binder = session.binder;
                                 final String hexValue = result.hexValue;
                                 if (hexValue == null) {
