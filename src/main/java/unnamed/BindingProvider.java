@@ -154,7 +154,7 @@ final class BindingProvider implements Provider2, BaseProvider {
 
             case 22: return new DraftSync((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (EventHub) this.module.eventDispatcherProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (CommandSettings) this.registry.commandSettingsProvider.get());
 
-            case 23: return new DraftCounter((SearchStore) this.module.searchStoreProvider.get(), (EventHub) this.registry.syncLoaderProvider.get());
+            case 23: return new DraftCounter((SearchStore) this.module.searchStoreProvider.get(), (EventHub) this.module.eventDispatcherProvider.get());
 
             case 24: return new DraftStore((DraftContext) this.registry.draftContextProvider.get(), (ResourceProvider) this.registry.resourceProvider.get(), (SearchStore) this.module.searchStoreProvider.get(), (DraftExecutor) this.registry.draftExecutorProvider.get(), (CommandSettings) this.registry.commandSettingsProvider.get(), null, null, null, null);
 
@@ -201,7 +201,7 @@ final class BindingProvider implements Provider2, BaseProvider {
             case 42: {
                 Clock clock = (Clock) this.registry.clockProvider.get();
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) this.registry.appComponent.extensionRegistryProvider.get();
-                AccountConfig accountConfig = (AccountConfig) this.registry.listeningExecutorProvider.get();
+                AccountConfig accountConfig = (AccountConfig) this.registry.accountConfigProvider.get();
                 this.module.prepare();
                 this.registry.apiProvider2.get();
                 AccountSet accountSet = SetUtils.create();
