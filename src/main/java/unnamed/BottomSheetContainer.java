@@ -60,7 +60,7 @@ public final class BottomSheetContainer extends CoordinatorLayout {
             super.onLayout(arg4, arg5, arg6, arg7, arg8);
         } else if (!hasAnchors()) {
             // Without both anchors, the content fills the bounds it was given.
-            contentView.layout(arg5, arg6, arg7, arg8);
+            contentView.layout(0, 0, arg7 - arg5, arg8 - arg6);
         } else {
             // Places the content from the top anchor's bottom to the bottom anchor's top, in this
             // view's coordinates. For example, with this view's top at 100, anchor bottom at 300

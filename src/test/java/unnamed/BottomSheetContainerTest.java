@@ -46,5 +46,8 @@ public class BottomSheetContainerTest {
         container.layout(0, 0, 300, 500);
         assertEquals(300, content.getWidth());
         assertEquals(500, content.getHeight());
+        container.layout(20, 40, 320, 540); // placed away from its parent's corner
+        assertEquals(0, content.getLeft());
+        assertEquals(0, content.getTop());
     }
 }
