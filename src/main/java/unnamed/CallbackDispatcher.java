@@ -145,7 +145,7 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                 Context context = ctrl.context;
                 YouTubeTextView tooltip = new YouTubeTextView(context);
                 tooltip.setText(2132018902);
-                tooltip.setTextSize(2, ctrl.context.getResources().getDimension(2131168519));
+                tooltip.setTextSize(0, ctrl.context.getResources().getDimension(2131168519));
                 tooltip.setWidth(ctrl.context.getResources().getDimensionPixelSize(2131168520));
                 tooltip.setTextColor(ctrl.context.getResources().getColor(2131103210));
                 CastRouteInfo castRouteInfo = ctrl.castRouteInfo;
