@@ -152,7 +152,7 @@ public final class CapabilityCheckBinder extends CapabilityCheckServiceBase {
             requestBuilder.setOutputPath(transmuxedPath);
             TransformSettingsBuilder settingsBuilder = TransformSettings.builder();
             // repeat the input so that roughly ten seconds of media are processed
-            settingsBuilder.setRepeatCount((int) (10L / MediaProbe.probe(inputUri, (Context) taskRunner.context).duration().toSeconds()));
+            settingsBuilder.setRepeatCount((int) (10L / Math.max(1L, MediaProbe.probe(inputUri, (Context) taskRunner.context).duration().toSeconds())));
             settingsBuilder.setRepeatEnabled(true);
             requestBuilder.settings = settingsBuilder.build();
             requestBuilder.outputSize = new Size(1, 1);
@@ -182,10 +182,10 @@ public final class CapabilityCheckBinder extends CapabilityCheckServiceBase {
         }
         catch (Exception ex1)
         {
-            // A failed run stops the loop and skips the report and the final event type. The
-            // response then carries the RUNNING type set above.
+            // A failed run stops the loop, skips the report and sets the FAILED event type.
             ex = ex1;
            serviceRef.appendLog(ex.toString());
+            serviceRef.setEventType(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
             if (ex instanceof java.lang.InterruptedException) Thread.currentThread().interrupt();
             runFailed = true;
             break;
@@ -282,12 +282,14 @@ public final class CapabilityCheckBinder extends CapabilityCheckServiceBase {
         }
         catch (RemoteException ex1)
         {
-            // an unreachable callback leaves the event type unchanged
+            // an unreachable callback still gets the final event type set
+            if(testResult.status == 2) serviceRef.setEventType(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED);
+                else serviceRef.setEventType(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
         }
         }
         testState.copyOnWrite();
         CapabilityCheckResponse completeState = (CapabilityCheckResponse) testState.instance;
-        // The event type is copied as it stands now: SUCCEEDED, FAILED, or still RUNNING.
+        // The event type is copied as it stands now: SUCCEEDED or FAILED.
         completeState.eventType_ = serviceRef.eventType.number;
         completeState.bitField0_ |= 1;
         byte[] stateData = ((CapabilityCheckResponse) testState.build()).toByteArray();

@@ -51,7 +51,7 @@ public class CapabilityCheckServiceTest {
     }
 
     @Test
-    public void aFailedRunAnswersRunningAndSendsNoReport() throws Exception {
+    public void aFailedRunAnswersFailedAndSendsNoReport() throws Exception {
         listen();
         ExecutorService background = Executors.newSingleThreadExecutor();
         byte[] answer = background.submit(() -> binder.runCapabilityCheck(request("content://videos/1"))).get();
@@ -59,10 +59,10 @@ public class CapabilityCheckServiceTest {
 
         CapabilityCheckResponse response = (CapabilityCheckResponse) ProtoMessage.parseFrom(
                 CapabilityCheckResponse.DEFAULT_INSTANCE, answer);
-        int running = CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.number;
-        assertEquals(running, response.eventType_);
+        int failed = CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED.number;
+        assertEquals(failed, response.eventType_);
         assertEquals(1, response.bitField0_);
-        assertEquals(running, binder.getStateCode());
+        assertEquals(failed, binder.getStateCode());
         assertFalse(binder.getStateDescription().isEmpty());
         assertTrue(reports.isEmpty());
     }
