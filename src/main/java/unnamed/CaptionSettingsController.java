@@ -38,7 +38,7 @@ public final class CaptionSettingsController implements EventHandler {
         this.mediaSchema = mediaSchema;
         this.executorProvider = executorProvider;
         loaded = new AtomicBoolean(false);
-        if (!((ExperimentFlags) experiments.a()).restoreAudioTrackEnabled()) {
+        if (((ExperimentFlags) experiments.a()).restoreAudioTrackEnabled()) {
             if (((ExperimentFlags) experiments.a()).clearAudioTrackEnabled()) {
                 if (experiments != null && executorProvider != null && settingsStore != null) {
                     if (((ExperimentFlags) experiments.a()).restoreAudioTrackEnabled()) {
