@@ -49,8 +49,8 @@ public final class CctConnectionManager implements CctConnection {
 
     @Override
     public final Optional findSession() {
-        // Never blocks: until the future is done the result is empty. Only ExecutionException is
-        // turned into empty here.
+        // Never blocks: until the future is done the result is empty. Only ExecutionException and
+        // CancellationException are turned into empty here.
         if (this.connectionFuture == null || !this.connectionFuture.isDone()) {
             return Optional.empty();
         }
@@ -61,7 +61,7 @@ public final class CctConnectionManager implements CctConnection {
             CctClient client = (CctClient) v2Service;
             Object session = client.session;
             return Optional.ofNullable(session);
-        } catch (ExecutionException e2) {
+        } catch (ExecutionException | CancellationException e2) {
             return Optional.empty();
         }
     }

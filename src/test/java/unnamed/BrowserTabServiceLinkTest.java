@@ -84,4 +84,16 @@ public class BrowserTabServiceLinkTest {
         assertTrue(manager.isConnectionReady());
         assertEquals(java.util.Optional.empty(), manager.findSession());
     }
+
+    @Test
+    public void disconnectBeforeTheServiceConnectsLeavesNoSession() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.TabService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(browser, new IntentFilter(CctClient.ACTION));
+        shadowOf(app).setComponentNameAndServiceForBindService(browser, new Binder());
+        CctConnectionManager manager = manager();
+        manager.getConnectionFuture();
+        manager.disconnect();
+        assertEquals(java.util.Optional.empty(), manager.findSession());
+    }
 }
