@@ -73,5 +73,7 @@ public class ComponentHostActivity extends BaseActivity implements bcmx {
 
   public ComponentHostActivity(int marker) {
     super(0);
+    componentLock = new Object();
+    addOnContextAvailableListener(new ft(this, 4));
   }
 }
