@@ -146,11 +146,20 @@ public final class CompositionRenderer implements PlaybackRenderer {
             nodes = renderGraph.getRenderers();
             int nodesSize = ((FixedList) nodes).count;
 
-            // An exception from any close() propagates out of this method, so the graph removal,
-            // chain close and output release below do not run.
+            // An exception from any close() is kept and rethrown after the graph removal, chain
+            // close and output release below have run.
+            Exception closeException = null;
             for (int index = 0; index < nodesSize; ++index) {
                 renderer = (PlaybackRenderer) nodes.get(index);
-                renderer.close();
+                try {
+                    renderer.close();
+                } catch (Exception exception) {
+                    if (closeException == null) {
+                        closeException = exception;
+                    } else {
+                        closeException.addSuppressed(exception);
+                    }
+                }
             }
 
             // We use an ImmutableSet to get a fresh read-only Set so that we don't modify the graph's
@@ -164,6 +173,9 @@ public final class CompositionRenderer implements PlaybackRenderer {
 
             this.processorChain.close();
             this.outputHandler.release();
+            if (closeException != null) {
+                throw closeException;
+            }
         }
     }
 
