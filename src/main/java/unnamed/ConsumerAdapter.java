@@ -66,6 +66,10 @@ public final class ConsumerAdapter implements Consumer2, java.util.function.Cons
           if (optional.isPresent()) {
             ConnectionInfo info = (ConnectionInfo) optional.get();
             ConnectionClient serviceHolder = new ConnectionClient(new ConnectionSource(info.value, 2));
+            ConnectionClient previous = ((ClientController) target).client;
+            if (previous != null) {
+              previous.release();
+            }
             ((ClientController) target).client = serviceHolder;
             ((ClientController) target).client.register((ConnectionListener) target);
             // A client created while paused starts inactive, so a pause that came before the
