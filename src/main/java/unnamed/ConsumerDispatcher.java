@@ -263,7 +263,7 @@ public final class ConsumerDispatcher implements bdnd {
                         // streaming format list, and it is checked only when DRC is enabled in the
                         // config. Otherwise the flag on the streaming data decides.
                         if (prm_d.isLive()) {
-                            if (audio != null && info_i.drcConfig.isDrcEnabled()) {
+                            if (audio != null && sd != null && info_i.drcConfig.isDrcEnabled()) {
                                 info_i.drcSupported = FormatUtils.containsFormat(audio, sd.formatList);
                             }
                         } else if (sd != null) {

@@ -140,4 +140,33 @@ public class PlayerInfoAndProgressEventsTest {
         new ConsumerDispatcher(notifier, 13).a(1);
         assertEquals(List.of(48, 0), heard);
     }
+
+    @Test
+    public void liveFormatWithoutStreamingDataLeavesDrcUnsupported() {
+        Overlay overlay = new Overlay();
+        overlay.experiments = new ExperimentFlags();
+        overlay.drcConfig = () -> true;
+        overlay.drcSubject = new bepg(BehaviorProcessor.create());
+        com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel live =
+                new com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel(null, null, false, null) {
+                    @Override public boolean isLive() { return true; }
+                    @Override public com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData getStreamingData() { return null; }
+                };
+        VideoPlayback video = new VideoPlayback() {
+            @Override public String videoId() { return "v"; }
+            @Override public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor startDescriptor() { return null; }
+            @Override public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() { return live; }
+        };
+        overlay.playerProvider = () -> new PlaybackController() {
+            @Override
+            public VideoPlayback getCurrentVideo() {
+                return video;
+            }
+        };
+        FormatSelection selection = new FormatSelection();
+        selection.audioFormat = new com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel();
+        new ConsumerDispatcher(overlay, 9).a(selection);
+        assertFalse(overlay.drcSupported);
+        assertEquals(1, overlay.refreshes);
+    }
 }
