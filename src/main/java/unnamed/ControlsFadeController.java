@@ -344,9 +344,9 @@ public final class ControlsFadeController implements Animation.AnimationListener
 
   public final void setListenerEnabled(boolean z, boolean z2) {
     if (z) {
-      // activate is called only when the window controller reports itself already active, but the
+      // activate is called only when the window controller reports itself not yet active, but the
       // listener is added in either case.
-      if (windowController.isActive()) {
+      if (!windowController.isActive()) {
           windowController.activate(z2, true, 172040);
       }
       this.windowController.addListener(this);
