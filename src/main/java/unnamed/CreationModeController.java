@@ -372,7 +372,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
         boolean switched = false;
         // Nothing is changed when the host is going away or its lifecycle is already DESTROYED.
         if (!removing && fragmentHost.a_3.c != bhd.DESTROYED) {
-            boolean isShorts = creationMode.equals(CreationMode.CREATION_MODE_SHORTS);
+            boolean isShorts = payload.equals(CreationMode.CREATION_MODE_SHORTS);
             ShortsUploadFragment creationFragment = findCreationFragment();
             if (creationFragment != null) {
                 creationFragment.setShortsModeSelected(isShorts);
