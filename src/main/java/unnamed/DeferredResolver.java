@@ -228,15 +228,10 @@ public final class DeferredResolver
                     total += progress.totalBytes;
                     transferred += progress.bytesTransferred;
                 }
-                float fraction = 0.0f;
-                // With no total bytes the fraction stays 0, so an empty list never counts as
-                // complete.
-                if (total > 0L) {
-                    fraction = transferred / (float)total;
-                }
-                // Only a float ratio of exactly 1.0 is playable; e.g. 300 of 400 bytes gives 0.75,
-                // which is reported as paused, in progress or waiting depending on the state.
-                if (fraction != 1.0f) {
+                // Only transferred bytes exactly equal to a positive total are playable; e.g. 300 of
+                // 400 bytes gives 0.75, which is reported as paused, in progress or waiting depending
+                // on the state.
+                if (total <= 0L || transferred != total) {
                     if (TransferState.TRANSFER_STATE_PAUSED_BY_USER.equals(this.first)) {
                         return OfflineStatus.TRANSFER_PAUSED;
                     }

@@ -52,4 +52,10 @@ public class DeferredLookupsTest {
         assertEquals(item, second.item);
         assertEquals(List.of("0 [item]", "3 [item]"), log);
     }
+
+    @Test
+    public void aLargeTransferWithBytesMissingIsNotPlayable() {
+        assertEquals(OfflineStatus.TRANSFER_IN_PROGRESS,
+                status(TransferState.TRANSFER_STATE_TRANSFERRING, progress(399_999_999L, 400_000_000L)));
+    }
 }
