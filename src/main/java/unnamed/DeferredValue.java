@@ -13,6 +13,7 @@ public final class DeferredValue {
     private final bdla pendingResult;
     public String value;
     private Object pendingRequest;
+    private Object pendingFlag;
 
     public DeferredValue(Context ctx, bdla result) {
         this.context = ctx;
@@ -22,12 +23,12 @@ public final class DeferredValue {
     }
 
     /**
-     * The pending request goes to context first. Then a null value sends nothing to pendingResult,
+     * The pending flag goes to context first. Then a null value sends nothing to pendingResult,
      * an empty string sends Optional.empty(), and any other string sends Optional.of(value).
      */
     public final ListenableFuture deliver() {
-        if (pendingRequest != null) {
-            ((bepg) context).oX(pendingRequest);
+        if (pendingFlag != null) {
+            ((bepg) context).oX(pendingFlag);
         }
         if (value == null) {
             return VoidFutures.COMPLETED_NULL;
@@ -41,7 +42,7 @@ public final class DeferredValue {
     }
 
     public final void setFlag(Boolean flag) {
-        pendingRequest = Optional.ofNullable(flag);
+        pendingFlag = Optional.ofNullable(flag);
     }
 
     /**
