@@ -595,8 +595,8 @@ public final class DependencyHolder {
    public final boolean isInWindow(long startSeconds, long endSeconds) {
       boolean beforeStart = this.isEpochBeforeNowCheck(startSeconds);
       boolean inWindow = false;
-      if (beforeStart) {
-         if (!this.isEpochBeforeNow(endSeconds)) {
+      if (!beforeStart) {
+         if (this.isEpochBeforeNow(endSeconds)) {
             inWindow = ((UserSettings) this.primaryProvider).isUpdateWindowEnabled() || ((ExperimentFlags) this.dataProvider).isExtendedWindowEnabled();
          }
       }
