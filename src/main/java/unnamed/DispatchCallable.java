@@ -216,9 +216,14 @@ public final class DispatchCallable implements Callable {
                     // An error stored in the thread-local during the call is read afterwards and
                     // then removed. This keeps it from reaching the next task on the same thread,
                     // and it is thrown in place of the result.
-                    Object result = ((Callable) this.second).call();
-                    Throwable error = (Throwable) pendingError.get();
-                    holder.pendingError.remove();
+                    Object result;
+                    Throwable error;
+                    try {
+                        result = ((Callable) this.second).call();
+                    } finally {
+                        error = (Throwable) pendingError.get();
+                        holder.pendingError.remove();
+                    }
                     if (error != null) {
                         throw error;
                     }

@@ -77,4 +77,15 @@ public class MixedBackgroundCallsTest {
 
         assertEquals(java.util.Set.of(open), tracker.pendingFutures.keySet());
     }
+
+    @Test
+    public void aThrowingCallLeavesNoStoredErrorForTheNextTask() {
+        ThreadErrorHolder holder = new ThreadErrorHolder();
+        Callable failing = () -> {
+            holder.pendingError.set(new IOException("stored"));
+            throw new IllegalStateException("failed");
+        };
+        assertThrows(IllegalStateException.class, () -> new DispatchCallable(holder, failing, 16).call());
+        assertEquals("result", new DispatchCallable(holder, (Callable) () -> "result", 16).call());
+    }
 }
