@@ -108,6 +108,9 @@ public final class DispatchRunnable2 implements Runnable {
                     if (tracker != null) {
                         View view = (View) ((Optional) this.payload).orElse(null);
                         LifecycleUtils.ensureMainThread();
+                        if (view == null) {
+                            break;
+                        }
                         Integer integer1 = view.hashCode();
                         // A view whose hash is already tracked, with the tracker enabled, gets the
                         // state in both maps.

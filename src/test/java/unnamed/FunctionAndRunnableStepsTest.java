@@ -61,4 +61,12 @@ public class FunctionAndRunnableStepsTest {
         new DispatchRunnable2(context, receiver, 16).run();
         assertThrows(IllegalArgumentException.class, () -> context.unregisterReceiver(receiver));
     }
+
+    @Test
+    public void anEmptyViewLeavesTheTrackerAlone() {
+        PlayerController controller = new PlayerController(RuntimeEnvironment.getApplication());
+        controller.visibilityTracker = new ViewStateTracker();
+        new DispatchRunnable2(controller, java.util.Optional.empty(), 6).run();
+        assertEquals(Map.of(), controller.visibilityTracker.statesByView);
+    }
 }
