@@ -275,8 +275,8 @@ public final class DispatchRunnable5 implements Runnable {
                                         ClipEncoding input = clippedConfig.encode(transmuxedClip);
                                         // Compares an untouched clip over the same source and end
                                         // time with the clip itself. Transmuxing goes ahead only
-                                        // when the two encodings do not match.
-                                        if (!new ClipEncodingComparison(output, input).matches()) {
+                                        // when the two encodings match.
+                                        if (new ClipEncodingComparison(output, input).matches()) {
                                             new LogMessage(TimelineUtils.logger, LogLevel.INFO).log("Transmuxing audio");
                                             AudioClip clippedTimelineInput = (AudioClip) Iterables.getOnlyElement(TimelineUtils.clipsOfType(rendererTimeline, AudioClip.class));
                                             boolean hasVideo = Collection$_EL.stream(rendererTimeline.clips()).anyMatch(new DispatchingPredicate(VideoClip.class, 5));
