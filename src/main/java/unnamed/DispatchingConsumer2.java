@@ -110,8 +110,8 @@ public final class DispatchingConsumer2 implements Consumer {
                 galleryImageLoader.recyclerView.setVisibility(0);
                 galleryImageLoader.cachedCursorLoader.ifPresent(new DispatchingConsumer3(primary, 1));
                 galleryImageLoader.recyclerView.A();
-                // cachedCursorLoader must be present here, because Optional.get throws on empty.
-                qj adapter = ((GalleryPresenter) galleryImageLoader.cachedCursorLoader.get()).listAdapter;
+                // The adapter comes from the accepted presenter, so cachedCursorLoader may be empty.
+                qj adapter = galleryPresenter.listAdapter;
                 galleryImageLoader.recyclerView.aI(adapter);
 
 
