@@ -393,7 +393,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                         int secondarySize = pendingSize.width;
                         overlay.applyWidth(secondarySize);
                         ((ResizableOverlay) this.holder).setStartMargin(0);
-                        ((ResizableOverlay) this.holder).setMaxWidth(0);
+                        ((ResizableOverlay) this.holder).setMaxWidth(secondarySize);
                     }
                     return;
                 } else {
