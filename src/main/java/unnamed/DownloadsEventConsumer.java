@@ -115,9 +115,10 @@ public final class DownloadsEventConsumer implements bdnd {
                 SequencerStageEvent sequencerStageEvent = (SequencerStageEvent) event;
                 Object target = this.target;
                 PlayerResponseModel playerResponseModel = sequencerStageEvent.playerResponse;
-                if (playerResponseModel != null) {
-                    // Onboarding commands are dispatched on every stage event that carries a
-                    // player response, not only at the loaded stage.
+                if (playerResponseModel != null
+                        && sequencerStageEvent.stage == WatchStage.VIDEO_PLAYBACK_LOADED) {
+                    // Onboarding commands are dispatched only at the loaded stage of an event
+                    // that carries a player response.
                     for (Command command : playerResponseModel.getOnLoadCommands()) {
                         apau extension = apaw.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(extension);

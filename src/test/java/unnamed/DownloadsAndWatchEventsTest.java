@@ -39,7 +39,7 @@ public class DownloadsAndWatchEventsTest {
 
         event.stage = WatchStage.VIDEO_PLAYBACK_ERROR;
         consumer.a(event);
-        assertEquals(Arrays.asList(onboarding), dispatched);
+        assertEquals(0, dispatched.size());
 
         dispatched.clear();
         event.stage = WatchStage.VIDEO_PLAYBACK_LOADED;
