@@ -56,8 +56,9 @@ public final class EngagementPanelConsumer implements bdnd {
 				if (state == 3) break;
 
 				Handler handler = controller.handler;
-				Runnable delayedTask = new PanelRunnable(holder, 20);
-				handler.removeCallbacks(delayedTask);
+				Runnable delayedTask = controller.showRunnable;
+				// A repeated state 2 keeps the pending show; every other state cancels it.
+				if (state != 2) handler.removeCallbacks(delayedTask);
 
 				// Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
 				boolean isPortrait = controller.context.getResources().getConfiguration().orientation == 1;

@@ -54,6 +54,15 @@ public class LiveChatPanelReactionsTest {
     }
 
     @Test
+    public void aResetWithinThePortraitDelayCancelsTheDelayedShow() {
+        EngagementPanelConsumer consumer = new EngagementPanelConsumer(controller(), 13);
+        consumer.a(2);
+        consumer.a(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(List.of("layout", "state 1", "controls false"), calls);
+    }
+
+    @Test
     public void sessionNoticeOnlyOnConnectionOrNewVideoWhenNotShown() {
         MdxNotificationController notifications = new MdxNotificationController() {
             @Override public void showNotification() { calls.add("notice"); }
