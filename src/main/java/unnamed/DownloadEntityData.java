@@ -21,7 +21,7 @@ public final class DownloadEntityData
         }
         if (o instanceof DownloadEntityData) {
             final DownloadEntityData entityData = (DownloadEntityData)o;
-            if (this.entityKey.equals(entityData.entityKey) && this.fieldNumber == entityData.fieldNumber && this.contentId.equals(entityData.contentId)) {
+            if (this.entityKey.equals(entityData.entityKey) && this.fieldNumber == entityData.fieldNumber && (this.contentId == null ? entityData.contentId == null : this.contentId.equals(entityData.contentId))) {
                 return true;
             }
         }
@@ -33,7 +33,7 @@ public final class DownloadEntityData
         final int hash = this.entityKey.hashCode() ^ 0xF4243;
         final String contentId = this.contentId;
         // Hashes the fields in the same order equals compares them.
-        return (hash * 1000003 ^ this.fieldNumber) * 1000003 ^ contentId.hashCode();
+        return (hash * 1000003 ^ this.fieldNumber) * 1000003 ^ (contentId == null ? 0 : contentId.hashCode());
     }
     
     @Override
@@ -42,8 +42,7 @@ public final class DownloadEntityData
     }
     
     public DownloadEntityData(final String entityKey, final int fieldNumber, final String contentId) {
-        // Only entityKey is checked for null here. equals and hashCode also dereference contentId,
-        // so it must be set before either is used.
+        // Only entityKey is checked for null here; contentId may be null.
         if (entityKey == null) {
             throw new NullPointerException("Null entityKey");
         }

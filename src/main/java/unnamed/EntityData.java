@@ -20,7 +20,7 @@ public final class EntityData {
             EntityData that = (EntityData) other;
             // All three fields take part in equality, and hashCode below uses the same three
             // fields.
-            if (entity.equals(that.entity) && entityKey.equals(that.entityKey) && metadata.equals(that.metadata)) {
+            if ((entity == null ? that.entity == null : entity.equals(that.entity)) && entityKey.equals(that.entityKey) && metadata.equals(that.metadata)) {
                 return true;
             }
         }
@@ -31,13 +31,13 @@ public final class EntityData {
     public final int hashCode() {
         // Each step XORs in the next field hash and then multiplies by 1000003. Equal objects
         // therefore get equal hashes.
-        return ((entity.hashCode() ^ 0xf4243) * 1000003 ^ entityKey.hashCode()) * 1000003 ^ metadata.hashCode();
+        return (((entity == null ? 0 : entity.hashCode()) ^ 0xf4243) * 1000003 ^ entityKey.hashCode()) * 1000003 ^ metadata.hashCode();
     }
 
     @Override
     public final String toString() {
         EntityMetadata metadata = this.metadata;
-        String entityString = entity.toString();
+        String entityString = String.valueOf(entity);
         String metadataString = metadata.toString();
         return "EntityData{entity=" + entityString + ", entityKey=" + entityKey + ", metadata=" + metadataString + "}";
     }

@@ -57,4 +57,12 @@ public class MessagesAndValuesTest {
         } catch (NullPointerException expected) {
         }
     }
+
+    @Test
+    public void entityDataWithoutAnEntityCanBeComparedAndHashed() {
+        EntityMetadata metadata = new EntityMetadata();
+        EntityData data = new EntityData(null, "key", metadata);
+        assertEquals(data, new EntityData(null, "key", metadata));
+        assertEquals(data.hashCode(), new EntityData(null, "key", metadata).hashCode());
+    }
 }
