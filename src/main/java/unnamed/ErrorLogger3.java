@@ -105,9 +105,9 @@ public final class ErrorLogger3 implements Consumer2 {
 						}
 					}
 					UncaughtErrors.handle(new WrappedError(error, null));
+					return;
 				}
-				// This line is reached on both paths, so a composite error is handled once more,
-				// unwrapped, after its parts.
+				// This line is reached only for an error that is not a composite.
 				UncaughtErrors.handle(error);
 				return;
 			case 2:
