@@ -279,7 +279,7 @@ public final class EventConsumer3 implements Consumer2 {
                 }
                 Object obj6 = this.target;
                 String str = playbackEvent.videoId;
-                if (str == null || str.equals(((VideoTracker) obj6).videoId)) {
+                if (str == null || !str.equals(((VideoTracker) obj6).videoId)) {
                     ((VideoTracker) obj6).reset();
                 }
                 VideoTracker videoTracker = (VideoTracker) obj6;
@@ -374,6 +374,7 @@ public final class EventConsumer3 implements Consumer2 {
                         j3 += bucket.getTxBytes();
                     }
                     j = j2 + j3;
+                    networkStats.close();
                 }
                 // The transform and the callbacks both run on the completing thread.
                 FutureCallbacks.addCallback(com.google.common.util.concurrent.Futures.transform(networkUsageTracker.settingsSource.getClient(), ExceptionMapper.of(new CountSupplier(j, 5)), CurrentThreadExecutor.INSTANCE), CurrentThreadExecutor.INSTANCE, new ResultLogger(20), new TaskCallback(obj7, 6));
