@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -12,6 +13,8 @@ import java.util.function.Consumer;
  */
 public final class EventHub extends IdentityProvider implements CurrentAccountSource, StoreLocator {
     private final Map<Class, List<Consumer>> handlers = new HashMap<>();
+    /** The topic and handler of each subscription, by the owner that made it. */
+    private final Map<Object, List<Object[]>> owned = new IdentityHashMap<>();
     /** Whether callers deliver through this hub; they drop events while it is inactive. */
     public volatile boolean active = true;
     public Clock clock = new Clock();
@@ -20,6 +23,7 @@ public final class EventHub extends IdentityProvider implements CurrentAccountSo
 
     public synchronized void subscribe(Object owner, Class topic, Consumer handler) {
         handlers.computeIfAbsent(topic, unused -> new ArrayList<>()).add(handler);
+        owned.computeIfAbsent(owner, unused -> new ArrayList<>()).add(new Object[] {topic, handler});
     }
 
     /** Handler objects registered with the hub as a whole; which events reach them is not in the first commit. */
@@ -36,6 +40,15 @@ public final class EventHub extends IdentityProvider implements CurrentAccountSo
 
     public synchronized void unregister(Object handler) {
         registered.remove(handler);
+        List<Object[]> subscriptions = owned.remove(handler);
+        if (subscriptions != null) {
+            for (Object[] subscription : subscriptions) {
+                List<Consumer> list = handlers.get(subscription[0]);
+                if (list != null) {
+                    list.remove(subscription[1]);
+                }
+            }
+        }
     }
 
     public synchronized boolean hasSubscribers(Class topic) {
