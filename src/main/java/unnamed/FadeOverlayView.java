@@ -139,7 +139,7 @@ public final class FadeOverlayView extends PlayerController
                 }
             }
         }
-        // Always reports the event as not consumed.
-        return false;
+        // Consumes the event while a controller is attached, so the matching ACTION_UP arrives.
+        return this.controller != null;
     }
 }

@@ -80,8 +80,8 @@ public class WatchEndScreenTest {
         overlay.controller = endScreen;
 
         long now = SystemClock.uptimeMillis();
-        assertFalse(overlay.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0)));
-        assertFalse(overlay.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0)));
+        assertTrue(overlay.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0)));
+        assertTrue(overlay.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0)));
         visible[0] = true;
         overlay.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals(List.of("show", "hide"), calls);
