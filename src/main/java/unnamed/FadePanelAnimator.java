@@ -18,7 +18,7 @@ public final class FadePanelAnimator extends PanelOffsetAnimator {
 
     private final void cancelFade() {
         AlphaAnimation alphaAnimation = fadeAnimation;
-        if (alphaAnimation != null && (!alphaAnimation.hasStarted() || fadeAnimation.hasEnded())) {
+        if (alphaAnimation != null && alphaAnimation.hasStarted() && !alphaAnimation.hasEnded()) {
             fadeAnimation.cancel();
         }
     }
