@@ -142,7 +142,7 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
         // pendingShow comes from onBind, so it only takes effect when binding happens before the
         // view is created.
         if (this.pendingShow) {
-            hidePanel();
+            showPanel();
         }
     }
 
