@@ -99,9 +99,9 @@ public final class FilmstripViewHolder implements Presenter {
             model.getClass();
             Size size = model.size;
             int width = size.getWidth();
-            int paramWidth = View.MeasureSpec.makeMeasureSpec(width, 1073741824);
+            int paramWidth = width;
             int height = model.size.getHeight();
-            int paramHeight = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+            int paramHeight = height;
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(paramWidth, paramHeight);
             AppCompatImageView imageView = (AppCompatImageView) this.view;
             imageView.setLayoutParams(params);

@@ -33,8 +33,8 @@ public class FilmstripRowsTest {
         Presenter thumbnail = new FilmstripViewHolder(parent, 0);
         thumbnail.bind(new BindingContext(), new FilmstripThumbnailViewModel(Duration.ZERO, new Size(120, 80), 0xFF00FF00));
         View view = thumbnail.getView();
-        assertEquals(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY), view.getLayoutParams().width);
-        assertEquals(View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY), view.getLayoutParams().height);
+        assertEquals(120, view.getLayoutParams().width);
+        assertEquals(80, view.getLayoutParams().height);
         assertEquals(0xFF00FF00, ((ColorDrawable) view.getBackground()).getColor());
     }
 }
