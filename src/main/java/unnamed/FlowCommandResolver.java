@@ -463,10 +463,10 @@ public final class FlowCommandResolver implements CommandResolver {
                     AccountAction action = (AccountAction)responder;
 
                     AccountToken token = ((AccountTokenSource)dataStore).getAccountToken();
-                    AccountId id = ((AdFormatProvider) action.context).getAccountId(token);
+                    AccountId id = ((AdFormatProvider) action.provider).getAccountId(token);
 
                     AccountComponent accountComponent = ((AccountComponentProvider)
-                            ComponentLookup.lookup((Context) action.provider,
+                            ComponentLookup.lookup((Context) action.context,
                                     AccountComponentProvider.class,
                                     id)).getComponent();
 
