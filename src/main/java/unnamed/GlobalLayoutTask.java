@@ -128,10 +128,10 @@ public final class GlobalLayoutTask implements ViewTreeObserver.OnGlobalLayoutLi
                             return;
                         }
                         Object targetView = this.target;
-                        // Skips while the view is unmeasured or matches the stored size in either
-                        // dimension. The listener stays registered in that case and tries again on
+                        // Skips while the view is unmeasured or matches the stored size in both
+                        // dimensions. The listener stays registered in that case and tries again on
                         // the next layout pass.
-                        if (targetView == null || ((View) targetView).getWidth() <= 0 || ((View) this.target).getHeight() <= 0 || ((View) this.target).getWidth() == ((ViewSizeHost) this.extra).viewSize.getWidth() || ((View) this.target).getHeight() == ((ViewSizeHost) this.extra).viewSize.getHeight()) {
+                        if (targetView == null || ((View) targetView).getWidth() <= 0 || ((View) this.target).getHeight() <= 0 || (((View) this.target).getWidth() == ((ViewSizeHost) this.extra).viewSize.getWidth() && ((View) this.target).getHeight() == ((ViewSizeHost) this.extra).viewSize.getHeight())) {
                             return;
                         }
                         Object sizeHost = this.extra;
