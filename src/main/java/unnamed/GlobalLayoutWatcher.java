@@ -43,6 +43,7 @@ public final class GlobalLayoutWatcher {
 		view.getClass();
 		if (paused) {
 			paused = false;
+			view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
 			view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 		}
 	}
