@@ -154,7 +154,7 @@ public final class GroupTaskCallback implements AsyncFunction {
           GroupPair pair = (GroupPair) input;
           FileGroupKey fileGroupKey2 = pair.key;
           FileGroup group4 = (FileGroup) pair.group;
-          if (fileGroupKey2.excluded && FileGroupUtils.isReady(group4)) {
+          if (fileGroupKey2.excluded) {
             FileGroupManager managerDownload = (FileGroupManager) this.context;
             ((FileGroupDatabase) managerDownload.database).clear();
             ListenableFuture applyDownload;
