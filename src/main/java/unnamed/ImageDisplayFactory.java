@@ -66,8 +66,8 @@ public final class ImageDisplayFactory implements ElementRenderer {
         display.setFrame(
                 positionInContainerLeft,
                 positionInContainerTop,
-                containerWidth,
-                containerHeight);
+                containerWidth + positionInContainerLeft,
+                containerHeight + positionInContainerTop);
         display.bind(context, (ImageProto) spec);
         return display;
 
