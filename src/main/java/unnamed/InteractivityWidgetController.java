@@ -543,6 +543,10 @@ public final class InteractivityWidgetController implements WidgetManager
       int displayIndex = renderer.i;
       // Ephemeral widgets leave after renderer.f plus 300 ms; for example, f = 5000 gives 5300 ms.
       // The early return skips the prompt flag.
+      ListenableFuture previous = (ListenableFuture) pendingRemovals.remove(widgetId);
+      if (previous != null) {
+        previous.cancel(false);
+      }
       scheduleRemoval(widgetId, renderer.f + 300);
       return;
     }

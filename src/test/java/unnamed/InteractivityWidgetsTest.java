@@ -147,6 +147,15 @@ public class InteractivityWidgetsTest {
     }
 
     @Test
+    public void addingAnEphemeralWidgetAgainWithAnotherRendererCancelsItsOldTimer() {
+        controller.attach(view);
+        controller.addNewWidget(add(renderer("sticker", 1, 5000)));
+        Future first = (Future) controller.pendingRemovals.get("sticker");
+        controller.addNewWidget(add(renderer("sticker", 1, 2000)));
+        assertTrue(first.isCancelled());
+    }
+
+    @Test
     public void aRemovalThatRunsRefreshesThePanelOfTheAttachedView() throws Exception {
         // The removal task's own work is not shown; its mock lets the timer's future succeed.
         try (MockedConstruction<WidgetRemovalTask> tasks = Mockito.mockConstruction(WidgetRemovalTask.class)) {
