@@ -261,8 +261,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                         // 1.7777778F is 16/9, so excess is the width beyond a 16:9 box of this
                         // height, split evenly left and right. For example, 1920x900 gives 1920 -
                         // 1600 = 320, so each side is 160. Integer division drops an odd pixel.
-                        // Below 16:9, as with 1000x900, both halves come out negative (-300).
-                        int excess = width - (int) (height * 1.7777778F);
+                        // Below 16:9, as with 1000x900, both halves are 0.
+                        int excess = Math.max(0, width - (int) (height * 1.7777778F));
                         int half;
                         host.insetsSubject.emit(new Rect(half = excess / 2, top2, half, bottom2));
                         return;
