@@ -20,6 +20,7 @@ public final class LegacyWatchPageObserver implements ScreenObserver {
     private final boolean useNewFlow;
     private final NextWatchFlow nextWatchFlow;
     private final PlayerFlow playerFlow;
+    private boolean stopped;
 
     public LegacyWatchPageObserver(UserSettings userSettings, PageController columnController2, Scheduler mainScheduler, AdSystemProvider watchStream, PlaybackController playbackController, NextWatchFlow nextWatchFlow, PlayerFlow playerFlow, Set loggers, Set watchPlayerListeners, StateHolder stateHolder) {
         this.pageController = columnController2;
@@ -170,12 +171,17 @@ public final class LegacyWatchPageObserver implements ScreenObserver {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
+        if (this.stopped) {
+            this.stopped = false;
+            onCreate(owner);
+        }
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
         // Cancels every subscription added in onCreate, whichever flow set it up.
         this.disposables.clear();
+        this.stopped = true;
     }
 
     @Override
