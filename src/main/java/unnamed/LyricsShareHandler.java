@@ -82,10 +82,12 @@ public final class LyricsShareHandler implements ElementsCommandHandler {
     if (!isInsideDirectory(file, outputFile)) {
       return FluentChain.immediateFailure(new IllegalArgumentException("Invalid local file name."));
     }
-    // A failed write is only logged; the chain below still runs.
+    // A failed write is logged and fails the chain.
     try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
       // PNG is lossless, so the quality value 100 has no effect.
-      bitmap.compress(IMAGE_FORMAT, 100, outputStream);
+      if (!bitmap.compress(IMAGE_FORMAT, 100, outputStream)) {
+        throw new IOException("Bitmap compression failed");
+      }
     } catch (IOException e) {
       CommandErrorLogger logger = this.errorLogger;
       CommandComponent component = actionContext.source;
@@ -94,6 +96,7 @@ public final class LyricsShareHandler implements ElementsCommandHandler {
           e.getMessage() != null ? e.getMessage() : "Unknown error";
       logger.logError(
           severity, component, "Unable to compress image to internal storage: %s", message);
+      return FluentChain.immediateFailure(e);
     }
     // The chain starts from an already completed future, so the continuation is not delayed by it.
     ListenableFuture permissionResult = CompletedFutures.VOID;
