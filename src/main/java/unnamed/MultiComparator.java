@@ -49,9 +49,8 @@ public final class MultiComparator implements Comparator
             case 3: {
                 Map.Entry ea = (Map.Entry)a, eb = (Map.Entry)b;
                 int rankingValue = RankingConfig.VALUE;
-                if (((ScoredItem)ea.getValue()).score < ((ScoredItem)eb.getValue()).score)
-                    return 1;
-                return -1;
+                // The arguments are swapped so the higher score sorts first.
+                return Double.compare(((ScoredItem)eb.getValue()).score, ((ScoredItem)ea.getValue()).score);
             }
 
             // 4 — SortableEntry by sort key

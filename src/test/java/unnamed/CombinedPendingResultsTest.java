@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 public class CombinedPendingResultsTest {
@@ -46,6 +47,14 @@ public class CombinedPendingResultsTest {
         List<SizeSpec> sizes = new ArrayList<>(Arrays.asList(new SizeSpec(1280, 720, 0), new SizeSpec(1920, 1080, 0)));
         sizes.sort(new MultiComparator(12));
         assertEquals(1920, sizes.get(0).width);
+    }
+
+    @Test
+    public void scoredEntriesSortByScoreDescendingAndTiesKeepTheirOrder() {
+        List<Map.Entry<String, ScoredItem>> entries = new ArrayList<>(Arrays.asList(
+                Map.entry("a", new ScoredItem(1)), Map.entry("b", new ScoredItem(1)), Map.entry("c", new ScoredItem(2))));
+        entries.sort(new MultiComparator(3));
+        assertEquals(Arrays.asList("c", "a", "b"), Arrays.asList(entries.get(0).getKey(), entries.get(1).getKey(), entries.get(2).getKey()));
     }
 
     @Test
