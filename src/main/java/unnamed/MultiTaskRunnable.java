@@ -184,9 +184,9 @@ public final class MultiTaskRunnable implements Runnable {
                 View drawerLayout = (View) this.extra;
                 drawerLayout.getHitRect(hitRect);
                 int height = hitRect.height();
-                // Bottom becomes the larger of minTouchSize and the height, and top is kept. For
-                // example, a 30-high view with minTouchSize 48 gets bottom 48.
-                hitRect.bottom = Math.max(minTouchSize, height);
+                // Height becomes the larger of minTouchSize and the height, and top is kept. For
+                // example, a 30-high view with minTouchSize 48 gets height 48.
+                hitRect.bottom = hitRect.top + Math.max(minTouchSize, height);
                 TouchDelegate delegate = new TouchDelegate(hitRect, drawerLayout);
                 View tabLayout = (View) this.target;
                 tabLayout.setTouchDelegate(delegate);

@@ -100,6 +100,17 @@ public class SmallUiTasksTest {
     }
 
     @Test
+    public void touchAreaOfAViewBelowTheTopKeepsItsTopAndGrowsDown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        View drawer = new View(activity);
+        View tabs = new View(activity);
+        drawer.layout(0, 100, 200, 130);
+        new MultiTaskRunnable(tabs, 48, drawer, 9).run();
+        assertEquals(new android.graphics.Rect(0, 100, 200, 148),
+                tabs.getTouchDelegate().getTouchDelegateInfo().getRegionAt(0).getBounds());
+    }
+
+    @Test
     public void alertReportsTheChosenTypeBeforePostingItsDismissal() {
         AlertController alert = new AlertController(null, null, null, null, null, null, null, null);
         alert.mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
