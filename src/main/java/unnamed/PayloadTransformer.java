@@ -106,7 +106,7 @@ public final class PayloadTransformer implements EventFunction {
                 // changes.
                 if (optional != null) {
                     stickerState.controllers = new ControllerSet(optional2, optional3, optional5, optional);
-                    if (!stickerState.controllers.stickerController.equals(optional)) {
+                    if (!controllerSet.mediaEngineStickerController.equals(optional)) {
                         stickerState.onControllersChanged();
                         optional.ifPresent(new StickerControllerConsumer(this.payload, 1));
                     } else {

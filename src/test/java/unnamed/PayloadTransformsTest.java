@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.util.Pair;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,5 +43,18 @@ public class PayloadTransformsTest {
 
         // A hidden panel is not resolved: its fallback goes by the position's ordinal and opens it expanded.
         assertEquals(HostConfig.EXPANDED, new PayloadTransformer(null, 17).apply(HostConfig.HIDDEN));
+    }
+
+    @Test
+    public void aStickerUpdateThatDiffersFromTheStoredControllerIsReported() {
+        List<String> changes = new ArrayList<>();
+        StickerState state = new StickerState() {
+            @Override public void onControllersChanged() { changes.add("changed"); }
+        };
+        state.controllers = new ControllerSet(Optional.empty(), Optional.empty(), Optional.empty(), Optional.of("old"));
+        StickerUpdate update = new StickerUpdate();
+        update.stickerController = Optional.empty();
+        assertEquals(true, new PayloadTransformer(state, 11).apply(update));
+        assertEquals(List.of("changed"), changes);
     }
 }
