@@ -36,9 +36,9 @@ public final class PivotBarConsumer implements bdnd {
                 PivotBarIconView iconView = ((PivotBarItemController) target).iconView;
                 if (iconView != null) {
                     ImageView imageView = iconView.imageView;
-                    // Here true leaves the current visibility as it is; only false forces
+                    // Here true gives VISIBLE and false forces
                     // INVISIBLE.
-                    imageView.setVisibility(bool.booleanValue() ? imageView.getVisibility() : 4);
+                    imageView.setVisibility(bool.booleanValue() ? 0 : 4);
                     return;
                 }
                 return;
