@@ -39,7 +39,7 @@ public final class PlaybackStateListener implements ScrubListener {
 						this.seekBar.setProgressState(2);
 					}
 				}
-				if (this.hasPendingSeek) {
+				if (this.hasPendingSeek && this.playerController.playback() != null) {
 					this.playerController.playback().seekTo(progress);
 					return;
 				}
