@@ -29,10 +29,10 @@ public final class PolicyPrefsListener implements SharedPreferences.OnSharedPref
             case 0:
                 // Any of the three offline or upload keys shows the dialog. Only a quality change
                 // also publishes to download events.
-                if (key.equals("offline_quality") || key.equals("offline_policy") || key.equals("upload_policy")) {
+                if ("offline_quality".equals(key) || "offline_policy".equals(key) || "upload_policy".equals(key)) {
                     ((OfflineQualityController) target).showOfflineDialog();
                 }
-                if (key.equals("offline_quality")) {
+                if ("offline_quality".equals(key)) {
                     OfflineQualityController controller = (OfflineQualityController) target;
                     String currentQuality = controller.qualitySetting;
                     if (currentQuality != null) {

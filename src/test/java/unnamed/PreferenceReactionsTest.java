@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -57,5 +58,12 @@ public class PreferenceReactionsTest {
         // Flag on: all three consent keys count, other keys do not.
         assertEquals(List.of(500L, 500L, 500L),
                 changed(true, "IABTCF_TCString", "IABTCF_gdprApplies", "other", "IABTCF_EnableAdvertiserConsentMode"));
+    }
+
+    @Test
+    public void aNullKeyFromClearedPreferencesShowsNoOfflineDialog() {
+        OfflineQualityController controller = Mockito.mock(OfflineQualityController.class);
+        new PolicyPrefsListener(controller, 0).onSharedPreferenceChanged(null, null);
+        Mockito.verifyNoInteractions(controller);
     }
 }
