@@ -15,8 +15,10 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /** Builds Preference objects from *Renderer protos. */
 public class PreferenceFactory {
@@ -350,6 +352,8 @@ public class PreferenceFactory {
      */
     public final void populateScreen(PreferenceScreenHost screen, List<PreferenceItem> entries) {
         PreferenceScreen preferenceScreen = screen.screenBuilder.build(context);
+        List<PreferenceItem> placed = new ArrayList<>();
+        Map<Preference, PreferenceItem> placedChildren = new HashMap<>();
         for (PreferenceItem entry : entries) {
             if ((entry.flags & 4) != 0) {
                 PreferenceCategory category = new PreferenceCategory(context, null);
@@ -375,6 +379,7 @@ public class PreferenceFactory {
                 }
                 disable(category);
                 preferenceScreen.ah(category);
+                placed.add(entry);
                 CategoryRenderer categoryRenderer =
                         entry.categoryRenderer == null
                                 ? CategoryRenderer.DEFAULT
@@ -388,38 +393,37 @@ public class PreferenceFactory {
                 }
                 Iterator iterator = categoryRenderer.items.iterator();
                 while (iterator.hasNext()) {
-                    Preference preference =
-                            createPreference((PreferenceItem) iterator.next(), category.t);
+                    PreferenceItem item = (PreferenceItem) iterator.next();
+                    Preference preference = createPreference(item, category.t);
                     if (preference != null) {
                         category.ah(preference);
+                        placedChildren.put(preference, item);
                     }
                 }
             } else {
                 Preference preference = createPreference(entry, "");
                 if (preference != null) {
                     preferenceScreen.ah(preference);
+                    placed.add(entry);
                 }
             }
         }
         screen.setScreen(preferenceScreen);
+        entries = placed;
 
-        // Entries and screen children are paired by position. This relies on every earlier entry
-        // having added exactly one child. An entry with flag 4 is expected to sit opposite its
+        // Only entries that added a child are kept, and they are paired with screen children by
+        // position. An entry with flag 4 is expected to sit opposite its
         // PreferenceCategory.
         for (int i = 0; i < entries.size() && i < preferenceScreen.k(); i++) {
             Preference preference = preferenceScreen.o(i);
             if ((entries.get(i).flags & 4) != 0) {
                 PreferenceGroup category = (PreferenceCategory) preference;
-                CategoryRenderer categoryRenderer =
-                        entries.get(i).categoryRenderer == null
-                                ? CategoryRenderer.DEFAULT
-                                : entries.get(i).categoryRenderer;
-                // Category children are likewise paired with categoryRenderer.items by position.
+                // Category children are paired with the items that built them.
                 for (int j = 0; j < category.k(); j++) {
                     bindSwitchState(
                             preferenceScreen,
                             category.o(j),
-                            (PreferenceItem) categoryRenderer.items.get(j));
+                            placedChildren.get(category.o(j)));
                 }
             } else {
                 bindSwitchState(preferenceScreen, preference, entries.get(i));

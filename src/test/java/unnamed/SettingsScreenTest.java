@@ -98,6 +98,20 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void anEntryWithoutARendererDoesNotShiftTheRowsAfterIt() {
+        PreferenceItem category = new PreferenceItem();
+        category.flags = 4;
+        category.categoryRenderer = new CategoryRenderer();
+        category.categoryRenderer.items.add(actionItem("Restrictions"));
+        PreferenceScreenHost host = new PreferenceScreenHost();
+
+        factory.populateScreen(host, List.of(new PreferenceItem(), category, actionItem("Clear history")));
+
+        assertEquals(2, host.screen.k());
+        assertEquals("Clear history", host.screen.o(1).title.toString());
+    }
+
+    @Test
     public void settingTypeIsUnknownWithoutAClientSettingStep() {
         SettingListRenderer list = new SettingListRenderer();
         list.choices.add(new ChoiceItem());                          // not a text choice: its default is read
