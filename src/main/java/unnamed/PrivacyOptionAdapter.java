@@ -93,9 +93,11 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         this.bindView(view, position);
         bah.o(view, this.accessibilityDelegate);
         // Only the row whose option equals the selected item gets the theme-color background.
+        int selectedItem = 2131429680;
         if (((PrivacySpinner) this.spinnerHolder.spinner).getSelectedItem().equals(view.getTag())) {
-            int selectedItem = 2131429680;
             view.findViewById(selectedItem).setBackgroundColor(ViewUtils.resolveAttrColor(this.getContext(), 2130971224));
+        } else {
+            view.findViewById(selectedItem).setBackground(null);
         }
         return view;
     }

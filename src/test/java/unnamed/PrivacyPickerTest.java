@@ -90,6 +90,13 @@ public class PrivacyPickerTest {
     }
 
     @Test
+    public void aRecycledSelectedRowLosesItsTintForAnotherOption() {
+        View row = adapter.getDropDownView(0, null, spinner);
+        adapter.getDropDownView(1, row, spinner);
+        assertNull(row.findViewById(R.id.privacy_option_selected).getBackground());
+    }
+
+    @Test
     public void dropDownRowsTellAccessibilityTheirSelectionAndLabel() {
         View selected = adapter.getDropDownView(0, null, spinner);
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
