@@ -99,16 +99,16 @@ public final class ProjectStateController {
             File[] files = file.listFiles();
             int index = 0;
             if (files != null) {
-                int size = 0;
+                long size = 0;
                 for (; index < files.length; index++) {
                     size += getDirectorySize(files[index]);
                 }
-                return size;
+                return (int) Math.min(size, Integer.MAX_VALUE);
             }
             return 0;
         }
-        // Sizes are summed in int, and this cast keeps only the low 32 bits of a length.
-        return (int) file.length();
+        // Sizes are summed in long, and results are capped at Integer.MAX_VALUE.
+        return (int) Math.min(file.length(), Integer.MAX_VALUE);
     }
 
     /**
