@@ -78,6 +78,8 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
    public final Optional optionalChatRoot;
    public final aiuw liveStateProvider;
    private final hxo eventLogger;
+   // Strong reference to the listener handed to the poller, which keeps only a weak one.
+   private xpn chatPollListener;
 
    public ReelChatOverlay(
       Context context,
@@ -999,6 +1001,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
             if (store.b.h() && ((hoe)store.b.c()).b.equals(videoId)) {
                Object pending = store.b.c();
                WeakReference listenerReference = new WeakReference<>(pollListener);
+               this.chatPollListener = pollListener;
                hoe poller = (hoe)pending;
                poller.g = listenerReference;
                // The poller itself is the Runnable that was posted. Its queued run is removed
