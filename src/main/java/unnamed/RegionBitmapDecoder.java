@@ -66,6 +66,8 @@ public final class RegionBitmapDecoder implements Mapper {
             } catch (RuntimeException e) {
                 // A failure while locating or decoding the region yields no bitmap.
                 bitmap2 = null;
+            } finally {
+                newInstance.recycle();
             }
             return Optional.ofNullable(bitmap2);
         } catch (IOException e) {
