@@ -9,6 +9,7 @@ public final class RemovalCallback implements Animator.AnimatorListener {
   final WidgetHolder widgetHolder;
   final Completion completion;
   final WidgetView host;
+  private boolean finished;
 
   public RemovalCallback(WidgetView host, WidgetHolder holder, Completion completion) {
     this.widgetHolder = holder;
@@ -22,6 +23,10 @@ public final class RemovalCallback implements Animator.AnimatorListener {
 
   @Override
   public void onAnimationEnd(Animator animator) {
+    if (finished) {
+      return;
+    }
+    finished = true;
     WidgetHolder holder = widgetHolder;
     host.onRemoved(holder.widgetId, false, holder.animated);
     completion.complete();

@@ -180,6 +180,6 @@ public class InteractivityWidgetsTest {
         RemovalCallback callback = new RemovalCallback(view, holder, () -> events.add("complete"));
         callback.onAnimationEnd(null);
         callback.onAnimationCancel(null);
-        assertEquals(List.of("removed w1 false true", "complete", "removed w1 false true", "complete"), events);
+        assertEquals(List.of("removed w1 false true", "complete"), events);
     }
 }
