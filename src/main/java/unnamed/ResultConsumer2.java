@@ -24,6 +24,7 @@ public final class ResultConsumer2 implements bdnd {
      */
     private final int type;
     public final Object target;
+    private boolean segmentsObserved;
 
     public ResultConsumer2(Object obj, int i) {
         this.type = i;
@@ -257,7 +258,10 @@ public final class ResultConsumer2 implements bdnd {
                         cleanupTransaction.commit();
                         // Further entity changes for this timeline come back through type 14 on
                         // the controller's scheduler.
-                        thumbnailController2.disposables.add(thumbnailController2.entityStore.observe(thumbnailController2.timelineId).K(new EntityFilters(14)).W(new EntityMappers(16)).k(SegmentsEntity.class).aa(thumbnailController2.scheduler).aB(new ResultConsumer2(thumbnailController2, 14)));
+                        if (!this.segmentsObserved) {
+                            this.segmentsObserved = true;
+                            thumbnailController2.disposables.add(thumbnailController2.entityStore.observe(thumbnailController2.timelineId).K(new EntityFilters(14)).W(new EntityMappers(16)).k(SegmentsEntity.class).aa(thumbnailController2.scheduler).aB(new ResultConsumer2(thumbnailController2, 14)));
+                        }
                         break;
                     } else {
                         // A project without segments resets both keys to an empty segments entity
