@@ -75,7 +75,7 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
                     nodeTreeProcessor = ((NodeTreeHost) view).getNodeTreeProcessor();
                     break;
                 }
-                view = (View) view.getParent();
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
             if (nodeTreeProcessor != null) {
                 nodeTreeProcessor.f(this.nodeIndex, i);
@@ -338,7 +338,7 @@ public class RippleView extends View implements ElementViewHost, ElementLayer, E
             }
             i += view.getLeft();
             i2 += view.getTop();
-            view = (View) view.getParent();
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (nodeTreeHost == null) {
             return onTouchEvent;

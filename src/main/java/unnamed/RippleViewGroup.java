@@ -93,7 +93,7 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
                     nodeTreeProcessor = ((NodeTreeHost) view).getNodeTreeProcessor();
                     break;
                 }
-                view = (View) view.getParent();
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
             if (nodeTreeProcessor != null) {
                 nodeTreeProcessor.f(this.nodeIndex, i);

@@ -132,6 +132,16 @@ public class ElementHostViewsTest {
     }
 
     @Test
+    public void rippleWithNoNodeTreeHostAboveIsSkipped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RippleView view = new RippleView(activity);
+        activity.setContentView(view);
+        view.setRippleEnabled(true);
+        view.onTouchEvent(down());
+        assertNull(view.getBackground());
+    }
+
+    @Test
     public void viewAttachedAtTheLastClickedBoundsIsMutedOnFocus() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NodeTreeHost host = new NodeTreeHost(activity, new NodeTreeProcessorImpl());
