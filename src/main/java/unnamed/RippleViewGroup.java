@@ -331,7 +331,7 @@ public final class RippleViewGroup extends ViewGroup implements ElementViewHost,
             }
             i += view.getLeft();
             i2 += view.getTop();
-            view = (View) view.getParent();
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (nodeTreeHost == null) {
             return onTouchEvent;
