@@ -16,7 +16,7 @@ public final class ScalePanelAnimator extends PanelOffsetAnimator {
 
     private final void cancelMatrixAnimation() {
         MatrixAnimation animation = matrixAnimation;
-        if (animation != null && (!animation.hasStarted() || matrixAnimation.hasEnded())) {
+        if (animation != null && animation.hasStarted() && !animation.hasEnded()) {
             matrixAnimation.cancel();
         }
     }
