@@ -110,8 +110,8 @@ public final class SelectedTrackObserver implements bdnd {
                     // when no tooltip is about to show. A track shorter than the project sets the
                     // timeline to the track length with mode 2. Otherwise the capped length is
                     // used with mode 1, and only if it differs from the target.
-                    if (changed && !musicTrackController.recordingState.recording && !showTooltip) {
-                        musicTrackController.timelineController.isPresent();
+                    if (changed && !musicTrackController.recordingState.recording && !showTooltip
+                            && musicTrackController.timelineController.isPresent()) {
                         if (trackDurationMs < projectDurationMs) {
                             ((TimelineController) musicTrackController.timelineController.get()).updateDuration(trackDurationMs, 2);
                         } else if (min != targetDurationMs) {
