@@ -369,11 +369,6 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
         if (this.videoUri.equals(Uri.EMPTY)) {
             return;
         }
-        // Nothing loads until setStartOffset has supplied a nonzero offset. An offset of exactly
-        // zero is treated the same as an unset one.
-        if (this.startOffsetMs == 0) {
-            return;
-        }
         // A selected track that has no local uri yet is skipped entirely. No state, controller or
         // composition is touched for it.
         if (selectedTrack.isPresent() && ((ShortsCreationSelectedTrack) selectedTrack.get()).getLocalUri() == null) {

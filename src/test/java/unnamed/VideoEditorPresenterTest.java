@@ -31,10 +31,19 @@ public class VideoEditorPresenterTest {
                 seen.add(error);
             }
         };
+        AudioTrackController tracker = new AudioTrackController() {
+            @Override
+            public void setSelectedTrack(Optional track) {
+                seen.add(track);
+            }
+        };
+        EditorStorage storage = new EditorStorage();
+        ProjectStateController projects = new ProjectStateController(null, storage, null, null, null);
+        projects.setProjectState(new ProjectState());
         return new ShortsEditPresenter(RuntimeEnvironment.getApplication(), seen::add, null, null, holder,
-                new Preferences(), null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, new ContextFlags(), null, null, null, null, null, null,
-                null, null);
+                new Preferences(), null, new EditSession(), null, tracker, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, new MeasureContext(null, null, null), null,
+                new ContextFlags(), null, null, null, null, null, null, projects, null);
     }
 
     private static ShortsCreationSelectedTrack trackOfLength(Optional length) {
@@ -58,15 +67,18 @@ public class VideoEditorPresenterTest {
     }
 
     @Test
-    public void videoLoadsOnlyWithAVideoAndAStartOffset() {
+    public void videoLoadsOnlyWithAVideoWhateverItsStartOffset() {
         ShortsEditPresenter presenter = presenter();
         presenter.loadVideo(Optional.empty());
-        presenter.videoUri = Uri.parse("file:///clip.mp4");
-        presenter.loadVideo(Optional.empty());
-        presenter.videoUri = Uri.EMPTY;
         presenter.startOffsetMs = 10;
         presenter.loadVideo(Optional.empty());
         assertEquals(List.of(), seen);
+
+        // A video that starts at its beginning loads: the upload tracker gets the track.
+        presenter.videoUri = Uri.parse("file:///clip.mp4");
+        presenter.startOffsetMs = 0;
+        NotShown.runUpTo(() -> presenter.loadVideo(Optional.empty()));
+        assertEquals(List.of(Optional.empty()), seen);
     }
 
     @Test
