@@ -51,7 +51,7 @@ public final class ShortsEditThumbnailPeer {
      * Requires the buttons bound in N. Called earlier, getClass() throws NullPointerException.
      */
     public final void setDoneButtonEnabled(boolean enabled) {
-        ButtonController doneButton = backButton;
+        ButtonController doneButton = this.doneButton;
         doneButton.getClass();
         doneButton.setEnabled(enabled);
     }

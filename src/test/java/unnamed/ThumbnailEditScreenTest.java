@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,5 +23,21 @@ public class ThumbnailEditScreenTest {
                 () -> fragment.lZ(RuntimeEnvironment.getApplication()));
         assertEquals("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.",
                 refused.getMessage());
+    }
+
+    @Test
+    public void doneButtonDisabledWhileLoadingIsEnabledAgain() {
+        SearchStore session = new SearchStore() {
+            @Override
+            public AccountToken get() {
+                return null;
+            }
+        };
+        ShortsEditThumbnailPeer peer = new ShortsEditThumbnailPeer(null, session, account -> null, null, null, null, null, null);
+        peer.backButton = new ButtonController(new TextView(RuntimeEnvironment.getApplication()));
+        peer.doneButton = new ButtonController(new TextView(RuntimeEnvironment.getApplication()));
+        peer.doneButton.view.setEnabled(false);
+        peer.setDoneButtonEnabled(true);
+        assertTrue(peer.doneButton.view.isEnabled());
     }
 }
