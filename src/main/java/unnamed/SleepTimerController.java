@@ -240,10 +240,10 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		}
 		// Set by onAppBackgrounded and cleared here; pauseTimer reads it to defer the pause UI.
 		this.ignoreResume = false;
-		// Finishes a pause that pauseTimer deferred. Applied only when isRightsEnabled; otherwise
-		// deferredStop stays set.
-		if (this.deferredStop && this.isRightsEnabled) {
+		// Finishes a pause that pauseTimer deferred, whether or not isRightsEnabled is set.
+		if (this.deferredStop) {
 			this.deferredStop = false;
+			this.isDimmed.oX(true);
 			this.player.playback().pause();
 			((UiHelper) this.dialogHolder.a()).handleCommand(this.statePublisher.isPrimary() ? this.pauseCommand : this.resumeCommand);
 		}
