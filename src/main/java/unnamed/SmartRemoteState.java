@@ -38,7 +38,8 @@ public class SmartRemoteState {
     }
 
     public int getConnectionState(RemoteRoute route) {
-        if (isConnected() && route.getId().equals(this.selectedRoute.getId())) {
+        RemoteRoute selected = this.selectedRoute;
+        if (selected != null && !selected.isThisDevice() && route.getId().equals(selected.getId())) {
             return CONNECTED;
         }
         RemoteRoute connecting = this.connectingRoute;
