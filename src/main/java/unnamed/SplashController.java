@@ -176,8 +176,8 @@ public final class SplashController implements OverlayAttachListener,
     }
 
     public final void refreshVisibility() {
-        // Fullscreen or locked always shows the overlay, whatever the player state.
-        if (isFullscreen || isLocked) {
+        // Locked always shows the overlay, whatever the player state.
+        if (isLocked) {
             overlayView.showOverlay();
         } else {
             int state = playerState.state;
