@@ -343,8 +343,9 @@ public final class SwitchRunnable2 implements Runnable {
                     target.value.getClass().getDeclaredMethod("he2", new Class[]{Map.class}).invoke(target.value, new Object[]{payload});
                     return;
                 } catch (Exception e5) {
-                    // the failure is wrapped and then dropped
+                    // the failure is wrapped and then logged
                     Exception wrapped = new BridgeException(e5);
+                    Log.e("ReflectiveBridge", "Bridge call failed", wrapped);
                     return;
                 }
             case 16:
