@@ -49,7 +49,6 @@ public final class SwitchingFunction3 implements bdnh {
     @Override
     public final Object a(Object obj) {
         int type = this.type;
-        Optional nullOptional = null;
         switch (type) {
             case 0: {
                 Optional userPreference = (Optional) obj;
@@ -222,7 +221,7 @@ public final class SwitchingFunction3 implements bdnh {
                 return WatchStateFactory.create(
                         videoStateHolder.watchData,
                         videoStateHolder.playerState,
-                        (videoStateHolder.loadingState == VideoLoadingState.VIDEO_WATCH_LOADED || videoStateHolder.loadingState == VideoLoadingState.VIDEO_PLAYBACK_ERROR) ? nullOptional : Optional.empty(),
+                        Optional.empty(),
                         cachedCommand,
                         videoStateHolder.extras,
                         null);
