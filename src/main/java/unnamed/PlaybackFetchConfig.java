@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The fetch settings a playback state reads: whether a failed stored result is kept over a successful new one. */
+/** The fetch settings a playback state reads: whether a successful stored result is kept over a failed new one. */
 public class PlaybackFetchConfig {
     public boolean preserveResults;
 }

@@ -169,9 +169,9 @@ public final class TaggedCallback implements Callback {
             state.retryCount = 0;
             state.pendingError = null;
             // The new result always replaces the old one unless preserveResults is on, the stored
-            // result failed and the new one succeeded; only in that case is the failed result
+            // result succeeded and the new one failed; only in that case is the successful result
             // kept.
-            if(!state.configProvider.getConfig().preserveResults || state.lastResult.isSuccessful() || !fetchResult.isSuccessful()) {
+            if(!state.configProvider.getConfig().preserveResults || !state.lastResult.isSuccessful() || fetchResult.isSuccessful()) {
                state.lastResult = fetchResult;
             }
 
