@@ -139,6 +139,7 @@ public final class TextComponent extends Component {
     if (textListener != null) {
       textListener.onBind();
     }
+    textView.drawableCallbacks.clear();
     // Span mode reuses the text prepared by resolveLayout and returns early, skipping the rebuild
     // below. It applies only when that text is non-empty; empty or missing text falls through to a
     // full rebuild.
@@ -159,6 +160,7 @@ public final class TextComponent extends Component {
         if (drawable != null) {
           TextRestoreCallback callback = new TextRestoreCallback(textView, (CharSequence) text);
           drawable.setCallback(callback);
+          textView.drawableCallbacks.add(callback);
         }
         ++index;
       }
@@ -202,6 +204,7 @@ public final class TextComponent extends Component {
         // last-line flag as the call below.
         SpanLayoutCallback spanLayoutCallback = new SpanLayoutCallback(textView, primaryText, ellipsizeText, textSpec, keepLastLine);
         drawable.setCallback(spanLayoutCallback);
+        textView.drawableCallbacks.add(spanLayoutCallback);
       }
       ++index;
     }
