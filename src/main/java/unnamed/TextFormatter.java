@@ -24,6 +24,7 @@ public final class TextFormatter {
     public static FormattedText toText(String text) {
         apao run = TextRun.DEFAULT_INSTANCE.createBuilder();
         run.copyOnWrite();
+        ((TextRun) run.instance).b |= 1;
         ((TextRun) run.instance).c = text;
         apao builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();

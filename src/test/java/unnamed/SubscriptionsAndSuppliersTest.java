@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -35,5 +36,17 @@ public class SubscriptionsAndSuppliersTest {
                 new ProjectValueSupplier(CompositionProto.DEFAULT_INSTANCE, 0).get());
         // Any other kind hands out the holder's value.
         assertEquals("v", new ProjectValueSupplier(new ValueHolder("v"), 99).get());
+    }
+
+    @Test
+    public void projectHeaderKeepsItsTitleThroughItsBytes() throws Exception {
+        ce fragment = new ce() {
+            @Override public String hC(int resId) { return "Clips"; }
+        };
+        GeneratedMessageLite header = (GeneratedMessageLite) new ProjectValueSupplier(new HeaderSource(fragment), 1).get();
+        DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer parsed =
+                (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) GeneratedMessageLite.parseFrom(
+                        DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.DEFAULT_INSTANCE, header.toByteArray());
+        assertEquals("Clips", TextFormatter.toSpanned(parsed.title).toString());
     }
 }
