@@ -28,6 +28,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
     private final DataClient dataClient;
     private final WorkScheduler scheduler;
     public ThumbnailEditorConfig dialogInfo;
+    private ThumbnailsMenuItem menuItem;
 
     public ThumbnailPickerController(DataClient dataClient, WorkScheduler scheduler, UploadStore uploadStore,
         ShortsFragmentHost uploadNavigator, UploadFlow thumbnailStepController,
@@ -177,7 +178,7 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
     /**
      * Looks fragments up by tag through the activity's own manager, not the injected one, so
      * removal works even when fragmentManager is null. onClosed fires even when neither fragment
-     * is found, but not when activity is null.
+     * is found, but not when activity is null. The menu item and its subscription go with the step.
      */
     public final void removeFragments() {
         if (activity != null) {
@@ -195,6 +196,8 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
                 fragmentTransaction.o(imagePickerFrag);
                 fragmentTransaction.a();
             }
+            subscriptions.clear();
+            menuItem = null;
             resultCallback.onClosed();
         }
     }
@@ -245,14 +248,20 @@ public final class ThumbnailPickerController implements FragmentResultHandler {
             supportActionBar.setTitle(TextFormatter.toSpanned(toolbarTitle));
         }
         MenuItemController helper = toolbarHelper;
-        ThumbnailsMenuItem callback = new ThumbnailsMenuItem(this, activity);
+        boolean firstCall = menuItem == null;
+        if (firstCall) {
+            menuItem = new ThumbnailsMenuItem(this, activity);
+        }
+        ThumbnailsMenuItem callback = menuItem;
         if (helper != null) {
             helper.setMenuItems(ListUtils.singleton(callback));
         }
-        // Every call adds another subscription to the sink. restoreState and
-        // refreshToolbarIfShowing both call this, so subscriptions accumulate per call.
-        subscriptions.add(((DisposableRegistry) dataClient.stream).observeOn(scheduler)
-            .subscribe(new SwitchingConsumer3(callback, 7)));
+        // The menu item is reused, so only the first call adds a subscription to the sink.
+        // restoreState and refreshToolbarIfShowing both call this.
+        if (firstCall) {
+            subscriptions.add(((DisposableRegistry) dataClient.stream).observeOn(scheduler)
+                .subscribe(new SwitchingConsumer3(callback, 7)));
+        }
     }
 
     /**
