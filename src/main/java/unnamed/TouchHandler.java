@@ -25,7 +25,7 @@ public class TouchHandler implements View.OnTouchListener {
 
     /**
      * Works on masked action codes. Up (1) clicks and ends scaling, and a second pointer down (5)
-     * starts it. A pointer up (6) reporting fewer than two pointers ends it. Every other action
+     * starts it. A pointer up (6) leaving fewer than two pointers down ends it. Every other action
      * keeps the current state.
      */
     public static boolean handleAction(final boolean scaling, final View view, final int action, final MotionEvent motionEvent) {
@@ -33,7 +33,7 @@ public class TouchHandler implements View.OnTouchListener {
             if (action == 5) {
                 return true;
             }
-            if (action != 6 || motionEvent.getPointerCount() >= 2) {
+            if (action != 6 || motionEvent.getPointerCount() - 1 >= 2) {
                 return scaling;
             }
             return false;

@@ -84,6 +84,12 @@ public class TouchGesturesTest {
         assertFalse(TouchHandler.handleAction(false, view, MotionEvent.ACTION_MOVE, pointerUp));
     }
 
+    @Test
+    public void secondFingerLiftingEndsThePinch() {
+        MotionEvent secondUp = twoPointers(0, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100);
+        assertFalse(TouchHandler.handleAction(true, new View(context), MotionEvent.ACTION_POINTER_UP, secondUp));
+    }
+
     private static MotionEvent twoPointers(long time, int action, float spread) {
         return MotionEvent.obtain(0, time, action, 2, new MotionEvent.PointerProperties[] {pointer(0), pointer(1)},
                 new MotionEvent.PointerCoords[] {coords(100, 100), coords(100 + spread, 100 + spread)}, 0, 0, 1f, 1f, 0, 0, 0, 0);
