@@ -51,7 +51,11 @@ public class ValueSubject extends AdRequestSource implements ValueSink {
 
     /** This subject as a stream: the current value, if any, then every value published later. */
     public EventStream asStream() {
-        return new EventStream(io.reactivex.rxjava3.core.Observable.create(emitter -> observe(emitter::onNext)));
+        return new EventStream(io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            Consumer2 observer = emitter::onNext;
+            observe(observer);
+            emitter.setCancellable(() -> this.observers.remove(observer));
+        }));
     }
 
     public EventStream doOnNext(Consumer2 action) {
@@ -64,7 +68,7 @@ public class ValueSubject extends AdRequestSource implements ValueSink {
         if (hasValue) {
             subject.publish(value);
         }
-        observe(subject::publish);
+        this.observers.add(subject::publish);
         return subject;
     }
 }
