@@ -22,20 +22,21 @@ public final class VideoRefreshSucceededEvent extends VideoRefreshSucceededEvent
     }
     // Matches any VideoRefreshSucceededEventBase by id alone.
     if (obj instanceof VideoRefreshSucceededEventBase) {
-      return this.videoId.equals(((VideoRefreshSucceededEventBase) obj).getVideoId());
+      String otherId = ((VideoRefreshSucceededEventBase) obj).getVideoId();
+      return this.videoId == null ? otherId == null : this.videoId.equals(otherId);
     }
     return false;
   }
 
   @Override
   public final int hashCode() {
-    return this.videoId.hashCode() ^ 1000003;
+    return (this.videoId == null ? 0 : this.videoId.hashCode()) ^ 1000003;
   }
 
   @Override
   public final String toString() {
     String str = this.videoId;
-    StringBuilder sb = new StringBuilder(str.length() + 61);
+    StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 61);
     sb.append("MainOfflineVideoRefreshSucceededEvent{videoId=");
     sb.append(str);
     sb.append("}");
