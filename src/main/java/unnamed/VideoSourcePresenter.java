@@ -36,6 +36,9 @@ public final class VideoSourcePresenter extends Container implements ActionSourc
 
     @Override
     public final Disposable[] createSubscriptions(AdSystemProvider behaviorBasedFeedController) {
+        if (behaviorBasedFeedController == null) {
+            return new Disposable[0];
+        }
         return new Disposable[]{behaviorBasedFeedController.events().stream.subscribe(new WatchPageConsumer(this, 4), new SafeAction(19))};
     }
 

@@ -64,4 +64,13 @@ public class MutedVideoRestartTest {
         presenter.start();
         assertEquals(2, calls.size());
     }
+
+    @Test
+    public void startsWithoutTheOptionalFeedController() {
+        VideoHost host = new VideoHost();
+        VideoSourcePresenter presenter = new VideoSourcePresenter(new android.content.ContextWrapper(null), new ConfigSource(),
+                null, (AccountProvider) () -> null, host, null);
+        presenter.start();
+        assertSame(presenter, host.listener);
+    }
 }
