@@ -20,6 +20,7 @@ public final class WatchPanelLayoutBehavior extends AbstractPanelLayoutSource {
     public final ValueSubject rectSubject;
     public Rect visibleRect;
     private final AdRequestSource expandedStream;
+    private boolean listenersAdded;
 
     public WatchPanelLayoutBehavior(Context context, StateListener2 panelHost, WatchActivityState activityState, TabNavigation navigation, MetricsRecorder recorder) {
         super(recorder, navigation);
@@ -96,7 +97,11 @@ public final class WatchPanelLayoutBehavior extends AbstractPanelLayoutSource {
         heightSubject.publish(visibleHeight);
         Rect expandedBounds = info.getExpandedBounds();
         rectSubject.publish(expandedBounds);
-        // One observer and two navigation listeners are added on every call.
+        // One observer and two navigation listeners are added on the first call only.
+        if (listenersAdded) {
+            return;
+        }
+        listenersAdded = true;
         OverlayLayoutObserver observer = new OverlayLayoutObserver(this, 1);
         panelHost.addObserver(observer);
         NavigationListener listener1 = new NavigationListener(this, 17);
