@@ -58,8 +58,7 @@ public final class ah {
         for (int i = 0; i < size; i++)
         {
             aj c = a.get(i);
-            Objects.toString(c);
-            String s2 = "null[";
+            String s2 = Objects.toString(c) + "[";
             for (int j = 0; j < 6; j++)
             {
                 s2 += c.e[j];
