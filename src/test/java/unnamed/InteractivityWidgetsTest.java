@@ -147,6 +147,15 @@ public class InteractivityWidgetsTest {
     }
 
     @Test
+    public void addingAnEphemeralWidgetAgainWithAnotherRendererCancelsItsOldTimer() {
+        controller.attach(view);
+        controller.addNewWidget(add(renderer("sticker", 1, 5000)));
+        Future first = (Future) controller.pendingRemovals.get("sticker");
+        controller.addNewWidget(add(renderer("sticker", 1, 2000)));
+        assertTrue(first.isCancelled());
+    }
+
+    @Test
     public void aRemovalThatRunsRefreshesThePanelOfTheAttachedView() throws Exception {
         // The removal task's own work is not shown; its mock lets the timer's future succeed.
         try (MockedConstruction<WidgetRemovalTask> tasks = Mockito.mockConstruction(WidgetRemovalTask.class)) {
@@ -171,6 +180,6 @@ public class InteractivityWidgetsTest {
         RemovalCallback callback = new RemovalCallback(view, holder, () -> events.add("complete"));
         callback.onAnimationEnd(null);
         callback.onAnimationCancel(null);
-        assertEquals(List.of("removed w1 false true", "complete", "removed w1 false true", "complete"), events);
+        assertEquals(List.of("removed w1 false true", "complete"), events);
     }
 }
