@@ -98,16 +98,16 @@ public final class ConsumerDispatcher implements bdnd {
             case 3:
                 int stateId = ((PlayerStateEvent) arg).state;
                 Object obj4 = this.target;
-                // State 2 pauses and state 3 plays; any other state leaves the playing flag as it
+                // State 2 plays and state 3 pauses; any other state leaves the paused flag as it
                 // is.
                 if (stateId != 2) {
                     if (stateId != 3) {
                         return;
                     }
-                    ((MultimediaProgressView) obj4).setPlaying(true);
+                    ((MultimediaProgressView) obj4).setPaused(true);
                     return;
                 } else {
-                    ((MultimediaProgressView) obj4).setPlaying(false);
+                    ((MultimediaProgressView) obj4).setPaused(false);
                     return;
                 }
             case 4:

@@ -2,10 +2,10 @@ package unnamed;
 
 public class DraftCounter {
     private final SearchStore searchStore;
-    private final Object syncLoader;
+    private final Object eventHub;
 
-    public DraftCounter(SearchStore searchStore, Object syncLoader) {
+    public DraftCounter(SearchStore searchStore, Object eventHub) {
         this.searchStore = searchStore;
-        this.syncLoader = syncLoader;
+        this.eventHub = eventHub;
     }
 }

@@ -41,7 +41,7 @@ public final class MultimediaProgressView extends View {
      * Requires store and videoId from binding. When going from paused to playing, it restamps the
      * elapsed timestamp to now, so the paused interval is not counted as played.
      */
-    public final void setPlaying(boolean paused) {
+    public final void setPaused(boolean paused) {
         PlaybackProgressStore controller = this.store;
         String key = this.videoId;
         PlaybackState2 currentState = controller.getPlaybackState(key);

@@ -27,10 +27,9 @@ public class VideoStateHolder {
         throw new UnsupportedOperationException("VideoStateHolder.isStopped is not shown in the first commit");
     }
 
-    /** The cached command, watch data, player state, loading state and extras (SwitchingFunction3 kind 9); not assigned in the first commit. */
+    /** The cached command, watch data, player state and extras (SwitchingFunction3 kind 9); not assigned in the first commit. */
     public Command command;
     public Object watchData;
     public Object playerState;
-    public VideoLoadingState loadingState;
     public Object extras;
 }

@@ -55,7 +55,7 @@ public class ProgressBarComponentTest {
     public void resumingRestampsSoThePauseIsNotCounted() {
         store.playbackStates.put("v1", new PlaybackState2(0.25f, 20000L, 1000L, 5000L, true));
         now = 9000L;
-        view.setPlaying(false);
+        view.setPaused(false);
         PlaybackState2 resumed = store.getPlaybackState("v1");
         assertFalse(resumed.isPaused);
         assertEquals(9000L, resumed.currentElapsedTimestampMs);
