@@ -5081,7 +5081,7 @@ public final class ActivityBindingsFactory extends AbstractGuideComponent implem
     * ClassCastException.
     */
    public final CreationModeBinding newCreationModeBinding() {
-      KeyedMap creationModesActivityResIdModeMap = KeyedMap.ofTwo(CreationModesActivity.class, 2131430235, ShortsCreationActivity.class, 2131431344);
+      KeyedMap creationModesActivityResIdModeMap = KeyedMap.ofTwo(CreationModesActivity.class, R.id.creation_modes_fragment_container, ShortsCreationActivity.class, R.id.shorts_creation_activity_fragment_container);
       int mode = ModeUtils.indexOf(creationModesActivityResIdModeMap, (Fragment2)this.lifecycleHostProvider.get());
       return new CreationModeBinding(this.creationModeProvider, mode);
    }

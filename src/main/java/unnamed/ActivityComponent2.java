@@ -1350,7 +1350,7 @@ public final class ActivityComponent2 {
         // then throws NullPointerException. provider235 must yield a WebViewFallbackActivity or
         // the cast fails. This method, swipeRefreshLayout and getWebView all read views from that
         // same activity, each by its own resource id.
-        ViewGroup group = (ViewGroup) ((WebViewFallbackActivity) component.provider235.a()).findViewById(2131433158);
+        ViewGroup group = (ViewGroup) ((WebViewFallbackActivity) component.provider235.a()).findViewById(R.id.webview_fallback_container);
         group.getClass();
         return group;
     }
@@ -2290,8 +2290,8 @@ public final class ActivityComponent2 {
     static Map activityResourceIds() {
         // The values are resource ids keyed by activity class. Each of the four classes appears
         // once.
-        return ImmutableMap.of(CreationModesActivity.class, 2131428611, MainActivity.class, 2131429329,
-                PostsCreationActivity.class, 2131431003, ShortsCreationActivity.class, 2131431344);
+        return ImmutableMap.of(CreationModesActivity.class, R.id.creation_modes_activity_container, MainActivity.class, R.id.main_activity_container,
+                PostsCreationActivity.class, R.id.posts_creation_activity_container, ShortsCreationActivity.class, R.id.shorts_creation_activity_fragment_container);
     }
 
     static aijt provideAijt(ActivityComponent2 component) {
@@ -2850,7 +2850,7 @@ public final class ActivityComponent2 {
 
     static SwipeRefreshLayout swipeRefreshLayout(ActivityComponent2 component) {
         SwipeRefreshLayout layout = (SwipeRefreshLayout) ((WebViewFallbackActivity) component.provider235.a())
-                .findViewById(2131433160);
+                .findViewById(R.id.webview_fallback_swipe_refresh);
         layout.getClass();
         return layout;
     }
@@ -3048,7 +3048,7 @@ public final class ActivityComponent2 {
     }
 
     public final WebView getWebView() {
-        WebView view = (WebView) ((WebViewFallbackActivity) provider235.a()).findViewById(2131433157);
+        WebView view = (WebView) ((WebViewFallbackActivity) provider235.a()).findViewById(R.id.webview_fallback_web_view);
         view.getClass();
         return view;
     }

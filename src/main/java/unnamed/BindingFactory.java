@@ -10193,7 +10193,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             // findFragmentById returns null when the manager holds no fragment with this id.
             // ofNullable turns that into an empty Optional, and FragmentMapper runs only on a
             // found fragment. A null from the mapper also gives an empty Optional.
-            Optional optional = Optional.ofNullable(this.component.supportActivity().getSupportFragmentManager().e(2131431344))
+            Optional optional = Optional.ofNullable(this.component.supportActivity().getSupportFragmentManager().e(R.id.shorts_creation_activity_fragment_container))
                 .map(new FragmentMapper(17));
             // null check
             optional.getClass();
@@ -11724,7 +11724,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // Shared by ids 1648, 1649, 1651 to 1654 and 1658 to 1660, which all return this same
         // value. Changing it changes every one of those bindings at once, while 1650 and 1655 to
         // 1657 return their own literals.
-        Integer defaultViewId = 2131427414;
+        Integer defaultViewId = R.id.default_view;
         // Each id from 1600 to 1699 maps to exactly one construction recipe. Any other id falls
         // through to the AssertionError at the end, so a new id needs its own case here.
         switch (this.bindingId) {
@@ -11938,18 +11938,18 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                 return defaultViewId;
             case 1650:
                 // A value of its own, not the shared default.
-                return 2131428696;
+                return R.id.bound_view_first;
             case 1651:
             case 1652:
             case 1653:
             case 1654:
                 return defaultViewId;
             case 1655:
-                return 2131429789;
+                return R.id.bound_view_second;
             case 1656:
-                return 2131431002;
+                return R.id.bound_view_third;
             case 1657:
-                return 2131431911;
+                return R.id.bound_view_fourth;
             case 1658:
             case 1659:
             case 1660:

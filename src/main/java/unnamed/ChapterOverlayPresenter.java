@@ -138,9 +138,9 @@ public final class ChapterOverlayPresenter extends GestureDetector.SimpleOnGestu
         if (this.overlayStub != null) {
             View overlayView = this.overlayStub.inflate();
             this.overlayView = overlayView;
-            this.contentView = overlayView.findViewById(2131432675);
-            this.chapterList = this.overlayView.findViewById(2131429226);
-            this.timeText = this.overlayView.findViewById(2131428662);
+            this.contentView = overlayView.findViewById(R.id.chapter_overlay_content);
+            this.chapterList = this.overlayView.findViewById(R.id.chapter_overlay_list);
+            this.timeText = this.overlayView.findViewById(R.id.chapter_overlay_time);
             Context context = this.overlayStub.getContext();
             // This presenter is the listener, so onDown, onFling and onSingleTapUp below handle
             // background gestures.
@@ -153,8 +153,8 @@ public final class ChapterOverlayPresenter extends GestureDetector.SimpleOnGestu
             // to positions while in fullscreen.
             this.scrubBarMargin = (this.deviceType.isLargeScreen() ? this.overlayStub.getResources().getDimensionPixelOffset(2131165730) : this.overlayStub.getResources().getDimensionPixelOffset(2131166657));
             this.minFlingDistance = this.overlayStub.getResources().getDimensionPixelOffset(2131170733);
-            this.overlayView.findViewById(2131428288).setOnClickListener(new OverlayClickListener(this, 6));
-            this.overlayView.findViewById(2131430840).setOnClickListener(new OverlayClickListener(this, 7));
+            this.overlayView.findViewById(R.id.panel_close_button).setOnClickListener(new OverlayClickListener(this, 6));
+            this.overlayView.findViewById(R.id.chapter_overlay_action).setOnClickListener(new OverlayClickListener(this, 7));
             // The background forwards touches to the gesture detector, while the chapter list
             // drives scrubbing directly.
             this.overlayView.setOnTouchListener(new OverlayTouchListener((Object) this, 1));
@@ -166,8 +166,8 @@ public final class ChapterOverlayPresenter extends GestureDetector.SimpleOnGestu
             this.eventRegistry.track(new DeferredSourceCallable(this, 1));
             ChapterListController chapters = this.chapterController;
             View root = this.overlayView;
-            chapters.recyclerView = (RecyclerView) root.findViewById(2131429226);
-            chapters.headerView = root.findViewById(2131432679);
+            chapters.recyclerView = (RecyclerView) root.findViewById(R.id.chapter_overlay_list);
+            chapters.headerView = root.findViewById(R.id.chapter_overlay_header);
             // The chapter list is wired only if the list view exists in the inflated layout.
             if (chapters.recyclerView != null) {
                 root.getContext();

@@ -46,12 +46,12 @@ public class ClarifyBoxViewHolder extends ajmp
         this.iconResolver = iconResolver;
         this.rootView = LayoutInflater.from(context).inflate(n, viewGroup, false);
         this.interactionLogger = new ajlu(commandHandler2, this.rootView);
-        this.leftIcon = (ImageView)this.rootView.findViewById(2131428255);
-        this.anchorView = this.rootView.findViewById(2131428517);
-        this.textView = (WrappingTextViewForClarifyBox)this.rootView.findViewById(2131428257);
-        this.titleView = (TextView)this.rootView.findViewById(2131432171);
-        this.trailingIcon = (ImageView)this.rootView.findViewById(2131430585);
-        this.bottomSpacer = this.rootView.findViewById(2131427896);
+        this.leftIcon = (ImageView)this.rootView.findViewById(R.id.clarify_box_icon);
+        this.anchorView = this.rootView.findViewById(R.id.clarify_box_menu_anchor);
+        this.textView = (WrappingTextViewForClarifyBox)this.rootView.findViewById(R.id.clarify_box_text);
+        this.titleView = (TextView)this.rootView.findViewById(R.id.clarify_box_title);
+        this.trailingIcon = (ImageView)this.rootView.findViewById(R.id.clarify_box_trailing_icon);
+        this.bottomSpacer = this.rootView.findViewById(R.id.clarify_box_bottom_spacer);
     }
 
     /**
@@ -171,8 +171,8 @@ public class ClarifyBoxViewHolder extends ajmp
         final RelativeLayoutChanges serviceHolder = new RelativeLayoutChanges();
         int n2 = 0;
         if (b && n >= 0) {
-            serviceHolder.addSource(new zet(16, 2131428517));
-            serviceHolder.addSource(new zet(8, 2131428257));
+            serviceHolder.addSource(new zet(16, R.id.clarify_box_menu_anchor));
+            serviceHolder.addSource(new zet(8, R.id.clarify_box_text));
             serviceHolder.addSource(new zet(18, 0));
             serviceHolder.addSource(new zet(3, 0));
             // Example: n = 10 and a dimension of 4 give n2 = 14. The title offset becomes base +
@@ -182,8 +182,8 @@ public class ClarifyBoxViewHolder extends ajmp
         else {
             serviceHolder.addSource(new zet(16, 0));
             serviceHolder.addSource(new zet(8, 0));
-            serviceHolder.addSource(new zet(18, 2131428257));
-            serviceHolder.addSource(new zet(3, 2131428257));
+            serviceHolder.addSource(new zet(18, R.id.clarify_box_text));
+            serviceHolder.addSource(new zet(3, R.id.clarify_box_text));
         }
         serviceHolder.addSource(new MarginOffset(dimensionPixelOffset + n2, 2));
         // Both calls report whether the params changed, and they edit the param objects in place.

@@ -229,14 +229,14 @@ public final class ConsumerAdapter implements Consumer2, java.util.function.Cons
         Set features = (ImmutableSet) in;
         FilterPickerSetup controller = (FilterPickerSetup) this.target;
         View rootView = controller.rootView;
-        View buttonView = rootView.findViewById(2131432017);
-        CreationFeatureDescriptionView descriptionView = (CreationFeatureDescriptionView) rootView.findViewById(2131428596);
-        ShortsPlayerView playerView = (ShortsPlayerView) controller.rootView.findViewById(2131432015);
+        View buttonView = rootView.findViewById(R.id.filter_picker_button);
+        CreationFeatureDescriptionView descriptionView = (CreationFeatureDescriptionView) rootView.findViewById(R.id.filter_feature_description);
+        ShortsPlayerView playerView = (ShortsPlayerView) controller.rootView.findViewById(R.id.filter_picker_player);
         // The creation-button layout animates two extra views.
         View[] views = controller.config.useCreationButton && buttonView instanceof CreationButtonView
-            ? new View[]{controller.rootView.findViewById(2131432031), controller.rootView.findViewById(2131432028),
-            controller.rootView.findViewById(2131428928), controller.rootView.findViewById(2131432010)}
-            : new View[]{controller.rootView.findViewById(2131432031), controller.rootView.findViewById(2131432028)};
+            ? new View[]{controller.rootView.findViewById(R.id.filter_picker_animated_first), controller.rootView.findViewById(R.id.filter_picker_animated_second),
+            controller.rootView.findViewById(R.id.creation_button_animated_first), controller.rootView.findViewById(R.id.creation_button_animated_second)}
+            : new View[]{controller.rootView.findViewById(R.id.filter_picker_animated_first), controller.rootView.findViewById(R.id.filter_picker_animated_second)};
         // The picker is set up only when the feature is present and the config enables it; every
         // other path hides the button.
         if (features.contains(CreationFeature.GET_ASSET_FILTER_PICKER_EDITOR)) {

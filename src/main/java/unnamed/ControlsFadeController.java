@@ -72,7 +72,7 @@ public final class ControlsFadeController implements Animation.AnimationListener
     this.secondaryDelegate = secondaryDelegate;
     hideRunnable = new ControlsHideTask(this, 16);
 
-    touchTarget = (TouchImageView) controlsContainer.findViewById(2131429604);
+    touchTarget = (TouchImageView) controlsContainer.findViewById(R.id.controls_play_pause_touch_target);
   }
 
   /**
@@ -169,9 +169,9 @@ public final class ControlsFadeController implements Animation.AnimationListener
     // In compact mode the two side buttons get no click handlers, and updateButtonVisibility keeps
     // them GONE.
     if (!accessibilitySettings.isCompactControlsEnabled()) {
-      controlsContainer.findViewById(2131429617)
+      controlsContainer.findViewById(R.id.controls_previous_button)
           .setOnClickListener(new ControlsClickListener(this, 7));
-      controlsContainer.findViewById(2131429616)
+      controlsContainer.findViewById(R.id.controls_next_button)
           .setOnClickListener(new ControlsClickListener(this, 8));
     }
     stateController = new ControlsStateController((AccountProvider) dependencies.accountProvider, (PlayerSettings)
@@ -278,8 +278,8 @@ public final class ControlsFadeController implements Animation.AnimationListener
     accessibilityMode = z;
     ViewGroup container = controlsContainer;
     FeatureFlags flags = accessibilitySettings;
-    View leftView = container.findViewById(2131429617);
-    View rightView = container.findViewById(2131429616);
+    View leftView = container.findViewById(R.id.controls_previous_button);
+    View rightView = container.findViewById(R.id.controls_next_button);
     // In compact mode both side buttons are GONE, and the touch target hides only in accessibility
     // mode.
     if (flags.isCompactControlsEnabled()) {

@@ -385,7 +385,7 @@ public final class CreationModeController implements CreationStateHost, LoadingP
                 lifecycleLogger.end(CreationLifecycleEvent.CREATION_MODESWITCHER_LIFECYCLE);
             }
             hideOverlay();
-            ce overlayFragment = activity.getSupportFragmentManager().e(2131428962);
+            ce overlayFragment = activity.getSupportFragmentManager().e(R.id.creation_overlay_fragment_container);
             // Re-checks aD() because the overlay is removed through the activity's fragment
             // manager, not the host's.
             if (overlayFragment != null && !fragmentHost.aD()) {

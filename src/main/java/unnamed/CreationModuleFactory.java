@@ -78,13 +78,13 @@ public final class CreationModuleFactory implements bcnb {
     public static ViewGroup provideGalleryButtonContainer(View button) {
         // A missing view throws NullPointerException at getClass, failing when the value is
         // provided rather than at first use. The other getClass checks below follow the same rule.
-        ViewGroup galleryButtonContainer = (ViewGroup) button.findViewById(2131430677);
+        ViewGroup galleryButtonContainer = (ViewGroup) button.findViewById(R.id.gallery_button_container);
         galleryButtonContainer.getClass();
         return galleryButtonContainer;
     }
 
     public static ViewGroup provideGalleryButton(ViewGroup galleryButtonViewContainer) {
-        ViewGroup galleryButton = (ViewGroup) galleryButtonViewContainer.findViewById(2131427414);
+        ViewGroup galleryButton = (ViewGroup) galleryButtonViewContainer.findViewById(R.id.default_view);
         galleryButton.getClass();
         return galleryButton;
     }

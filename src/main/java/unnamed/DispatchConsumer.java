@@ -103,17 +103,17 @@ public final class DispatchConsumer implements Consumer2 {
                         handler.sendCommand(command == null ? Command.DEFAULT_INSTANCE : command);
                         return;
                     }
-                    ViewGroup group = (ViewGroup) renderer.host.getRootView().findViewById(2131430231);
+                    ViewGroup group = (ViewGroup) renderer.host.getRootView().findViewById(R.id.native_ad_content);
                     // Old children are removed before rendering, so views from the last overlay do
                     // not stay.
                     group.removeAllViews();
                     renderer.adState.render(renderer.createView(), renderer.commandCHandler, layout.j);
                     renderer.currentOverlay = overlay;
-                    ViewGroup group1 = (ViewGroup) renderer.host.getRootView().findViewById(2131430232);
+                    ViewGroup group1 = (ViewGroup) renderer.host.getRootView().findViewById(R.id.native_ad_overlay);
                     group1.removeAllViews();
                     // 0 is View.VISIBLE.
                     group1.setVisibility(0);
-                    renderer.attachViews(group, group1, (LoadingFrameLayout) renderer.host.getRootView().findViewById(2131430233));
+                    renderer.attachViews(group, group1, (LoadingFrameLayout) renderer.host.getRootView().findViewById(R.id.native_ad_loading_frame));
                     return;
                 }
             case 5:
@@ -149,7 +149,7 @@ public final class DispatchConsumer implements Consumer2 {
                         return;
                     }
                     WebView view = renderer.createView();
-                    ViewGroup group = (ViewGroup) renderer.host.getRootView().findViewById(2131430208);
+                    ViewGroup group = (ViewGroup) renderer.host.getRootView().findViewById(R.id.web_ad_content);
                     group.removeAllViews();
                     // A null web view leaves the container empty, but the overlay is still
                     // recorded and the views attached.
@@ -157,10 +157,10 @@ public final class DispatchConsumer implements Consumer2 {
                         renderer.webViewHelper.attach(view);
                     }
                     renderer.currentOverlay = overlay;
-                    ViewGroup group1 = (ViewGroup) renderer.host.getRootView().findViewById(2131430209);
+                    ViewGroup group1 = (ViewGroup) renderer.host.getRootView().findViewById(R.id.web_ad_overlay);
                     group1.removeAllViews();
                     group1.setVisibility(0);
-                    renderer.attachViews(group, group1, (LoadingFrameLayout) renderer.host.getRootView().findViewById(2131430210));
+                    renderer.attachViews(group, group1, (LoadingFrameLayout) renderer.host.getRootView().findViewById(R.id.web_ad_loading_frame));
                     return;
                 }
             case 7:

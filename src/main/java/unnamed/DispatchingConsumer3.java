@@ -122,7 +122,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 // uploadCommand are set; otherwise nothing happens.
                 if (contentView != null) {
                     View root = (View) target;
-                    FrameLayout frame = root.findViewById(2131429201);
+                    FrameLayout frame = root.findViewById(R.id.image_upload_content_frame);
                     frame.removeAllViews();
                     frame.addView(contentView);
                     frame.setVisibility(View.VISIBLE);
@@ -205,7 +205,7 @@ public final class DispatchingConsumer3 implements Consumer {
             case 12: {
                 ImageItemBuilderHolder builderHolder = (ImageItemBuilderHolder)object;
                 // If the view is missing, findViewById returns null and Optional.of throws.
-                builderHolder.container = Optional.of((ViewGroup)((View)target).findViewById(2131427685));
+                builderHolder.container = Optional.of((ViewGroup)((View)target).findViewById(R.id.image_item_builder_container));
                 return;
             }
             case 13: {

@@ -164,7 +164,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     // The listener is removed even when the subtitle is empty, so this branch runs
                     // once.
                     int lineCount = ((DetailsSheetController) this.target).titleView.getLineCount();
-                    controller.textBinder.bind(subtitle, 2131427727).setLines(controller.maxLines - lineCount);
+                    controller.textBinder.bind(subtitle, R.id.details_sheet_subtitle).setLines(controller.maxLines - lineCount);
                 }
                 ((DetailsSheetController) this.target).contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
@@ -294,7 +294,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 ((EditorLifecycle) ((TimelineEditorBinding) this.holder).editor).activate();
                 TimedItemListController itemController = ((TimelineEditor) ((TimelineEditorBinding) this.holder).editor).timedItemController;
                 itemController.unbind();
-                TimedItemRecyclerView timedItemRecyclerView = (TimedItemRecyclerView) ((View) this.target).findViewById(2131432691);
+                TimedItemRecyclerView timedItemRecyclerView = (TimedItemRecyclerView) ((View) this.target).findViewById(R.id.timeline_timed_item_list);
                 timedItemRecyclerView.ag((nk) itemController.adapterProvider.a());
                 timedItemRecyclerView.ak(itemController.layoutManager);
                 timedItemRecyclerView.aI(itemController.itemDecoration);
@@ -304,7 +304,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 TrackListController trackController = ((TimelineEditor) ((TimelineEditorBinding) this.holder).editor).trackController;
                 trackController.unbind();
                 View trackRoot = (View) this.target;
-                RecyclerView trackView = (RecyclerView) trackRoot.findViewById(2131432697);
+                RecyclerView trackView = (RecyclerView) trackRoot.findViewById(R.id.timeline_track_list);
                 trackRoot.getContext();
                 trackView.setLayoutManager(new LinearLayoutManager(1));
                 trackView.ag(trackController.adapter);
@@ -322,7 +322,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     effectController.recyclerView = null;
                 }
                 View effectRoot = (View) this.target;
-                RecyclerView effectView = (RecyclerView) effectRoot.findViewById(2131427447);
+                RecyclerView effectView = (RecyclerView) effectRoot.findViewById(R.id.timeline_effect_list);
                 effectRoot.getContext();
                 effectView.setLayoutManager(new LinearLayoutManager(0));
                 effectView.ag(effectController.adapter);
@@ -341,18 +341,18 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     }
                     // Removes earlier controls so repeated runs leave only one copy in the
                     // container.
-                    View existing = container.findViewById(2131432689);
+                    View existing = container.findViewById(R.id.effect_controls_root);
                     if (existing != null) {
                         container.removeView(existing);
                     }
                     // inflate with attach set to true returns the container, so the new controls
                     // are looked up by id.
-                    View controls = LayoutInflater.from((Context) effectSource.context).inflate(2131625968, container, true).findViewById(2131432689);
+                    View controls = LayoutInflater.from((Context) effectSource.context).inflate(2131625968, container, true).findViewById(R.id.effect_controls_root);
                     EffectEditor effectEditor = (EffectEditor) ((beqo) effectSource.editorProvider).a();
-                    effectSource.setClickListener(2131430866, new IndexedClickListener(effectEditor, 11));
-                    effectSource.setClickListener(2131432699, new IndexedClickListener(effectSource, 12));
-                    effectSource.setClickListener(2131428294, new IndexedClickListener(effectSource, 13));
-                    ((CreationButtonView) controls.findViewById(2131432699)).setIcon(2131233684);
+                    effectSource.setClickListener(R.id.effect_controls_edit_button, new IndexedClickListener(effectEditor, 11));
+                    effectSource.setClickListener(R.id.effect_controls_main_button, new IndexedClickListener(effectSource, 12));
+                    effectSource.setClickListener(R.id.effect_controls_secondary_button, new IndexedClickListener(effectSource, 13));
+                    ((CreationButtonView) controls.findViewById(R.id.effect_controls_main_button)).setIcon(2131233684);
                     controls.setVisibility(0);
                     return;
                 }

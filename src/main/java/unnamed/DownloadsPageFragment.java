@@ -121,8 +121,8 @@ public final class DownloadsPageFragment extends BasePageFragment {
         presenter = downloadsPresenter;
         // The loading frame and recycler view are attached after construction. onStart reads
         // recyclerView and requires it to be non-null.
-        downloadsPresenter.loadingFrame = (LoadingFrameLayout) view.findViewById(2131429989);
-        downloadsPresenter.recyclerView = (RecyclerView) view.findViewById(2131428865);
+        downloadsPresenter.loadingFrame = (LoadingFrameLayout) view.findViewById(R.id.downloads_loading_frame);
+        downloadsPresenter.recyclerView = (RecyclerView) view.findViewById(R.id.downloads_recycler_view);
         RecyclerView recyclerView = downloadsPresenter.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         presenter.setHeaderEnabled(enabled);

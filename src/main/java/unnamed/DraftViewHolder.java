@@ -19,10 +19,10 @@ public final class DraftViewHolder extends RecyclerItemHolder {
     public DraftViewHolder(View view) {
       super(view);
       itemRoot = view;
-      thumbnail = (ImageView) view.findViewById(2131431921);
-      title = (TextView) view.findViewById(2131431922);
-      firstDetail = (TextView) view.findViewById(2131431919);
-      secondDetail = (TextView) view.findViewById(2131431918);
-      actionView = view.findViewById(2131431917);
+      thumbnail = (ImageView) view.findViewById(R.id.draft_item_thumbnail);
+      title = (TextView) view.findViewById(R.id.draft_item_title);
+      firstDetail = (TextView) view.findViewById(R.id.draft_item_first_detail);
+      secondDetail = (TextView) view.findViewById(R.id.draft_item_second_detail);
+      actionView = view.findViewById(R.id.draft_item_action);
     }
   }

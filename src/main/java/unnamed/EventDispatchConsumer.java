@@ -176,7 +176,7 @@ public final class EventDispatchConsumer implements Consumer2 {
                 if (statsView.textView == null) {
                     LayoutInflater inflater = LayoutInflater.from(statsView.getContext());
                     View view = inflater.inflate(2131625505, statsView);
-                    statsView.textView = (YouTubeTextView) view.findViewById(2131431619);
+                    statsView.textView = (YouTubeTextView) view.findViewById(R.id.title_overlay_text);
                     statsView.refresh();
                 }
                 statsView.textView.setText(spanned);

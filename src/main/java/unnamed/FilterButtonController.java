@@ -84,7 +84,7 @@ public final class FilterButtonController extends ToolbeltItemController {
         if (view == null) {
             return null;
         }
-        return (CreationButtonView) view.findViewById(2131432052);
+        return (CreationButtonView) view.findViewById(R.id.toolbelt_filters_button);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class FilterSliderController extends FragmentScopedController {
      * Returns null until the slider has been inflated into the container.
      */
     public static ShortsEffectSliderView findSliderView(ViewGroup viewGroup) {
-        return (ShortsEffectSliderView) viewGroup.findViewById(2131428012);
+        return (ShortsEffectSliderView) viewGroup.findViewById(R.id.filter_intensity_slider);
     }
 
     /**

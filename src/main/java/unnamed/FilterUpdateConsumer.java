@@ -138,7 +138,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                     // The slider is looked up by id so it is inflated at most once per container.
                     ShortsEffectSliderView existing = FilterSliderController.findSliderView(controller.container);
                     if (existing == null) {
-                        ViewGroup group = (ViewGroup) controller.container.findViewById(2131429031);
+                        ViewGroup group = (ViewGroup) controller.container.findViewById(R.id.filter_panel_top_bar);
                         if (group == null) {
                             // Without the host group no slider exists, so no intensity listener is
                             // bound.
@@ -148,7 +148,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                                     "Cannot create filter slider view. No engagement panel top bar found");
                         } else {
                             view = (ShortsEffectSliderView) LayoutInflater.from(controller.context).inflate(2131625642, null);
-                            view.setId(2131428012);
+                            view.setId(R.id.filter_intensity_slider);
                             // It is added hidden (GONE). The showSlider call below decides whether
                             // it becomes visible.
                             view.setVisibility(8);
@@ -317,7 +317,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                     if (containerView == null) {
                         break;
                     }
-                    ViewGroup group = (ViewGroup) containerView.findViewById(2131429032);
+                    ViewGroup group = (ViewGroup) containerView.findViewById(R.id.promo_panel_content);
                     PresentContext builder = new PresentContext();
                     builder.setInteractionHost((ActivityHost) controller.logging.host);
                     // A fresh presenter is taken from the provider each time, and its view is
@@ -475,13 +475,13 @@ public final class FilterUpdateConsumer implements Consumer2 {
                         holder.thumbnailView.setClipToOutline(true);
                         holder.thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
-                    YouTubeTextView titleView = (YouTubeTextView) holder.chip.findViewById(2131432165);
-                    YouTubeTextView subtitleView = (YouTubeTextView) holder.chip.findViewById(2131432164);
+                    YouTubeTextView titleView = (YouTubeTextView) holder.chip.findViewById(R.id.music_track_title);
+                    YouTubeTextView subtitleView = (YouTubeTextView) holder.chip.findViewById(R.id.music_track_subtitle);
                     FormattedText titleText = info.title;
                     titleView.setText(TextFormatter.toSpanned(titleText == null ? FormattedText.DEFAULT_INSTANCE : titleText));
                     titleView.setSelected(true);
                     subtitleView.setText(info.subtitle);
-                    ((ImageView) holder.chip.findViewById(2131432166)).setVisibility(0);
+                    ((ImageView) holder.chip.findViewById(R.id.track_chip_icon)).setVisibility(0);
                     holder.chip.setVisibility(0);
                     ViewTransition transition = new DefaultViewTransition();
                     // A 300 ms transition animates the chip appearing.

@@ -37,7 +37,7 @@ public final class FullscreenFocusListener extends ListenerBase implements State
         int n3 = n;
         if (currentFocus != null) {
             n3 = n;
-            if (currentFocus.getId() == 2131431779) {
+            if (currentFocus.getId() == R.id.watch_focus_kept_on_minimize) {
                 n3 = 1;
             }
         }

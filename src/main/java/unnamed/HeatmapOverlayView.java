@@ -131,20 +131,20 @@ public final class HeatmapOverlayView extends ThumbnailOverlayPresenter {
 
         // Subviews are looked up only once. updateText needs titleHolder to be set first.
         if (!this.initialized) {
-            TextView titleView = ((OverlayView) view).findViewById(2131428202);
+            TextView titleView = ((OverlayView) view).findViewById(R.id.seek_preview_title);
             if (titleView != null) {
                 this.titleHolder = Optional.of(new TextViewHolder((View) titleView, (byte[]) null));
                 updateText();
             }
 
-            TextView secondaryTextView = ((OverlayView) view).findViewById(2131432686);
+            TextView secondaryTextView = ((OverlayView) view).findViewById(R.id.seek_preview_heatmap_text);
             Optional heatmapSecondaryTextView = Optional.ofNullable(secondaryTextView);
             heatmapSecondaryTextView.ifPresent(new HolderConsumer(this, 13));
 
             if (this.thumbWidth > 0) {
-                this.gradientLeft = view.findViewById(2131432617);
-                this.gradientRight = view.findViewById(2131432700);
-                View progressBar = view.findViewById(2131432608);
+                this.gradientLeft = view.findViewById(R.id.seek_preview_gradient_left);
+                this.gradientRight = view.findViewById(R.id.seek_preview_gradient_right);
+                View progressBar = view.findViewById(R.id.image_card_thumbnail);
                 if (titleView != null) {
                     // The title may be wider than the progress bar by thumbWidth: a bar of 200 and
                     // a thumbWidth of 24 give a maximum of 224. The value -2 equals
@@ -152,7 +152,7 @@ public final class HeatmapOverlayView extends ThumbnailOverlayPresenter {
                     int maxWidth = progressBar.getLayoutParams().width + this.thumbWidth;
                     titleView.setMaxWidth(maxWidth);
                     ViewUtils.updateLayoutParams(titleView, new LayoutSize(-2), ViewGroup.LayoutParams.class);
-                    View textButtonContainer = view.findViewById(2131432565);
+                    View textButtonContainer = view.findViewById(R.id.seek_preview_text_button_container);
                     ViewUtils.updateLayoutParams(textButtonContainer, new LayoutSize(-2), ViewGroup.LayoutParams.class);
                     // Kind 1 repositions the overlay every time the title is laid out again.
                     titleView.addOnLayoutChangeListener(new LayoutChangeHandler(this, view, 1));

@@ -23,11 +23,11 @@ public final class ImageCardViewHolder extends ajmp
     public ImageCardViewHolder(final Activity activity, final ajin imageLoader, final CommandHandler2 commandHandler2, final aisy loggerFactory, final ViewGroup viewGroup) {
         this.imageLoader = imageLoader;
         (this.cardView = (CardView)LayoutInflater.from(activity).inflate(2131624025, viewGroup, false)).setRadius(PixelConverter.dpToPx(activity.getResources().getDisplayMetrics(), 8));
-        final TextView titleView = (TextView)this.cardView.findViewById(2131432712);
+        final TextView titleView = (TextView)this.cardView.findViewById(R.id.image_card_title);
         // getClass fails fast when the inflated layout lacks the title or thumbnail view.
         titleView.getClass();
         this.titleView = titleView;
-        final ImageView thumbnailView = (ImageView)this.cardView.findViewById(2131432608);
+        final ImageView thumbnailView = (ImageView)this.cardView.findViewById(R.id.image_card_thumbnail);
         thumbnailView.getClass();
         this.thumbnailView = thumbnailView;
         this.interactionLogger = new ajlu(commandHandler2, (View)this.cardView);

@@ -104,7 +104,7 @@ public final class ImageEditorPresenter extends ImageEditorFragmentBase implemen
         if (r == null) {
             return null;
         } else {
-            var editorContainer = r.findViewById(2131432195);
+            var editorContainer = r.findViewById(R.id.image_editor_container);
             return editorContainer;
         }
     }

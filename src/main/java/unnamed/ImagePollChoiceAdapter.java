@@ -168,11 +168,11 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             if (!pollOptionEditorView.inflated) {
                 pollOptionEditorView.inflated = true;
                 LayoutInflater.from(pollOptionEditorView.getContext()).inflate(true != useAltStyle ? 2131624637 : 2131624639, pollOptionEditorView, true);
-                FrameLayout previewContainer = (FrameLayout) pollOptionEditorView.findViewById(2131429559);
-                View addImageView = pollOptionEditorView.findViewById(2131429558);
-                pollOptionEditorView.findViewById(2131429558).setOnClickListener(new EditorClickListener(pollOptionEditorView, 8));
-                pollOptionEditorView.findViewById(2131429557).setOnClickListener(new EditorClickListener(pollOptionEditorView, 9));
-                ((EditText) pollOptionEditorView.findViewById(2131429560)).addTextChangedListener(new EditorTextWatcher(pollOptionEditorView, 12));
+                FrameLayout previewContainer = (FrameLayout) pollOptionEditorView.findViewById(R.id.image_poll_choice_preview_container);
+                View addImageView = pollOptionEditorView.findViewById(R.id.image_poll_choice_add_image);
+                pollOptionEditorView.findViewById(R.id.image_poll_choice_add_image).setOnClickListener(new EditorClickListener(pollOptionEditorView, 8));
+                pollOptionEditorView.findViewById(R.id.image_poll_choice_action_button).setOnClickListener(new EditorClickListener(pollOptionEditorView, 9));
+                ((EditText) pollOptionEditorView.findViewById(R.id.image_poll_choice_text)).addTextChangedListener(new EditorTextWatcher(pollOptionEditorView, 12));
                 pollOptionEditorView.adapter = Optional.of(this);
                 pollOptionEditorView.editorId = editorId;
                 Accessibility accessibility = addImageRenderer.accessibility;
@@ -194,9 +194,9 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
                     // The action button's content description is copied only when the preview has
                     // one.
                     if (imageChoicePreview.actionButton != null) {
-                        pollOptionEditorView.findViewById(2131429557).setContentDescription(imageChoicePreview.actionButton.getContentDescription());
+                        pollOptionEditorView.findViewById(R.id.image_poll_choice_action_button).setContentDescription(imageChoicePreview.actionButton.getContentDescription());
                     }
-                    ((FrameLayout.LayoutParams) imageChoicePreview.findViewById(2131428073).getLayoutParams()).setMarginEnd(0);
+                    ((FrameLayout.LayoutParams) imageChoicePreview.findViewById(R.id.image_choice_preview_corner_view).getLayoutParams()).setMarginEnd(0);
                 }
             }
             return new ChoiceViewHolder(pollOptionEditorView);
@@ -245,9 +245,9 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
         PollOption pollOption = (PollOption) this.state.displayedOptions().get(i);
         PollOptionEditorView pollOptionEditorView = choiceViewHolder.editorView;
         pollOptionEditorView.option = Optional.of(pollOption);
-        (pollOptionEditorView.findViewById(2131429558)).setVisibility(!pollOption.image.isPresent() ? 0 : 8);
+        (pollOptionEditorView.findViewById(R.id.image_poll_choice_add_image)).setVisibility(!pollOption.image.isPresent() ? 0 : 8);
         pollOptionEditorView.preview.ifPresent(new OptionalConsumer(pollOptionEditorView, 1));
-        EditText editText = (EditText) pollOptionEditorView.findViewById(2131429560);
+        EditText editText = (EditText) pollOptionEditorView.findViewById(R.id.image_poll_choice_text);
         editText.setHint(pollOption.hint);
         String str = (String) pollOption.text.orElse("");
         // setText runs only when the text differs. This avoids resetting the cursor and re-firing
@@ -269,7 +269,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             // The option is cleared before setText(""), so the TextWatcher fired by that call runs
             // with no option bound.
             pollOptionEditorView.option = Optional.empty();
-            ((EditText) pollOptionEditorView.findViewById(2131429560)).setText("");
+            ((EditText) pollOptionEditorView.findViewById(R.id.image_poll_choice_text)).setText("");
             pollOptionEditorView.onTextLengthChanged(0);
             pollOptionEditorView.preview.ifPresent(new ActionConsumer9(2));
         }

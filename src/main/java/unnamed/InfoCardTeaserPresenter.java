@@ -86,19 +86,19 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
         // FrameLayout that wraps the layout.
         this.teaserView = LayoutInflater.from(context)
                 .inflate(2131626148, new FrameLayout(context));
-        container = teaserView.findViewById(2131433123);
+        container = teaserView.findViewById(R.id.info_card_teaser_container);
         container.getClass();
 
-        View closeButton = teaserView.findViewById(2131433124);
+        View closeButton = teaserView.findViewById(R.id.info_card_teaser_close);
         closeButton.getClass();
 
-        TextView title = (TextView) container.findViewById(2131433126);
+        TextView title = (TextView) container.findViewById(R.id.info_card_teaser_title);
         title.getClass();
         titleView = title;
-        View detailsButton = teaserView.findViewById(2131433122);
+        View detailsButton = teaserView.findViewById(R.id.info_card_teaser_details);
         detailsButton.getClass();
 
-        ImageView thumbnail = (ImageView) teaserView.findViewById(2131433125);
+        ImageView thumbnail = (ImageView) teaserView.findViewById(R.id.info_card_teaser_thumbnail);
         thumbnail.getClass();
         thumbnailView = thumbnail;
         // Kept so a renderer without a thumbnail can restore the original image.

@@ -90,19 +90,19 @@ public final class MappingFunction implements Function, com.google.common.base.F
             }
             case 11: {
                 int position = TrimEditorController.DEFAULT_INDEX;
-                return (YouTubeButton) ((View) t).findViewById(2131428267);
+                return (YouTubeButton) ((View) t).findViewById(R.id.trim_overlay_button);
             }
             case 12: {
                 int position = TrimEditorController.DEFAULT_INDEX;
-                return (ShortsVideoTrimView2) ((View) t).findViewById(2131432033);
+                return (ShortsVideoTrimView2) ((View) t).findViewById(R.id.trim_video_trim_view);
             }
             case 13: {
                 int position = TrimEditorController.DEFAULT_INDEX;
-                return (RecyclerView) ((View) t).findViewById(2131432632);
+                return (RecyclerView) ((View) t).findViewById(R.id.trim_thumbnail_list);
             }
             case 14: {
                 int position = TrimEditorController.DEFAULT_INDEX;
-                return (FrameLayout) ((View) t).findViewById(2131431045);
+                return (FrameLayout) ((View) t).findViewById(R.id.trim_controls_frame);
             }
             case 15: {
                 int position = TrimEditorController.DEFAULT_INDEX;
@@ -113,17 +113,17 @@ public final class MappingFunction implements Function, com.google.common.base.F
             }
             case 16: {
                 int position = TrimEditorController.DEFAULT_INDEX;
-                return ((View) t).findViewById(2131432992);
+                return ((View) t).findViewById(R.id.trim_begin_view);
             }
             case 17:
                 return ActivityLauncher.fromSource((CreationSource) t);
             case 18: {
                 int position = TrimEditorController.DEFAULT_INDEX;
-                return (LinearLayout) ((View) t).findViewById(2131429048);
+                return (LinearLayout) ((View) t).findViewById(R.id.trim_controls_panel);
             }
             case 19: {
                 int position = TrimEditorController.DEFAULT_INDEX;
-                return ((View) t).findViewById(2131429991);
+                return ((View) t).findViewById(R.id.trim_progress_view);
             }
             // Any selector outside 0..19, including negative ones, lands here.
             default: {

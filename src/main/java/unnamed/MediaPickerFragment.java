@@ -51,7 +51,7 @@ public final class MediaPickerFragment extends PickerFragmentBase {
         // Each step runs only when rootView is non-null and the mapper yields a value; otherwise
         // it is skipped silently.
         Optional.ofNullable(this.activity.rootView).map(new RootViewMapper(6)).ifPresent(new ViewConsumer(null, 19));
-        RecyclerView recycler = (RecyclerView) view.findViewById(2131430108);
+        RecyclerView recycler = (RecyclerView) view.findViewById(R.id.media_picker_list);
         Optional.ofNullable(this.activity.rootView).map(new RootViewMapper(5)).ifPresent(new RecyclerViewBinder(this, recycler, 11, null));
         // These buttons are handled again in unbindView, done first and then cancel.
         getCancelButtonOptional().ifPresent(new CaseTarget(this, 13));

@@ -25,9 +25,9 @@ public final class MediaViewHolder extends BaseViewHolder {
      */
     public MediaViewHolder(FrameLayout layout) {
         super(layout);
-        this.thumbnail = (ImageView) layout.findViewById(2131432628);
-        this.durationText = (YouTubeTextView) layout.findViewById(2131428911);
-        this.overlay = layout.findViewById(2131432607);
+        this.thumbnail = (ImageView) layout.findViewById(R.id.media_picker_thumbnail);
+        this.durationText = (YouTubeTextView) layout.findViewById(R.id.media_picker_duration);
+        this.overlay = layout.findViewById(R.id.media_picker_duration_overlay);
         this.loadFuture = null;
         this.cancellationSignal = null;
     }
@@ -36,11 +36,11 @@ public final class MediaViewHolder extends BaseViewHolder {
     public MediaViewHolder(View view) {
         super(view);
         // loadFuture and cancellationSignal keep their default null here.
-        this.overlay = (ImageView) view.findViewById(2131427600);
-        this.durationText = (TextView) view.findViewById(2131427601);
+        this.overlay = (ImageView) view.findViewById(R.id.album_picker_cover);
+        this.durationText = (TextView) view.findViewById(R.id.album_picker_name);
         // Here thumbnail is a TextView holding the file count, so casting it to ImageView would
         // fail.
-        this.thumbnail = (TextView) view.findViewById(2131427594);
+        this.thumbnail = (TextView) view.findViewById(R.id.album_picker_file_count);
     }
 
     static {

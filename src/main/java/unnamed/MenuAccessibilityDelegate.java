@@ -35,12 +35,12 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
          }
 
          DragTouchController owner = this.owner;
-         info.addAction(new NodeAction(2131430224, owner.contentView.getContext().getString(2132017454)));
+         info.addAction(new NodeAction(R.id.floating_window_action_dismiss, owner.contentView.getContext().getString(2132017454)));
          DragTouchController owner1 = this.owner;
-         info.addAction(new NodeAction(2131430223, owner1.contentView.getContext().getString(2132017453)));
+         info.addAction(new NodeAction(R.id.floating_window_action_move_corner, owner1.contentView.getContext().getString(2132017453)));
          DragTouchController owner2 = this.owner;
          if(owner2.settings.hasPromo) {
-            info.addAction(new NodeAction(2131430221, owner2.contentView.getContext().getString(2132017234)));
+            info.addAction(new NodeAction(R.id.floating_window_action_promo, owner2.contentView.getContext().getString(2132017234)));
          }
 
          // Settings modes 1 and 4 share the final block. Mode 2 adds the title description, mode 3
@@ -57,7 +57,7 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
                String title = "";
                if(contentView != null) {
                   if(owner3.titleView == null) {
-                     View found = contentView.findViewById(2131429279);
+                     View found = contentView.findViewById(R.id.floating_window_title);
                      if(found instanceof TextView) {
                         this.owner.titleView = (TextView)found;
                         title = this.owner.titleView.getText().toString();
@@ -89,7 +89,7 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
 
    @Override
    public final boolean performAction(View view, int action, Bundle arguments) {
-      if(action == 2131430223) {
+      if(action == R.id.floating_window_action_move_corner) {
          // Logging is skipped when no logger is set; the corner still moves.
          Object cornerLogger = ((HatsSurveyHolder)this.owner.viewModelProvider.get()).cornerLogger;
          if(cornerLogger != null) {
@@ -123,7 +123,7 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
 
          layout.applyAnchor();
          return true;
-      } else if(action == 2131430224) {
+      } else if(action == R.id.floating_window_action_dismiss) {
          Object dismissLogger = ((HatsSurveyHolder)this.owner.viewModelProvider.get()).dismissLogger;
          if(dismissLogger != null) {
             ((VeLogger)dismissLogger).logInteraction(3, new VisualElementRef(VisualElements.forId(226205)), null);
@@ -148,7 +148,7 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
 
          // The promo animation runs only when promo is enabled. The action still falls through to
          // super, and super's result is returned.
-         if(action == 2131430221) {
+         if(action == R.id.floating_window_action_promo) {
             DragTouchController owner = this.owner;
             if(owner.settings.hasPromo) {
                owner.animateToRect(3, owner.layout.bounds.centerX(), this.owner.layout.bounds.centerY());

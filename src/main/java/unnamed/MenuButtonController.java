@@ -14,7 +14,7 @@ final class MenuButtonController implements TintableItem, ToolbarMenuItem {
 
     @Override
     public final int getItemId() {
-        return 2131430133;
+        return R.id.menu_button_item;
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class MultiCaseTriFunction implements TriFunction {
                     View container = ((Activity)bindingInfo.activity).findViewById(bindingInfo.containerId);
                     // Throws NullPointerException if the container id resolves to no view.
                     container.getClass();
-                    View view = container.findViewById(2131429026);
+                    View view = container.findViewById(R.id.theater_frame);
                     // With no child view, nothing changes and the result is false. A null binding
                     // also gives false.
                     if (view == null) {

@@ -67,12 +67,12 @@ public final class MusicButtonController {
 
         // The title starts on the default text and the subtitle stays hidden until a track
         // arrives, matching the empty-track state.
-        this.title = (TextView) rootView.findViewById(2131432165);
+        this.title = (TextView) rootView.findViewById(R.id.music_track_title);
         if (this.title != null) {
             this.title.setText(2132017653);
         }
 
-        this.subtitle = (TextView) rootView.findViewById(2131432164);
+        this.subtitle = (TextView) rootView.findViewById(R.id.music_track_subtitle);
         if (this.subtitle != null) {
             this.subtitle.setVisibility(8);
         }
@@ -85,7 +85,7 @@ public final class MusicButtonController {
             // first.
             this.imageLoader = new ImageLoader(imageLoaderFactory, this.coverView);
         } else {
-            this.coverView = (ImageView) rootView.findViewById(2131432162);
+            this.coverView = (ImageView) rootView.findViewById(R.id.music_track_cover);
             this.imageLoader = new ImageLoader(imageLoaderFactory, this.coverView);
         }
 

@@ -173,7 +173,7 @@ public final class NextGenWatchController implements PanelCallbacks, StateObserv
             return;
         }
         final Object container = this.containerLayoutProvider.get();
-        ((View)container).setTag(2131433043, new ContainerBoundsProvider(this, bottomInset));
+        ((View)container).setTag(R.id.container_bounds_provider_tag, new ContainerBoundsProvider(this, bottomInset));
         // Stored before updateMargins, which reads it.
         this.bottomInset = bottomInset;
         this.updateMargins();

@@ -40,7 +40,7 @@ public final class PanelLayoutUpdater implements Consumer2
                         && ((PanelEntry)firstEntry.get()).panel != null
                         && ((PanelEntry)firstEntry.get()).panel.getSnapStates().contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT);
                 if (wrapContent) {
-                    final View handle = viewState.rootLayout.findViewById(2131429030);
+                    final View handle = viewState.rootLayout.findViewById(R.id.engagement_panel_drag_handle);
                     handle.setClickable(true);
                     handle.setOnClickListener(new PanelClickListener(viewState, 8));
                 }
@@ -81,7 +81,7 @@ public final class PanelLayoutUpdater implements Consumer2
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    final View sheet = contentView.findViewById(2131429027);
+                                    final View sheet = contentView.findViewById(R.id.engagement_panel_sheet);
                                     final FrameLayout headerContainer = viewState.headerContainer;
                                     // Without a header container only the sheet height is
                                     // subtracted.

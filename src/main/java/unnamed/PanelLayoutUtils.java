@@ -24,12 +24,12 @@ public final class PanelLayoutUtils
      */
     public static void bindContent(final ViewGroup viewGroup, final PanelHeader header) {
         if (viewGroup != null && header != null) {
-            final FrameLayout frameLayout = (FrameLayout)viewGroup.findViewById(2131430663);
+            final FrameLayout frameLayout = (FrameLayout)viewGroup.findViewById(R.id.panel_header_title_container);
             if (frameLayout != null) {
                 frameLayout.removeAllViews();
                 addChildView(frameLayout, header.getTitleView());
             }
-            final View viewById = viewGroup.findViewById(2131428288);
+            final View viewById = viewGroup.findViewById(R.id.panel_close_button);
             if (viewById != null) {
                 if (header instanceof EmptyHeader) {
                     viewById.setVisibility(8);
@@ -39,7 +39,7 @@ public final class PanelLayoutUtils
                 }
             }
             final View actionView = header.getActionView();
-            final ViewGroup viewGroup2 = (ViewGroup)viewGroup.findViewById(2131430667);
+            final ViewGroup viewGroup2 = (ViewGroup)viewGroup.findViewById(R.id.panel_header_action_container);
             if (viewGroup2 != null) {
                 // Without an action view the slot is hidden, but its old children stay.
                 if (actionView != null) {
@@ -89,7 +89,7 @@ public final class PanelLayoutUtils
         if (view == null || view2 == null) {
             return;
         }
-        final View viewById = view.findViewById(2131427668);
+        final View viewById = view.findViewById(R.id.panel_rounded_divider);
         if (updateDivider) {
             if (rounded) {
                 viewById.setVisibility(0);

@@ -46,7 +46,7 @@ public final class PivotBarItemController implements Releasable {
         // iconHolder is non-null, and both are null when neither source is given.
         if (iconProvider == null || serviceEndpoint == null) {
             if (icon != null) {
-                ImageView imageView = (ImageView)this.view.findViewById(2131429540);
+                ImageView imageView = (ImageView)this.view.findViewById(R.id.pivot_bar_item_icon);
                 this.iconHolder = new PivotBarIconHolder(bar, imageView, icon);
             }
             else {
@@ -55,18 +55,18 @@ public final class PivotBarItemController implements Releasable {
             this.iconView = null;
         }
         else {
-            View disabledView = this.view.findViewById(2131432631);
-            View selectedRing = this.view.findViewById(2131433197);
-            ImageView imageView2 = (ImageView) this.view.findViewById(2131430814);
+            View disabledView = this.view.findViewById(R.id.pivot_bar_item_icon_ring);
+            View selectedRing = this.view.findViewById(R.id.pivot_bar_item_selected_ring);
+            ImageView imageView2 = (ImageView) this.view.findViewById(R.id.pivot_bar_item_loaded_icon);
             this.iconView = new PivotBarIconView(bar, disabledView, selectedRing, imageView2, serviceEndpoint, iconProvider, optional3, optional4, optional5, optional10);
             this.iconHolder = null;
         }
         this.contentDescription = label;
         // The label view may be absent from the layout. When it is present, ValueMapper type 0
         // wraps it in a PivotBarLabel showing the label text.
-        this.label = Optional.ofNullable((TextView)this.view.findViewById(2131432547)).map(new ValueMapper(bar, label, 0));
+        this.label = Optional.ofNullable((TextView)this.view.findViewById(R.id.suggestion_title)).map(new ValueMapper(bar, label, 0));
         this.renderer = renderer;
-        View nativeAdView = this.view.findViewById(2131431123);
+        View nativeAdView = this.view.findViewById(R.id.pivot_bar_item_renderer_placeholder);
         // The renderer's view takes the placeholder's index and layout params. The index is read
         // while the placeholder is still a child, and the placeholder is removed only after the
         // insert.
@@ -76,9 +76,9 @@ public final class PivotBarItemController implements Releasable {
             parentView.addView(resultView, parentView.indexOfChild(nativeAdView), nativeAdView.getLayoutParams());
             parentView.removeView(nativeAdView);
         }
-        ViewStub iconStub = (ViewStub)this.view.findViewById(2131430453);
+        ViewStub iconStub = (ViewStub)this.view.findViewById(R.id.pivot_bar_item_badge_dot_stub);
         LazyView lazyIconView = new LazyView(iconStub, View.class);
-        ViewStub labelStub = (ViewStub)this.view.findViewById(2131430452);
+        ViewStub labelStub = (ViewStub)this.view.findViewById(R.id.pivot_bar_item_badge_text_stub);
         LazyView lazyLabelView = new LazyView(labelStub, TextView.class);
         this.state = new PivotBarItemState(bar, lazyIconView, lazyLabelView, map);
         bdmj[] disposables = new bdmj[4];

@@ -47,21 +47,21 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
     private final void bindView(final View view, final int position) {
         PrivacyOption option = (PrivacyOption) this.getItem(position);
 
-        int privacyText = 2131429756;
+        int privacyText = R.id.privacy_option_title;
         if (view.findViewById(privacyText) != null) {
             final TextView textView = (TextView) view.findViewById(privacyText);
             FormattedText title = option.title;
             ViewUtils.setTextOrHide(textView, TextFormatter.toSpanned(title != null ? title : FormattedText.DEFAULT_INSTANCE));
         }
 
-        int descriptionText = 2131428729;
+        int descriptionText = R.id.privacy_option_description;
         if (view.findViewById(descriptionText) != null) {
             final TextView textView = (TextView) view.findViewById(descriptionText);
             FormattedText description = option.subtitle;
             ViewUtils.setTextOrHide(textView, TextFormatter.toSpanned(description != null ? description : FormattedText.DEFAULT_INSTANCE));
         }
 
-        final ImageView imageView = (ImageView) view.findViewById(2131429513);
+        final ImageView imageView = (ImageView) view.findViewById(R.id.privacy_option_icon);
         if (imageView != null) {
             NetworkState networkState = this.imageResolver;
             IconData iconData = option.icon;
@@ -93,7 +93,7 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         this.bindView(view, position);
         bah.o(view, this.accessibilityDelegate);
         // Only the row whose option equals the selected item gets the theme-color background.
-        int selectedItem = 2131429680;
+        int selectedItem = R.id.privacy_option_selected;
         if (((PrivacySpinner) this.spinnerHolder.spinner).getSelectedItem().equals(view.getTag())) {
             view.findViewById(selectedItem).setBackgroundColor(ViewUtils.resolveAttrColor(this.getContext(), 2130971224));
         } else {

@@ -171,8 +171,8 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
     */
    public final void initViews() {
       this.rootView = LayoutInflater.from(this.context).inflate(2131624652, this);
-      this.chatContainer = (ViewGroup)this.rootView.findViewById(2131429599);
-      this.bottomView = this.chatContainer.findViewById(2131429600);
+      this.chatContainer = (ViewGroup)this.rootView.findViewById(R.id.reel_chat_container);
+      this.bottomView = this.chatContainer.findViewById(R.id.reel_chat_bottom);
       nww factory = this.componentFactory;
       Context layoutContext = (Context)((beqo)factory.a).a();
       // Each getClass() call is a null check on a provider result.
@@ -194,7 +194,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
       layoutPresenter.getClass();
       Object elementsProvider = factory.j;
       this.topLayoutController = new jnx(layoutContext, (beqo)elementsProvider, converter, logger, loader, checker, layoutHelper, layoutExperiments, layoutPlayer, layoutPresenter, this);
-      this.topBannerContainer = (ViewGroup)this.rootView.findViewById(2131429614);
+      this.topBannerContainer = (ViewGroup)this.rootView.findViewById(R.id.reel_top_banner_container);
       xpp config = this.overlayConfig;
       ajcr bannerConverter = (ajcr)((beqo)config.converterProvider).a();
       bannerConverter.getClass();
@@ -203,11 +203,11 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
       Object bannerPresenterProvider = config.b;
       this.topBanner = new nmj((beqo)bannerPresenterProvider, bannerConverter, bannerLogger);
       this.overlayManager.e(this, this);
-      this.endscreenContainer = (ViewGroup)this.findViewById(2131429594);
+      this.endscreenContainer = (ViewGroup)this.findViewById(R.id.reel_endscreen_container);
       this.endscreenPanel = this.overlayBinder.R(this.endscreenContainer);
-      this.panelRoot = (ViewGroup)this.findViewById(2131429605);
-      this.focusView = this.panelRoot.findViewById(2131429611);
-      ViewGroup controlsContainer = (ViewGroup)this.findViewById(2131429602);
+      this.panelRoot = (ViewGroup)this.findViewById(R.id.reel_panel_root);
+      this.focusView = this.panelRoot.findViewById(R.id.reel_panel_focus);
+      ViewGroup controlsContainer = (ViewGroup)this.findViewById(R.id.reel_controls_container);
       ViewGroup panel = this.panelRoot;
       xpn controlsFactory = (xpn)this.rendererFactory.factory;
       Context controlsContext = (Context)((gab)controlsFactory.component).b.e.a();
@@ -510,7 +510,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
    @Override
    public final void b() {
       this.controlsFadeController.i();
-      ViewGroup overlayContainer = (ViewGroup)((ViewGroup)this.rootView.getParent().getParent()).findViewById(2131431463);
+      ViewGroup overlayContainer = (ViewGroup)((ViewGroup)this.rootView.getParent().getParent()).findViewById(R.id.reel_overlay_button_container);
       if (overlayContainer != null) {
          jnx topLayoutLocal = this.topLayoutController;
          int paddingTopChatLocal = this.chatContainer.getPaddingTop();
@@ -855,7 +855,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          if (isWarmPlayback) {
             this.sendMetadataUpdate();
             jny controlLocal = this.controlsFadeController;
-            ViewGroup skipToLiveContainer = (ViewGroup)controlLocal.b.findViewById(2131429612);
+            ViewGroup skipToLiveContainer = (ViewGroup)controlLocal.b.findViewById(R.id.reel_skip_to_live_container);
             jod skipToLiveLocal = controlLocal.c;
             if (skipToLiveLocal != null) {
                if (skipToLiveContainer == null) {

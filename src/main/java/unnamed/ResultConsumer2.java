@@ -40,7 +40,7 @@ public final class ResultConsumer2 implements bdnd {
                 ((CreationTimerController) this.target).onHide();
                 break;
             case 1:
-                ActivityLauncher.setVisibility((Integer) obj, ((EditorToolbarController) this.target).fragment.hw(), 2131431288);
+                ActivityLauncher.setVisibility((Integer) obj, ((EditorToolbarController) this.target).fragment.hw(), R.id.editor_toolbar_hideable_view);
                 break;
             case 2:
                 Optional optional = (Optional) obj;
@@ -307,7 +307,7 @@ public final class ResultConsumer2 implements bdnd {
                 break;
             case 19:
                 int intValue = (Integer) obj;
-                int[] ids = {2131431981};
+                int[] ids = {R.id.creation_hideable_view};
                 ActivityLauncher.setVisibility(intValue, (View) this.target, ids);
                 break;
             default:

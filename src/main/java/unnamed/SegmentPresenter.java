@@ -56,9 +56,9 @@ public final class SegmentPresenter implements Presenter {
         this.mode = mode;
         this.primaryView = View.inflate(context, R.layout.logged_out_scroll_view, null);
         View primary = (View) this.primaryView;
-        this.dependency = (TextView) ((View) this.primaryView).findViewById(2131430183);
+        this.dependency = (TextView) ((View) this.primaryView).findViewById(R.id.logged_out_message);
         View root = (View) this.primaryView;
-        this.secondaryView = ((View) this.primaryView).findViewById(2131430283);
+        this.secondaryView = ((View) this.primaryView).findViewById(R.id.logged_out_action);
         ClickHandler clickHandler = new ClickHandler(this, 13, null);
         View secondary = (View) this.secondaryView;
         ((View) this.secondaryView).setOnClickListener(clickHandler);
@@ -99,13 +99,13 @@ public final class SegmentPresenter implements Presenter {
                     // The bars are looked up and tinted once, on the first bind that has a
                     // segment.
                     if ((view.primaryBar == null || view.secondaryBar == null) && view.segment != null) {
-                        view.primaryBar = view.findViewById(2131431845);
-                        view.secondaryBar = view.findViewById(2131431848);
+                        view.primaryBar = view.findViewById(R.id.segment_primary_bar);
+                        view.secondaryBar = view.findViewById(R.id.segment_secondary_bar);
                         int color = view.getResources().getColor(2131103176);
-                        ((ImageView) view.primaryBar.findViewById(2131431843)).setColorFilter(color);
-                        ((ImageView) view.secondaryBar.findViewById(2131431846)).setColorFilter(color);
+                        ((ImageView) view.primaryBar.findViewById(R.id.segment_primary_bar_icon)).setColorFilter(color);
+                        ((ImageView) view.secondaryBar.findViewById(R.id.segment_secondary_bar_icon)).setColorFilter(color);
                     }
-                    View bodyView = view.findViewById(2131431852);
+                    View bodyView = view.findViewById(R.id.segment_body);
                     SegmentState clickedSegment = view.segment;
                     SegmentCallbacks callbacks = view.callbacks;
                     if (clickedSegment != null && callbacks != null) {
@@ -126,7 +126,7 @@ public final class SegmentPresenter implements Presenter {
                         view.requestLayout();
                     }
                     Object serviceBinder = this.dependency;
-                    ViewGroup group = (ViewGroup) ((SegmentView) this.secondaryView).findViewById(2131431852);
+                    ViewGroup group = (ViewGroup) ((SegmentView) this.secondaryView).findViewById(R.id.segment_body);
                     bindingContext.getClass();
                     group.getClass();
                     segmentState.getClass();

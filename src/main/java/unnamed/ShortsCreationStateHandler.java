@@ -145,7 +145,7 @@ public final class ShortsCreationStateHandler implements amtm {
             host.projectSubscription = host.projectManager.projectUpdates().subscribe(new FilterUpdateConsumer(host, 17));
             // The fragment is looked up before the import branch so the launch condition below can
             // check it. noExistingFragment is later passed to openProject.
-            ce existingFragment = host.getHostFragmentManager().e(2131431341);
+            ce existingFragment = host.getHostFragmentManager().e(R.id.shorts_creation_host_fragment_container);
             launch: {
                 mediaImport: {
                     // When media import applies, the editor is opened directly and the normal

@@ -37,9 +37,9 @@ public final class StatusRowPresenter implements Presenter {
         commandHandler.getClass();
 
         View view = View.inflate(context, R.layout.status_row, null);
-        this.titleView = (TextView) view.findViewById(2131429871);
-        this.subtitleView = (TextView) view.findViewById(2131429870);
-        this.iconView = (ImageView) view.findViewById(2131429857);
+        this.titleView = (TextView) view.findViewById(R.id.status_row_title);
+        this.subtitleView = (TextView) view.findViewById(R.id.status_row_subtitle);
+        this.iconView = (ImageView) view.findViewById(R.id.status_row_icon);
         this.actionView = view.findViewById(R.id.action_button);
         // Default click action for the row. A click listener supplied by the model takes
         // precedence over it in bindData.

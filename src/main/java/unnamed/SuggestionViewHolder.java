@@ -36,9 +36,9 @@ public abstract class SuggestionViewHolder extends ajmp
         this.boldTypeface = boldTypeface;
         this.rootView = View.inflate(context, 2131626233, null);
         this.rootView.setPaddingRelative(0, 0, 0, 0);
-        this.removeButton = (ImageView)this.rootView.findViewById(2131428935);
-        this.titleView = (TextView)this.rootView.findViewById(2131432547);
-        this.iconView = (ImageView)this.rootView.findViewById(2131431798);
+        this.removeButton = (ImageView)this.rootView.findViewById(R.id.suggestion_remove);
+        this.titleView = (TextView)this.rootView.findViewById(R.id.suggestion_title);
+        this.iconView = (ImageView)this.rootView.findViewById(R.id.suggestion_icon);
     }
 
     /**

@@ -101,7 +101,7 @@ public final class SwitchConsumer6 implements Consumer {
                 ((CallbackFragment) fragment).callback = fragmentLauncher.callback;
                 dc fragmentManager = fragmentLauncher.activity.getSupportFragmentManager();
                 dj transaction = new bb(fragmentManager);
-                transaction.s(2131432141, fragment, fragment.getClass().getName());
+                transaction.s(R.id.settings_fragment_container, fragment, fragment.getClass().getName());
                 transaction.e();
                 return;
             case 9:

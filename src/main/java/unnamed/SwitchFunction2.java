@@ -247,17 +247,17 @@ public final class SwitchFunction2 implements Function {
      */
     private LoadingFrameLayout apply$14(Object a) {
         View view = (View) a;
-        return (LoadingFrameLayout) view.findViewById(2131431313);
+        return (LoadingFrameLayout) view.findViewById(R.id.page_loading_frame);
     }
 
     private CoordinatorLayout apply$15(Object a) {
         View view = (View) a;
-        return (CoordinatorLayout) view.findViewById(2131432983);
+        return (CoordinatorLayout) view.findViewById(R.id.page_coordinator);
     }
 
     private LoadingFrameLayout apply$16(Object a) {
         View view = (View) a;
-        return (LoadingFrameLayout) view.findViewById(2131432985);
+        return (LoadingFrameLayout) view.findViewById(R.id.page_secondary_loading_frame);
     }
 
     private Object apply$17(Object a) {
@@ -272,11 +272,11 @@ public final class SwitchFunction2 implements Function {
 
     private YouTubeTextView apply$19(Object a) {
         View shortsProgressIndicator = (View) a;
-        return (YouTubeTextView) shortsProgressIndicator.findViewById(2131428014);
+        return (YouTubeTextView) shortsProgressIndicator.findViewById(R.id.shorts_progress_indicator_text);
     }
 
     private View apply$20(Object a) {
         View view = (View) a;
-        return view.findViewById(2131432005);
+        return view.findViewById(R.id.page_anchor_view);
     }
 }

@@ -176,7 +176,7 @@ public final class SwitchingConsumer implements Consumer2 {
                 return;
             }
             case 7: {
-                ActivityLauncher.applyVisibility(((Integer) arg).intValue(), (View) this.target, new int[]{2131429797});
+                ActivityLauncher.applyVisibility(((Integer) arg).intValue(), (View) this.target, new int[]{R.id.player_visibility_group});
                 return;
             }
             case 8: {

@@ -81,12 +81,12 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 builder.setPositiveButton(2132019608, new DialogClickHandler(state));
                 builder.setNegativeButton(2132019606, new DialogClickHandler(0));
                 final PromptDialog dialog = builder.create();
-                final TextView titleView = (TextView) dialog.findViewById(2131427642);
+                final TextView titleView = (TextView) dialog.findViewById(R.id.date_prompt_title);
                 NullChecks.checkNotNull(titleView);
                 final FormatMode formatMode = FormatMode.FOR_FORMATTING;
                 final Locale locale = selection.locale;
                 titleView.setText(DateSelection.format(new DateSelection(0L, locale, formatMode).pattern(), selection.locale));
-                final TextView messageView = (TextView) dialog.findViewById(2131427641);
+                final TextView messageView = (TextView) dialog.findViewById(R.id.date_prompt_message);
                 NullChecks.checkNotNull(messageView);
                 messageView.setText(2132019607);
                 // -1 and -2 are the DialogInterface identifiers for the positive and negative

@@ -139,7 +139,7 @@ public final class SwitchingConsumer3 implements bdnd {
       case 6:
          Boolean styleToolbar = (Boolean)o;
          // The target must be both an Activity and a Context. A missing toolbar is skipped.
-         Toolbar toolbar = (Toolbar)((Activity)this.target).findViewById(2131432747);
+         Toolbar toolbar = (Toolbar)((Activity)this.target).findViewById(R.id.activity_toolbar);
          if (styleToolbar && toolbar != null) {
             Context context = (Context)this.target;
             toolbar.A(context, ViewUtils.getThemeResource(context, 2130971329));

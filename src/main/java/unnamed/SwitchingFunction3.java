@@ -79,10 +79,10 @@ public final class SwitchingFunction3 implements bdnh {
                     Object unbinder2 = refreshHost2.viewContainer;
                     if (unbinder2 == null) {
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ((bclj) refreshHost2.layoutLazy).a();
-                        FrameLayout inflated = (FrameLayout) ((ViewStub) coordinatorLayout.findViewById(2131433114)).inflate();
-                        CinematicImageView backgroundView = (CinematicImageView) inflated.findViewById(2131428247);
-                        CinematicImageView scrimView = (CinematicImageView) inflated.findViewById(2131428248);
-                        View findViewById = coordinatorLayout.findViewById(2131432969);
+                        FrameLayout inflated = (FrameLayout) ((ViewStub) coordinatorLayout.findViewById(R.id.watch_cinematic_container_stub)).inflate();
+                        CinematicImageView backgroundView = (CinematicImageView) inflated.findViewById(R.id.cinematic_background_image_view);
+                        CinematicImageView scrimView = (CinematicImageView) inflated.findViewById(R.id.cinematic_scrim_image_view);
+                        View findViewById = coordinatorLayout.findViewById(R.id.watch_loading_frame);
                         refreshHost2.viewContainer = new ViewContainer(inflated, backgroundView, scrimView, findViewById);
                         ((ViewContainer) refreshHost2.viewContainer).scrimView.setClipToOutline(true);
                         ((ViewContainer) refreshHost2.viewContainer).backgroundView.setClipToOutline(true);

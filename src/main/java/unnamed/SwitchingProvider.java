@@ -476,7 +476,7 @@ public final class SwitchingProvider implements bcne {
             case 38:
                 // The constant is autoboxed to an Integer because the method returns Object. Every
                 // request for this case yields the same value.
-                return 2131430660;
+                return R.id.activity_content_view;
             case 39:
                 return PlayerModule.providePlayer(Providers.lazy(ActivityRetainedCImpl.playerBindingProvider(this.retained)), (ConfigBinder) AppServiceBindings.configBinderProvider(BindingRegistry.appServiceBindings(this.registry)).get());
             case 40:
@@ -1094,7 +1094,7 @@ public final class SwitchingProvider implements bcne {
                         LayoutInflater.from(hostActivity.ge()).inflate(2131624126, group);
                         // Calls hw() again rather than reusing group. The container is searched
                         // from the same root the layout was just added to.
-                        bottomUiBinder.attachContainer((BottomUiContainer) hostActivity.hw().findViewById(2131427923));
+                        bottomUiBinder.attachContainer((BottomUiContainer) hostActivity.hw().findViewById(R.id.bottom_ui_container));
                         // Both optional inputs are always empty here.
                         return new BottomUiPresenter(Optional.empty(), Optional.empty(), bottomUiBinder, bottomUiState, presenter, fragmentManagerHolder, settingsStore);
                     case 411:

@@ -42,8 +42,8 @@ public final class SyncScrollListener extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView activeScroller, int dx, int dy) {
         if (this.isUserScrolling) {
             // Find the clip and marker list controllers
-            RecyclerView scrollContainer = (RecyclerView) this.activity.findViewById(2131432697);
-            RecyclerView clipListController = (RecyclerView) this.activity.findViewById(2131432691);
+            RecyclerView scrollContainer = (RecyclerView) this.activity.findViewById(R.id.timeline_track_list);
+            RecyclerView clipListController = (RecyclerView) this.activity.findViewById(R.id.timeline_timed_item_list);
             if (clipListController == null || scrollContainer == null) {
                 return;
             }

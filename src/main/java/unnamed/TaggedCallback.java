@@ -352,7 +352,7 @@ public final class TaggedCallback implements Callback {
                ViewGroup group = (ViewGroup)groups.get(index);
                LayoutInflater inflater = (LayoutInflater)inflaterObject;
                LinearLayout layout = (LinearLayout)inflater.inflate(2131626096, group, false);
-               TextView titleView = (TextView)layout.findViewById(2131428321);
+               TextView titleView = (TextView)layout.findViewById(R.id.option_picker_section_title);
                FormattedText title = section.title;
                if(title == null) {
                   title = FormattedText.DEFAULT_INSTANCE;

@@ -38,7 +38,7 @@ public final class TapLikeController implements TapUpListener, TouchSequenceList
         this.eventBus = new bdmi();
         this.touchSlop = new TouchSlopDetector(ViewConfiguration.get(context));
         // rootView must contain a view with this id, and it must be a ViewGroup.
-        this.viewHolder = panelEntry.attach((ViewGroup) rootView.findViewById(2131431454));
+        this.viewHolder = panelEntry.attach((ViewGroup) rootView.findViewById(R.id.tap_like_feedback_container));
         // Each provider must yield a non-null value, otherwise requireNonNull throws during
         // construction.
         this.likeHelper = new LikeActionHelper(Objects.requireNonNull((InteractionLoggingProvider) ((beqo) uploadRepository.loggingProvider).a()), Objects.requireNonNull((CommandHandler2) ((beqo) uploadRepository.commandProvider).a()), Objects.requireNonNull((IdentityEntityStores) ((beqo) uploadRepository.storeProvider).a()), Objects.requireNonNull((IdentitySource) ((beqo) uploadRepository.identityProvider).a()));

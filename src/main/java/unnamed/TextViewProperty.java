@@ -5,7 +5,7 @@ import android.view.View;
 
 final class TextViewProperty extends azu {
     public TextViewProperty(Class cls) {
-        super(2131432519, cls, 8, 28);
+        super(R.id.accessibility_pane_title_key, cls, 8, 28);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class TimedSelectionController implements Detachable {
         this.executor = executor;
         this.colorSource = colorSource;
         this.styleSource = styleSource;
-        this.label = (TextView) container.findViewById(2131429279);
+        this.label = (TextView) container.findViewById(R.id.floating_window_title);
         this.deselectRunnable = new TaggedRunnable(this, 6);
     }
 

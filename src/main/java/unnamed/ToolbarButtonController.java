@@ -34,7 +34,7 @@ public final class ToolbarButtonController extends FragmentObserver {
   }
 
   public final Optional findButton() {
-    return findView(2131431959);
+    return findView(R.id.toolbar_action_button);
   }
 
   @Override

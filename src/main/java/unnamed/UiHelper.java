@@ -584,9 +584,9 @@ public final class UiHelper {
             View inflate =
                     ((LayoutInflater) this.second)
                             .inflate(2131624540, root, false);
-            TextView textView = (TextView) inflate.findViewById(2131432712);
-            ImageView imageView = (ImageView) inflate.findViewById(2131432724);
-            TextView textView_2 = (TextView) inflate.findViewById(2131428729);
+            TextView textView = (TextView) inflate.findViewById(R.id.image_card_title);
+            ImageView imageView = (ImageView) inflate.findViewById(R.id.button_renderer_icon);
+            TextView textView_2 = (TextView) inflate.findViewById(R.id.privacy_option_description);
             Thumbnail kind = render.icon;
             if (kind == null) {
                 kind = Thumbnail.DEFAULT_INSTANCE;
@@ -608,7 +608,7 @@ public final class UiHelper {
                 }
             }
             textView_2.setText(TextFormatter.toSpanned(description));
-            TextView textView_3 = (TextView) inflate.findViewById(2131429728);
+            TextView textView_3 = (TextView) inflate.findViewById(R.id.button_renderer_subtitle);
             FormattedText inputData = null;
             if ((render.bitField0 & 16) != 0) {
                 inputData = render.subtitle;
@@ -1460,7 +1460,7 @@ public final class UiHelper {
 
     public UiHelper(ViewGroup group) {
             this.first = group;
-            second = group.findViewById(2131430398);
+            second = group.findViewById(R.id.overlay_renderer_view);
         }
 
     public UiHelper(AccountProvider first, AccountProvider second, byte[] bs) {
@@ -1639,8 +1639,8 @@ public final class UiHelper {
         }
 
     public UiHelper(View view) {
-            first = (RatingBar) view.findViewById(2131431268);
-            second = (RatingBar) view.findViewById(2131431273);
+            first = (RatingBar) view.findViewById(R.id.rating_bar_primary);
+            second = (RatingBar) view.findViewById(R.id.rating_bar_secondary);
         }
 
     /**

@@ -41,7 +41,7 @@ public final class VideoTitlePresenter {
 
     public final void inflateView(ViewGroup viewGroup) {
         FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(this.context).inflate(2131625216, viewGroup);
-        this.titleView = (TextView) frameLayout.findViewById(2131430906);
+        this.titleView = (TextView) frameLayout.findViewById(R.id.video_title);
         // The title margin is applied only when the setting is on; otherwise it is zero.
         ViewUtils.updateLayoutParams(this.titleView, new MarginOffset(this.settings.useTitleMargin() ? this.context.getResources().getDimensionPixelSize(2131166166) : 0, 1), ViewGroup.MarginLayoutParams.class);
         this.view = this.host.getView();

@@ -87,7 +87,7 @@ public final class ViewFactory2 implements ModuleCreator {
     }
 
     public static ViewGroup findContentGroup(ViewGroup viewGroup) {
-        ViewGroup contentGroup = (ViewGroup) viewGroup.findViewById(2131427414);
+        ViewGroup contentGroup = (ViewGroup) viewGroup.findViewById(R.id.default_view);
         contentGroup.getClass();
         return contentGroup;
     }
@@ -129,9 +129,9 @@ public final class ViewFactory2 implements ModuleCreator {
             layoutParams.gravity = 8388613;
             frameLayout.setLayoutParams(layoutParams);
             overlayLayout.addView(frameLayout);
-            YouTubeAppCompatTextView firstTextView = (YouTubeAppCompatTextView) frameLayout.findViewById(2131432744);
+            YouTubeAppCompatTextView firstTextView = (YouTubeAppCompatTextView) frameLayout.findViewById(R.id.end_screen_toggle_first);
             ToggleButtonController firstBinder = ((TextBinderFactory) holder.binderFactory).create(firstTextView);
-            YouTubeAppCompatTextView secondTextView = (YouTubeAppCompatTextView) frameLayout.findViewById(2131432745);
+            YouTubeAppCompatTextView secondTextView = (YouTubeAppCompatTextView) frameLayout.findViewById(R.id.end_screen_toggle_second);
             ToggleButtonController secondBinder = ((TextBinderFactory) holder.binderFactory).create(secondTextView);
             Object helperContext = holder.context;
             UiHelper uiHelper = new UiHelper((Context) helperContext, (byte[]) null, (byte[]) null, (byte[]) null);

@@ -188,7 +188,7 @@ public final class ViewHolderFactory implements PresenterFactory {
 				// The parameter is replaced by the container found inside it through the two
 				// resource ids. The presenter is built on that container, not on the group passed
 				// in.
-				viewGroup = (ViewGroup) ViewUtils.findContainer(viewGroup, 2131428996, 2131428994);
+				viewGroup = (ViewGroup) ViewUtils.findContainer(viewGroup, R.id.item_container_primary, R.id.item_container_secondary);
 				PresenterHost presenterHost = (PresenterHost) owner;
 				return presenterHost.presenterBuilder.build(presenterHost.model, viewGroup);
 			}

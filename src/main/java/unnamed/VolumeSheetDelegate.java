@@ -34,23 +34,23 @@ public final class VolumeSheetDelegate implements SheetContent {
         if (this.kind != 0) {
             // One volume slider per audio source
             View rootView = inflater.inflate(2131626102, container, false);
-            View editPane = rootView.findViewById(2131433091);
+            View editPane = rootView.findViewById(R.id.volume_mixer_edit_pane);
             editPane.setOnTouchListener(new IndexedTouchListener(1));
-            View subview = editPane.findViewById(2131427966);
+            View subview = editPane.findViewById(R.id.volume_mixer_toggle);
             VolumeMixerPresenter presenter = (VolumeMixerPresenter) this.host;
             presenter.toggleView = subview;
             presenter.toggleView.setOnClickListener(new PanelClickListener(this, 7));
-            ((VolumeMixerPresenter) this.host).bindSlider(2131432045, VolumeType.VOLUME_TYPE_ORIGINAL, editPane);
-            ((VolumeMixerPresenter) this.host).bindSlider(2131432044, VolumeType.VOLUME_TYPE_ADDED_MUSIC, editPane);
-            ((VolumeMixerPresenter) this.host).bindSlider(2131432079, VolumeType.VOLUME_TYPE_VOICEOVER, editPane);
+            ((VolumeMixerPresenter) this.host).bindSlider(R.id.volume_mixer_original_slider, VolumeType.VOLUME_TYPE_ORIGINAL, editPane);
+            ((VolumeMixerPresenter) this.host).bindSlider(R.id.volume_mixer_music_slider, VolumeType.VOLUME_TYPE_ADDED_MUSIC, editPane);
+            ((VolumeMixerPresenter) this.host).bindSlider(R.id.volume_mixer_voiceover_slider, VolumeType.VOLUME_TYPE_VOICEOVER, editPane);
             VolumeMixerPresenter host2 = (VolumeMixerPresenter) this.host;
             VisualSourceType sourceType = host2.visualSourceType;
             // The visual remix slider is bound only for green screen or collab sources, each to a
             // different view. Other sources get no remix slider.
             if (sourceType == VisualSourceType.VISUAL_SOURCE_TYPE_GREEN_SCREEN) {
-                host2.bindSlider(2131432040, VolumeType.VOLUME_TYPE_VISUAL_REMIX, editPane);
+                host2.bindSlider(R.id.volume_mixer_green_screen_slider, VolumeType.VOLUME_TYPE_VISUAL_REMIX, editPane);
             } else if (sourceType == VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB) {
-                host2.bindSlider(2131431995, VolumeType.VOLUME_TYPE_VISUAL_REMIX, editPane);
+                host2.bindSlider(R.id.volume_mixer_collab_slider, VolumeType.VOLUME_TYPE_VISUAL_REMIX, editPane);
             }
             ((VolumeMixerPresenter) this.host).refreshSliders();
             return editPane;
@@ -58,7 +58,7 @@ public final class VolumeSheetDelegate implements SheetContent {
 
         // The panel branch watches layout of the returned pane through a global layout listener.
         View rootView = inflater.inflate(2131625966, container, false);
-        View editPane = rootView.findViewById(2131432690);
+        View editPane = rootView.findViewById(R.id.volume_panel_edit_pane);
         ViewTreeObserver observer = editPane.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new DispatchingLayoutListener(this, editPane, 14));
         return editPane;

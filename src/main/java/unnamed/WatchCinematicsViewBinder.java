@@ -58,11 +58,11 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
      */
     private static void hideLayout(FrameLayout layout) {
         layout.setVisibility(8);
-        CinematicImageView backgroundView = (CinematicImageView) layout.findViewById(2131428247);
+        CinematicImageView backgroundView = (CinematicImageView) layout.findViewById(R.id.cinematic_background_image_view);
         backgroundView.setAlpha(0.0f);
         backgroundView.setImageDrawable(null);
         backgroundView.setColorFilter(null);
-        layout.findViewById(2131428248).setAlpha(0.0f);
+        layout.findViewById(R.id.cinematic_scrim_image_view).setAlpha(0.0f);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
         // Resets before showing; images stay transparent until their alpha consumers emit.
         hideLayout(layout);
         layout.setVisibility(0);
-        CinematicImageView mainImage = (CinematicImageView) layout.findViewById(2131428247);
+        CinematicImageView mainImage = (CinematicImageView) layout.findViewById(R.id.cinematic_background_image_view);
         mainImage.setClipToOutline(true);
         mainImage.setColorFilter(0);
 
@@ -100,7 +100,7 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
                 .aK()
                 .e();
 
-        CinematicImageView backgroundImage = (CinematicImageView) layout.findViewById(2131428248);
+        CinematicImageView backgroundImage = (CinematicImageView) layout.findViewById(R.id.cinematic_scrim_image_view);
 
         // Three groups, each a bdmi; all go into disposables so stop disposes them together.
         bdmj[] bgDisposables = new bdmj[3];

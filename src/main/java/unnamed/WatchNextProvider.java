@@ -128,27 +128,27 @@ public final class WatchNextProvider implements Provider {
                         // than from ControlsLayout. It binds no arrows and no controls container.
                         case 1:
                             ((PlayerDragController) uiComponents.handlerB.get())
-                                    .bindViews(parent.getGroup().findViewById(2131429276), rootView.findViewById(2131430262),
-                                    rootView.findViewById(2131430265), rootView.findViewById(2131429275),
+                                    .bindViews(parent.getGroup().findViewById(R.id.player_overlay_thumbnail), rootView.findViewById(R.id.player_controls_next_button),
+                                    rootView.findViewById(R.id.player_controls_previous_button), rootView.findViewById(R.id.player_overlay_collapse_button),
                                     ((ControlsLayout) uiComponents.iconSource.get()).dragHandle().view);
                             // This call rebinds the collapse view that was already bound from
                             // ControlsLayout above.
-                            uiComponents.bindDismissClick(rootView.findViewById(2131429275));
+                            uiComponents.bindDismissClick(rootView.findViewById(R.id.player_overlay_collapse_button));
                             break block1;
                         // In mode 3, the arrows are bound to the same root-view lookups that were
                         // passed to bindViews as next and previous.
                         case 2:
                             ((PlayerDragController) uiComponents.handlerB.get())
-                                    .bindViews(parent.getGroup().findViewById(2131429276), rootView.findViewById(2131430262),
-                                    rootView.findViewById(2131430265), ((ControlsLayout) uiComponents.iconSource.get()).collapseButton().view,
+                                    .bindViews(parent.getGroup().findViewById(R.id.player_overlay_thumbnail), rootView.findViewById(R.id.player_controls_next_button),
+                                    rootView.findViewById(R.id.player_controls_previous_button), ((ControlsLayout) uiComponents.iconSource.get()).collapseButton().view,
                                     ((ControlsLayout) uiComponents.iconSource.get()).dragHandle().view, dismissView);
-                            ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) rootView.findViewById(2131430262), true);
-                            ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) rootView.findViewById(2131430265), false);
+                            ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) rootView.findViewById(R.id.player_controls_next_button), true);
+                            ((ActionButtonsController) uiComponents.handlerA.get()).setArrowImage((ImageView) rootView.findViewById(R.id.player_controls_previous_button), false);
                             break block1;
                     }
                 } else {
                     // The non-compact layout uses the whole root view as the controls container.
-                    uiComponents.bindDismissClick(rootView.findViewById(2131429275));
+                    uiComponents.bindDismissClick(rootView.findViewById(R.id.player_overlay_collapse_button));
                     uiComponents.bindExpandClick(rootView);
                 }
             }
@@ -165,21 +165,21 @@ public final class WatchNextProvider implements Provider {
             if (uiComponents.videoMetrics.isCompact() && uiComponents.videoMetrics.mode != 2) {
                 ControlsLayout controlsLayout = (ControlsLayout) uiComponents.iconSource.get();
                 if (controlsLayout.buttonRow == null) {
-                    controlsLayout.buttonRow = (LinearLayout) controlsLayout.layoutRoot().findViewById(2131430260);
+                    controlsLayout.buttonRow = (LinearLayout) controlsLayout.layoutRoot().findViewById(R.id.player_controls_button_row);
                     controlsLayout.registerView(controlsLayout.buttonRow);
                 }
                 buttonRow = controlsLayout.buttonRow;
                 ControlsLayout iconLayout = (ControlsLayout) uiComponents.iconSource.get();
                 if (iconLayout.actionIcon == null) {
-                    iconLayout.actionIcon = (ImageView) iconLayout.layoutRoot().findViewById(2131430258);
+                    iconLayout.actionIcon = (ImageView) iconLayout.layoutRoot().findViewById(R.id.player_controls_action_icon);
                     iconLayout.registerView(iconLayout.actionIcon);
                 }
                 actionIcon = iconLayout.actionIcon;
                 titleView = (TextView) ((ControlsLayout) uiComponents.iconSource.get()).titleText().view;
             } else {
-                buttonRow = rootView.findViewById(2131428524);
-                actionIcon = (ImageView) rootView.findViewById(2131427794);
-                titleView = (TextView) rootView.findViewById(2131429278);
+                buttonRow = rootView.findViewById(R.id.player_overlay_button_row);
+                actionIcon = (ImageView) rootView.findViewById(R.id.player_overlay_action_icon);
+                titleView = (TextView) rootView.findViewById(R.id.player_overlay_title);
             }
             TimedTextPresenter textPresenter = uiComponents.zoneI.createTextPresenter(uiComponents.overlayState.timedTextStates(), uiComponents.overlayState.timedTextEvents(), ((TimedTextConfig) uiComponents.handlerC.get()).textStyle, buttonRow, actionIcon, titleView);
             textPresenter.context.subscribe(new SwitchCallable2(textPresenter, 5));
@@ -192,7 +192,7 @@ public final class WatchNextProvider implements Provider {
             if (uiComponents.videoMetrics.isCompact() && uiComponents.videoMetrics.mode != 2) {
                 ControlsLayout controlsLayout = (ControlsLayout) uiComponents.iconSource.get();
                 if (controlsLayout.animatedText == null) {
-                    TextView textView = (TextView) controlsLayout.layoutRoot().findViewById(2131430257);
+                    TextView textView = (TextView) controlsLayout.layoutRoot().findViewById(R.id.player_controls_animated_text);
                     // The animation duration comes from an integer resource and is stored with the
                     // text view.
                     long duration = textView.getResources().getInteger(2131492910);
@@ -205,12 +205,12 @@ public final class WatchNextProvider implements Provider {
                 // Unlike the other cached views, the divider is cached without a registerView
                 // call.
                 if (dividerLayout.divider == null) {
-                    dividerLayout.divider = dividerLayout.layoutRoot().findViewById(2131432202);
+                    dividerLayout.divider = dividerLayout.layoutRoot().findViewById(R.id.player_controls_divider);
                 }
                 divider = dividerLayout.divider;
             } else {
-                primaryText = (TextView) rootView.findViewById(2131427507);
-                secondaryText = (TextView) rootView.findViewById(2131427502);
+                primaryText = (TextView) rootView.findViewById(R.id.player_overlay_primary_text);
+                secondaryText = (TextView) rootView.findViewById(R.id.player_overlay_secondary_text);
                 Context context = rootView.getContext();
                 // Outside compact mode, a new detached View stands in for the divider, so
                 // PlaybackProgress always receives a non-null divider.
@@ -237,7 +237,7 @@ public final class WatchNextProvider implements Provider {
                     ImageView thumbnail = (ImageView) ((ControlsLayout) uiComponents.iconSource.get()).thumbnail().view;
                     ControlsLayout controlsLayout = (ControlsLayout) uiComponents.iconSource.get();
                     if (controlsLayout.progressBar == null) {
-                        controlsLayout.progressBar = (ProgressBar) controlsLayout.layoutRoot().findViewById(2131430264);
+                        controlsLayout.progressBar = (ProgressBar) controlsLayout.layoutRoot().findViewById(R.id.player_controls_progress_bar);
                         // The mode 4 adjustment runs only on the first lookup, inside the null
                         // check. It removes the start and top constraints, makes the bar a square
                         // of progressSize, and offsets it by progressMargin on the left and top.
@@ -257,12 +257,12 @@ public final class WatchNextProvider implements Provider {
                     }
                     progressButton = progressFactory.createProgressButton(thumbnail, controlsLayout.progressBar);
                 } else {
-                    progressButton = uiComponents.progressFactory.createProgressButton((ImageView) parent.getGroup().findViewById(2131429276),
-                            (ProgressBar) parent.getGroup().findViewById(2131431113));
+                    progressButton = uiComponents.progressFactory.createProgressButton((ImageView) parent.getGroup().findViewById(R.id.player_overlay_thumbnail),
+                            (ProgressBar) parent.getGroup().findViewById(R.id.player_overlay_progress_bar));
                 }
             } else {
-                progressButton = uiComponents.progressFactory.createProgressButton((ImageView) parent.getGroup().findViewById(2131429276),
-                        (ProgressBar) parent.getGroup().findViewById(2131431113));
+                progressButton = uiComponents.progressFactory.createProgressButton((ImageView) parent.getGroup().findViewById(R.id.player_overlay_thumbnail),
+                        (ProgressBar) parent.getGroup().findViewById(R.id.player_overlay_progress_bar));
             }
             ControlsVisibilityController visibilityController = uiComponents.visibilityFactory.createVisibilityController(progressButton, uiComponents.overlayState.controlsStates(), uiComponents.overlayState.visibilityStates(), uiComponents.overlayState.controlsEvents());
             visibilityController.scope.subscribe(new SwitchCallable2(visibilityController, 13));
@@ -355,19 +355,19 @@ public final class WatchNextProvider implements Provider {
             ((SubscriptionScope) playbackRequest.scope).subscribe(new SwitchCallable2(playbackRequest, 4));
         }
         // Everything from here runs on every call, whether or not the player UI was already bound.
-        LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout) fragment.coordinatorLayout.findViewById(2131432969);
+        LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout) fragment.coordinatorLayout.findViewById(R.id.watch_loading_frame);
         fragment.setUpLoadingFrame(loadingFrameLayout);
         // The loading frame is bound with false, and the binding is kept so it can be released
         // along with the others.
         fragment.loadingBindings.add(fragment.loadingFrameController.bind(loadingFrameLayout, false));
-        fragment.emptyStateText = (TextView) loadingFrameLayout.emptyState.view.findViewById(2131432712);
-        fragment.recyclerView = (RecyclerView) loadingFrameLayout.findViewById(2131433132);
+        fragment.emptyStateText = (TextView) loadingFrameLayout.emptyState.view.findViewById(R.id.image_card_title);
+        fragment.recyclerView = (RecyclerView) loadingFrameLayout.findViewById(R.id.watch_next_list);
         Activity activity = fragment.activity;
         fragment.layoutManager = new ScrollToTopLinearLayoutManager();
         fragment.recyclerView.setLayoutManager(fragment.layoutManager);
         fragment.recyclerViewTracker.track(fragment.recyclerView, WatchListType.WATCH_NEXT_WATCH_LIST);
-        fragment.panelContent = fragment.coordinatorLayout.findViewById(2131430920);
-        View headerView = fragment.coordinatorLayout.findViewById(2131431749);
+        fragment.panelContent = fragment.coordinatorLayout.findViewById(R.id.watch_panel_content);
+        View headerView = fragment.coordinatorLayout.findViewById(R.id.watch_panel_header);
         LayoutSource layoutSource = fragment.layoutSourceFactory.create(new TextViewHolder(headerView));
         layoutSource.addListener(fragment.panelState);
         // The switcher needs the loading frame, panel content and panel state in place before
@@ -656,7 +656,7 @@ public final class WatchNextProvider implements Provider {
         }
         ItemAdapter itemAdapter = fragment.clientService.itemAdapter;
         // The item adapter is cast to HeaderAdapter, so the service's adapter must be one.
-        StickyHeaderContainer container = (StickyHeaderContainer) fragment.coordinatorLayout.findViewById(2131432325);
+        StickyHeaderContainer container = (StickyHeaderContainer) fragment.coordinatorLayout.findViewById(R.id.watch_sticky_header_container);
         ItemSource itemSource = fragment.clientService.itemSource;
         WatchScroller watchScroller = new WatchScroller(itemSource);
         HeaderAdapter headerAdapter = (HeaderAdapter) itemAdapter;
