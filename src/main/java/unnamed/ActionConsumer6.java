@@ -257,12 +257,12 @@ public final class ActionConsumer6 implements bdnd {
             observer.playlistSource.setMenuItemChecked("menu_item_stable_volume", checked);
             // The summary text is set only when changeSwitchToggle returns false.
             if (!PlayerPatch.changeSwitchToggle(observer.experiments.switchToggleValue())) {
-               observer.playlistSource.setMenuItemSummary("menu_item_stable_volume", compression.enabled ? observer.context.getResources().getString(2132020379) : observer.context.getResources().getString(2132020378));
+               observer.playlistSource.setMenuItemSummary("menu_item_stable_volume", compression.enabled ? observer.context.getResources().getString(R.string.stable_volume_summary_on) : observer.context.getResources().getString(R.string.stable_volume_summary_off));
             }
 
             // The toast shows once per started action; the flag is cleared right after.
             if (observer.actionStarted) {
-               String message = compression.enabled ? observer.context.getResources().getString(2132020381) : observer.context.getResources().getString(2132020380);
+               String message = compression.enabled ? observer.context.getResources().getString(R.string.stable_volume_turned_on) : observer.context.getResources().getString(R.string.stable_volume_turned_off);
                ToastMessageBuilder builder = ToastMessage.builder();
                builder.prepare();
                builder.setText(message);

@@ -286,7 +286,7 @@ final public class ActionFunction implements amtm {
                     Object dialogBuilderContext = context;
                     MessageDialog messageDialog = (MessageDialog) o;
                     SettingsFragment settingsFragment = (SettingsFragment) dialogBuilderContext;
-                    String text = settingsFragment.hq().getString(2132018104);
+                    String text = settingsFragment.hq().getString(R.string.settings_message_dialog_text);
                     messageDialog.text = text;
                     messageDialog.setIcon(new anez(settingsFragment.listener));
                     return messageDialog;

@@ -242,7 +242,7 @@ public final class ActionRunnable implements Runnable {
             case 13:
                 NoticePresenter noticePresenter = (NoticePresenter) this.first;
                 Context context = noticePresenter.context;
-                NoticeBuilder noticeBuilder = Notice.builder().setTitle(context.getString(2132020197), null);
+                NoticeBuilder noticeBuilder = Notice.builder().setTitle(context.getString(R.string.creation_notice_title), null);
                 noticeBuilder.setMessage((CharSequence) this.second);
                 Notice notice = noticePresenter.noticeFactory.create(noticeBuilder);
                 noticePresenter.noticeManager.show(notice);
@@ -261,7 +261,7 @@ public final class ActionRunnable implements Runnable {
                 Logger.error("SCMusicController: Track build exception", (Throwable) error);
                 ShortsMusicController shortsMusicController = (ShortsMusicController) this.first;
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(shortsMusicController.context, 2132020163, 1).show();
+                Toast.makeText(shortsMusicController.context, R.string.shorts_music_track_failed, 1).show();
                 Analytics.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Failed to build pending track: ".concat(error.toString()));
                 shortsMusicController.clearPendingTrack();
                 shortsMusicController.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_INGESTION_FAILED, LogSeverity.ERROR_LEVEL_WARNING, 5);

@@ -91,9 +91,9 @@ public final class ActionRunnable2 implements Runnable {
                 BottomUiMessageBuilder sheetBuilder = BottomUiMessage.builder();
                 sheetBuilder.setDuration(-2);
                 ContextPair holder = dialogTarget.noticeContext;
-                sheetBuilder.setText(((Context) holder.first).getString(2132017788));
+                sheetBuilder.setText(((Context) holder.first).getString(R.string.channel_creation_failed));
                 sheetBuilder.setAction(ActionTextUtils.wrapText(
-                    ((Context) holder.first).getString(2132017787)), dismissListener);
+                    ((Context) holder.first).getString(R.string.channel_creation_retry)), dismissListener);
                 BottomUiMessage sheet = sheetBuilder.build();
                 ((BottomUiPresenter) holder.second).show(sheet);
                 // pending is cleared after the notice is shown. Kind 9 clears it without showing

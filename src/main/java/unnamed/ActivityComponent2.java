@@ -2995,7 +2995,7 @@ public final class ActivityComponent2 {
         // lazy281 is used twice: in iim with 2 and in uik with 19 inside the optional a. lazy282
         // is passed to g directly.
         deviceBuilder.g(new iim(lazy281, 2));
-        deviceBuilder.j(2132019388);
+        deviceBuilder.j(R.string.photo_source_device_tab);
         deviceBuilder.k(110516);
         deviceBuilder.e = new vfk(1);
         deviceBuilder.a = amty.k(new uik(lazy281, 19));
@@ -3009,7 +3009,7 @@ public final class ActivityComponent2 {
         googleBuilder.f(available);
         googleBuilder.h(vfc.START_IN_GOOGLE_PHOTOS_TAB);
         googleBuilder.g(lazy282);
-        googleBuilder.j(2132019390);
+        googleBuilder.j(R.string.photo_source_online_tab);
         googleBuilder.k(110515);
         googleBuilder.e = new vfk(0);
         ImmutableMap sources = ImmutableMap.of(devicePhotos, deviceSource, googlePhotos, googleBuilder.e());

@@ -12,7 +12,7 @@ public final class AlbumTypeResources {
     /**
      * FOLDER has no label entry, so getLabelResId returns 0 for it.
      */
-    private final static KeyedMap labelResIds = KeyedMap.of(AlbumType.GALLERY, 2132017523, AlbumType.IMAGE, 2132019516, AlbumType.VIDEO, 2132020753);
+    private final static KeyedMap labelResIds = KeyedMap.of(AlbumType.GALLERY, R.string.album_type_gallery, AlbumType.IMAGE, R.string.album_type_image, AlbumType.VIDEO, R.string.album_type_video);
 
     public final Context context;
 

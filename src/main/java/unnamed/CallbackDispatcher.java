@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
             case 5: {
                 Throwable throwable = (Throwable) result;
                 // The last argument 1 is Toast.LENGTH_LONG.
-                Toast.makeText(((PairingSession) this.target).host.getHostContext(), 2132018844, 1).show();
+                Toast.makeText(((PairingSession) this.target).host.getHostContext(), R.string.mdx_pairing_error, 1).show();
                 return;
             }
             case 6: {
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                 MdxSessionController ctrl = (MdxSessionController) self;
                 Context context = ctrl.context;
                 YouTubeTextView tooltip = new YouTubeTextView(context);
-                tooltip.setText(2132018902);
+                tooltip.setText(R.string.mdx_route_button_tooltip);
                 tooltip.setTextSize(0, ctrl.context.getResources().getDimension(2131168519));
                 tooltip.setWidth(ctrl.context.getResources().getDimensionPixelSize(2131168520));
                 tooltip.setTextColor(ctrl.context.getResources().getColor(2131103210));

@@ -400,7 +400,7 @@ public final class CallbackDispatcher3 implements ErrorResultConsumer {
                 EditVideoActivity activity = (EditVideoActivity) target;
                 activity.finish();
                 Context context = activity;
-                ViewUtils.showToast(context, 2132018170, 1);
+                ViewUtils.showToast(context, R.string.metadata_editor_request_error, 1);
                 return;
             }
         }

@@ -73,7 +73,7 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                     // the listener's id, so the dialog's result can be matched to this request.
                     String requestId = RequestIds.withCode(443, "443REQUEST_FAILED");
                     ProtoBuilder dialogBuilder = FailureDialogRenderer.defaultInstance.createBuilder();
-                    FormattedText title = RendererHelpers.text(context.getString(2132019868));
+                    FormattedText title = RendererHelpers.text(context.getString(R.string.reel_request_failed_title));
                     // Every write to builder.instance is preceded by copyOnWrite; keep that
                     // pairing when adding fields.
                     dialogBuilder.copyOnWrite();
@@ -85,7 +85,7 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                     // Each field's presence bit is set with it: 1 title, 2 message, 4 button, 0x20
                     // dialogId.
                     dialogWithTitle.presenceBits |= 1;
-                    FormattedText message = RendererHelpers.text(context.getString(2132019864));
+                    FormattedText message = RendererHelpers.text(context.getString(R.string.reel_request_failed_message));
                     dialogBuilder.copyOnWrite();
                     FailureDialogRenderer dialogWithMessage = (FailureDialogRenderer) dialogBuilder.instance;
                     message.getClass();
@@ -117,7 +117,7 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                     actionWithData.presenceBits |= 2;
                     actionWithData.data = dataBytes;
                     commandBuilder.setExtension(actionExtension, (DialogActionCommand) actionBuilder.build());
-                    ButtonRenderer button = RendererHelpers.button(context, 2132019866, (CommandOuterClass$Command) commandBuilder.build(), 235989);
+                    ButtonRenderer button = RendererHelpers.button(context, R.string.reel_request_failed_retry, (CommandOuterClass$Command) commandBuilder.build(), 235989);
                     dialogBuilder.copyOnWrite();
                     FailureDialogRenderer dialogWithButton = (FailureDialogRenderer) dialogBuilder.instance;
                     button.getClass();
@@ -188,7 +188,7 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                 // The throwable is not inspected; every failure shows the same error action.
                 Throwable throwable3 = (Throwable) value;
                 DialogHost host = (DialogHost) target;
-                Action errorAction = host.errorAction(host.context.getString(2132018185));
+                Action errorAction = host.errorAction(host.context.getString(R.string.reel_dialog_error));
                 host.actions.dispatch(errorAction);
                 return;
         }

@@ -17,7 +17,7 @@ final class ClickableNodeInfoDelegate extends AccessibilityHelper {
         if (view.isClickable()) {
             info.addAction(NodeAction.CLICK);
             info.setClickable(false);
-            info.setHintText(this.owner.resources.getString(2132017254));
+            info.setHintText(this.owner.resources.getString(R.string.time_label_click_hint));
         }
     }
 }

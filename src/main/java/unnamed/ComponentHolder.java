@@ -328,7 +328,7 @@ public final class ComponentHolder {
     public final void showLoadingDialogAndSubmit(Context context, SubmissionRequest submissionRequest, String str, List list, FileWriter fileWriter) {
         LifecycleUtils.assertMainThread();
         ProgressDialog progressDialog = new ProgressDialog(context);
-        progressDialog.setMessage(context.getString(2132019245));
+        progressDialog.setMessage(context.getString(R.string.submission_progress_message));
         progressDialog.setCancelable(false);
         progressDialog.setIndeterminate(true);
         progressDialog.show();

@@ -53,7 +53,7 @@ public final class ConsumerAdapter2 implements Consumer {
 
                 // The message text comes from the view's own context resources, so it follows that
                 // context's configuration.
-                arg4.setErrorMessage(arg4.context.getResources().getText(2132019147));
+                arg4.setErrorMessage(arg4.context.getResources().getText(R.string.shorts_network_error_message));
                 break;
             case 5:
                 ItemPresenter arg5 = (ItemPresenter) arg;

@@ -321,8 +321,8 @@ public final class ConsumerDispatcher implements bdnd {
                 }
                 Integer frame_value = fps;
                 PlayerInfoOverlay info_j = (PlayerInfoOverlay) obj2b;
-                info_j.frameRateLabel = info_j.context.getString(2132018019, frame_value);
-                info_j.frameRateDescription = info_j.context.getString(2132018018, frame_value);
+                info_j.frameRateLabel = info_j.context.getString(R.string.player_info_frame_rate_label, frame_value);
+                info_j.frameRateDescription = info_j.context.getString(R.string.player_info_frame_rate_description, frame_value);
                 info_j.refresh();
                 return;
             case 11:

@@ -260,7 +260,7 @@ public final class ConsumerTask implements ErrorResultConsumer
 						{
 							if (mCameraSizePEffect >= length) 
 							{
-								timeString = draftPresenter.formatQuantity(2131886101, 1L);
+								timeString = draftPresenter.formatQuantity(R.plurals.draft_edited_seconds, 1L);
 								break;
 							}
 							DurationUnit durationUnit = durationUnits[mCameraSizePEffect];

@@ -131,10 +131,10 @@ public final class ControlsFadeController implements Animation.AnimationListener
     if (visible) {
       // 0 is VISIBLE and 8 is GONE. The content description changes with the controls' visibility.
       controlsContainer.setVisibility(0);
-      toggleButton.setContentDescription(context.getString(2132018432));
+      toggleButton.setContentDescription(context.getString(R.string.controls_hide_description));
     } else {
       controlsContainer.setVisibility(8);
-      toggleButton.setContentDescription(context.getString(2132018433));
+      toggleButton.setContentDescription(context.getString(R.string.controls_show_description));
     }
   }
 

@@ -110,7 +110,7 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
         if (this.isLoading) {
             progressButton.setButtonEnabled(false);
             ViewUtils.setVisible(progressButton.progressBar, true);
-            progressButton.applyDrawable(progressButton.getMainDrawable(), 2132020316);
+            progressButton.applyDrawable(progressButton.getMainDrawable(), R.string.mini_progress_loading);
             Drawable playPauseDrawable = progressButton.getPlayPauseDrawable();
             if (playPauseDrawable != null) {
                 progressButton.progressBar.setProgressDrawable(playPauseDrawable);
@@ -137,7 +137,7 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
                     progressButton.currentDrawable = progressButton.tintDrawable(progressButton.currentDrawable);
                 }
             }
-            progressButton.applyDrawable(progressButton.currentDrawable, 2132019553);
+            progressButton.applyDrawable(progressButton.currentDrawable, R.string.mini_progress_complete);
         } else if (this.isActive) {
             progressButton.imageView.setOnClickListener(new ProgressClickListener(progressButton, 14, null));
             progressButton.setButtonEnabled(true);
@@ -154,7 +154,7 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
                     }
                 }
             }
-            progressButton.applyDrawable(progressButton.getMainDrawable(), 2132017584);
+            progressButton.applyDrawable(progressButton.getMainDrawable(), R.string.mini_progress_active);
         } else {
             progressButton.updateState(state, clickAction);
         }

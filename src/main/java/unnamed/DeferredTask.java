@@ -139,7 +139,7 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 18: {
-                Toasts.show(((PanelFragment) ((FragmentHolder) this.target).fragment).context, 2132017962, 0);
+                Toasts.show(((PanelFragment) ((FragmentHolder) this.target).fragment).context, R.string.panel_action_failed, 0);
                 break;
             }
             case 19: {

@@ -89,7 +89,7 @@ public final class DeviceListMapper implements EventFunction {
             MessageBuilder nameBuilder = DisplayText.DEFAULT_INSTANCE.createBuilder();
             // Routes with a generic name are shown under a localized string instead of their own
             // name.
-            String str2 = remoteRoute.hasGenericName() ? remoteLauncher.state.context.getString(2132020514) : remoteRoute.name;
+            String str2 = remoteRoute.hasGenericName() ? remoteLauncher.state.context.getString(R.string.remote_generic_device_name) : remoteRoute.name;
             nameBuilder.copyOnWrite();
             DisplayText displayText = (DisplayText) nameBuilder.instance;
             str2.getClass();
@@ -184,7 +184,7 @@ public final class DeviceListMapper implements EventFunction {
                         // subtitle still comes from the video.
                         if (playbackController.isAdPlaying()) {
                             MessageBuilder titleBuilder = DisplayText.DEFAULT_INSTANCE.createBuilder();
-                            String titleText = state.context.getString(2132018708);
+                            String titleText = state.context.getString(R.string.remote_ad_playing);
                             titleBuilder.copyOnWrite();
                             DisplayText displayText2 = (DisplayText) titleBuilder.instance;
                             titleText.getClass();
@@ -250,7 +250,7 @@ public final class DeviceListMapper implements EventFunction {
             MessageBuilder entryBuilder = DeviceEntry.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder statusBuilder = DeviceStatus.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder titleBuilder = DisplayText.DEFAULT_INSTANCE.createBuilder();
-            String titleText = remoteLauncher.state.context.getString(2132018649);
+            String titleText = remoteLauncher.state.context.getString(R.string.remote_link_with_tv_code);
             titleBuilder.copyOnWrite();
             DisplayText displayText5 = (DisplayText) titleBuilder.instance;
             titleText.getClass();
@@ -263,7 +263,7 @@ public final class DeviceListMapper implements EventFunction {
             deviceStatus6.title_ = title;
             deviceStatus6.bitField0_ |= 4;
             MessageBuilder subtitleBuilder = DisplayText.DEFAULT_INSTANCE.createBuilder();
-            String subtitleText = remoteLauncher.state.context.getString(2132018650);
+            String subtitleText = remoteLauncher.state.context.getString(R.string.remote_link_with_tv_code_subtitle);
             subtitleBuilder.copyOnWrite();
             DisplayText displayText6 = (DisplayText) subtitleBuilder.instance;
             subtitleText.getClass();

@@ -42,7 +42,7 @@ public final class DispatchRunnable4 implements Runnable {
                     if (!playbackController.isPromptSuppressed() && ((PromptFlags) promptHelper.config).promptEnabled.isEnabled()) {
                         BottomUiPresenter bottomUiPresenter = (BottomUiPresenter) promptHelper.presenter;
                         BottomUiMessageBuilder builder = bottomUiPresenter.newMessageBuilder();
-                        builder.setText(((Context) promptHelper.context).getString(2132018163));
+                        builder.setText(((Context) promptHelper.context).getString(R.string.watch_session_prompt));
                         // The user cannot dismiss this message.
                         builder.setDismissible(false);
                         bottomUiPresenter.show(builder.build());
@@ -104,8 +104,8 @@ public final class DispatchRunnable4 implements Runnable {
                 // The snackbar path below runs only when the prefs do not follow the system, the
                 // stored key equals that string, and the theme changed since the last run. Any
                 // other combination takes this branch.
-                if (((ThemePrefs) notifier.prefsStore.current()).followsSystem || !notifier.activity.getString(2132017553).equals(((ThemePrefs) notifier.prefsStore.current()).themeKey) || notifier.lastTheme == theme) {
-                    if (ImageUtils.isEqual(((ThemePrefs) notifier.prefsStore.current()).themeKey, notifier.activity.getString(2132017547))) {
+                if (((ThemePrefs) notifier.prefsStore.current()).followsSystem || !notifier.activity.getString(R.string.theme_change_notice_key).equals(((ThemePrefs) notifier.prefsStore.current()).themeKey) || notifier.lastTheme == theme) {
+                    if (ImageUtils.isEqual(((ThemePrefs) notifier.prefsStore.current()).themeKey, notifier.activity.getString(R.string.theme_dark_prompt_key))) {
                         // This needs four things: no forced dark theme, a dark system theme, a
                         // dark current theme, and promptShown still false. Both futures are
                         // observed against the activity.
@@ -128,7 +128,7 @@ public final class DispatchRunnable4 implements Runnable {
                     if (ordinal == 1) {
                         ch activity = notifier.activity;
                         BottomUiMessageBuilder builder = BottomUiMessage.builder();
-                        builder.setText(activity.getString(2132017574));
+                        builder.setText(activity.getString(R.string.theme_changed_to_dark));
                         message = builder;
                     } else {
                         throw new AssertionError();
@@ -136,7 +136,7 @@ public final class DispatchRunnable4 implements Runnable {
                 } else {
                     ch activity = notifier.activity;
                     BottomUiMessageBuilder builder = BottomUiMessage.builder();
-                    builder.setText(activity.getString(2132017576));
+                    builder.setText(activity.getString(R.string.theme_changed_to_light));
                     message = builder;
                 }
                 bottomUiPresenter2.show(message.build());

@@ -64,7 +64,7 @@ public final class DispatchTask implements Runnable {
                 Object context = errorDialog.context;
                 int requestCode = ActivityLauncher.requestCodeFor(account);
                 int flags = ActivityLauncher.flagsFor(account);
-                errorDialog.showError(((Context) context).getString(2132019472), 37587, requestCode, flags);
+                errorDialog.showError(((Context) context).getString(R.string.sign_in_auth_code_failed), 37587, requestCode, flags);
                 LogBuilder reportBuilder = LogEvent.builder();
                 reportBuilder.setLevel(LogSeverity.ERROR_LEVEL_ERROR);
                 reportBuilder.category = 15;

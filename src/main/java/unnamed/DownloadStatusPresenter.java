@@ -79,7 +79,7 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
             return this.fetchCountState(0);
          } else {
             // getQuantityString picks the plural form by count and formats count into it.
-            String[] args = new String[]{this.context.getResources().getQuantityString(2131886148, count, new Object[]{count})};
+            String[] args = new String[]{this.context.getResources().getQuantityString(R.plurals.offline_pending_count, count, new Object[]{count})};
             return new StatusText(2130971337, args);
          }
       } else {
@@ -111,9 +111,9 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
          }
 
          if (offlineVideoKey.status == OfflineStatus.TRANSFER_IN_PROGRESS) {
-            String text = ((Context)factory.context).getString(2132018064, new Object[]{offlineVideoKey.progress});
+            String text = ((Context)factory.context).getString(R.string.offline_download_progress, new Object[]{offlineVideoKey.progress});
             if (DownloadStatusFormatter.needsSecondLine(offlineVideoKey, index)) {
-               args = new String[]{text, ((Context)factory.context).getString(2132018065)};
+               args = new String[]{text, ((Context)factory.context).getString(R.string.offline_status_second_line)};
                return new StatusText(2130971313, args);
             }
 
@@ -133,7 +133,7 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
 
          // When a second line is needed, the template differs from the single-line text below.
          if (DownloadStatusFormatter.needsSecondLine(offlineVideoKey, index)) {
-            args = new String[]{statusString, ((Context)factory.context).getString(2132018065)};
+            args = new String[]{statusString, ((Context)factory.context).getString(R.string.offline_status_second_line)};
             return new StatusText(2130971313, args);
          }
 
@@ -141,7 +141,7 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
          return new StatusText(2130971334, args);
       }
 
-      args = new String[]{index == 1 ? ((Context)factory.context).getString(2132018047) : ""};
+      args = new String[]{index == 1 ? ((Context)factory.context).getString(R.string.offline_video_deleted) : ""};
       return new StatusText(2130971334, args);
    }
 
@@ -169,9 +169,9 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
             // A failure count of 0 gets a generic message. Any other count is formatted into the
             // message.
             if (errorCode == 0) {
-               message = this.context.getString(2132019231);
+               message = this.context.getString(R.string.offline_sync_failed);
             } else {
-               message = this.context.getString(2132019173, new Object[]{errorCode});
+               message = this.context.getString(R.string.offline_sync_failed_count, new Object[]{errorCode});
             }
 
             return aorz.B(new StatusText(2130971313, message));

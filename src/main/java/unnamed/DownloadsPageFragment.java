@@ -153,7 +153,7 @@ public final class DownloadsPageFragment extends BasePageFragment {
     public final CharSequence getTitle() {
         // Returns an empty title when no host activity is attached. It never returns null, so the
         // null check in onCreateView passes.
-        return hostActivity != null ? hostActivity.getString(2132019266) : "";
+        return hostActivity != null ? hostActivity.getString(R.string.downloads_page_title) : "";
     }
 
     @Override

@@ -5,12 +5,12 @@ public enum DurationUnit {
   /**
    * Fixed-length approximations: a year is 365 days and a month 30 days (2592000000 ms).
    */
-  YEAR(31536000000L, 2131886102),
-  MONTH(2592000000L, 2131886100),
-  DAY(86400000L, 2131886097),
-  HOUR(3600000L, 2131886098),
-  MINUTE(60000L, 2131886099),
-  SECOND(1000L, 2131886101);
+  YEAR(31536000000L, R.plurals.draft_edited_years),
+  MONTH(2592000000L, R.plurals.draft_edited_months),
+  DAY(86400000L, R.plurals.draft_edited_days),
+  HOUR(3600000L, R.plurals.draft_edited_hours),
+  MINUTE(60000L, R.plurals.draft_edited_minutes),
+  SECOND(1000L, R.plurals.draft_edited_seconds);
 
   /** The corresponding resource */
   public final int labelResId;

@@ -161,7 +161,7 @@ public final class EventDispatcher implements bdnd {
             if (skipResult.getType() == 0) {
                 SnackbarManager snackbars = (SnackbarManager)chapterSkipUndoPresenter.snackbarManager.a();
                 SnackbarBuilder builder = snackbars.newBuilder();
-                builder.setText(chapterSkipUndoPresenter.context.getResources().getString(2132017769));
+                builder.setText(chapterSkipUndoPresenter.context.getResources().getString(R.string.chapter_skipped));
                 builder.setShortDuration();
                 snackbars.show(builder.build());
                 return;
@@ -171,9 +171,9 @@ public final class EventDispatcher implements bdnd {
             if (skipResult.getType() == 1) {
                 SnackbarManager snackbars = (SnackbarManager)chapterSkipUndoPresenter.snackbarManager.a();
                 SnackbarBuilder builder = snackbars.newBuilder();
-                builder.setText(chapterSkipUndoPresenter.context.getResources().getString(2132017769));
+                builder.setText(chapterSkipUndoPresenter.context.getResources().getString(R.string.chapter_skipped));
                 SnackbarBuilder builder2 = builder.setAction(
-                        chapterSkipUndoPresenter.context.getResources().getString(2132017770),
+                        chapterSkipUndoPresenter.context.getResources().getString(R.string.chapter_skip_undo),
                         new UndoClickListener(chapterSkipUndoPresenter, 13)
                 );
                 builder2.setShortDuration();
@@ -187,7 +187,7 @@ public final class EventDispatcher implements bdnd {
                 if (charSequence != null) {
                     OverlayMessageFactory uiElementFactory = chapterSkipUndoPresenter.messageFactory;
                     // Formatted with index + 1, so a marker at index 0 shows as 1.
-                    String skipText = chapterSkipUndoPresenter.context.getResources().getString(2132017772, timelineMarker.index + 1);
+                    String skipText = chapterSkipUndoPresenter.context.getResources().getString(R.string.chapter_skip_number, timelineMarker.index + 1);
                     SpannedString spannedString = new SpannedString(skipText);
                     CharSequence charSequence2 = timelineMarker.title;
                     SpannedString spannedString2 = new SpannedString(charSequence2);

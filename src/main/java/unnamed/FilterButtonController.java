@@ -201,7 +201,7 @@ public final class FilterButtonController extends ToolbeltItemController {
             Object host2 = sliderState.logging.host;
             sliderState.panel = new FilterPanel(sliderState, context, activity,
                     (ActivityHost) host2, context, views);
-            sliderState.panel.setTitle(context.getString(2132017661));
+            sliderState.panel.setTitle(context.getString(R.string.filter_panel_title));
             if (chooserView != null) {
                 chooserView.a.listener = sliderState;
             }

@@ -35,12 +35,12 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
          }
 
          DragTouchController owner = this.owner;
-         info.addAction(new NodeAction(R.id.floating_window_action_dismiss, owner.contentView.getContext().getString(2132017454)));
+         info.addAction(new NodeAction(R.id.floating_window_action_dismiss, owner.contentView.getContext().getString(R.string.floating_window_action_dismiss)));
          DragTouchController owner1 = this.owner;
-         info.addAction(new NodeAction(R.id.floating_window_action_move_corner, owner1.contentView.getContext().getString(2132017453)));
+         info.addAction(new NodeAction(R.id.floating_window_action_move_corner, owner1.contentView.getContext().getString(R.string.floating_window_action_move_corner)));
          DragTouchController owner2 = this.owner;
          if(owner2.settings.hasPromo) {
-            info.addAction(new NodeAction(R.id.floating_window_action_promo, owner2.contentView.getContext().getString(2132017234)));
+            info.addAction(new NodeAction(R.id.floating_window_action_promo, owner2.contentView.getContext().getString(R.string.floating_window_action_promo)));
          }
 
          // Settings modes 1 and 4 share the final block. Mode 2 adds the title description, mode 3
@@ -48,7 +48,7 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
          int mode = this.owner.settings.mode - 1;
          if(mode != 0) {
             if(mode == 1) {
-               info.addAction(new NodeAction(NodeAction.CLICK.getId(), this.owner.contentView.getContext().getString(2132017294)));
+               info.addAction(new NodeAction(NodeAction.CLICK.getId(), this.owner.contentView.getContext().getString(R.string.floating_window_action_close)));
                Context context = this.owner.contentView.getContext();
                DragTouchController owner3 = this.owner;
                View contentView = owner3.contentView;
@@ -67,13 +67,13 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
                   }
                }
 
-               info.setDescription(context.getString(2132017336, title));
+               info.setDescription(context.getString(R.string.floating_window_title_description, title));
                return;
             }
 
             if(mode == 2) {
-               info.addAction(new NodeAction(NodeAction.CLICK.getId(), this.owner.contentView.getContext().getString(2132017294)));
-               info.setDescription(this.owner.contentView.getContext().getString(2132017335));
+               info.addAction(new NodeAction(NodeAction.CLICK.getId(), this.owner.contentView.getContext().getString(R.string.floating_window_action_close)));
+               info.setDescription(this.owner.contentView.getContext().getString(R.string.floating_window_description));
                return;
             }
 
@@ -82,8 +82,8 @@ final class MenuAccessibilityDelegate extends AccessibilityHelper {
             }
          }
 
-         info.addAction(new NodeAction(NodeAction.CLICK.getId(), this.owner.contentView.getContext().getString(2132017444)));
-         info.setDescription(this.owner.contentView.getContext().getString(2132017335));
+         info.addAction(new NodeAction(NodeAction.CLICK.getId(), this.owner.contentView.getContext().getString(R.string.floating_window_action_open)));
+         info.setDescription(this.owner.contentView.getContext().getString(R.string.floating_window_description));
       }
    }
 

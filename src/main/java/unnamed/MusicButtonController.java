@@ -69,7 +69,7 @@ public final class MusicButtonController {
         // arrives, matching the empty-track state.
         this.title = (TextView) rootView.findViewById(R.id.music_track_title);
         if (this.title != null) {
-            this.title.setText(2132017653);
+            this.title.setText(R.string.music_button_default_title);
         }
 
         this.subtitle = (TextView) rootView.findViewById(R.id.music_track_subtitle);
@@ -188,7 +188,7 @@ public final class MusicButtonController {
 				this.dimmed = true;
 				this.rootView.setAlpha(0.4f);
 				View view = this.rootView;
-				view.setContentDescription(view.getContext().getString(2132017997));
+				view.setContentDescription(view.getContext().getString(R.string.music_button_unavailable_description));
 				return;
 			}
 			this.dimmed = false;

@@ -58,11 +58,11 @@ public final class OfflinePromptController implements PublishedStateListener {
         playbackController
                 .pause();
         this.dialogFactory.createDialogBuilder(this.context)
-                .setTitle(2132018795)
-                .setMessage(2132018794)
+                .setTitle(R.string.offline_prompt_title)
+                .setMessage(R.string.offline_prompt_message)
                 .setPositiveButton(
-                        2132018793, new DialogClickListener(this, 13))
-                .setNegativeButton(2132017689, new DialogClickListener(this, 14))
+                        R.string.offline_prompt_confirm, new DialogClickListener(this, 13))
+                .setNegativeButton(R.string.offline_prompt_cancel, new DialogClickListener(this, 14))
                 .setCancelable(false)
                 .create()
                 .show();

@@ -66,9 +66,9 @@ public final class OfflineQualityController {
         }
         ActivityHost activity = this.activity;
         Dialog.Builder builder = Dialog.create();
-        builder.setTitle(activity.getString(2132017937));
+        builder.setTitle(activity.getString(R.string.offline_settings_changed_title));
         builder.setType(-1);
-        Dialog dialog = builder.setPositiveButton(this.activity.getString(2132017936),
+        Dialog dialog = builder.setPositiveButton(this.activity.getString(R.string.offline_settings_changed_confirm),
                 new DialogButtonListener(this, 11)).build();
         dialogs.show(dialog);
     }

@@ -127,7 +127,7 @@ public final class PivotBarItemController implements Releasable {
         // falls back to the plain sequence.
         if (result.length != 1) {
             try {
-                formatted = pivotBar.a.getString((result.length == 2) ? 2132020464 : 2132020465, result);
+                formatted = pivotBar.a.getString((result.length == 2) ? R.string.pivot_bar_item_description_two : R.string.pivot_bar_item_description_three, result);
             } catch (MissingFormatArgumentException ignored) {
             }
         }

@@ -42,16 +42,16 @@ public final class PivotBarItemState implements Releasable {
             // Counts up to 9 use a quantity string with the count, and larger counts use one fixed
             // string. A formatting error falls back to the default label.
             if (i <= 9) {
-                return bar.a.getQuantityString(2131886168, i, Integer.valueOf(i));
+                return bar.a.getQuantityString(R.plurals.pivot_bar_item_badge_count, i, Integer.valueOf(i));
             }
-            return bar.a.getString(2132020463);
+            return bar.a.getString(R.string.pivot_bar_item_badge_over_nine);
         } catch (MissingFormatArgumentException e) {
             return getDefaultLabel();
         }
     }
 
     public CharSequence getDefaultLabel() {
-        return bar.a.getString(2132020462);
+        return bar.a.getString(R.string.pivot_bar_item_badge_default);
     }
 
     @Override

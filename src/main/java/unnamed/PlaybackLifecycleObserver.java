@@ -30,10 +30,10 @@ public final class PlaybackLifecycleObserver implements ObservedLifecycleCompone
         this.adSystemProvider = adSystemProvider;
         this.activityHost = activityHost;
         this.configProvider = configProvider;
-        this.dismissLabel = context.getString(2132020310);
+        this.dismissLabel = context.getString(R.string.end_prompt_dismiss_label);
         // Upper-cased with the configuration locale so casing follows the user's language rather
         // than the default locale.
-        this.upperCaseLabel = context.getString(2132020309).toUpperCase(context.getResources().getConfiguration().locale);
+        this.upperCaseLabel = context.getString(R.string.end_prompt_action_label).toUpperCase(context.getResources().getConfiguration().locale);
         this.disposables = new bdmi();
     }
 

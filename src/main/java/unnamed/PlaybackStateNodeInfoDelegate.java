@@ -30,9 +30,9 @@ final class PlaybackStateNodeInfoDelegate extends AccessibilityHelper {
         // produced, so a null label leaves it untouched.
         if (this.owner.totalLabel != null) {
             if (this.owner.altMode) {
-                formatDescription = this.formatDescription(this.owner.altLabel, 2132017374);
+                formatDescription = this.formatDescription(this.owner.altLabel, R.string.time_label_remaining_description);
             } else {
-                formatDescription = this.formatDescription(this.owner.primaryLabel, 2132017370);
+                formatDescription = this.formatDescription(this.owner.primaryLabel, R.string.time_label_elapsed_description);
             }
         }
         if (formatDescription != null) {
@@ -40,7 +40,7 @@ final class PlaybackStateNodeInfoDelegate extends AccessibilityHelper {
         }
         // The hint and the click action are always set, whatever the view's clickability, and the
         // node's clickable flag is always cleared.
-        info.setHintText(this.owner.resources.getString(this.owner.altMode ? 2132017371 : 2132017375));
+        info.setHintText(this.owner.resources.getString(this.owner.altMode ? R.string.time_label_show_elapsed_hint : R.string.time_label_show_remaining_hint));
         info.setClickable(false);
         info.addAction(NodeAction.CLICK);
     }

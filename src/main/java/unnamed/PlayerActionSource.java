@@ -169,7 +169,7 @@ public final class PlayerActionSource implements ActionSource {
                     String detail = playbackEvent.detail;
                     controller.errorReporter.log(detail, 3, "YoutubePlayerState is in throwing an Error.");
                     ReelEventRunnable retry = new ReelEventRunnable(this, 4);
-                    int messageId = !controller.experiments.isEnabled() ? 2132019849 : 2132019859;
+                    int messageId = !controller.experiments.isEnabled() ? R.string.reel_playback_error_message : R.string.reel_playback_failed_message;
                     ReelPlayerView reelPlayerView = controller.getActiveView();
                     // Without an active view no dialog is shown, and control falls through to the
                     // end.

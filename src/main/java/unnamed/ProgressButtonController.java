@@ -118,7 +118,7 @@ public final class ProgressButtonController {
                         this.stateOneDrawable = tintDrawable(this.stateOneDrawable);
                     }
                 }
-                applyDrawable(this.stateOneDrawable, 2132017362);
+                applyDrawable(this.stateOneDrawable, R.string.mini_progress_state_one);
                 compactMode = true;
                 break;
             case 2:
@@ -131,7 +131,7 @@ public final class ProgressButtonController {
                         this.stateTwoDrawable = tintDrawable(this.stateTwoDrawable);
                     }
                 }
-                applyDrawable(this.stateTwoDrawable, 2132017365);
+                applyDrawable(this.stateTwoDrawable, R.string.mini_progress_state_two);
                 compactMode = true;
                 break;
             case 3:
@@ -158,7 +158,7 @@ public final class ProgressButtonController {
                         this.stateThreeDrawable = tintDrawable(this.stateThreeDrawable);
                     }
                 }
-                applyDrawable(this.stateThreeDrawable, 2132017412);
+                applyDrawable(this.stateThreeDrawable, R.string.mini_progress_state_three);
                 compactMode = true;
                 break;
             case 4:

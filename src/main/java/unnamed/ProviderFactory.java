@@ -406,7 +406,7 @@ public final class ProviderFactory implements Provider2 {
 						// One of two string resources is chosen by the layout check on the bound
 						// context. The text is resolved through that context at each call, so a
 						// configuration change shows up on the next get().
-						final String message = DeviceUtils.isAlternateLayout(context) ? context.getString(2132017974) : context.getString(2132017973);
+						final String message = DeviceUtils.isAlternateLayout(context) ? context.getString(R.string.pairing_message_alternate_layout) : context.getString(R.string.pairing_message);
 						// A new message spec is built per call, so changing the message, duration
 						// or dismissible flag affects only objects built after that.
 						final MessageSpecBuilder builder = MessageSpec.builder();

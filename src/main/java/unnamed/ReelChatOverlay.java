@@ -520,7 +520,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          int leftOverlayButtonSize = resources.getDimensionPixelSize(2131167260);
          int bgPadding = resources.getDimensionPixelSize(2131169605);
          int colorInt = ViewUtils.resolveAttrColor(topLayoutLocal.a, 2130971293);
-         String minimizeDescription = resources.getString(2132019779);
+         String minimizeDescription = resources.getString(R.string.reel_minimize_button_description);
          ViewGroup.MarginLayoutParams buttonLayout = new ViewGroup.MarginLayoutParams(-2, -2);
          // The top margin uses the chat container's top padding, so the button sits level with the
          // chat content.
@@ -1030,7 +1030,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          if (isWarmPlayback) {
             this.playbackFailed = true;
             this.resetPlayer();
-            this.overlayManager.f(this.context.getString(2132019859), Optional.empty());
+            this.overlayManager.f(this.context.getString(R.string.reel_playback_failed_message), Optional.empty());
          }
 
          return;

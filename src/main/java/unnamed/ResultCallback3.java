@@ -103,11 +103,11 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                             DialogBuilder dialogBuilder = host.dialogHost.newBuilder().setIcon(
                                     2131232984);
                             String msg  = host.context.getString(
-                            2132017434);
+                            R.string.accessibility_prompt_message);
                             ((DialogBuilderImpl) (dialogBuilder)).message = msg;
                             dialogModel = ((DialogBuilderImpl) dialogBuilder.setPositiveButton(host.context.getString(
-                            2132020110), new SwitchConsumer5(this.target, 4, null)).setNegativeButton(host.context.getString(
-                            2132018004), new DismissListener(4))).build();
+                            R.string.accessibility_prompt_open_settings), new SwitchConsumer5(this.target, 4, null)).setNegativeButton(host.context.getString(
+                            R.string.accessibility_prompt_dismiss), new DismissListener(4))).build();
                         } else {
                             // This branch swaps slots: the same action label and SwitchConsumer5
                             // go on the negative button, and the dismiss label goes on the
@@ -115,11 +115,11 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                             DialogBuilder dialogBuilder = host.dialogHost.newBuilder().setIcon(
                             2131232984);
                             String msg = host.context.getString(
-                            2132017435);
+                            R.string.accessibility_prompt_message_limited);
                             ((DialogBuilderImpl) (dialogBuilder)).message = msg;
                             dialogModel = ((DialogBuilderImpl) dialogBuilder.setNegativeButton(host.context.getString(
-                            2132020110), new SwitchConsumer5(this.target, 4, null)).setPositiveButton(host.context.getString(
-                            2132018004), new DismissListener(5))).build();
+                            R.string.accessibility_prompt_open_settings), new SwitchConsumer5(this.target, 4, null)).setPositiveButton(host.context.getString(
+                            R.string.accessibility_prompt_dismiss), new DismissListener(5))).build();
                         }
                         dialogHost.show(dialogModel);
                         host.logger.logImpression(new VisualElementRef(
@@ -162,7 +162,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                         if (state == SleepTimerState.ACTIVE_TIMED || state ==
                                 SleepTimerState.ACTIVE_END_OF_VIDEO) {
                             String message = controllerT.context.getString(
-                                    2132020333);
+                                    R.string.sleep_timer_active_notification);
                             controllerT.updateNotification(message);
                             controllerT.isPlayingState.oX(true);
                             return;
@@ -234,7 +234,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                     presenter.logger.logImpression(new VisualElementRef(VisualElements.forId(235274)));
                     SelectorFragment fragment2 = presenter.fragment;
                     String content = fragment2.getContext().getString(
-                            2132017308);
+                            R.string.selector_menu_button_action);
                     bah.m(SelectorPresenter.getButton(fragment2), bbw.c, content, null);
                 }
                 // The remaining bindings run whether or not bit 1 is set.
@@ -285,7 +285,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                     presenter.tooltips.attach(presenter.anchorView.getRootView());
                     TooltipBuilder builder = Tooltip.newBuilder();
                     builder.title = presenter.anchorView.getResources().getString(
-                            2132020095);
+                            R.string.voice_search_tooltip_title);
                     builder.anchor = presenter.anchor;
                     builder.setDimAmount(0.6f);
                     Tooltip tooltip = builder.build();
@@ -340,7 +340,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                     }
                     TooltipBuilder builder = Tooltip.newBuilder();
                     builder.title = (activity.getString(
-                            2132020095));
+                            R.string.voice_search_tooltip_title));
                     View view = activity.fallbackView;
                     // Falls back to voiceContainer when fallbackView is null.
                     builder.anchor = view == null ? activity.voiceContainer : view;

@@ -202,13 +202,13 @@ public final class ResultDispatcher implements ErrorResultConsumer {
             }
 
             fr builder = fragment.dialogFactory.newDialogBuilder(fragment.activity);
-            builder.k(2132018567);
-            builder.e(2132018569);
+            builder.k(R.string.live_stream_permission_title);
+            builder.e(R.string.live_stream_permission_message);
             builder.h(new CancelHandler(target, 10));
-            String positiveText = fragment.activity.getString(2132018571);
+            String positiveText = fragment.activity.getString(R.string.live_stream_permission_positive);
             ButtonListener positiveListener = new ButtonListener(target, logger, 7);
             builder.i(positiveText, positiveListener);
-            String negativeText = fragment.activity.getString(2132018572);
+            String negativeText = fragment.activity.getString(R.string.live_stream_permission_negative);
             ButtonListener negativeListener = new ButtonListener(target, logger, 8);
             builder.g(negativeText, negativeListener);
             builder.a();

@@ -32,7 +32,7 @@ public final class SeekBackAction implements Command2 {
     }
     @Override
     public final int getTitleResId(){
-        return 2132017415;
+        return R.string.seek_back;
     }
     @Override
     public final Optional getVisualElement() {

@@ -32,7 +32,7 @@ public final class SeekForwardAction implements Command2 {
     }
     @Override
     public final int getTitleResId(){
-        return 2132017298;
+        return R.string.seek_forward;
     }
     @Override
     public final Optional getVisualElement() {

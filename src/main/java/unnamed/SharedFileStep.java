@@ -361,7 +361,7 @@ public final class SharedFileStep implements ansb {
 				DownloadServiceStore store = (DownloadServiceStore) storeRef;
 				Context channelContext = (Context) store.context;
 				NotificationChannel channel = new NotificationChannel("download-notification-channel-id",
-						channelContext.getResources().getString(2132018733),
+						channelContext.getResources().getString(R.string.download_notification_channel_name),
 						3);
 
 				channelContext.getSystemService(NotificationManager.class).createNotificationChannel(channel);
@@ -369,8 +369,8 @@ public final class SharedFileStep implements ansb {
 				DownloadRequest request = (DownloadRequest) requestRef;
 
 				String notificationBody = request.constraints.wifiOnly
-						? ((Context) store.context).getResources().getString(2132018738)
-						: ((Context) store.context).getResources().getString(2132018737);
+						? ((Context) store.context).getResources().getString(R.string.download_notification_waiting_for_wifi)
+						: ((Context) store.context).getResources().getString(R.string.download_notification_waiting_for_network);
 
 				Object keyRef = first;
 
@@ -412,7 +412,7 @@ public final class SharedFileStep implements ansb {
 						IntentUtil.withFlags(intent, 1140850688, 0),
 						1140850688);
 
-				String ctxStr = ((Context) store.context).getResources().getString(2132018735);
+				String ctxStr = ((Context) store.context).getResources().getString(R.string.download_notification_cancel);
 
 				IconCompat icon = IconCompat.e(null, "", android.R.drawable.stat_sys_warning);
 

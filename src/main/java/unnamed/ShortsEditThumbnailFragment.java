@@ -65,12 +65,12 @@ public final class ShortsEditThumbnailFragment extends ShortsEditThumbnailFragme
             root = inflater.inflate(2131624442, container, false);
             TextView backButtonView = (TextView) root.findViewById(R.id.back_button);
             peer.backButton = peer.viewBinder.create(backButtonView);
-            ButtonTextHelper.setText(peer.backButton, root.getContext().getString(2132018106), false, 36, 1, null);
+            ButtonTextHelper.setText(peer.backButton, root.getContext().getString(R.string.edit_thumbnail_back), false, 36, 1, null);
             peer.backButton.clickListener = new DoneOrBackClickListener(1);
             backButtonView.setVisibility(View.VISIBLE);
             TextView doneButtonView = (TextView) root.findViewById(R.id.done_button);
             peer.doneButton = peer.viewBinder.create(doneButtonView);
-            ButtonTextHelper.setText(peer.doneButton, root.getContext().getString(2132018105), false, 40, 1, null);
+            ButtonTextHelper.setText(peer.doneButton, root.getContext().getString(R.string.edit_thumbnail_done), false, 40, 1, null);
             peer.doneButton.clickListener = new DoneOrBackClickListener(0);
             doneButtonView.setVisibility(View.VISIBLE);
             FullscreenPlayerConfigBuilder configBuilder = FullscreenPlayerConfig.builder();
@@ -302,7 +302,7 @@ public final class ShortsEditThumbnailFragment extends ShortsEditThumbnailFragme
                         peer.parent
                                 .ge()
                                 .getString(
-                                        2132019729));
+                                        R.string.edit_thumbnail_loading));
                 peer.loadingIndicator = loadingIndicator;
                 loadingIndicator = peer.loadingIndicator;
                 loadingIndicator.show();

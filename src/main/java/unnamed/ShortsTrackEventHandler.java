@@ -68,7 +68,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                     if (track.isEmpty()) {
                         TextView title = controller.title;
                         if (title != null) {
-                            title.setText(2132017653);
+                            title.setText(R.string.music_button_default_title);
                         }
                         TextView subtitle = controller.subtitle;
                         if (subtitle != null) {
@@ -127,10 +127,10 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                         // then the resource string. A null subtitle becomes an empty line, never
                         // "null".
                         String description = String.format("%1$s\n%2$s\n%3$s", selectedTrack.w(), StringChecks.nullToEmpty(subtitle),
-                                controller.rootView.getContext().getString(2132017516));
+                                controller.rootView.getContext().getString(R.string.music_button_change_description));
                         if (controller.isToolButton) {
                             View rootView = controller.rootView;
-                            ((ShortsEditToolButtonView) rootView).b(rootView.getContext().getString(2132020217));
+                            ((ShortsEditToolButtonView) rootView).b(rootView.getContext().getString(R.string.music_tool_button_selected_label));
                         }
                         controller.rootView.setContentDescription(description);
                     } else {
@@ -148,7 +148,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                         }
                         if (controller.isToolButton) {
                             View rootView = controller.rootView;
-                            ((ShortsEditToolButtonView) rootView).b(rootView.getContext().getString(2132020220));
+                            ((ShortsEditToolButtonView) rootView).b(rootView.getContext().getString(R.string.music_tool_button_label));
                         }
                         // Clears any description left by the selected-track branch.
                         controller.rootView.setContentDescription(null);

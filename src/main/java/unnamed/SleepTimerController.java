@@ -268,20 +268,20 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		final long minutes = duration.toMinutes() % 60L;
 		if (hours > 0L && minutes != 0L) {
 			if (b) {
-				return String.format(context.getString(2132020326), Long.valueOf(hours), Long.valueOf(minutes));
+				return String.format(context.getString(R.string.sleep_timer_hours_minutes_text), Long.valueOf(hours), Long.valueOf(minutes));
 			}
-			return String.format(context.getString(2132020325), Long.valueOf(hours), Long.valueOf(minutes));
+			return String.format(context.getString(R.string.sleep_timer_hours_minutes_label), Long.valueOf(hours), Long.valueOf(minutes));
 		}
 		if (hours >= 0L && minutes == 0L) {
 			if (b) {
-				return String.format(context.getString(2132020327), Long.valueOf(hours));
+				return String.format(context.getString(R.string.sleep_timer_hours_text), Long.valueOf(hours));
 			}
-			return String.format(context.getString(2132020324), Long.valueOf(hours));
+			return String.format(context.getString(R.string.sleep_timer_hours_label), Long.valueOf(hours));
 		}
 		if (b) {
-			return String.format(context.getString(2132020331), Long.valueOf(minutes));
+			return String.format(context.getString(R.string.sleep_timer_minutes_text), Long.valueOf(minutes));
 		}
-		return String.format(context.getString(2132020330), Long.valueOf(minutes));
+		return String.format(context.getString(R.string.sleep_timer_minutes_label), Long.valueOf(minutes));
 	}
 
 	/**
@@ -317,7 +317,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 	public final void onAppBackgrounded() {
 		this.ignoreResume = true;
 		if ((!this.isInBackground || !this.dependencyHolder.isActive()) && this.state != SleepTimerState.INACTIVE) {
-			this.updateNotification(this.appContext.getString(2132020333));
+			this.updateNotification(this.appContext.getString(R.string.sleep_timer_active_notification));
 			this.isPlayingState.oX(true);
 		}
 	}
@@ -442,7 +442,7 @@ public final class SleepTimerController implements LifecycleAwareComponent, AppV
 		((TimerMessageBar) this.uploadRepositoryProvider.a()).dismiss();
 		this.isDimmed.oX(false);
 		if (b) {
-			((UiHelper) this.dialogHolder.a()).postMessage(this.fragment.getApplicationContext().getString(2132020343));
+			((UiHelper) this.dialogHolder.a()).postMessage(this.fragment.getApplicationContext().getString(R.string.sleep_timer_cancelled_message));
 		}
 	}
 

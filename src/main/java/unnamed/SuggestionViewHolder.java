@@ -79,7 +79,7 @@ public abstract class SuggestionViewHolder extends ajmp
         final Spanned buildTitle = this.buildTitle(boundItem);
         this.titleView.setTextColor((int)ViewUtils.findAttrColor(this.context, 2130971335).orElse(0));
         this.titleView.setText((CharSequence)buildTitle);
-        this.removeButton.setContentDescription((CharSequence)this.context.getString(2132017422, new Object[] { buildTitle }));
+        this.removeButton.setContentDescription((CharSequence)this.context.getString(R.string.suggestion_remove_description, new Object[] { buildTitle }));
         final asup suggestionInfo = this.getSuggestionInfo(boundItem);
         IconType iconType;
         // The icon falls back to UNKNOWN when there is no suggestion info or its code has no IconType

@@ -210,7 +210,7 @@ public final class SwitchConsumer3 implements Consumer {
 
     private void accept$15(Object a) {
         LoadingFrameLayout loadingFrame = (LoadingFrameLayout) a;
-        String text = ((LoadingFramePresenter) this.target).fragment.hq().getString(2132017832);
+        String text = ((LoadingFramePresenter) this.target).fragment.hq().getString(R.string.loading_frame_error_message);
         loadingFrame.showMessage(text, true);
     }
 

@@ -76,10 +76,10 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 // The dialog cannot be dismissed by back or outside taps; it ends only through its
                 // buttons.
                 builder.setCancelable(false);
-                builder.setTitle(2132019609);
+                builder.setTitle(R.string.date_prompt_title);
                 builder.setView(2131624034);
-                builder.setPositiveButton(2132019608, new DialogClickHandler(state));
-                builder.setNegativeButton(2132019606, new DialogClickHandler(0));
+                builder.setPositiveButton(R.string.date_prompt_confirm, new DialogClickHandler(state));
+                builder.setNegativeButton(R.string.date_prompt_cancel, new DialogClickHandler(0));
                 final PromptDialog dialog = builder.create();
                 final TextView titleView = (TextView) dialog.findViewById(R.id.date_prompt_title);
                 NullChecks.checkNotNull(titleView);
@@ -88,7 +88,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 titleView.setText(DateSelection.format(new DateSelection(0L, locale, formatMode).pattern(), selection.locale));
                 final TextView messageView = (TextView) dialog.findViewById(R.id.date_prompt_message);
                 NullChecks.checkNotNull(messageView);
-                messageView.setText(2132019607);
+                messageView.setText(R.string.date_prompt_message);
                 // -1 and -2 are the DialogInterface identifiers for the positive and negative
                 // buttons.
                 final Button positiveButton = dialog.getButton(-1);

@@ -200,25 +200,25 @@ public final class SwitchingConsumer3 implements bdnd {
          switch(sourceKind.ordinal()) {
             case 0:
                if (shouldContainOwnerData) {
-                  dialogBody = ((Context)resolver.layout).getString(2132020663, new Object[]{ownerName});
+                  dialogBody = ((Context)resolver.layout).getString(R.string.upload_status_failed_for_owner, new Object[]{ownerName});
                } else {
-                  dialogBody = ((Context)resolver.layout).getString(2132020662);
+                  dialogBody = ((Context)resolver.layout).getString(R.string.upload_status_failed);
                }
                break;
 
             case 1:
                if (shouldContainOwnerData) {
-                  dialogBody = ((Context)resolver.layout).getString(2132020665, new Object[]{ownerName});
+                  dialogBody = ((Context)resolver.layout).getString(R.string.upload_status_in_progress_for_owner, new Object[]{ownerName});
                } else {
-                  dialogBody = ((Context)resolver.layout).getString(2132020664);
+                  dialogBody = ((Context)resolver.layout).getString(R.string.upload_status_in_progress);
                }
                break;
 
             case 2:
                if (shouldContainOwnerData) {
-                  dialogBody = ((Context)resolver.layout).getString(2132020661, new Object[]{ownerName});
+                  dialogBody = ((Context)resolver.layout).getString(R.string.upload_status_complete_for_owner, new Object[]{ownerName});
                } else {
-                  dialogBody = ((Context)resolver.layout).getString(2132020660);
+                  dialogBody = ((Context)resolver.layout).getString(R.string.upload_status_complete);
                }
                break;
 
@@ -227,7 +227,7 @@ public final class SwitchingConsumer3 implements bdnd {
          }
 
          sheetBuilder.setMessage(dialogBody);
-         ActionSheet actionSheet = sheetBuilder.addAction(((Context)resolver.layout).getString(2132020659), new ClickListener2(resolver, browseId, 4)).build();
+         ActionSheet actionSheet = sheetBuilder.addAction(((Context)resolver.layout).getString(R.string.upload_status_view_action), new ClickListener2(resolver, browseId, 4)).build();
          ((BottomUiPresenter)resolver.bottomUiPresenter).show(actionSheet);
          return;
       case 13:

@@ -63,15 +63,15 @@ public final class SwitchingFunction implements bdnh {
          // total text with 5.
          if (pending == 0) {
             int total = progress.total;
-            return progressResources.getQuantityString(2131886174, total, new Object[]{total});
+            return progressResources.getQuantityString(R.plurals.upload_arrow_total, total, new Object[]{total});
          } else {
-            String pendingText = progressResources.getQuantityString(2131886176, pending, new Object[]{pending});
+            String pendingText = progressResources.getQuantityString(R.plurals.upload_arrow_pending, pending, new Object[]{pending});
             int progressTotal = progress.total;
-            return progressResources.getString(2132020633, new Object[]{pendingText, progressResources.getQuantityString(2131886177, progressTotal, new Object[]{progressTotal})});
+            return progressResources.getString(R.string.upload_arrow_pending_and_total, new Object[]{pendingText, progressResources.getQuantityString(R.plurals.upload_arrow_pending_total, progressTotal, new Object[]{progressTotal})});
          }
       case 4:
          int queued = ((QueueCount)o).count;
-         return ((UploadArrowPresenter)this.target).context.getResources().getQuantityString(2131886172, queued, new Object[]{queued});
+         return ((UploadArrowPresenter)this.target).context.getResources().getQuantityString(R.plurals.upload_arrow_queued, queued, new Object[]{queued});
       case 5:
          CountPair counts = (CountPair)o;
          int processed = counts.processed;
@@ -80,9 +80,9 @@ public final class SwitchingFunction implements bdnh {
          // When all are processed, one plural form uses the processed count. Otherwise the form is
          // picked by the total and shows both numbers. For example, 3 of 5 picks the form for 5.
          if (processed == countTotal) {
-            return countResources.getQuantityString(2131886173, processed, new Object[]{processed});
+            return countResources.getQuantityString(R.plurals.upload_arrow_processed, processed, new Object[]{processed});
          } else {
-            return countResources.getQuantityString(2131886175, countTotal, new Object[]{processed, counts.total});
+            return countResources.getQuantityString(R.plurals.upload_arrow_processed_of_total, countTotal, new Object[]{processed, counts.total});
          }
       case 6:
          bdll updates = (bdll)o;

@@ -311,7 +311,7 @@ public final class SwitchingFunction3 implements bdnh {
 
                     if (mWebIntent != null) {
                         Intent launchIntent = BlockingIntents.create(context,
-                                context.getString(2132019761),
+                                context.getString(R.string.app_upgrade_mobile_web_message),
                                 mWebIntent);
                         launchIntent.putExtra("ShowMwebButton", true);
                         Intent intent2 = launchIntent;

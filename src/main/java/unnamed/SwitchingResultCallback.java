@@ -186,10 +186,10 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
                     }
                     var dialogFactory = controller.dialogFactory;
                     var builder = dialogFactory.createBuilder(controller.dialogContext);
-                    builder.k(2132020244);
-                    builder.e(2132020243);
-                    builder.i(activity.getString(2132020241), new ConfirmClickListener(controller, activityHost, activity, 12, null));
-                    builder.g(activity.getString(2132020242), new DismissClickListener(activityHost, 18));
+                    builder.k(R.string.creation_confirmation_title);
+                    builder.e(R.string.creation_confirmation_message);
+                    builder.i(activity.getString(R.string.creation_confirmation_continue), new ConfirmClickListener(controller, activityHost, activity, 12, null));
+                    builder.g(activity.getString(R.string.creation_confirmation_cancel), new DismissClickListener(activityHost, 18));
                     builder.a();
                 } else {
                     var event = new SkipConfirmationEvent();

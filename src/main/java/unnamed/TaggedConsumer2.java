@@ -46,7 +46,7 @@ public final class TaggedConsumer2 implements Consumer2 {
                 }
 
                 SleepTimerLifecycleObserver observer = (SleepTimerLifecycleObserver) this.target;
-                String duration = observer.fragment.getString(2132020328);
+                String duration = observer.fragment.getString(R.string.sleep_timer_menu_item_off);
                 observer.preferences.updateMenuItemText("menu_item_sleep_timer", duration);
                 return;
             }

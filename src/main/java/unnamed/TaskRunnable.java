@@ -376,7 +376,7 @@ public final class TaskRunnable implements Runnable {
             // 5:00" becomes "Ends in " plus the new time. A title with no digit is kept whole.
             remainingTime = captionController.compactTimestamp
                     ? String.valueOf(title.toString().split("\\d", -1)[0]).concat(String.valueOf(timeLocalized))
-                    : captionController.context.getString(2132018680, timeLocalized);
+                    : captionController.context.getString(R.string.caption_cue_time_remaining, timeLocalized);
           }
           // With details, both styles are passed, and a missing style uses the default instance.
           // Without details, a plain cue is shown first, with no style values.

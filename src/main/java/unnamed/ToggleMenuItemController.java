@@ -63,7 +63,7 @@ final class ToggleMenuItemController implements ToolbarMenuItem {
 
     @Override
     public final CharSequence getLabel() {
-        return resources.getString(2132019457);
+        return resources.getString(R.string.toggle_menu_item_label);
     }
 
     /**

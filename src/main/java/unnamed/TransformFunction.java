@@ -252,7 +252,7 @@ public final class TransformFunction implements Mapper {
              // not already used in the list.
              int startRes = 1;
              while (true) {
-                nameRes = resolver.resources.getString(2132019947, new Object[]{startRes});
+                nameRes = resolver.resources.getString(R.string.remote_screen_numbered_name, new Object[]{startRes});
                 if (ActivityLauncher.findByName(sessionList, nameRes) == null) {
                   break;
                 }

@@ -834,7 +834,7 @@ public final class UiHelper {
     public final void showArrowError() {
             showArrow();
             ((OfflineArrowView) this.second).setIconResource(2131232164);
-            setArrowDescription(2132017355);
+            setArrowDescription(R.string.offline_arrow_error_description);
         }
 
     /**
@@ -1454,8 +1454,8 @@ public final class UiHelper {
         }
 
     public UiHelper(Context context, char[] cs) {
-            first = context.getString(2132017539);
-            second = context.getString(2132017540);
+            first = context.getString(R.string.paired_label_first);
+            second = context.getString(R.string.paired_label_second);
         }
 
     public UiHelper(ViewGroup group) {

@@ -49,7 +49,7 @@ public final class UploadPolicyFuture implements AsyncPolicy {
                 // The stored policy string is compared with the wifi-only value.
                 final boolean wifiOnly = ((SharedPreferences) scheduler)
                         .getString("upload_policy", "")
-                        .equals(((Context) store).getString(2132020639));
+                        .equals(((Context) store).getString(R.string.upload_policy_wifi_only));
                 return Futures.transformAsyncSafely(
                         ((ConfigSource) this.accountSource).update(new BoolFunction(wifiOnly, 19)),
                         new BoolFunction(wifiOnly, 20),
@@ -94,8 +94,8 @@ public final class UploadPolicyFuture implements AsyncPolicy {
                         .edit()
                         .putString("upload_policy",
                                 wifiOnly2
-                                        ? ((Context) this.store).getString(2132020639)
-                                        : ((Context) this.store).getString(2132020638))
+                                        ? ((Context) this.store).getString(R.string.upload_policy_wifi_only)
+                                        : ((Context) this.store).getString(R.string.upload_policy_any_network))
                         .apply();
                 return ((ConfigSource) this.accountSource).update(new ValueFunction(wifiOnly2, 14));
         }
