@@ -159,7 +159,7 @@ public final class ActionRow implements PanelElement {
     @Override // unnamed.PanelElement
     public final View getContentView() {
         if (containerView == null) {
-            containerView = LayoutInflater.from(context).inflate(!host.useModernTypography() ? 2131625231 : 2131625232, null);
+            containerView = LayoutInflater.from(context).inflate(!host.useModernTypography() ? R.layout.panel_action_row : R.layout.panel_action_row_modern, null);
             titleView = (TextView) containerView.findViewById(R.id.title);
             subtitleView = (TextView) containerView.findViewById(R.id.subtitle);
             detailView = (TextView) containerView.findViewById(R.id.detail);

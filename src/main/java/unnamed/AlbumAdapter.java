@@ -43,7 +43,7 @@ public final class AlbumAdapter extends PickerAdapterBase {
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131624026, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.album_picker_item, parent, false);
         return new MediaViewHolder(view);
     }
 

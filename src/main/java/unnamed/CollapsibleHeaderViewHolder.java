@@ -11,7 +11,7 @@ public final class CollapsibleHeaderViewHolder extends hja
     private final ajlu interactionLogger;
 
     public CollapsibleHeaderViewHolder(final Context context, final ajin imageLoader, final hzv header, final aisy loggerFactory) {
-        super(context, imageLoader, 2131624159);
+        super(context, imageLoader, R.layout.collapsible_header_content);
         // getClass serves as a null check on the context and on the header.
         context.getClass();
         this.context = context;

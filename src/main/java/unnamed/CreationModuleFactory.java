@@ -103,7 +103,7 @@ public final class CreationModuleFactory implements bcnb {
     public static ViewGroup providePostsCreationLayout(Activity activity) {
         // Inflated with a null parent, so the root's own layout_ attributes from the XML are not
         // applied.
-        ViewGroup activityPostsCreation = (ViewGroup) LayoutInflater.from(activity).inflate(2131625267, null);
+        ViewGroup activityPostsCreation = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.posts_creation_activity, null);
         activityPostsCreation.getClass();
         return activityPostsCreation;
     }

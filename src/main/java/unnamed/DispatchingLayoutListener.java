@@ -347,7 +347,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     }
                     // inflate with attach set to true returns the container, so the new controls
                     // are looked up by id.
-                    View controls = LayoutInflater.from((Context) effectSource.context).inflate(2131625968, container, true).findViewById(R.id.effect_controls_root);
+                    View controls = LayoutInflater.from((Context) effectSource.context).inflate(R.layout.effect_controls, container, true).findViewById(R.id.effect_controls_root);
                     EffectEditor effectEditor = (EffectEditor) ((beqo) effectSource.editorProvider).a();
                     effectSource.setClickListener(R.id.effect_controls_edit_button, new IndexedClickListener(effectEditor, 11));
                     effectSource.setClickListener(R.id.effect_controls_main_button, new IndexedClickListener(effectSource, 12));

@@ -72,9 +72,9 @@ public final class DownloadsPageFragment extends BasePageFragment {
         View view;
         // Either flag selects the same layout. Only when both are off is the other layout used.
         if (flags.useNewDownloadsLayout() || flags.useCompactDownloadsLayout()) {
-            view = inflater.inflate(2131624433, container, false);
+            view = inflater.inflate(R.layout.downloads_page_updated, container, false);
         } else {
-            view = inflater.inflate(2131624432, container, false);
+            view = inflater.inflate(R.layout.downloads_page, container, false);
         }
 
         // If the theme attribute does not resolve, the background is set to color 0, which is

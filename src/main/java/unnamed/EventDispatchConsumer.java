@@ -175,7 +175,7 @@ public final class EventDispatchConsumer implements Consumer2 {
                 // The text view is inflated on first use and reused afterwards.
                 if (statsView.textView == null) {
                     LayoutInflater inflater = LayoutInflater.from(statsView.getContext());
-                    View view = inflater.inflate(2131625505, statsView);
+                    View view = inflater.inflate(R.layout.title_overlay, statsView);
                     statsView.textView = (YouTubeTextView) view.findViewById(R.id.title_overlay_text);
                     statsView.refresh();
                 }

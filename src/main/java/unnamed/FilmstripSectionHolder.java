@@ -17,7 +17,7 @@ public final class FilmstripSectionHolder implements Presenter {
         parent.getClass();
         this.parent = parent;
         // Inflate the section's list
-        View listView = LayoutInflater.from(parent.getContext()).inflate(2131624523, parent, false);
+        View listView = LayoutInflater.from(parent.getContext()).inflate(R.layout.filmstrip_section_list, parent, false);
         listView.getClass();
         // The layout's root must be a RecyclerView for this cast.
         this.list = (RecyclerView) listView;

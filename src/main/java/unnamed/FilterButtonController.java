@@ -157,7 +157,7 @@ public final class FilterButtonController extends ToolbeltItemController {
         // With showChooser false, nothing is built and activeHandler stays null.
         if (this.showChooser) {
             ChooseFilterView chooserView = (ChooseFilterView) LayoutInflater.from(this.context)
-                    .inflate(2131624217, null);
+                    .inflate(R.layout.choose_filter_view, null);
             EffectsCallbackHub subscriptionHub = this.subscriptions;
             LifecycleHost lifecycle = this.lifecycleOwner;
             Executor exec = this.executor;
@@ -189,7 +189,7 @@ public final class FilterButtonController extends ToolbeltItemController {
             Context context = this.context;
             ServiceHolder holder = this.viewModel;
             sliderState.sliderView = (ShortsEffectSliderView) LayoutInflater.from(context)
-                    .inflate(2131625642, null);
+                    .inflate(R.layout.shorts_effect_slider, null);
             sliderState.container = container;
             sliderState.chooserView = chooserView;
             sliderState.descriptionView = description;

@@ -147,7 +147,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                             Logger.info("FilterIntensity",
                                     "Cannot create filter slider view. No engagement panel top bar found");
                         } else {
-                            view = (ShortsEffectSliderView) LayoutInflater.from(controller.context).inflate(2131625642, null);
+                            view = (ShortsEffectSliderView) LayoutInflater.from(controller.context).inflate(R.layout.shorts_effect_slider, null);
                             view.setId(R.id.filter_intensity_slider);
                             // It is added hidden (GONE). The showSlider call below decides whether
                             // it becomes visible.

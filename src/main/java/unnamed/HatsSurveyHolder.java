@@ -28,7 +28,7 @@ public final class HatsSurveyHolder {
    public final HatsHorizontalSurvey getSurvey() {
       // Inflated once and cached, so later calls return the same survey instance.
       if(this.survey == null) {
-         this.survey = (HatsHorizontalSurvey)this.inflateLayout(2131624601);
+         this.survey = (HatsHorizontalSurvey)this.inflateLayout(R.layout.hats_horizontal_survey);
       }
 
       return (HatsHorizontalSurvey)this.survey;

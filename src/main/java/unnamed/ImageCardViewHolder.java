@@ -22,7 +22,7 @@ public final class ImageCardViewHolder extends ajmp
 
     public ImageCardViewHolder(final Activity activity, final ajin imageLoader, final CommandHandler2 commandHandler2, final aisy loggerFactory, final ViewGroup viewGroup) {
         this.imageLoader = imageLoader;
-        (this.cardView = (CardView)LayoutInflater.from(activity).inflate(2131624025, viewGroup, false)).setRadius(PixelConverter.dpToPx(activity.getResources().getDisplayMetrics(), 8));
+        (this.cardView = (CardView)LayoutInflater.from(activity).inflate(R.layout.image_card, viewGroup, false)).setRadius(PixelConverter.dpToPx(activity.getResources().getDisplayMetrics(), 8));
         final TextView titleView = (TextView)this.cardView.findViewById(R.id.image_card_title);
         // getClass fails fast when the inflated layout lacks the title or thumbnail view.
         titleView.getClass();

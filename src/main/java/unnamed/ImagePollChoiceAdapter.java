@@ -167,7 +167,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             // The editor view is inflated and wired only once.
             if (!pollOptionEditorView.inflated) {
                 pollOptionEditorView.inflated = true;
-                LayoutInflater.from(pollOptionEditorView.getContext()).inflate(true != useAltStyle ? 2131624637 : 2131624639, pollOptionEditorView, true);
+                LayoutInflater.from(pollOptionEditorView.getContext()).inflate(true != useAltStyle ? R.layout.image_poll_choice_editor : R.layout.image_poll_choice_editor_alternate, pollOptionEditorView, true);
                 FrameLayout previewContainer = (FrameLayout) pollOptionEditorView.findViewById(R.id.image_poll_choice_preview_container);
                 View addImageView = pollOptionEditorView.findViewById(R.id.image_poll_choice_add_image);
                 pollOptionEditorView.findViewById(R.id.image_poll_choice_add_image).setOnClickListener(new EditorClickListener(pollOptionEditorView, 8));
@@ -201,7 +201,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             }
             return new ChoiceViewHolder(pollOptionEditorView);
         }
-        YouTubeButton youTubeButton = (YouTubeButton) LayoutInflater.from(viewGroup.getContext()).inflate(2131624638, viewGroup, false);
+        YouTubeButton youTubeButton = (YouTubeButton) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_poll_add_choice_button, viewGroup, false);
         BaseViewHolder itemHolder = new ButtonViewHolder(youTubeButton);
         if (useCompactStyle) {
             ViewUtils.applyBackground(youTubeButton, viewGroup.getContext().getResources().getDrawable(2131232881));

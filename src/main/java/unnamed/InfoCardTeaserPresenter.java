@@ -85,7 +85,7 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
         // With a root given, inflate attaches to it and returns it, so teaserView is the new
         // FrameLayout that wraps the layout.
         this.teaserView = LayoutInflater.from(context)
-                .inflate(2131626148, new FrameLayout(context));
+                .inflate(R.layout.info_card_teaser, new FrameLayout(context));
         container = teaserView.findViewById(R.id.info_card_teaser_container);
         container.getClass();
 

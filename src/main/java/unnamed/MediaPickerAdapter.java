@@ -40,7 +40,7 @@ public final class MediaPickerAdapter extends PickerAdapterBase {
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View layout = LayoutInflater.from(parent.getContext()).inflate(2131625057, parent, false);
+        View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.media_picker_item, parent, false);
         return new MediaViewHolder((FrameLayout) layout);
     }
 

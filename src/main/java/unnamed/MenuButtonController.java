@@ -29,7 +29,7 @@ final class MenuButtonController implements TintableItem, ToolbarMenuItem {
 
     @Override
     public final int getTitleResId() {
-        return 2131755021;
+        return R.menu.menu_button;
     }
 
     @Override
@@ -63,7 +63,7 @@ final class MenuButtonController implements TintableItem, ToolbarMenuItem {
         // Store the item first: the setters and getActionButton read this field and do nothing
         // while it is null.
         this.menuItem = menuItem;
-        menuItem.setActionView(2131625529);
+        menuItem.setActionView(R.layout.menu_button_action);
         // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
         this.menuItem.setShowAsAction(2);
         setButtonEnabled(host.availability.isAvailable());

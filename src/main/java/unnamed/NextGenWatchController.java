@@ -254,8 +254,8 @@ public final class NextGenWatchController implements PanelCallbacks, StateObserv
         this.overlayController = new PanelLayout(providerHolder, providerHolder2, overlayConfig, viewGroup, overlayAnchor);
         final PanelFactory layoutBinder = this.layoutBinder;
         // Both layouts are inflated without a parent and handed to the adapter together.
-        final RelativeLayout relativeLayout = (RelativeLayout)LayoutInflater.from(layoutBinder.context).inflate(2131624472, (ViewGroup)null);
-        final RelativeLayout relativeLayout2 = (RelativeLayout)LayoutInflater.from(layoutBinder.context).inflate(2131624474, (ViewGroup)null);
+        final RelativeLayout relativeLayout = (RelativeLayout)LayoutInflater.from(layoutBinder.context).inflate(R.layout.watch_next_panel_secondary, (ViewGroup)null);
+        final RelativeLayout relativeLayout2 = (RelativeLayout)LayoutInflater.from(layoutBinder.context).inflate(R.layout.watch_next_panel_primary, (ViewGroup)null);
         ((PanelAdapter)layoutBinder.adapterProvider.get()).bind(relativeLayout2, relativeLayout);
         final bdll panelFlowable = layoutBinder.dataSource.flowable.at().al(new PanelMapper(layoutBinder, 1)).A();
         final bdmi disposables = layoutBinder.disposables;

@@ -68,7 +68,7 @@ public final class OfflineTask implements Callable {
                 return OfflineActionHandler2.forPlaylist((PlaylistDownload) ((ActionInput) this.target).getEntity());
             case 14:
                 LifecycleUtils.ensureBackgroundThread();
-                try (InputStream stream = ((TransportStore) this.target).context.getResources().openRawResource(2131951673)) {
+                try (InputStream stream = ((TransportStore) this.target).context.getResources().openRawResource(R.raw.framework_update_transport)) {
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     return (FrameworkUpdateTransport) ProtoMessage.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, stream, generatedRegistry);
                 } catch (IOException e) {

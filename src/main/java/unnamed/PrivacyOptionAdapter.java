@@ -87,7 +87,7 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
     @Override
     public final View getDropDownView(final int position, View view, final ViewGroup viewGroup) {
         if (view == null) {
-            view = this.inflater.inflate(2131625307, null);
+            view = this.inflater.inflate(R.layout.privacy_option_dropdown_row, null);
         }
 
         this.bindView(view, position);
@@ -107,7 +107,7 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         // Collapsed rows reuse a recycled view when one is given; they get no accessibility
         // delegate.
         if (view == null) {
-            view = this.inflater.inflate(2131625308, null);
+            view = this.inflater.inflate(R.layout.privacy_option_row, null);
         }
         this.bindView(view, position);
         return view;

@@ -170,7 +170,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
     * here.
     */
    public final void initViews() {
-      this.rootView = LayoutInflater.from(this.context).inflate(2131624652, this);
+      this.rootView = LayoutInflater.from(this.context).inflate(R.layout.reel_chat_overlay, this);
       this.chatContainer = (ViewGroup)this.rootView.findViewById(R.id.reel_chat_container);
       this.bottomView = this.chatContainer.findViewById(R.id.reel_chat_bottom);
       nww factory = this.componentFactory;

@@ -62,7 +62,7 @@ public final class ShortsEditThumbnailFragment extends ShortsEditThumbnailFragme
             bb(inflater, container, savedInstanceState);
             final ShortsEditThumbnailPeer peer = aU();
             Logger.info("Editing video with url: ", peer.args.videoUrl);
-            root = inflater.inflate(2131624442, container, false);
+            root = inflater.inflate(R.layout.shorts_edit_thumbnail_fragment, container, false);
             TextView backButtonView = (TextView) root.findViewById(R.id.back_button);
             peer.backButton = peer.viewBinder.create(backButtonView);
             ButtonTextHelper.setText(peer.backButton, root.getContext().getString(R.string.edit_thumbnail_back), false, 36, 1, null);

@@ -34,7 +34,7 @@ public abstract class SuggestionViewHolder extends ajmp
         this.context = context;
         this.iconResolver = iconResolver;
         this.boldTypeface = boldTypeface;
-        this.rootView = View.inflate(context, 2131626233, null);
+        this.rootView = View.inflate(context, R.layout.search_suggestion_row, null);
         this.rootView.setPaddingRelative(0, 0, 0, 0);
         this.removeButton = (ImageView)this.rootView.findViewById(R.id.suggestion_remove);
         this.titleView = (TextView)this.rootView.findViewById(R.id.suggestion_title);

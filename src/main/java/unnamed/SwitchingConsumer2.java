@@ -77,7 +77,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 // buttons.
                 builder.setCancelable(false);
                 builder.setTitle(R.string.date_prompt_title);
-                builder.setView(2131624034);
+                builder.setView(R.layout.date_prompt_dialog);
                 builder.setPositiveButton(R.string.date_prompt_confirm, new DialogClickHandler(state));
                 builder.setNegativeButton(R.string.date_prompt_cancel, new DialogClickHandler(0));
                 final PromptDialog dialog = builder.create();

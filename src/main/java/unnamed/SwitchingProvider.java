@@ -1091,7 +1091,7 @@ public final class SwitchingProvider implements bcne {
                         // Inflating with a non-null root attaches the layout to group. The lookup
                         // below depends on that, so this must come first, or findViewById finds no
                         // container.
-                        LayoutInflater.from(hostActivity.ge()).inflate(2131624126, group);
+                        LayoutInflater.from(hostActivity.ge()).inflate(R.layout.bottom_ui, group);
                         // Calls hw() again rather than reusing group. The container is searched
                         // from the same root the layout was just added to.
                         bottomUiBinder.attachContainer((BottomUiContainer) hostActivity.hw().findViewById(R.id.bottom_ui_container));

@@ -351,7 +351,7 @@ public final class TaggedCallback implements Callback {
             if(expandable && selectedIndex != index) {
                ViewGroup group = (ViewGroup)groups.get(index);
                LayoutInflater inflater = (LayoutInflater)inflaterObject;
-               LinearLayout layout = (LinearLayout)inflater.inflate(2131626096, group, false);
+               LinearLayout layout = (LinearLayout)inflater.inflate(R.layout.option_picker_expandable_section, group, false);
                TextView titleView = (TextView)layout.findViewById(R.id.option_picker_section_title);
                FormattedText title = section.title;
                if(title == null) {

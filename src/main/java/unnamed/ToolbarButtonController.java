@@ -50,7 +50,7 @@ public final class ToolbarButtonController extends FragmentObserver {
     if (optional.isEmpty()) return;
     ViewStub viewStub = (ViewStub) optional.get();
 
-    viewStub.setLayoutResource(2131625608);
+    viewStub.setLayoutResource(R.layout.toolbar_action_button);
     // findButton().get() below throws if the button cannot be found, so it must follow inflate().
     viewStub.inflate();
     ((View) findButton().get()).setOnClickListener(new ClickHandler(this, 6));

@@ -583,7 +583,7 @@ public final class UiHelper {
     public final View inflateItem(ViewGroup root, ButtonRenderer render) {
             View inflate =
                     ((LayoutInflater) this.second)
-                            .inflate(2131624540, root, false);
+                            .inflate(R.layout.button_renderer_item, root, false);
             TextView textView = (TextView) inflate.findViewById(R.id.image_card_title);
             ImageView imageView = (ImageView) inflate.findViewById(R.id.button_renderer_icon);
             TextView textView_2 = (TextView) inflate.findViewById(R.id.privacy_option_description);

@@ -40,7 +40,7 @@ public final class VideoTitlePresenter {
     }
 
     public final void inflateView(ViewGroup viewGroup) {
-        FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(this.context).inflate(2131625216, viewGroup);
+        FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(this.context).inflate(R.layout.video_title_section, viewGroup);
         this.titleView = (TextView) frameLayout.findViewById(R.id.video_title);
         // The title margin is applied only when the setting is on; otherwise it is zero.
         ViewUtils.updateLayoutParams(this.titleView, new MarginOffset(this.settings.useTitleMargin() ? this.context.getResources().getDimensionPixelSize(2131166166) : 0, 1), ViewGroup.MarginLayoutParams.class);

@@ -37,13 +37,13 @@ public final class ViewFactory2 implements ModuleCreator {
     public static ViewGroup createSearchView(Context context) {
         // Inflated with a null root, so the XML root's layout params are not applied and the
         // caller must attach the view.
-        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(2131624694, null);
+        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.search_view, null);
         viewGroup.getClass();
         return viewGroup;
     }
 
     public static ViewGroup createSearchToolbar(Context context) {
-        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(2131624696, null);
+        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.search_toolbar, null);
         viewGroup.getClass();
         return viewGroup;
     }
@@ -93,7 +93,7 @@ public final class ViewFactory2 implements ModuleCreator {
     }
 
     public static ViewGroup createRootGroup(Activity activity) {
-        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(activity).inflate(2131624371, null);
+        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.activity_root_group, null);
         viewGroup.getClass();
         return viewGroup;
     }
@@ -119,7 +119,7 @@ public final class ViewFactory2 implements ModuleCreator {
             // The overlay starts GONE.
             overlayLayout.setVisibility(8);
             overlayLayout.addView((View) holder.contentView);
-            FrameLayout frameLayout = (FrameLayout) LayoutInflater.from((Context) holder.context).inflate(2131626089, null);
+            FrameLayout frameLayout = (FrameLayout) LayoutInflater.from((Context) holder.context).inflate(R.layout.end_screen_toggles, null);
             int margin = (int) ((Context) holder.context).getResources().getDimension(2131170996);
             // Wraps its content and sits in the top-end corner, with the same margin on the top
             // and end sides.

@@ -23,7 +23,7 @@ public final class ViewSupplier implements ValueSupplier {
             Context context = (Context) this.source;
             CommandSettings settings1 = this.settings;
             // The compact setting chooses between two layouts.
-            int layoutId = settings1.useCompactLayout() ? 2131625947 : 2131625949;
+            int layoutId = settings1.useCompactLayout() ? R.layout.supplied_view_compact : R.layout.supplied_view;
             LayoutInflater inflater = LayoutInflater.from(context);
             ViewGroup viewGroup = null;
             // Inflated with no parent, so the root's layout params are not applied; the root view

@@ -33,7 +33,7 @@ public final class VolumeSheetDelegate implements SheetContent {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         if (this.kind != 0) {
             // One volume slider per audio source
-            View rootView = inflater.inflate(2131626102, container, false);
+            View rootView = inflater.inflate(R.layout.volume_mixer, container, false);
             View editPane = rootView.findViewById(R.id.volume_mixer_edit_pane);
             editPane.setOnTouchListener(new IndexedTouchListener(1));
             View subview = editPane.findViewById(R.id.volume_mixer_toggle);
@@ -57,7 +57,7 @@ public final class VolumeSheetDelegate implements SheetContent {
         }
 
         // The panel branch watches layout of the returned pane through a global layout listener.
-        View rootView = inflater.inflate(2131625966, container, false);
+        View rootView = inflater.inflate(R.layout.volume_panel, container, false);
         View editPane = rootView.findViewById(R.id.volume_panel_edit_pane);
         ViewTreeObserver observer = editPane.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new DispatchingLayoutListener(this, editPane, 14));

@@ -262,7 +262,7 @@ public final class WatchPageConsumer
 							// The bar is inflated once, without attaching, and then reused.
 							if (flow.statusBar == null) {
 								final SlimStatusBar v = (SlimStatusBar) LayoutInflater.from(flow.context)
-										.inflate(2131625694, flow.container, false);
+										.inflate(R.layout.watch_slim_status_bar, flow.container, false);
 								v.setBackgroundColor(flow.backgroundColor);
 								v.addOnLayoutChangeListener(new LayoutChangeListener(flow, 9));
 								flow.statusBar = v;

@@ -56,7 +56,7 @@ public final class WatchPanelAdapter extends PickerAdapterBase {
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        ViewGroup viewGroup2 = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131626158, viewGroup, false);
+        ViewGroup viewGroup2 = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.watch_panel_item, viewGroup, false);
         WatchPanelProviders toggler = this.injector;
         ImageConfig imageConfig = (ImageConfig) ((AccountProvider) toggler.configProvider).a();
         // These getClass() calls throw if a provider returns null, before the holder is built.
