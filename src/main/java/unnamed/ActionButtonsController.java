@@ -39,7 +39,7 @@ public final class ActionButtonsController implements PlayerEventListener, Layou
       this.drawableResolver = drawableResolver;
       this.settings = settings;
       this.stateListener = stateListener;
-      this.dimensionPixels = context.getResources().getDimensionPixelSize(2131168618);
+      this.dimensionPixels = context.getResources().getDimensionPixelSize(R.dimen.arrow_button_min_width);
       this.statePublisher = statePublisher;
    }
 

@@ -145,8 +145,8 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                 Context context = ctrl.context;
                 YouTubeTextView tooltip = new YouTubeTextView(context);
                 tooltip.setText(R.string.mdx_route_button_tooltip);
-                tooltip.setTextSize(0, ctrl.context.getResources().getDimension(2131168519));
-                tooltip.setWidth(ctrl.context.getResources().getDimensionPixelSize(2131168520));
+                tooltip.setTextSize(0, ctrl.context.getResources().getDimension(R.dimen.mdx_route_tooltip_text_size));
+                tooltip.setWidth(ctrl.context.getResources().getDimensionPixelSize(R.dimen.mdx_route_tooltip_width));
                 tooltip.setTextColor(ctrl.context.getResources().getColor(2131103210));
                 CastRouteInfo castRouteInfo = ctrl.castRouteInfo;
                 MediaRouteButton routeButton = ctrl.routeButton;

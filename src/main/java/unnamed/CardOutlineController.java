@@ -39,7 +39,7 @@ public final class CardOutlineController implements StateObserver {
       this.settings = settings;
       this.scrollHelper = scrollHelper;
       this.tabContext = tabContext;
-      this.cornerRadius = container.getContext().getResources().getDimensionPixelSize(2131168612);
+      this.cornerRadius = container.getContext().getResources().getDimensionPixelSize(R.dimen.player_card_corner_radius);
       this.cornerOutline = new CornerOutlineProvider(this);
       this.bottomOutline = new ClippedOutlineProvider(this, contentView, container);
       this.fullOutline = new FullOutlineProvider(this);
@@ -91,7 +91,7 @@ public final class CardOutlineController implements StateObserver {
          // Elevation is set here only when it is not locked. clearOutline also leaves a locked
          // elevation untouched.
          if(settings.elevated && !settings.elevationLocked) {
-            view.setElevation(view.getResources().getDimensionPixelSize(2131168613));
+            view.setElevation(view.getResources().getDimensionPixelSize(R.dimen.player_card_elevation));
          }
       }
 

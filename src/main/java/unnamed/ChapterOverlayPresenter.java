@@ -145,14 +145,14 @@ public final class ChapterOverlayPresenter extends GestureDetector.SimpleOnGestu
             // This presenter is the listener, so onDown, onFling and onSingleTapUp below handle
             // background gestures.
             this.gestureDetector = new GestureDetector(context, this);
-            this.marginStart = this.overlayStub.getResources().getDimensionPixelOffset(2131166661);
-            this.marginEnd = this.overlayStub.getResources().getDimensionPixelOffset(2131166661);
-            this.topMargin = this.overlayStub.getResources().getDimensionPixelOffset(2131165732);
-            this.bottomMargin = this.overlayStub.getResources().getDimensionPixelOffset(2131165731);
+            this.marginStart = this.overlayStub.getResources().getDimensionPixelOffset(R.dimen.chapter_overlay_margin_horizontal);
+            this.marginEnd = this.overlayStub.getResources().getDimensionPixelOffset(R.dimen.chapter_overlay_margin_horizontal);
+            this.topMargin = this.overlayStub.getResources().getDimensionPixelOffset(R.dimen.chapter_overlay_margin_top);
+            this.bottomMargin = this.overlayStub.getResources().getDimensionPixelOffset(R.dimen.chapter_overlay_margin_bottom);
             // Large screens use a different scrub bar margin. CombiningFunction2 adds this margin
             // to positions while in fullscreen.
-            this.scrubBarMargin = (this.deviceType.isLargeScreen() ? this.overlayStub.getResources().getDimensionPixelOffset(2131165730) : this.overlayStub.getResources().getDimensionPixelOffset(2131166657));
-            this.minFlingDistance = this.overlayStub.getResources().getDimensionPixelOffset(2131170733);
+            this.scrubBarMargin = (this.deviceType.isLargeScreen() ? this.overlayStub.getResources().getDimensionPixelOffset(R.dimen.chapter_overlay_scrub_bar_margin_large) : this.overlayStub.getResources().getDimensionPixelOffset(R.dimen.chapter_overlay_scrub_bar_margin));
+            this.minFlingDistance = this.overlayStub.getResources().getDimensionPixelOffset(R.dimen.chapter_overlay_min_fling_distance);
             this.overlayView.findViewById(R.id.panel_close_button).setOnClickListener(new OverlayClickListener(this, 6));
             this.overlayView.findViewById(R.id.chapter_overlay_action).setOnClickListener(new OverlayClickListener(this, 7));
             // The background forwards touches to the gesture detector, while the chapter list

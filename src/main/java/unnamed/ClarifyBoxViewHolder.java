@@ -155,7 +155,7 @@ public class ClarifyBoxViewHolder extends ajmp
             dimensionPixelOffset = n;
         }
         else {
-            dimensionPixelOffset = this.resources.getDimensionPixelOffset(2131165835);
+            dimensionPixelOffset = this.resources.getDimensionPixelOffset(R.dimen.clarify_box_bottom_margin);
         }
         ViewUtils.applyMargins(this.bottomSpacer, new MarginOffset(dimensionPixelOffset, 1), ViewGroup.MarginLayoutParams.class);
     }
@@ -165,7 +165,7 @@ public class ClarifyBoxViewHolder extends ajmp
      * Otherwise it is placed against the text view with no extra offset.
      */
     public void updateLayout(final int n, final boolean b) {
-        final int dimensionPixelOffset = this.resources.getDimensionPixelOffset(2131165840);
+        final int dimensionPixelOffset = this.resources.getDimensionPixelOffset(R.dimen.clarify_box_title_margin);
         final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.trailingIcon.getLayoutParams();
         final RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams)this.titleView.getLayoutParams();
         final RelativeLayoutChanges serviceHolder = new RelativeLayoutChanges();
@@ -177,7 +177,7 @@ public class ClarifyBoxViewHolder extends ajmp
             serviceHolder.addSource(new zet(3, 0));
             // Example: n = 10 and a dimension of 4 give n2 = 14. The title offset becomes base +
             // 14 and the trailing icon gets -14.
-            n2 = n + this.resources.getDimensionPixelOffset(2131165842);
+            n2 = n + this.resources.getDimensionPixelOffset(R.dimen.clarify_box_anchor_offset);
         }
         else {
             serviceHolder.addSource(new zet(16, 0));

@@ -30,7 +30,7 @@ public final class ClarifyPreDrawListener implements ViewTreeObserver.OnPreDrawL
         // When expanding, the reserved width is the title's measured width plus two dimensions;
         // otherwise it stays 0.
         if (this.expandText) {
-            n = this.holder.titleView.getMeasuredWidth() + this.holder.resources.getDimensionPixelSize(2131165841) + this.holder.resources.getDimensionPixelSize(2131165840);
+            n = this.holder.titleView.getMeasuredWidth() + this.holder.resources.getDimensionPixelSize(R.dimen.clarify_box_title_spacing) + this.holder.resources.getDimensionPixelSize(R.dimen.clarify_box_title_margin);
         }
         final ClarifyBoxViewHolder holder = this.holder;
         final int maxLines = this.maxLines;

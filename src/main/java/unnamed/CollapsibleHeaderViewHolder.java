@@ -25,7 +25,7 @@ public final class CollapsibleHeaderViewHolder extends hja
     @Override
     public final void gk(final ajlz renderContext, final Object o) {
         final aqlu headerModel = (aqlu)o;
-        final int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(2131165736);
+        final int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(R.dimen.collapsible_header_size);
         // Runs on every bind, so the zev value follows the current dimension resource.
         ViewUtils.cm(this.jT(), new zev(dimensionPixelSize), ViewGroup.LayoutParams.class);
         final ActivityHost a = renderContext.a;

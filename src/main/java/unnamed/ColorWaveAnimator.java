@@ -54,7 +54,7 @@ public final class ColorWaveAnimator implements ViewAttachListener {
                         int groupSize = ((SelectorPresenter) owner).getTileCount() / 3;
                         ImageView imageView = (ImageView) SelectorPresenter.getTileContainer(((SelectorPresenter) owner).host).getChildAt(index);
                         GradientDrawable gradientDrawable = new GradientDrawable();
-                        gradientDrawable.setCornerRadius((float) ((SelectorPresenter) owner).host.getResources().getDimensionPixelOffset(2131166739));
+                        gradientDrawable.setCornerRadius((float) ((SelectorPresenter) owner).host.getResources().getDimensionPixelOffset(R.dimen.selector_tile_corner_radius));
                         int group = index / groupSize;
                         // Only group 0 starts on the first color; every later group starts on the
                         // last color.

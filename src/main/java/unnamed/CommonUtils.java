@@ -64,8 +64,8 @@ public final class CommonUtils {
     public static final Bitmap cropToSquare(Resources resources, Bitmap bitmap) {
         int height = bitmap.getHeight();
         int width = bitmap.getWidth();
-        int adjustedWidth = Math.min(height, (int) (((float) width) / resources.getFraction(2131361818, 1, 1)));
-        float newSize = (float) resources.getDimensionPixelSize(2131168975);
+        int adjustedWidth = Math.min(height, (int) (((float) width) / resources.getFraction(R.fraction.thumbnail_crop_ratio, 1, 1)));
+        float newSize = (float) resources.getDimensionPixelSize(R.dimen.thumbnail_square_size);
         Matrix matrix = new Matrix();
         float scale = newSize / ((float) adjustedWidth);
         matrix.setScale(scale, scale, 0.0f, 0.0f);

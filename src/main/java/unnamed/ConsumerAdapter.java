@@ -261,7 +261,7 @@ public final class ConsumerAdapter implements Consumer2, java.util.function.Cons
             ((FilterPicker) controller.filterPicker).attached = true;
             controller.viewAnimator.bind(controller.fragment.getLifecycle(), views);
             controller.playerGestures.attach(controller.fragment.getLifecycle(), playerView);
-            controller.playerGestures.bottomInsetPx = controller.fragment.requireResources().getDimensionPixelSize(2131170235);
+            controller.playerGestures.bottomInsetPx = controller.fragment.requireResources().getDimensionPixelSize(R.dimen.filter_picker_bottom_inset);
             // This break skips the hide below, so the button stays visible only after a successful
             // setup.
             break;

@@ -220,7 +220,7 @@ public final class DispatchConsumer2 implements Consumer2 {
                     } else if (controlsHolder.pendingTask == null) {
                         TaggedRunnable taggedRunnable3 = new TaggedRunnable(holderTarget, 9);
                         // The delay is the resource integer plus 50 ms.
-                        controlsHolder.pendingTask = ((SchedulingExecutor) controlsHolder.executor).schedule(taggedRunnable3, ((Context) controlsHolder.context).getResources().getInteger(2131492910) + 50, TimeUnit.MILLISECONDS);
+                        controlsHolder.pendingTask = ((SchedulingExecutor) controlsHolder.executor).schedule(taggedRunnable3, ((Context) controlsHolder.context).getResources().getInteger(R.integer.player_controls_fade_duration) + 50, TimeUnit.MILLISECONDS);
                         return;
                     } else {
                         return;

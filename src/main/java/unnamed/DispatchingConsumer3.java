@@ -109,8 +109,8 @@ public final class DispatchingConsumer3 implements Consumer {
                 if (params == null)
                     break;
                 ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams)params;
-                marginParams.setMarginStart(((PollOptionsViewHolder)target).view.getResources().getDimensionPixelOffset(2131169288));
-                marginParams.bottomMargin = ((PollOptionsViewHolder)target).view.getResources().getDimensionPixelOffset(2131170997);
+                marginParams.setMarginStart(((PollOptionsViewHolder)target).view.getResources().getDimensionPixelOffset(R.dimen.poll_option_margin_start));
+                marginParams.bottomMargin = ((PollOptionsViewHolder)target).view.getResources().getDimensionPixelOffset(R.dimen.poll_option_margin_bottom);
                 view.setLayoutParams(marginParams);
                 return;
             }

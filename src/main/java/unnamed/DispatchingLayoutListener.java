@@ -169,7 +169,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 ((DetailsSheetController) this.target).contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             case 7:
-                Paddings.setPadding(((PaddedRowController) this.holder).rowView, 0, 0, (int) ((Resources) ((PaddedRowController) this.holder).resources).getDimension(2131166425), 0);
+                Paddings.setPadding(((PaddedRowController) this.holder).rowView, 0, 0, (int) ((Resources) ((PaddedRowController) this.holder).resources).getDimension(R.dimen.padded_row_end_padding), 0);
                 ((View) this.target).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             // target here is the ViewTreeObserver itself; removing first keeps a layout that the

@@ -82,18 +82,18 @@ public final class FeatureDescriptionPresenter extends FragmentPresenter impleme
         Resources resources = itemContainer.getResources();
         // Work out how many items fit into the upper half of the screen.
         int heightPixels = resources.getDisplayMetrics().heightPixels;
-        int topInset = (int) resources.getDimension(2131170143);
-        int toolbarHeight = (int) resources.getDimension(2131170146);
-        int titleSpacing = (int) resources.getDimension(2131170175);
-        int buttonHeight = (int) resources.getDimension(2131170170);
-        int bottomInset = (int) resources.getDimension(2131170174);
-        int descriptionSpacing = (int) resources.getDimension(2131170159);
-        int actionHeight = (int) resources.getDimension(2131169574);
+        int topInset = (int) resources.getDimension(R.dimen.feature_description_top_inset);
+        int toolbarHeight = (int) resources.getDimension(R.dimen.feature_description_toolbar_height);
+        int titleSpacing = (int) resources.getDimension(R.dimen.feature_description_title_spacing);
+        int buttonHeight = (int) resources.getDimension(R.dimen.feature_description_button_height);
+        int bottomInset = (int) resources.getDimension(R.dimen.feature_description_bottom_inset);
+        int descriptionSpacing = (int) resources.getDimension(R.dimen.feature_description_description_spacing);
+        int actionHeight = (int) resources.getDimension(R.dimen.feature_description_action_height);
         int halfHeight = heightPixels / 2 - topInset - toolbarHeight;
         int maxActionHeight = Math.max(buttonHeight, actionHeight);
         int availableHeight = halfHeight - Math.max(titleSpacing, descriptionSpacing) - maxActionHeight;
-        int itemHeight = (int) resources.getDimension(2131170149);
-        int itemGap = (int) resources.getDimension(2131170150);
+        int itemHeight = (int) resources.getDimension(R.dimen.feature_description_item_height);
+        int itemGap = (int) resources.getDimension(R.dimen.feature_description_item_gap);
         int listHeight = availableHeight - bottomInset;
         // Example: listHeight 600, itemGap 8, itemHeight 56 gives (600 + 600 + 8) / 64 - 1 = 17.
         int fittingCount = (listHeight + listHeight + itemGap) / (itemHeight + itemGap) - 1;

@@ -262,7 +262,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                Fragment2 hostActivity = carouselEditor.host.getOwner();
                // Example: an input 1000 px wide gives 650, unless the dimension resource is
                // smaller.
-               int maxWidth = Math.min((int)(carouselEditor.textInput.getWidth() * 0.65F), carouselEditor.host.resources().getDimensionPixelSize(2131167208));
+               int maxWidth = Math.min((int)(carouselEditor.textInput.getWidth() * 0.65F), carouselEditor.host.resources().getDimensionPixelSize(R.dimen.post_image_carousel_max_width));
                AdapterFactory carouselFactory = carouselEditor.carouselAdapterFactory;
                ExtendableProto carouselContainer = carouselEditor.renderer.carouselEditor;
                // A missing container falls back to the default instance, so the extension lookup
@@ -339,10 +339,10 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 
             float choiceWidth;
             if (pollEditor.singleColumn) {
-               choiceWidth = pollEditor.host.resources().getDimension(2131167235);
+               choiceWidth = pollEditor.host.resources().getDimension(R.dimen.image_poll_choice_single_column_width);
             } else {
-               float baseWidth = pollEditor.host.resources().getDimension(2131167232);
-               float gapWidth = pollEditor.host.resources().getDimension(2131167227);
+               float baseWidth = pollEditor.host.resources().getDimension(R.dimen.image_poll_choice_width);
+               float gapWidth = pollEditor.host.resources().getDimension(R.dimen.image_poll_choice_gap);
                // Scales two choices plus the gap between them to the list width.
                choiceWidth = baseWidth * ((float)pollEditor.pollList.getWidth() / (baseWidth + baseWidth + gapWidth));
             }
@@ -385,7 +385,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             }
 
             RecyclerView pollList = pollEditor.pollList;
-            int spacing = pollEditor.host.resources().getDimensionPixelSize(2131167228);
+            int spacing = pollEditor.host.resources().getDimensionPixelSize(R.dimen.image_poll_choice_spacing);
             SpacingItemDecoration decoration;
             if (pollEditor.singleColumn) {
                decoration = new SpacingItemDecoration(0, spacing);

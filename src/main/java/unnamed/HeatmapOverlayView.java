@@ -75,9 +75,9 @@ public final class HeatmapOverlayView extends ThumbnailOverlayPresenter {
         this.secondaryHolder = Optional.empty();
         this.textSource = Optional.empty();
 
-        this.horizontalPadding = anchorView.getResources().getDimensionPixelOffset(2131167308);
-        this.bottomOffset = anchorView.getResources().getDimensionPixelOffset(2131167309);
-        this.heatmapBottomOffset = anchorView.getResources().getDimensionPixelOffset(2131167310);
+        this.horizontalPadding = anchorView.getResources().getDimensionPixelOffset(R.dimen.seek_preview_horizontal_padding);
+        this.bottomOffset = anchorView.getResources().getDimensionPixelOffset(R.dimen.seek_preview_bottom_offset);
+        this.heatmapBottomOffset = anchorView.getResources().getDimensionPixelOffset(R.dimen.seek_preview_heatmap_bottom_offset);
 
         DisplayMetrics metrics = anchorView.getResources().getDisplayMetrics();
         auwj renderSettings = commandRouter.getConfig().e;

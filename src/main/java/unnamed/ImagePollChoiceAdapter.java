@@ -209,10 +209,10 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             // A freshly inflated button can lack layout params; in that case the fixed compact
             // height is skipped.
             if (layoutParams != null) {
-                layoutParams.height = youTubeButton.getResources().getDimensionPixelSize(2131168628);
+                layoutParams.height = youTubeButton.getResources().getDimensionPixelSize(R.dimen.image_poll_add_choice_compact_height);
                 youTubeButton.setLayoutParams(layoutParams);
             }
-            int dimensionPixelSize = youTubeButton.getResources().getDimensionPixelSize(2131168629);
+            int dimensionPixelSize = youTubeButton.getResources().getDimensionPixelSize(R.dimen.image_poll_add_choice_compact_padding);
             youTubeButton.setPaddingRelative(0, dimensionPixelSize, 0, dimensionPixelSize);
             youTubeButton.setTextColor(ViewUtils.resolveAttrColor(viewGroup.getContext(), 2130971316));
         } else {

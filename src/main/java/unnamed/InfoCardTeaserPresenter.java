@@ -69,7 +69,7 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
         this.eventBus = eventBus;
         this.playerState = playerState;
         // The vibration length is read from resources once, at construction.
-        this.vibrationDurationMs = this.resources.getInteger(2131492976);
+        this.vibrationDurationMs = this.resources.getInteger(R.integer.info_card_teaser_vibration_duration);
     }
 
     @Override

@@ -188,7 +188,7 @@ public final class MiniplayerController implements LayoutChangeListener2, Minipl
                     ImageView miniplayerPlay = miniplayerView.findViewById(R.id.miniplayer_collapse_button);
                     FrameLayout.LayoutParams btnParams = (FrameLayout.LayoutParams) miniplayerPlay.getLayoutParams();
                     if (btnParams != null) {
-                        int p1 = context.getResources().getDimensionPixelSize(2131166653);
+                        int p1 = context.getResources().getDimensionPixelSize(R.dimen.miniplayer_collapse_button_padding);
                         miniplayerPlay.setPadding(p1, p1, p1, p1);
                         miniplayerPlay.setBackground(ViewUtils.resolveDrawable(miniplayerPlay.getContext(), 2130971355));
                         miniplayerPlay.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -202,8 +202,8 @@ public final class MiniplayerController implements LayoutChangeListener2, Minipl
                 }
             }
             int p1 = context.getResources().getDimensionPixelSize(
-                    !isLegacyTabletMiniplayer() ? 2131166645
-                            : 2131166650);
+                    !isLegacyTabletMiniplayer() ? R.dimen.miniplayer_top_margin
+                            : R.dimen.miniplayer_legacy_tablet_top_margin);
             // Modern layouts never get these margins, and lastMarginPx stays unchanged for them.
             if (lastMarginPx != p1 && !settings.isModern()) {
                 lastMarginPx = p1;

@@ -107,7 +107,7 @@ public final class MultiTaskRunnable implements Runnable {
                 int offsetHeight = this.value;
                 ce fragment = (ce) this.target;
                 // Target must be both a ce and a SheetFragment, because it is cast to each.
-                int availableHeight = fragment.rootView.getHeight() - fragment.rootView.getResources().getDimensionPixelSize(2131169192);
+                int availableHeight = fragment.rootView.getHeight() - fragment.rootView.getResources().getDimensionPixelSize(R.dimen.sheet_window_top_offset);
                 int insetHeight = InsetUtil.getExtraHeight(((SheetFragment) this.target).insets);
                 // Height is the view height minus the fixed dimension and offsetHeight, plus the
                 // extra inset height.

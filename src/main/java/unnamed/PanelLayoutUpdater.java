@@ -86,7 +86,7 @@ public final class PanelLayoutUpdater implements Consumer2
                                     // Without a header container only the sheet height is
                                     // subtracted.
                                     if (headerContainer != null) {
-                                        bottom = headerContainer.getResources().getDimensionPixelSize(2131169114) + viewState.headerContainer.getHeight();
+                                        bottom = headerContainer.getResources().getDimensionPixelSize(R.dimen.engagement_panel_header_spacing) + viewState.headerContainer.getHeight();
                                     }
                                     bottom = rootLayout.getBottom() - (sheet.getHeight() + bottom);
                                 }

@@ -171,7 +171,7 @@ public final class PivotBarItemController implements Releasable {
                         drawable = k.bar.getContext().getDrawable(2131232746);
                     }
                     if (drawable instanceof GradientDrawable) {
-                        ((GradientDrawable)drawable).setStroke(k.bar.getResources().getDimensionPixelSize(2131168952), array.getColor(4, 0));
+                        ((GradientDrawable)drawable).setStroke(k.bar.getResources().getDimensionPixelSize(R.dimen.pivot_bar_item_badge_stroke_width), array.getColor(4, 0));
                     }
                     k.iconStub.getView().setBackground(drawable);
                 }
@@ -182,7 +182,7 @@ public final class PivotBarItemController implements Releasable {
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setShape(GradientDrawable.OVAL);
                 gradientDrawable.setColor(intValue);
-                gradientDrawable.setStroke(k.bar.getResources().getDimensionPixelSize(2131168952), array.getColor(4, 0));
+                gradientDrawable.setStroke(k.bar.getResources().getDimensionPixelSize(R.dimen.pivot_bar_item_badge_stroke_width), array.getColor(4, 0));
                 k.iconStub.getView().setBackground(gradientDrawable);
             }
         }

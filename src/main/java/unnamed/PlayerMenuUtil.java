@@ -243,7 +243,7 @@ public final class PlayerMenuUtil {
               resources.getDisplayMetrics(),
               (float) settings.playerCornerRadiusDp());
     } else {
-      corners = resources.getDimensionPixelSize(2131169111);
+      corners = resources.getDimensionPixelSize(R.dimen.player_corner_radius);
     }
 
     return corners;

@@ -60,7 +60,7 @@ public final class PopupLayoutController extends LayoutBase {
         // For example, in portrait a width of 1080 gives 432 px, but 240 dp at density 3 is 720
         // px, so 720 is used.
         int max = Math.max((int) ((isLandscape ? 0.35f : 0.4f) * width), PixelConverter.dpToPx(metrics, 240));
-        int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(2131166651);
+        int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(R.dimen.popup_player_bottom_height);
         // 720 / 1.777 is about 405.18, which truncates to 405.
         int videoHeight = (int)((float)(max / 1.777f));
         // The total height adds the resource dimension below the video height.

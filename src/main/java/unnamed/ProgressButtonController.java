@@ -87,13 +87,13 @@ public final class ProgressButtonController {
                 imageView.getContext().getResources(),
                 drawable,
                 (int) imageView.getContext().getResources().getDimension(
-                        2131170078),
+                        R.dimen.mini_progress_icon_size),
                 (int) imageView.getContext().getResources().getDimension(
-                        2131170076),
+                        R.dimen.mini_progress_icon_padding),
                 (int) imageView.getContext().getResources().getDimension(
-                        2131170077),
+                        R.dimen.mini_progress_icon_inset),
                 imageView.getContext().getResources().getInteger(
-                        2131493110));
+                        R.integer.mini_progress_icon_tint));
     }
 
     /**

@@ -277,7 +277,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
             // Example: a 16 px dimension and a bottomView bottom edge at 200 px give a crop offset
             // of 216 px. getBottom() is 0 until bottomView has been laid out, so an earlier call
             // yields only the dimension.
-            int topOffset = this.context.getResources().getDimensionPixelSize(2131167265) + this.bottomView.getBottom();
+            int topOffset = this.context.getResources().getDimensionPixelSize(R.dimen.reel_player_crop_top_offset) + this.bottomView.getBottom();
             aizb cropBuilder = aizc.a();
             cropBuilder.a = 2;
             cropBuilder.c(bdla.Q(topOffset));
@@ -517,8 +517,8 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          Context buttonContext = topLayoutLocal.a;
          TouchImageView minimizeButton = new TouchImageView(buttonContext);
          Resources resources = topLayoutLocal.a.getResources();
-         int leftOverlayButtonSize = resources.getDimensionPixelSize(2131167260);
-         int bgPadding = resources.getDimensionPixelSize(2131169605);
+         int leftOverlayButtonSize = resources.getDimensionPixelSize(R.dimen.reel_minimize_button_margin_start);
+         int bgPadding = resources.getDimensionPixelSize(R.dimen.reel_minimize_button_padding);
          int colorInt = ViewUtils.resolveAttrColor(topLayoutLocal.a, 2130971293);
          String minimizeDescription = resources.getString(R.string.reel_minimize_button_description);
          ViewGroup.MarginLayoutParams buttonLayout = new ViewGroup.MarginLayoutParams(-2, -2);

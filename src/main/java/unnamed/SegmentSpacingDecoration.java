@@ -19,8 +19,8 @@ public final class SegmentSpacingDecoration extends qj {
     @Override
     public final void iY(Rect rect, View view, RecyclerView recyclerView, of state) {
         super.iY(rect, view, recyclerView, state);
-        this.itemWidth = recyclerView.getResources().getDimensionPixelSize(2131165311);
-        this.itemSpacing = recyclerView.getResources().getDimensionPixelSize(2131165310);
+        this.itemWidth = recyclerView.getResources().getDimensionPixelSize(R.dimen.filmstrip_segment_width);
+        this.itemSpacing = recyclerView.getResources().getDimensionPixelSize(R.dimen.filmstrip_segment_spacing);
         // With exactly two items, the first gets extra right offset equal to the width minus two
         // item widths; for example, 1000 - 2×300 = 400.
         if (state.a() == 2 && recyclerView.gr(view) == 0) {

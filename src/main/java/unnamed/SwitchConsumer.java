@@ -342,8 +342,8 @@ public final class SwitchConsumer implements bdnd {
 
                 // The same resource id is passed for both dimensions.
                 Uri uriForThumbnail = ThumbnailUris.bestUri(thumbnail,
-                        2131167325,
-                        2131167325);
+                        R.dimen.player_bar_thumbnail_size,
+                        R.dimen.player_bar_thumbnail_size);
 
                 if (uriForThumbnail == null) {
                     return;

@@ -366,7 +366,7 @@ public final class SwitchConsumer4 implements Consumer2
 
 				// The spacer height is the resource offset plus the inset; a spacer without layout
 				// params is left alone.
-				layoutParams.height = feedActivity.context.getResources().getDimensionPixelOffset(2131169807) + inset;
+				layoutParams.height = feedActivity.context.getResources().getDimensionPixelOffset(R.dimen.feed_toolbar_spacer_height) + inset;
 
 				feedActivity.toolbarSpacer.setLayoutParams(layoutParams);
 

@@ -186,7 +186,7 @@ public final class SwitchingConsumer implements Consumer2 {
                 if (!((PlayerFragment) this.target).measured) {
                     ((PlayerFragment) this.target).measured = PlayerFragment.shouldUseCompact(((PlayerFragment) this.target).configSource.get());
                 }
-                int intrinsicPlayerContentHeight = ((PlayerFragment) this.target).host.getResources().getDimensionPixelSize(2131167548);
+                int intrinsicPlayerContentHeight = ((PlayerFragment) this.target).host.getResources().getDimensionPixelSize(R.dimen.player_intrinsic_content_height);
                 boolean displayable = ((PlayerFragment) this.target).inWideLayout && ((PlayerFragment) this.target).measured;
                 int availablePlayerHeight = keyboardHeight;
                 // Scrolls only in wide layout, once measured, when not locked, and when the value

@@ -131,7 +131,7 @@ public final class SwitchingConsumer3 implements bdnd {
          // False sets all four margins to zero rather than leaving earlier ones in place.
          int margin = 0;
          if (withMargin) {
-            margin = resources.getDimensionPixelSize(2131170782);
+            margin = resources.getDimensionPixelSize(R.dimen.upload_screen_content_margin);
          }
 
          ViewUtils.applyMargins(contentView, new Margins(margin, margin, margin, margin), ViewGroup.MarginLayoutParams.class);

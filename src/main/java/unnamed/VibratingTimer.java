@@ -51,7 +51,7 @@ public final class VibratingTimer extends TickTimer
                     }
                     if (this.owner.vibrator.hasVibrator()) {
                         final WatchEndScreen owner5 = this.owner;
-                        owner5.vibrator.vibrate((long)owner5.context.getResources().getInteger(2131492978));
+                        owner5.vibrator.vibrate((long)owner5.context.getResources().getInteger(R.integer.end_screen_vibration_duration));
                     }
                 }
             }

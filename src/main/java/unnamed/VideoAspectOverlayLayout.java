@@ -45,12 +45,12 @@ public final class VideoAspectOverlayLayout extends LayoutBase implements Layout
         this.controlsProvider = controlsProvider;
         this.experiments = experiments;
         this.disposables = new DisposableSink();
-        this.minWidth = context.getResources().getDimensionPixelSize(2131166647);
+        this.minWidth = context.getResources().getDimensionPixelSize(R.dimen.aspect_player_min_width);
         this.targetAspectRatio = 1.777f;
     }
 
     private final int getPlayerHeight() {
-        return this.context.getResources().getDimensionPixelSize(2131166646);
+        return this.context.getResources().getDimensionPixelSize(R.dimen.aspect_player_height);
     }
 
     private final void setAspectRatio(float ratio) {

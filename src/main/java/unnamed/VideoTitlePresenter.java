@@ -43,7 +43,7 @@ public final class VideoTitlePresenter {
         FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(this.context).inflate(R.layout.video_title_section, viewGroup);
         this.titleView = (TextView) frameLayout.findViewById(R.id.video_title);
         // The title margin is applied only when the setting is on; otherwise it is zero.
-        ViewUtils.updateLayoutParams(this.titleView, new MarginOffset(this.settings.useTitleMargin() ? this.context.getResources().getDimensionPixelSize(2131166166) : 0, 1), ViewGroup.MarginLayoutParams.class);
+        ViewUtils.updateLayoutParams(this.titleView, new MarginOffset(this.settings.useTitleMargin() ? this.context.getResources().getDimensionPixelSize(R.dimen.video_title_margin) : 0, 1), ViewGroup.MarginLayoutParams.class);
         this.view = this.host.getView();
         // The host view starts GONE; PlayerPatch receives both it and the inflated frame.
         this.view.setVisibility(8);

@@ -51,7 +51,7 @@ public final class ViewConsumer implements Consumer {
                 // visible. Otherwise the height is copied from the layout params, and it is left
                 // as is when the bar has none.
                 if (flags.useFixedPivotBarHeight() && !flags.hidePivotBarContainer()) {
-                    bar.t = bar.getResources().getDimensionPixelSize(2131169190);
+                    bar.t = bar.getResources().getDimensionPixelSize(R.dimen.pivot_bar_fixed_height);
                     bar.h();
                 } else {
                     ViewGroup.LayoutParams layoutParams = bar.getLayoutParams();

@@ -120,7 +120,7 @@ public final class ViewFactory2 implements ModuleCreator {
             overlayLayout.setVisibility(8);
             overlayLayout.addView((View) holder.contentView);
             FrameLayout frameLayout = (FrameLayout) LayoutInflater.from((Context) holder.context).inflate(R.layout.end_screen_toggles, null);
-            int margin = (int) ((Context) holder.context).getResources().getDimension(2131170996);
+            int margin = (int) ((Context) holder.context).getResources().getDimension(R.dimen.end_screen_toggle_margin);
             // Wraps its content and sits in the top-end corner, with the same margin on the top
             // and end sides.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);

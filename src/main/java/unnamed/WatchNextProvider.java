@@ -195,7 +195,7 @@ public final class WatchNextProvider implements Provider {
                     TextView textView = (TextView) controlsLayout.layoutRoot().findViewById(R.id.player_controls_animated_text);
                     // The animation duration comes from an integer resource and is stored with the
                     // text view.
-                    long duration = textView.getResources().getInteger(2131492910);
+                    long duration = textView.getResources().getInteger(R.integer.player_controls_fade_duration);
                     controlsLayout.animatedText = new TextViewHolder(textView, duration, 8);
                     controlsLayout.registerView(controlsLayout.animatedText.view);
                 }
@@ -584,7 +584,7 @@ public final class WatchNextProvider implements Provider {
         FeatureConfig featureConfig = fragment.featureConfig;
         // The pixel size is read from resources each time and passed as the size helper's first
         // argument.
-        int dimensionPixelSize = resourcesContext.getResources().getDimensionPixelSize(2131165441);
+        int dimensionPixelSize = resourcesContext.getResources().getDimensionPixelSize(R.dimen.watch_size_helper_size);
         fragment.watchSizeHelper = new WatchSizeHelper(dimensionPixelSize, sizePanelState, slotCoordinator, listenerRegistry, sizePanelSwitcher, watchListModel, itemHelper, viewSupplier, fragmentScope, watchList, sizeClientService, featureConfig);
         fragment.watchSizeHelper.start();
         SubscriptionSet subscriptions = fragment.subscriptions;
@@ -619,7 +619,7 @@ public final class WatchNextProvider implements Provider {
             Object registryProvider = controllerDependencies.first;
             SlotController controller = new SlotController(Objects.requireNonNull((ListenerRegistry) ((Provider) registryProvider).get()),
                     Objects.requireNonNull((OrientationMonitor) ((Provider) controllerDependencies.second).get()), Objects.requireNonNull(parent),
-                    parent.getResources().getDimensionPixelOffset(2131166643), slotHandle);
+                    parent.getResources().getDimensionPixelOffset(R.dimen.watch_slot_controller_offset), slotHandle);
             fragment.slotCoordinator.addHandler(binder);
             fragment.slotCoordinator.addObserver(binder);
             fragment.slotCoordinator.addHandler(controller);
@@ -637,7 +637,7 @@ public final class WatchNextProvider implements Provider {
             SlotState slotState = (SlotState) slotHandle;
             slotState.rotation = rotation;
             slotState.panelState = fragment.panelState;
-            int slotOffset = fragment.activity.getResources().getDimensionPixelSize(2131171058);
+            int slotOffset = fragment.activity.getResources().getDimensionPixelSize(R.dimen.watch_slot_panel_offset);
             // distinct() drops repeated offsets, so the listener runs only when the panel offset
             // changes. It also receives the slot offset read from resources.
             fragment.subscriptions.add(fragment.panelSwitcher.offsets.distinct().subscribe(new TimeoutListener(slotHandle, slotOffset, 8)));

@@ -171,16 +171,16 @@ public final class WatchTransition {
         int min;
         if (startState == 128) {
             if (endState == 2) { // FULLSCREEN_DRAGGED_DOWN --> MAXIMIZED
-                min = view.getContext().getResources().getInteger(2131493064);
+                min = view.getContext().getResources().getInteger(R.integer.watch_transition_fullscreen_dragged_down_duration);
             } else {
-                min = view.getContext().getResources().getInteger(b ? 2131493066 : 2131493067);
+                min = view.getContext().getResources().getInteger(b ? R.integer.watch_transition_minimize_duration : R.integer.watch_transition_default_duration);
             }
         }
         else if (startState == 2 && endState == 8) {
-            min = view.getContext().getResources().getInteger(2131493065);
+            min = view.getContext().getResources().getInteger(R.integer.watch_transition_to_fullscreen_duration);
         }
         else {
-            min = view.getContext().getResources().getInteger(b ? 2131493066 : 2131493067);
+            min = view.getContext().getResources().getInteger(b ? R.integer.watch_transition_minimize_duration : R.integer.watch_transition_default_duration);
         }
         final ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
         // Duration is scaled by the remaining fraction. For example, 300 ms at progress 0.25 gives
