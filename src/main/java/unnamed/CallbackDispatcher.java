@@ -147,7 +147,7 @@ public final class CallbackDispatcher implements ErrorResultConsumer {
                 tooltip.setText(R.string.mdx_route_button_tooltip);
                 tooltip.setTextSize(0, ctrl.context.getResources().getDimension(R.dimen.mdx_route_tooltip_text_size));
                 tooltip.setWidth(ctrl.context.getResources().getDimensionPixelSize(R.dimen.mdx_route_tooltip_width));
-                tooltip.setTextColor(ctrl.context.getResources().getColor(2131103210));
+                tooltip.setTextColor(ctrl.context.getResources().getColor(R.color.mdx_route_tooltip_text_color));
                 CastRouteInfo castRouteInfo = ctrl.castRouteInfo;
                 MediaRouteButton routeButton = ctrl.routeButton;
                 Optional.of(castRouteInfo);

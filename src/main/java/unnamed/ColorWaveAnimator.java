@@ -43,9 +43,9 @@ public final class ColorWaveAnimator implements ViewAttachListener {
                 // can be added to play with it.
                 AnimatorSet.Builder builder = ((SelectorPresenter) owner).animatorSet.play(ValueAnimator.ofInt(0));
                 Context context = ((SelectorPresenter) owner).host.requireContext();
-                int firstColor = context.getColor(2131103003);
-                int middleColor = context.getColor(2131103004);
-                int lastColor = context.getColor(2131103002);
+                int firstColor = context.getColor(R.color.selector_tile_wave_start);
+                int middleColor = context.getColor(R.color.selector_tile_wave_middle);
+                int lastColor = context.getColor(R.color.selector_tile_wave_end);
                 int index = 0;
                 while (index < SelectorPresenter.getTileContainer(((SelectorPresenter) owner).host).getChildCount()) {
                     if (SelectorPresenter.getTileContainer(((SelectorPresenter) owner).host).getChildAt(index) instanceof ImageView) {

@@ -131,7 +131,7 @@ public final class CommandHandlerRouter implements CommandResolver {
                     ThumbnailSelection updatedSelection = presenter.selection;
                     ViewActionConsumer viewAction = new ViewActionConsumer(6);
                     Iterable$_EL.forEach((Iterable) updatedSelection.views, viewAction);
-                    ((View) ((List) presenter.selection.views).get(index)).setForeground(presenter.host.hostContext().getDrawable(2131232924));
+                    ((View) ((List) presenter.selection.views).get(index)).setForeground(presenter.host.hostContext().getDrawable(R.drawable.thumbnail_selected_foreground));
                     presenter.chipCloud.select(presenter.selection.chipAt(index));
                     presenter.chipCloud.selectionBehavior = ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_SINGLE_SELECT_ALWAYS_SELECTED;
                     presenter.showThumbnail(ThumbnailSelectorPresenter.thumbnailAt(presenter.thumbnails, index).value);

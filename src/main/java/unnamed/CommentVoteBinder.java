@@ -747,28 +747,28 @@ public final class CommentVoteBinder {
         provider = Objects.requireNonNull(iconResourceProvider);
         logger = Objects.requireNonNull(resourceLogger);
         enabledMap = new HashMap();
-        enabledMap.put(VoteButtonType.SELECTED_LIKE_BUTTON, 2131234206);
-        enabledMap.put(VoteButtonType.UNSELECTED_LIKE_BUTTON, 2131234710);
-        enabledMap.put(VoteButtonType.SELECTED_DISLIKE_BUTTON, 2131234202);
-        enabledMap.put(VoteButtonType.UNSELECTED_DISLIKE_BUTTON, 2131234707);
+        enabledMap.put(VoteButtonType.SELECTED_LIKE_BUTTON, R.drawable.comment_like_selected);
+        enabledMap.put(VoteButtonType.UNSELECTED_LIKE_BUTTON, R.drawable.comment_like_unselected);
+        enabledMap.put(VoteButtonType.SELECTED_DISLIKE_BUTTON, R.drawable.comment_dislike_selected);
+        enabledMap.put(VoteButtonType.UNSELECTED_DISLIKE_BUTTON, R.drawable.comment_dislike_unselected);
         host = enabledMap;
 
         HashMap elementsMap;
         elementsMap = new HashMap();
-        elementsMap.put(VoteButtonType.SELECTED_LIKE_BUTTON, 2131233427);
-        elementsMap.put(VoteButtonType.UNSELECTED_LIKE_BUTTON, 2131233430);
-        elementsMap.put(VoteButtonType.SELECTED_DISLIKE_BUTTON, 2131233417);
-        elementsMap.put(VoteButtonType.UNSELECTED_DISLIKE_BUTTON, 2131233420);
+        elementsMap.put(VoteButtonType.SELECTED_LIKE_BUTTON, R.drawable.comment_elements_like_selected);
+        elementsMap.put(VoteButtonType.UNSELECTED_LIKE_BUTTON, R.drawable.comment_elements_like_unselected);
+        elementsMap.put(VoteButtonType.SELECTED_DISLIKE_BUTTON, R.drawable.comment_elements_dislike_selected);
+        elementsMap.put(VoteButtonType.UNSELECTED_DISLIKE_BUTTON, R.drawable.comment_elements_dislike_unselected);
         config = elementsMap;
 
         HashMap dogfoodingMap;
         dogfoodingMap = new HashMap();
-        dogfoodingMap.put(VoteButtonType.SELECTED_LIKE_BUTTON, 2131234208);
-        dogfoodingMap.put(VoteButtonType.UNSELECTED_LIKE_BUTTON, 2131234712);
-        dogfoodingMap.put(VoteButtonType.SELECTED_DISLIKE_BUTTON, 2131234204);
-        dogfoodingMap.put(VoteButtonType.UNSELECTED_DISLIKE_BUTTON, 2131234709);
-        dogfoodingMap.put(VoteButtonType.ELEMENTS_LIKE_BUTTON, 2131233434);
-        dogfoodingMap.put(VoteButtonType.ELEMENTS_DISLIKE_BUTTON, 2131233424);
+        dogfoodingMap.put(VoteButtonType.SELECTED_LIKE_BUTTON, R.drawable.comment_dogfood_like_selected);
+        dogfoodingMap.put(VoteButtonType.UNSELECTED_LIKE_BUTTON, R.drawable.comment_dogfood_like_unselected);
+        dogfoodingMap.put(VoteButtonType.SELECTED_DISLIKE_BUTTON, R.drawable.comment_dogfood_dislike_selected);
+        dogfoodingMap.put(VoteButtonType.UNSELECTED_DISLIKE_BUTTON, R.drawable.comment_dogfood_dislike_unselected);
+        dogfoodingMap.put(VoteButtonType.ELEMENTS_LIKE_BUTTON, R.drawable.comment_dogfood_elements_like);
+        dogfoodingMap.put(VoteButtonType.ELEMENTS_DISLIKE_BUTTON, R.drawable.comment_dogfood_elements_dislike);
         delegate = dogfoodingMap;
     }
 

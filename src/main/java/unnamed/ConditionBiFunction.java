@@ -57,12 +57,12 @@ public final class ConditionBiFunction implements CombineFunction {
                 // first takes precedence: (false, true) gives the first id, first true gives the
                 // second whatever the value of second, and (false, false) gives the third.
                 if (!first && second) {
-                    return 2131234657;
+                    return R.drawable.combined_flags_icon_second_only;
                 }
                 if (first) {
-                    return 2131234650;
+                    return R.drawable.combined_flags_icon_first;
                 }
-                return 2131234652;
+                return R.drawable.combined_flags_icon_neither;
             }
             case 5: {
                 return new SizeState(((Boolean) a).booleanValue(), (Size) b);

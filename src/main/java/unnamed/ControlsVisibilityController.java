@@ -132,7 +132,7 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
                 ImageView imageView = progressButton.imageView;
                 Settings settings = progressButton.settings;
                 progressButton.currentDrawable = imageView.getContext().getDrawable(
-                        settings.isModern() ? progressButton.isCompactMode() ? 2131233406 : 2131233403 : 2131233402);
+                        settings.isModern() ? progressButton.isCompactMode() ? R.drawable.mini_progress_complete_compact : R.drawable.mini_progress_complete_modern : R.drawable.mini_progress_complete);
                 if (progressButton.settings.layoutType == 4) {
                     progressButton.currentDrawable = progressButton.tintDrawable(progressButton.currentDrawable);
                 }
@@ -149,7 +149,7 @@ public final class ControlsVisibilityController implements PlayerOverlayListener
                 if (progressButton.settings.layoutType == 4) {
                     ProgressBar progressBar = progressButton.progressBar;
                     if (progressBar.getBackground() != null) {
-                        progressButton.progressBar.getBackground().setTint(progressButton.progressBar.getContext().getColor(2131103153));
+                        progressButton.progressBar.getBackground().setTint(progressButton.progressBar.getContext().getColor(R.color.mini_progress_background_tint));
                         progressButton.progressBar.getBackground().setTintMode(PorterDuff.Mode.SRC_ATOP);
                     }
                 }

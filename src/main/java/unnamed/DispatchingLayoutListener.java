@@ -352,7 +352,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     effectSource.setClickListener(R.id.effect_controls_edit_button, new IndexedClickListener(effectEditor, 11));
                     effectSource.setClickListener(R.id.effect_controls_main_button, new IndexedClickListener(effectSource, 12));
                     effectSource.setClickListener(R.id.effect_controls_secondary_button, new IndexedClickListener(effectSource, 13));
-                    ((CreationButtonView) controls.findViewById(R.id.effect_controls_main_button)).setIcon(2131233684);
+                    ((CreationButtonView) controls.findViewById(R.id.effect_controls_main_button)).setIcon(R.drawable.effect_controls_button_icon);
                     controls.setVisibility(0);
                     return;
                 }

@@ -75,7 +75,7 @@ public final class FilmstripViewHolder implements Presenter {
             model.getClass();
 
             AppCompatTextView textView = (AppCompatTextView) this.view;
-            int backgroundColor = textView.getContext().getColor(2131103176);
+            int backgroundColor = textView.getContext().getColor(R.color.filmstrip_segment_row_background);
             textView.setBackgroundColor(backgroundColor);
 
             SegmentModel segmentModel = model.segmentModel;

@@ -471,7 +471,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                         ImageLoader imageLoader = holder.imageLoader;
                         ThumbnailDetails image = info.thumbnail;
                         imageLoader.load(image == null ? ThumbnailDetails.DEFAULT_INSTANCE : image, new ThumbnailLoadCallback(holder));
-                        holder.thumbnailView.setBackgroundResource(2131233692);
+                        holder.thumbnailView.setBackgroundResource(R.drawable.music_cover_background);
                         holder.thumbnailView.setClipToOutline(true);
                         holder.thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }

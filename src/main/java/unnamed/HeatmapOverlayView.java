@@ -160,9 +160,9 @@ public final class HeatmapOverlayView extends ThumbnailOverlayPresenter {
                 }
                 gradientLeft.setClipToOutline(true);
                 View mView = gradientLeft;
-                mView.setBackgroundResource(2131233939);
+                mView.setBackgroundResource(R.drawable.seek_preview_gradient_background);
                 progressBar.setClipToOutline(true);
-                progressBar.setBackgroundResource(2131231205);
+                progressBar.setBackgroundResource(R.drawable.seek_preview_thumbnail_background);
             }
             this.initialized = true;
         }

@@ -204,7 +204,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
         YouTubeButton youTubeButton = (YouTubeButton) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_poll_add_choice_button, viewGroup, false);
         BaseViewHolder itemHolder = new ButtonViewHolder(youTubeButton);
         if (useCompactStyle) {
-            ViewUtils.applyBackground(youTubeButton, viewGroup.getContext().getResources().getDrawable(2131232881));
+            ViewUtils.applyBackground(youTubeButton, viewGroup.getContext().getResources().getDrawable(R.drawable.image_poll_add_choice_compact_background));
             ViewGroup.LayoutParams layoutParams = youTubeButton.getLayoutParams();
             // A freshly inflated button can lack layout params; in that case the fixed compact
             // height is skipped.

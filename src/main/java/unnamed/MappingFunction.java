@@ -85,7 +85,7 @@ public final class MappingFunction implements Function, com.google.common.base.F
                 // This builds the same way as the default branch; only the color resource differs.
                 ProgressBarDataBuilder builder = ProgressBarData.builder();
                 builder.setProgress((Integer) t);
-                builder.setColor(2131102606);
+                builder.setColor(R.color.segment_progress_color);
                 return builder.build();
             }
             case 11: {
@@ -130,7 +130,7 @@ public final class MappingFunction implements Function, com.google.common.base.F
                 int position = TrimEditorController.DEFAULT_INDEX;
                 ProgressBarDataBuilder builder2 = ProgressBarData.builder();
                 builder2.setProgress((Integer) t);
-                builder2.setColor(2131102610);
+                builder2.setColor(R.color.segment_progress_alternate_color);
                 return builder2.build();
             }
         }

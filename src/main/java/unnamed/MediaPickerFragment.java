@@ -89,9 +89,9 @@ public final class MediaPickerFragment extends PickerFragmentBase {
     public void setButtonEnabled(YouTubeButton button, boolean value) {
         android.graphics.drawable.Drawable drawable;
         if (value) {
-            drawable = this.activity.requireResources().getDrawable(2131233686, null);
+            drawable = this.activity.requireResources().getDrawable(R.drawable.media_picker_button_enabled_background, null);
         } else {
-            drawable = this.activity.requireResources().getDrawable(2131232630, null);
+            drawable = this.activity.requireResources().getDrawable(R.drawable.media_picker_button_disabled_background, null);
         }
         button.setBackground(drawable);
         button.setEnabled(value);

@@ -44,7 +44,7 @@ final class MenuButtonController implements TintableItem, ToolbarMenuItem {
         if (watchIconResource != null && (button = getActionButton()) != null) {
             // mutate() gives this button its own drawable state, so tinting it does not recolor
             // other users of the same resource.
-            Drawable drawable = button.getContext().getResources().getDrawable(2131234249).mutate();
+            Drawable drawable = button.getContext().getResources().getDrawable(R.drawable.menu_button_icon).mutate();
             button.setImageDrawable(watchIconResource.tint(drawable, color));
         }
     }

@@ -151,12 +151,12 @@ public final class MultiCaseTriFunction implements TriFunction {
                     } else if (theater) {
                         if (rounded) {
                             if (selected) {
-                                view.setBackgroundResource(2131231515);
+                                view.setBackgroundResource(R.drawable.theater_frame_rounded_selected);
                             } else {
-                                view.setBackgroundResource(2131231516);
+                                view.setBackgroundResource(R.drawable.theater_frame_rounded);
                             }
                         } else {
-                            view.setBackgroundResource(2131231517);
+                            view.setBackgroundResource(R.drawable.theater_frame_square);
                         }
 
                         return true;

@@ -100,7 +100,7 @@ public final class MusicButtonController {
     public final int getIconResId() {
         // Tool buttons and plain layouts use different placeholder icons. CoverImageCallback
         // reuses this one.
-        return this.isToolButton ? 2131232269 : 2131232123;
+        return this.isToolButton ? R.drawable.music_tool_button_placeholder : R.drawable.music_button_placeholder;
     }
 
     public final PresetKey getActiveVeType() {

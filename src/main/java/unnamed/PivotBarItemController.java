@@ -168,7 +168,7 @@ public final class PivotBarItemController implements Releasable {
                     // The alternate background replaces the attribute drawable, but it still gets
                     // the stroke below if it is a GradientDrawable.
                     if (appearance != null && appearance.useAlternateBackground()) {
-                        drawable = k.bar.getContext().getDrawable(2131232746);
+                        drawable = k.bar.getContext().getDrawable(R.drawable.pivot_bar_item_badge_alternate_background);
                     }
                     if (drawable instanceof GradientDrawable) {
                         ((GradientDrawable)drawable).setStroke(k.bar.getResources().getDimensionPixelSize(R.dimen.pivot_bar_item_badge_stroke_width), array.getColor(4, 0));

@@ -49,7 +49,7 @@ public final class ProgressButtonController {
      */
     public final Drawable getPlayPauseDrawable() {
         if (playPauseDrawable == null) {
-            playPauseDrawable = imageView.getContext().getDrawable(2131231620);
+            playPauseDrawable = imageView.getContext().getDrawable(R.drawable.mini_progress_bar);
             if (settings.layoutType == 4) {
                 Drawable drawable = playPauseDrawable;
                 if (drawable != null) {
@@ -65,8 +65,8 @@ public final class ProgressButtonController {
         if (mainDrawable == null) {
             mainDrawable = imageView.getContext().getDrawable(
                     !isCompactMode()
-                            ? 2131233379
-                            : 2131233381);
+                            ? R.drawable.mini_progress_main
+                            : R.drawable.mini_progress_main_compact);
             if (settings.layoutType == 4) {
                 // With no tinter, tintDrawable returns null. mainDrawable then stays null and is
                 // reloaded on every call.
@@ -113,7 +113,7 @@ public final class ProgressButtonController {
                     ImageView imageView = this.imageView;
                     Settings settings = this.settings;
                     this.stateOneDrawable = imageView.getContext().getDrawable(
-                            settings.isModern() ? isCompactMode() ? 2131234128 : 2131234124 : 2131234123);
+                            settings.isModern() ? isCompactMode() ? R.drawable.mini_progress_state_one_compact : R.drawable.mini_progress_state_one_modern : R.drawable.mini_progress_state_one);
                     if (this.settings.layoutType == 4) {
                         this.stateOneDrawable = tintDrawable(this.stateOneDrawable);
                     }
@@ -126,7 +126,7 @@ public final class ProgressButtonController {
                     ImageView imageView = this.imageView;
                     Settings settings = this.settings;
                     this.stateTwoDrawable = imageView.getContext().getDrawable(
-                            settings.isModern() ? isCompactMode() ? 2131234146 : 2131234141 : 2131234140);
+                            settings.isModern() ? isCompactMode() ? R.drawable.mini_progress_state_two_compact : R.drawable.mini_progress_state_two_modern : R.drawable.mini_progress_state_two);
                     if (this.settings.layoutType == 4) {
                         this.stateTwoDrawable = tintDrawable(this.stateTwoDrawable);
                     }
@@ -140,9 +140,9 @@ public final class ProgressButtonController {
                     ImageView imageView = this.imageView;
                     Settings settings = this.settings;
                     if (settings.isModern()) {
-                        drawable = imageView.getContext().getDrawable(2131234262);
+                        drawable = imageView.getContext().getDrawable(R.drawable.mini_progress_state_three_modern);
                     } else {
-                        drawable = imageView.getContext().getDrawable(2131234260);
+                        drawable = imageView.getContext().getDrawable(R.drawable.mini_progress_state_three);
                     }
                     this.stateThreeDrawable = drawable;
                     // In compact mode the state-3 icon is tinted white first; type 4 may then

@@ -527,9 +527,9 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          buttonLayout.setMargins(leftOverlayButtonSize, paddingTopChatLocal, 0, 0);
          minimizeButton.setLayoutParams(buttonLayout);
          minimizeButton.setPadding(bgPadding, bgPadding, bgPadding, bgPadding);
-         minimizeButton.setBackgroundResource(2131233505);
+         minimizeButton.setBackgroundResource(R.drawable.reel_minimize_button_background);
          minimizeButton.setContentDescription(minimizeDescription);
-         minimizeButton.setImageResource(2131234274);
+         minimizeButton.setImageResource(R.drawable.reel_minimize_icon);
          minimizeButton.setColorFilter(colorInt);
          minimizeButton.setOnClickListener(new jnl(topLayoutLocal, 5));
          ViewUtils.setVisible(minimizeButton, true);

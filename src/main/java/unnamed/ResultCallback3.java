@@ -101,7 +101,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                         DialogModel dialogModel;
                         if (flag) {
                             DialogBuilder dialogBuilder = host.dialogHost.newBuilder().setIcon(
-                                    2131232984);
+                                    R.drawable.accessibility_prompt_icon);
                             String msg  = host.context.getString(
                             R.string.accessibility_prompt_message);
                             ((DialogBuilderImpl) (dialogBuilder)).message = msg;
@@ -113,7 +113,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                             // go on the negative button, and the dismiss label goes on the
                             // positive.
                             DialogBuilder dialogBuilder = host.dialogHost.newBuilder().setIcon(
-                            2131232984);
+                            R.drawable.accessibility_prompt_icon);
                             String msg = host.context.getString(
                             R.string.accessibility_prompt_message_limited);
                             ((DialogBuilderImpl) (dialogBuilder)).message = msg;

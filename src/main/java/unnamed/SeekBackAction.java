@@ -23,12 +23,12 @@ public final class SeekBackAction implements Command2 {
         // Compares whole seconds, which truncate: 10.9 s counts as 10 and gets the default icon.
         // 30 s has its own icon, and any other value gets the generic one.
         if(seekDuration.toSeconds()==DEFAULT_SEEK.toSeconds()){
-            return 2131233339;
+            return R.drawable.ic_seek_back_10;
         }
         if(seekDuration.toSeconds()==30){
-            return 2131233343;
+            return R.drawable.ic_seek_back_30;
         }
-        return 2131233132;
+        return R.drawable.ic_seek_back;
     }
     @Override
     public final int getTitleResId(){

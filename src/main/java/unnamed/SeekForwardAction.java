@@ -23,12 +23,12 @@ public final class SeekForwardAction implements Command2 {
         // Compares whole seconds, which truncate: 30.5 s counts as 30 and gets the 30 s icon. 10 s
         // gets the default icon, and any other value the generic one.
         if(seekDuration.toSeconds()==DEFAULT_SEEK.toSeconds()){
-            return 2131233157;
+            return R.drawable.ic_seek_forward_10;
         }
         if(seekDuration.toSeconds()==30){
-            return 2131233161;
+            return R.drawable.ic_seek_forward_30;
         }
-        return 2131233126;
+        return R.drawable.ic_seek_forward;
     }
     @Override
     public final int getTitleResId(){

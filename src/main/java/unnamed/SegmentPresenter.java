@@ -101,7 +101,7 @@ public final class SegmentPresenter implements Presenter {
                     if ((view.primaryBar == null || view.secondaryBar == null) && view.segment != null) {
                         view.primaryBar = view.findViewById(R.id.segment_primary_bar);
                         view.secondaryBar = view.findViewById(R.id.segment_secondary_bar);
-                        int color = view.getResources().getColor(2131103176);
+                        int color = view.getResources().getColor(R.color.filmstrip_segment_row_background);
                         ((ImageView) view.primaryBar.findViewById(R.id.segment_primary_bar_icon)).setColorFilter(color);
                         ((ImageView) view.secondaryBar.findViewById(R.id.segment_secondary_bar_icon)).setColorFilter(color);
                     }

@@ -51,8 +51,8 @@ final class SegmentStateSync implements SegmentListener {
 
             ProgressBarDataBuilder builder = ProgressBarData.builder();
             builder.setDuration(durationMs);
-            builder.setColor(2131102606);
-            builder.setLabel(2131102615);
+            builder.setColor(R.color.segment_progress_color);
+            builder.setLabel(R.color.segment_progress_label_color);
             final ProgressBarData data = builder.build();
             CameraController controller1 = this.owner;
             int selectedIndex = controller1.selectedIndex;

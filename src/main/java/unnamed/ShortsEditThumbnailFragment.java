@@ -106,8 +106,8 @@ public final class ShortsEditThumbnailFragment extends ShortsEditThumbnailFragme
             ShortsEditPresenter presenter2 = module.editPresenter;
             ImageOverlayPresenter ypcOrSponsorOverlayPresenter = module.overlayPresenterFactory.create(
                     imageView,
-                    module.fragment.hq().getColor(2131102599, null),
-                    module.fragment.hq().getColor(2131102600, null));
+                    module.fragment.hq().getColor(R.color.edit_thumbnail_overlay_primary_color, null),
+                    module.fragment.hq().getColor(R.color.edit_thumbnail_overlay_secondary_color, null));
             beqo accountProvider = module.dependencyProvider;
             ConstantFalseCallback stickerCallback = new ConstantFalseCallback(0);
             Optional stickerViewProvider = Optional.of(new StickerViewProvider(root));

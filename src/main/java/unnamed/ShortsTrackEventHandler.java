@@ -101,7 +101,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                             if (imageLoader != null && coverImage != null) {
                                 imageLoader.load(coverImage, new CoverImageCallback(controller));
                                 controller.coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                                controller.coverView.setBackground(controller.rootView.getContext().getDrawable(2131233692));
+                                controller.coverView.setBackground(controller.rootView.getContext().getDrawable(R.drawable.music_cover_background));
                                 controller.coverView.setClipToOutline(true);
                             }
                         }

@@ -112,10 +112,10 @@ public final class StatusRowPresenter implements Presenter {
         int iconIndex = statusRow.getIconStyle() - 1;
         if (iconIndex != 1) {
             if (iconIndex == 2) {
-                this.iconView.setImageDrawable(this.context.getDrawable(2131234360));
+                this.iconView.setImageDrawable(this.context.getDrawable(R.drawable.status_row_icon_style_three));
             }
         } else {
-            this.iconView.setImageDrawable(this.context.getDrawable(2131234344));
+            this.iconView.setImageDrawable(this.context.getDrawable(R.drawable.status_row_icon_style_two));
         }
 
         int kind = statusRow.getLayoutStyle();
@@ -149,7 +149,7 @@ public final class StatusRowPresenter implements Presenter {
                 getView().setMinimumHeight(res.getDimensionPixelSize(R.dimen.status_row_min_height_with_error_mode_action));
                 getView().setPaddingRelative(getView().getPaddingStart(), res.getDimensionPixelSize(R.dimen.status_row_padding_top_error_mode), getView().getPaddingEnd(), res.getDimensionPixelOffset(R.dimen.status_row_padding_bottom_error_mode));
                 this.actionView.setMinimumHeight(res.getDimensionPixelSize(R.dimen.status_row_min_height_action_button));
-                this.actionView.setBackgroundResource(2131231191);
+                this.actionView.setBackgroundResource(R.drawable.status_row_action_background);
                 this.actionView.setClipToOutline(true);
                 break;
             default:

@@ -219,10 +219,10 @@ public final class TaskRunnable implements Runnable {
               tileItem.highlightedState = highlighted;
               final FrameLayout frame = tileItem.frame;
               if (frame != null && tileItem.badge != null && tileItem.thumbnail != null && tileItem.border != null) {
-                frame.setBackgroundResource(highlighted ? 2131231507 : 2131231506);
-                tileItem.badge.setBackgroundResource(true != highlighted ? 2131233888 : 2131233889);
-                tileItem.thumbnail.setBackgroundResource(true != highlighted ? 2131231510 : 2131231511);
-                tileItem.border.setBackgroundResource(true != highlighted ? 2131231513 : 2131231514);
+                frame.setBackgroundResource(highlighted ? R.drawable.video_tile_frame_background_highlighted : R.drawable.video_tile_frame_background);
+                tileItem.badge.setBackgroundResource(true != highlighted ? R.drawable.video_tile_badge_background : R.drawable.video_tile_badge_background_highlighted);
+                tileItem.thumbnail.setBackgroundResource(true != highlighted ? R.drawable.video_tile_thumbnail_background : R.drawable.video_tile_thumbnail_background_highlighted);
+                tileItem.border.setBackgroundResource(true != highlighted ? R.drawable.video_tile_border_background : R.drawable.video_tile_border_background_highlighted);
               }
             }
           }

@@ -36,7 +36,7 @@ public final class TimedTextPresenter implements Detachable {
         // The image resource is set only when the flag is on; otherwise the view keeps whatever it
         // had.
         if (featureFlags.isEnabled()) {
-            imageView.setImageResource(2131233954);
+            imageView.setImageResource(R.drawable.timed_text_icon);
         }
     }
 

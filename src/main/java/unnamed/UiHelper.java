@@ -833,7 +833,7 @@ public final class UiHelper {
 
     public final void showArrowError() {
             showArrow();
-            ((OfflineArrowView) this.second).setIconResource(2131232164);
+            ((OfflineArrowView) this.second).setIconResource(R.drawable.offline_arrow_error);
             setArrowDescription(R.string.offline_arrow_error_description);
         }
 
