@@ -39,7 +39,7 @@ public abstract class ActionBarViewGroup extends ViewGroup {
     public ActionBarViewGroup(final Context context, final AttributeSet attrs, final int defStyle) {
         super(context, attrs, defStyle);
         final TypedValue outValue = new TypedValue();
-        if (context.getTheme().resolveAttribute(2130968583, outValue, true)
+        if (context.getTheme().resolveAttribute(R.attr.actionBarTheme, outValue, true)
                 && outValue.resourceId != 0) {
             this.themedContext = new ContextThemeWrapper(context, outValue.resourceId);
         } else {
@@ -119,7 +119,7 @@ public abstract class ActionBarViewGroup extends ViewGroup {
     protected final void onConfigurationChanged(final Configuration executed) {
         super.onConfigurationChanged(executed);
         final TypedArray indication = getContext().obtainStyledAttributes(null, gz.a,
-                2130968586, 0);
+                R.attr.actionBarStyle, 0);
         // Content height is reread because a configuration change can change theme dimensions. The
         // TypedArray must be recycled after use.
         setContentHeight(indication.getLayoutDimension(13, 0));

@@ -120,7 +120,7 @@ public final class ActionButtonsController implements PlayerEventListener, Layou
                      tintContext = leftArrow.getContext();
                   }
 
-                  drawable.setTint(ViewUtils.resolveAttrColor(tintContext, 2130971335));
+                  drawable.setTint(ViewUtils.resolveAttrColor(tintContext, R.attr.primaryTextColor));
                }
             }
          }

@@ -81,7 +81,7 @@ public final class ActionConsumer5 implements Consumer {
                 View view = (View) o;
                 // The color falls back to 0 when the attribute does not resolve. Deferred setup is
                 // registered only when the flag does not disable it.
-                view.setBackgroundColor(ViewUtils.resolveColorAttr(((ce) this.target).A(), 2130971236).orElse(0));
+                view.setBackgroundColor(ViewUtils.resolveColorAttr(((ce) this.target).A(), R.attr.pageBackgroundColor).orElse(0));
                 if (!((ShortsPresenter) target).configFlags.isDeferredSetupDisabled()) {
                     new LifecycleObservable(((ShortsPresenter) target).getLifecycle()).addCallback(new DeferredViewSetup(target, view, 9));
                     return;
@@ -114,7 +114,7 @@ public final class ActionConsumer5 implements Consumer {
                 ((HeaderBinder) o).spacing = DisplayUtils.getScaleFactor(((ShortsPresenter) target).getDisplayContext()) * 5;
                 return;
             case 13:
-                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ViewUtils.resolveColorAttr(((ce) this.target).A(), 2130971236).orElse(0));
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ViewUtils.resolveColorAttr(((ce) this.target).A(), R.attr.pageBackgroundColor).orElse(0));
                 return;
             case 14:
                 ScrollCoordinator scrollCoordinator = (ScrollCoordinator) o;
@@ -129,7 +129,7 @@ public final class ActionConsumer5 implements Consumer {
                 }
                 return;
             case 15:
-                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ViewUtils.resolveColorAttr(((ce) this.target).A(), 2130971236).orElse(0));
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ViewUtils.resolveColorAttr(((ce) this.target).A(), R.attr.pageBackgroundColor).orElse(0));
                 return;
             case 16:
                 ((HeaderBinder) o).bind((BrowseResponse) ((ShortsPresenter) target).responseHolder.get(), (PlaybackSession) ((ShortsPresenter) target).getPlaybackSession().orElse(null), ((ShortsPresenter) target).actionDispatcher, ((ShortsPresenter) target).headerHelper, ((ce) target).A(), DisplayUtils.getScaleFactor(((ShortsPresenter) target).getDisplayContext()));

@@ -60,13 +60,13 @@ public final class ActionRow implements PanelElement {
         this.host = host;
         // This colour is applied to subtitle and detail text only on the non-modern typography
         // path.
-        defaultTextColor = ViewUtils.resolveAttrColor(context, 2130971337);
+        defaultTextColor = ViewUtils.resolveAttrColor(context, R.attr.secondaryTextColor);
         visible = true;
-        titleStyleRes = 2130971333;
+        titleStyleRes = R.attr.titleTextAppearance;
         titleTypeface = FontFamily.YOUTUBE_SANS_BOLD.getTypeface(context);
         // Title and detail start with the same style attribute; the subtitle uses a different one.
-        detailStyleRes = 2130971333;
-        subtitleStyleRes = 2130971324;
+        detailStyleRes = R.attr.titleTextAppearance;
+        subtitleStyleRes = R.attr.subtitleTextAppearance;
         this.model = model;
         this.featureFlags = featureFlags;
     }

@@ -2910,7 +2910,7 @@ public final class ActivityComponent2 {
         aghx aghx = (aghx) component.bindingRegistry.jE.a();
         // The two resource ids are passed as a pair to nxr.g. createStyledZfj and
         // createAlternateStyledZfj use their own pairs in the same way.
-        zfj zfj = nxr.g((icb) component.activityComponent.ag.a(), 2132084425, 2132084432);
+        zfj zfj = nxr.g((icb) component.activityComponent.ag.a(), R.style.ActivityStylePrimary, R.style.ActivityStyleSecondary);
         return new jyb(activity, hrc, aeiw, ykz, preferences, aeps, aghq, aghx, zfj);
     }
 
@@ -3019,11 +3019,11 @@ public final class ActivityComponent2 {
     }
 
     public final zfj createStyledZfj() {
-        return nxr.g((icb) activityComponent.ag.a(), 2132084605, 2132084606);
+        return nxr.g((icb) activityComponent.ag.a(), R.style.StyledPairPrimary, R.style.StyledPairSecondary);
     }
 
     public final zfj createAlternateStyledZfj() {
-        return nxr.g((icb) activityComponent.ag.a(), 2132084652, 2132084653);
+        return nxr.g((icb) activityComponent.ag.a(), R.style.AlternateStyledPairPrimary, R.style.AlternateStyledPairSecondary);
     }
 
     public final aihi getAihi() {

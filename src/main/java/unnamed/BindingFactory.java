@@ -1736,7 +1736,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
                     // id, and it must name a theme in this app's resources. The wrapper keeps a
                     // reference to the activity, so it should not be held longer than the activity
                     // lives.
-                    return new ContextThemeWrapper(activity, 2132084608);
+                    return new ContextThemeWrapper(activity, R.style.ActivityWrapperTheme);
                 }
             case 178:
                 {
@@ -2042,7 +2042,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
         // ContextThemeWrapper reads the second argument as a theme resource id and applies it on
         // top of the activity's context. Each call creates a new wrapper, so contexts from
         // separate calls are distinct objects.
-        return new ContextThemeWrapper(activity, 2132083337);
+        return new ContextThemeWrapper(activity, R.style.ActivityContextTheme);
       }
       case 212:
         return ShortsModule.provideShortsContainer(ActivityComponent.shortsHost(this.module));

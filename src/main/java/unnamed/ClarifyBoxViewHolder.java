@@ -94,7 +94,7 @@ public class ClarifyBoxViewHolder extends ajmp
             final NetworkState iconResolver = this.iconResolver;
             final IconType iconType = IconType.forNumber(((asup)renderer.d).c);
             leftIcon.setImageResource(iconResolver.getIconResource((iconType == null) ? IconType.UNKNOWN : iconType));
-            this.leftIcon.setColorFilter((int)ViewUtils.findAttrColor(this.context, 2130971272).orElse(0));
+            this.leftIcon.setColorFilter((int)ViewUtils.findAttrColor(this.context, R.attr.iconTintColor).orElse(0));
         }
         final avjk g = renderer.g;
         avjh c2;

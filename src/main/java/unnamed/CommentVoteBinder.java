@@ -112,9 +112,9 @@ public final class CommentVoteBinder {
             VoteIconInfo iconInfo2 = voteState.iconCase == 1 ? (VoteIconInfo) voteState.iconValue : VoteIconInfo.defaultInstance;
             int type = VoteIconTypes.forNumber(iconInfo2.iconType);
             // The type != 0 test adds nothing to type == 17. Only type 17 picks the other value.
-            defaultIcon = (type != 0 && type == 17) ? 2130971334 : 2130971335;
+            defaultIcon = (type != 0 && type == 17) ? R.attr.tertiaryTextColor : R.attr.primaryTextColor;
         } else {
-            defaultIcon = 2130971335;
+            defaultIcon = R.attr.primaryTextColor;
         }
 
         // Apply icon based on selection state
@@ -138,12 +138,12 @@ public final class CommentVoteBinder {
         TextView labelView = (TextView) dislikeButton.findViewById(R.id.ytg_comment_dislike_button_label);
 
         if (voteState.liked) {
-            iconView.setImageDrawable(getTintedDrawable(dislikeButton.getContext(), selectedColorId, 2130971313));
+            iconView.setImageDrawable(getTintedDrawable(dislikeButton.getContext(), selectedColorId, R.attr.accentColor));
             if ((voteState.bitField0 & 0x2000) != 0) {
                 dislikeButton.setContentDescription(voteState.selectedDescription);
             }
         } else {
-            iconView.setImageDrawable(getTintedDrawable(dislikeButton.getContext(), unselectedColorId, 2130971270));
+            iconView.setImageDrawable(getTintedDrawable(dislikeButton.getContext(), unselectedColorId, R.attr.unselectedIconColor));
             if ((voteState.bitField0 & 0x40) != 0) {
                 dislikeButton.setContentDescription(voteState.unselectedDescription);
             }
@@ -173,13 +173,13 @@ public final class CommentVoteBinder {
         int unselectedColor = (Integer) colorMap.get(VoteButtonType.UNSELECTED_LIKE_BUTTON);
 
         // Determine the tint attribute from the icon type
-        int iconResId = 2130971335;
+        int iconResId = R.attr.primaryTextColor;
         VoteIconInfo iconInfo = voteState.iconCase == 1 ? (VoteIconInfo) voteState.iconValue : VoteIconInfo.defaultInstance;
         if ((iconInfo.bitField0 & 1) != 0) {
             VoteIconInfo iconInfo2 = voteState.iconCase == 1 ? (VoteIconInfo) voteState.iconValue : VoteIconInfo.defaultInstance;
             int iconType = VoteIconTypes.forNumber(iconInfo2.iconType);
             if (iconType != 0 && iconType == 17) {
-                iconResId = 2130971334;
+                iconResId = R.attr.tertiaryTextColor;
             }
         }
 
@@ -276,7 +276,7 @@ public final class CommentVoteBinder {
             if (endpoint == null) {
                 endpoint = Command.DEFAULT_INSTANCE;
             }
-            iconView.setImageDrawable(getTintedDrawable(likeButton.getContext(), selectedColorId, 2130971313));
+            iconView.setImageDrawable(getTintedDrawable(likeButton.getContext(), selectedColorId, R.attr.accentColor));
             if ((voteState.bitField0 & 0x2000) != 0) {
                 likeButton.setContentDescription(voteState.selectedDescription);
             }
@@ -285,7 +285,7 @@ public final class CommentVoteBinder {
             if (endpoint == null) {
                 endpoint = Command.DEFAULT_INSTANCE;
             }
-            iconView.setImageDrawable(getTintedDrawable(likeButton.getContext(), unselectedColorId, 2130971270));
+            iconView.setImageDrawable(getTintedDrawable(likeButton.getContext(), unselectedColorId, R.attr.unselectedIconColor));
             if ((voteState.bitField0 & 0x40) != 0) {
                 likeButton.setContentDescription(voteState.unselectedDescription);
             }
@@ -814,7 +814,7 @@ public final class CommentVoteBinder {
         this.config = new bdmi();
         this.logger = config;
         this.source = appPrefs.getSelected();
-        this.provider = amzp.o(context.getResources().getStringArray(2130903072));
+        this.provider = amzp.o(context.getResources().getStringArray(R.array.selection_value_labels));
         // Entries after the first pair up with the selected values when the counts match
         int lastIndex = ((andy) this.provider).c - 1;
         if (lastIndex == ((amzp) this.source).size()) {

@@ -476,7 +476,7 @@ public final class ComponentFactory implements Provider2 {
 				Context context9 = (Context) scopeS.parent.contextProvider.get();
 				// Themes the parent scope's context, not this component's, with the same resource
 				// id that ThemeHolder receives below. Keep the two ids equal.
-				ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context9, 2132084905);
+				ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context9, R.style.ThemedComponentTheme);
 				ImageLoader imageLoader2 = (ImageLoader) componentM.imageLoaderProvider.get();
 				NetworkState networkState3 = (NetworkState) componentM.appComponent.networkStateProvider.get();
 				CommandHandler2 commandHandler6 = (CommandHandler2) scopeS.commandHandlerProvider.get();
@@ -484,7 +484,7 @@ public final class ComponentFactory implements Provider2 {
 				Api api5 = (Api) componentM.appComponent.apiProvider.get();
 				AccountStore accountStore = (AccountStore) componentM.appComponent.accountStoreProvider.get();
 				ResourceProvider resourceProvider3 = (ResourceProvider) scopeS.resourceProvider.get();
-				ThemeHolder themeHolder = ThemeHolder.of(2132084905);
+				ThemeHolder themeHolder = ThemeHolder.of(R.style.ThemedComponentTheme);
 				ServiceLocator serviceLocator = (ServiceLocator) componentM.appComponent.serviceLocatorProvider.get();
 				return new ThemedContext(context8, contextThemeWrapper, imageLoader2, networkState3, commandHandler6, eventDispatcher2, api5, accountStore, resourceProvider3, themeHolder, serviceLocator);
 			}

@@ -156,8 +156,8 @@ public final class ControlsFadeController implements Animation.AnimationListener
    * controlsPresenter stay null until then. Both fades last 400 ms.
    */
   final void initAnimations() {
-    fadeInAnimation = AnimationUtils.loadAnimation(this.context, 2130772053);
-    fadeOutAnimation = AnimationUtils.loadAnimation(this.context, 2130772054);
+    fadeInAnimation = AnimationUtils.loadAnimation(this.context, R.anim.controls_fade_in);
+    fadeOutAnimation = AnimationUtils.loadAnimation(this.context, R.anim.controls_fade_out);
     fadeInAnimation.setDuration(400L);
     fadeOutAnimation.setDuration(400L);
     fadeInAnimation.setAnimationListener(this);

@@ -7,7 +7,7 @@ public final class ControlsOverlayAttrs {
         // Array order sets the styleable indices: the first id is index 0 and the second is index
         // 1.
         ATTRS = new int[] {
-            2130970048, 2130970095
+            R.attr.controlsOverlayFirst, R.attr.controlsOverlaySecond
         };
     }
 }

@@ -143,7 +143,7 @@ public final class CreationModuleFactory implements bcnb {
     }
 
     public static DialogTheme provideDialogTheme(FlagSource dialogTheme) {
-        int dialogThemeId = ((Boolean) dialogTheme.dialogThemeFlag().aG()).booleanValue() ? 2132083551 : 2132084624;
+        int dialogThemeId = ((Boolean) dialogTheme.dialogThemeFlag().aG()).booleanValue() ? R.style.CreationDialogThemeAlternate : R.style.CreationDialogTheme;
         DialogTheme dialogTheme2 = DialogTheme.of(dialogThemeId);
         return dialogTheme2;
     }

@@ -21,7 +21,7 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
     * argument.
     */
    public static StatusText loadingState() {
-      return new StatusText(2130971337, "");
+      return new StatusText(R.attr.secondaryTextColor, "");
    }
 
    public final Context context;
@@ -80,7 +80,7 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
          } else {
             // getQuantityString picks the plural form by count and formats count into it.
             String[] args = new String[]{this.context.getResources().getQuantityString(R.plurals.offline_pending_count, count, new Object[]{count})};
-            return new StatusText(2130971337, args);
+            return new StatusText(R.attr.secondaryTextColor, args);
          }
       } else {
          return loadingState();
@@ -103,22 +103,22 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
                // lastSyncedMs is cut to whole seconds, so 90500 ms becomes 90 s.
                long remainingSeconds = TimeFormat.secondsUntilExpiry((OfflinePlaybackData)offlineVideoKey.playability.get(), Duration.ofMillis(offlineVideoKey.lastSyncedMs).toSeconds(), (Clock)factory.clock);
                args = new String[]{TimeFormat.formatDuration((Context)factory.context, remainingSeconds, true)};
-               return new StatusText(2130971334, args);
+               return new StatusText(R.attr.tertiaryTextColor, args);
             }
 
             args = new String[]{""};
-            return new StatusText(2130971334, args);
+            return new StatusText(R.attr.tertiaryTextColor, args);
          }
 
          if (offlineVideoKey.status == OfflineStatus.TRANSFER_IN_PROGRESS) {
             String text = ((Context)factory.context).getString(R.string.offline_download_progress, new Object[]{offlineVideoKey.progress});
             if (DownloadStatusFormatter.needsSecondLine(offlineVideoKey, index)) {
                args = new String[]{text, ((Context)factory.context).getString(R.string.offline_status_second_line)};
-               return new StatusText(2130971313, args);
+               return new StatusText(R.attr.accentColor, args);
             }
 
             args = new String[]{text};
-            return new StatusText(2130971313, args);
+            return new StatusText(R.attr.accentColor, args);
          }
 
          // The provider may give a fixed string resource. Otherwise StatusStrings.describe builds
@@ -134,15 +134,15 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
          // When a second line is needed, the template differs from the single-line text below.
          if (DownloadStatusFormatter.needsSecondLine(offlineVideoKey, index)) {
             args = new String[]{statusString, ((Context)factory.context).getString(R.string.offline_status_second_line)};
-            return new StatusText(2130971313, args);
+            return new StatusText(R.attr.accentColor, args);
          }
 
          args = new String[]{statusString};
-         return new StatusText(2130971334, args);
+         return new StatusText(R.attr.tertiaryTextColor, args);
       }
 
       args = new String[]{index == 1 ? ((Context)factory.context).getString(R.string.offline_video_deleted) : ""};
-      return new StatusText(2130971334, args);
+      return new StatusText(R.attr.tertiaryTextColor, args);
    }
 
    @Override
@@ -174,7 +174,7 @@ public final class DownloadStatusPresenter implements OfflineStatusProvider {
                message = this.context.getString(R.string.offline_sync_failed_count, new Object[]{errorCode});
             }
 
-            return aorz.B(new StatusText(2130971313, message));
+            return aorz.B(new StatusText(R.attr.accentColor, message));
          } else {
             Animations.check(true);
             // A success with no entry id has nothing to load, so it shows loadingState.

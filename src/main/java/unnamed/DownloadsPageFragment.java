@@ -80,7 +80,7 @@ public final class DownloadsPageFragment extends BasePageFragment {
         // If the theme attribute does not resolve, the background is set to color 0, which is
         // fully transparent.
         if (settings.useThemedBackground()) {
-            view.setBackgroundColor(ViewUtils.resolveColorAttribute(getThemedContext(), 2130971236).orElse(0));
+            view.setBackgroundColor(ViewUtils.resolveColorAttribute(getThemedContext(), R.attr.pageBackgroundColor).orElse(0));
         }
 
         ActivityHost activityHost = this.getActivityHost();

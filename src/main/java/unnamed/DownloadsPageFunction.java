@@ -30,9 +30,9 @@ public final class DownloadsPageFunction implements EventFunction {
                 // The flag only picks which plural resource is used; the icon is the same either
                 // way. The count is passed both as the plural selector and as the format argument.
                 if (flags.useAlternateQuantityString()) {
-                    return new IconLabel(2130971337, labelProvider.context.getResources().getQuantityString(R.plurals.downloads_count_alternate, count.intValue(), count));
+                    return new IconLabel(R.attr.secondaryTextColor, labelProvider.context.getResources().getQuantityString(R.plurals.downloads_count_alternate, count.intValue(), count));
                 }
-                return new IconLabel(2130971337, labelProvider.context.getResources().getQuantityString(R.plurals.downloads_count, count.intValue(), count));
+                return new IconLabel(R.attr.secondaryTextColor, labelProvider.context.getResources().getQuantityString(R.plurals.downloads_count, count.intValue(), count));
             }
             case 17: {
                 final EntityFilter entityFilter = (EntityFilter)this.target;

@@ -1662,7 +1662,7 @@ final class FragmentBindings implements bcne, Provider2 {
                     Activity activity = (Activity) this.dependencies.b.a();
                     // The theme resource is applied on top of the activity's theme for anything
                     // inflated through this wrapper. The activity's own theme is not changed.
-                    return new ContextThemeWrapper(activity, 2132084608);
+                    return new ContextThemeWrapper(activity, R.style.ActivityWrapperTheme);
                 }
             case 233:
                 return nav.e((amdz) this.dependencies.j.a());

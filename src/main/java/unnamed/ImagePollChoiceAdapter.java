@@ -179,7 +179,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
                 AccessibilityData label = (accessibility == null ? Accessibility.DEFAULT : accessibility).data;
                 addImageView.setContentDescription((label == null ? AccessibilityData.defaultInstance : label).label);
                 if (deviceConfig.useThemeTint()) {
-                    pollOptionEditorView.tintColor = ViewUtils.resolveAttrColor(pollOptionEditorView.getContext(), 2130971257);
+                    pollOptionEditorView.tintColor = ViewUtils.resolveAttrColor(pollOptionEditorView.getContext(), R.attr.pollChoiceTintColor);
                 }
                 // The preview is created once per editor view. The add-image view then takes the
                 // preview image's width and height, so both occupy the same box.
@@ -214,7 +214,7 @@ public final class ImagePollChoiceAdapter extends PickerAdapterBase {
             }
             int dimensionPixelSize = youTubeButton.getResources().getDimensionPixelSize(R.dimen.image_poll_add_choice_compact_padding);
             youTubeButton.setPaddingRelative(0, dimensionPixelSize, 0, dimensionPixelSize);
-            youTubeButton.setTextColor(ViewUtils.resolveAttrColor(viewGroup.getContext(), 2130971316));
+            youTubeButton.setTextColor(ViewUtils.resolveAttrColor(viewGroup.getContext(), R.attr.progressTrackColor));
         } else {
             // The non-compact path passes the button's own background back through
             // applyBackground.

@@ -116,12 +116,12 @@ public final class InfoCardTeaserPresenter implements PlayerOverlay, InfoCardTea
                 )
         );
 
-        showAnimation = AnimationUtils.loadAnimation(context, 2130772034);
+        showAnimation = AnimationUtils.loadAnimation(context, R.anim.info_card_teaser_show);
         showAnimation.setInterpolator(SHOW_INTERPOLATOR);
         // The show duration is fixed here; the hide duration is set on each animateShow call.
         showAnimation.setDuration(360L);
 
-        hideAnimation = AnimationUtils.loadAnimation(context, 2130772037);
+        hideAnimation = AnimationUtils.loadAnimation(context, R.anim.info_card_teaser_hide);
         hideAnimation.setInterpolator(SHOW_INTERPOLATOR);
         hideAnimation.setAnimationListener(new TeaserAnimationListener(this, 7));
 

@@ -16,6 +16,6 @@ final class LinkClickableSpan extends adzb
         super.updateDrawState(textPaint);
         // Keeps the base span's drawing but replaces the text color with one resolved from the
         // formatter's context.
-        textPaint.setColor(ViewUtils.resolveAttrColor(this.outer.context, 2130971247));
+        textPaint.setColor(ViewUtils.resolveAttrColor(this.outer.context, R.attr.linkTextColor));
     }
 }

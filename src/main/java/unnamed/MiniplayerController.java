@@ -190,7 +190,7 @@ public final class MiniplayerController implements LayoutChangeListener2, Minipl
                     if (btnParams != null) {
                         int p1 = context.getResources().getDimensionPixelSize(R.dimen.miniplayer_collapse_button_padding);
                         miniplayerPlay.setPadding(p1, p1, p1, p1);
-                        miniplayerPlay.setBackground(ViewUtils.resolveDrawable(miniplayerPlay.getContext(), 2130971355));
+                        miniplayerPlay.setBackground(ViewUtils.resolveDrawable(miniplayerPlay.getContext(), R.attr.miniplayerButtonBackground));
                         miniplayerPlay.setScaleType(ImageView.ScaleType.FIT_XY);
                         miniplayerPlay.setLayoutParams(btnParams);
                     }

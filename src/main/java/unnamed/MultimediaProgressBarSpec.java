@@ -100,10 +100,10 @@ public final class MultimediaProgressBarSpec extends fem {
         TypedValue value = new TypedValue();
         // The same TypedValue is reused for both attributes. The fill color must be read before
         // the second resolveAttribute overwrites value.data.
-        theme.resolveAttribute(2130971283, value, true);
+        theme.resolveAttribute(R.attr.progressFillColor, value, true);
         progressView.fillPaint.setStyle(Paint.Style.FILL);
         progressView.fillPaint.setColor(value.data);
-        theme.resolveAttribute(2130971316, value, true);
+        theme.resolveAttribute(R.attr.progressTrackColor, value, true);
         progressView.trackPaint.setStyle(Paint.Style.FILL);
         progressView.trackPaint.setColor(value.data);
         // Drops any earlier subscriptions first, so binding the same view again does not stack
@@ -117,7 +117,7 @@ public final class MultimediaProgressBarSpec extends fem {
     }
 
     protected final void R(ezx bindingContext) {
-        Integer backgroundColor = ViewUtils.resolveAttrColor(bindingContext.a_2, 2130971281);
+        Integer backgroundColor = ViewUtils.resolveAttrColor(bindingContext.a_2, R.attr.progressBarBackgroundColor);
         BackgroundState state = getState(bindingContext);
         state.backgroundColor = backgroundColor;
     }

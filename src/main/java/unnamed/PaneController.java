@@ -101,10 +101,10 @@ public final class PaneController implements PaneSource, PaneLayoutListener, Bac
                 // Only kind 4 resolves the colour attribute through the wrapped theme. Every other
                 // kind resolves it from the activity.
                 if(AnalyticsUtils.getKind(paneDescriptor.getCommand(), this.themeResolver) - 1 != 3) {
-                    color = ViewUtils.resolveAttrColor(this.activity, 2130971236);
+                    color = ViewUtils.resolveAttrColor(this.activity, R.attr.pageBackgroundColor);
                 }
                 else {
-                    color = ViewUtils.resolveAttrColor(new ContextThemeWrapper(this.activity, 2132084613), 2130971236);
+                    color = ViewUtils.resolveAttrColor(new ContextThemeWrapper(this.activity, R.style.PaneBackgroundTheme), R.attr.pageBackgroundColor);
                 }
 
                 backgroundView.setBackgroundColor(color);

@@ -45,6 +45,6 @@ public final class PlaybackButtonClickListener implements View.OnClickListener {
             ((ElementCommandResolver) commandResolver.a()).resolve(command, commandContext).L();
         }
         // The tint is applied on every click, even when no command was resolved.
-        this.view.setColorFilter(ViewUtils.resolveAttrColor(this.bindingContext.a_2, 2130971335));
+        this.view.setColorFilter(ViewUtils.resolveAttrColor(this.bindingContext.a_2, R.attr.primaryTextColor));
     }
 }

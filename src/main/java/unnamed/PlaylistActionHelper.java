@@ -191,10 +191,10 @@ public final class PlaylistActionHelper {
 
         if (isFocused) {
             // If the color attribute can't be resolved, color 0 is used.
-            button.setTextColor(ViewUtils.resolveColorAttr((Context) this.context, 2130971247).orElse(0));
+            button.setTextColor(ViewUtils.resolveColorAttr((Context) this.context, R.attr.linkTextColor).orElse(0));
             return;
         } else {
-            button.setTextColor(ViewUtils.resolveColorAttr((Context) this.context, 2130971273).orElse(0));
+            button.setTextColor(ViewUtils.resolveColorAttr((Context) this.context, R.attr.inactiveColor).orElse(0));
         }
     }
 

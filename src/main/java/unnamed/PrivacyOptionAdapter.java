@@ -95,7 +95,7 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         // Only the row whose option equals the selected item gets the theme-color background.
         int selectedItem = R.id.privacy_option_selected;
         if (((PrivacySpinner) this.spinnerHolder.spinner).getSelectedItem().equals(view.getTag())) {
-            view.findViewById(selectedItem).setBackgroundColor(ViewUtils.resolveAttrColor(this.getContext(), 2130971224));
+            view.findViewById(selectedItem).setBackgroundColor(ViewUtils.resolveAttrColor(this.getContext(), R.attr.highlightedBackgroundColor));
         } else {
             view.findViewById(selectedItem).setBackground(null);
         }

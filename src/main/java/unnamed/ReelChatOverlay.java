@@ -519,7 +519,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
          Resources resources = topLayoutLocal.a.getResources();
          int leftOverlayButtonSize = resources.getDimensionPixelSize(R.dimen.reel_minimize_button_margin_start);
          int bgPadding = resources.getDimensionPixelSize(R.dimen.reel_minimize_button_padding);
-         int colorInt = ViewUtils.resolveAttrColor(topLayoutLocal.a, 2130971293);
+         int colorInt = ViewUtils.resolveAttrColor(topLayoutLocal.a, R.attr.overlayIconColor);
          String minimizeDescription = resources.getString(R.string.reel_minimize_button_description);
          ViewGroup.MarginLayoutParams buttonLayout = new ViewGroup.MarginLayoutParams(-2, -2);
          // The top margin uses the chat container's top padding, so the button sits level with the

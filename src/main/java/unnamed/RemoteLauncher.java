@@ -39,7 +39,7 @@ public final class RemoteLauncher extends RemoteBase {
         // mode.
         intent.putExtra("com.google.android.libraries.youtube.mdx.smartremote.startingUiMode", i != 3 ? i != 4 ? "NOT_LISTENING_WITH_DPAD" : "NOT_LISTENING_WITH_TIPS" : "LISTENING");
         // The dialog style resource depends on whether animations are enabled.
-        intent.putExtra("com.google.android.libraries.youtube.mdx.smartremote.dialogStyle", true != Animations.isEnabled(this.context) ? 2132084424 : 2132084431);
+        intent.putExtra("com.google.android.libraries.youtube.mdx.smartremote.dialogStyle", true != Animations.isEnabled(this.context) ? R.style.SmartRemoteDialog_NoAnimation : R.style.SmartRemoteDialog);
         Navigator.start(this.context, intent);
     }
 }

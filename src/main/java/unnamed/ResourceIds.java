@@ -4,6 +4,6 @@ package unnamed;
  * Each array holds exactly one resource id.
  */
 public final class ResourceIds {
-    public static final int[] primaryIds = new int[]{2130971033};
-    public static final int[] secondaryIds = new int[]{2130970433};
+    public static final int[] primaryIds = new int[]{R.attr.resourceIdsPrimary};
+    public static final int[] secondaryIds = new int[]{R.attr.resourceIdsSecondary};
 }

@@ -726,7 +726,7 @@ public final class ServiceHolder {
         EventStream combined = EventStream.combineLatest(sources.first.map(new StateExtractor(14)).toEventStream(BackpressureMode.LATEST),
                 modeSource.modes.switchMap(new ModeMapper(9)), new StateCombiner(20));
         // Alpha channel of the resolved theme color
-        float alpha = ViewUtils.resolveAttrColor(activity, 2130971282) >> 24 & 0xff;
+        float alpha = ViewUtils.resolveAttrColor(activity, R.attr.scrimColor) >> 24 & 0xff;
         // The & 0xff above is needed because >> sign-extends. A color of 0x80FFFFFF gives 128, and
         // 128 / 255 is about 0.502.
         delegate = combined.map(new AlphaApplier(alpha / 255.0F)).replayLatest().autoConnect();

@@ -45,7 +45,7 @@ public final class StatusRowPresenter implements Presenter {
         // precedence over it in bindData.
         this.clickListener = new CommandClickListener((Object) this, (Object) commandHandler, 5);
 
-        this.backgroundDrawable = new BackgroundDrawable(view.getBackground(), ViewUtils.resolveAttrColor(context, 2130971308), context.getResources().getDimensionPixelSize(R.dimen.ripple_drawable_intrinsic_size));
+        this.backgroundDrawable = new BackgroundDrawable(view.getBackground(), ViewUtils.resolveAttrColor(context, R.attr.rippleColor), context.getResources().getDimensionPixelSize(R.dimen.ripple_drawable_intrinsic_size));
         view.setBackground(this.backgroundDrawable);
 
         // The wrapper holds the row view. getView reads it back from the wrapper.
@@ -65,7 +65,7 @@ public final class StatusRowPresenter implements Presenter {
         // Icon style 2 shows the model text even when absent (it becomes ""), and its color
         // ignores layout style.
         if (statusRow.getIconStyle() == 2) {
-            textColor = ViewUtils.resolveAttrColor(this.context, 2130971337);
+            textColor = ViewUtils.resolveAttrColor(this.context, R.attr.secondaryTextColor);
             text = (CharSequence) statusRow.getText().e("");
         } else {
             // For other icon styles, absent or empty text falls back to the default string.
@@ -82,11 +82,11 @@ public final class StatusRowPresenter implements Presenter {
             }
             if (kind == 4) {
                 // If the color lookup finds nothing, it falls back to 0 (transparent).
-                textColor = ViewUtils.resolveColorAttr(this.context, 2130971335).orElse(0);
+                textColor = ViewUtils.resolveColorAttr(this.context, R.attr.primaryTextColor).orElse(0);
             } else if (this.thumbnail != null) {
-                textColor = ViewUtils.resolveAttrColor(this.context, 2130971247);
+                textColor = ViewUtils.resolveAttrColor(this.context, R.attr.linkTextColor);
             } else {
-                textColor = ViewUtils.resolveAttrColor(this.context, 2130971337);
+                textColor = ViewUtils.resolveAttrColor(this.context, R.attr.secondaryTextColor);
             }
         }
 
@@ -180,7 +180,7 @@ public final class StatusRowPresenter implements Presenter {
                 backgroundColor = 0;
             }
         } else {
-            backgroundColor = ViewUtils.resolveColorAttr(this.context, 2130971224).orElse(0);
+            backgroundColor = ViewUtils.resolveColorAttr(this.context, R.attr.highlightedBackgroundColor).orElse(0);
         }
 
         getView().setBackgroundColor(backgroundColor);
@@ -191,7 +191,7 @@ public final class StatusRowPresenter implements Presenter {
             getView().setImportantForAccessibility(2);
             this.actionView.setOnClickListener((View.OnClickListener) statusRow.getClickListener().e(this.clickListener));
             this.actionView.setClickable(true);
-            Interpolators.applyStroke(this.actionView, ViewUtils.resolveColorAttr(this.context, 2130971357).orElse(0), this.context.getResources().getDimensionPixelSize(R.dimen.ripple_drawable_stroke_width), this.actionView.getBackground());
+            Interpolators.applyStroke(this.actionView, ViewUtils.resolveColorAttr(this.context, R.attr.outlineColor).orElse(0), this.context.getResources().getDimensionPixelSize(R.dimen.ripple_drawable_stroke_width), this.actionView.getBackground());
             this.callbacks.setOnClickListener(null);
         } else {
             getView().setImportantForAccessibility(1);

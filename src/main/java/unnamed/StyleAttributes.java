@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class StyleAttributes {
     public static final int[] styleAttrs = new int[]{
-            2130968841,
-            2130969255,
-            2130969341,
-            2130969342,
-            2130969343,
-            2130969690,
-            2130969785,
-            2130970306,
-            2130970307,
-            2130970308,
-            2130970310,
-            2130970464,
-            2130970884,
-            2130970885};
+            R.attr.pivotBarStyle0,
+            R.attr.pivotBarItemBadgeTextBackground,
+            R.attr.pivotBarItemBadgeDotBackground,
+            R.attr.pivotBarItemBadgeDotTheme,
+            R.attr.pivotBarItemBadgeStrokeColor,
+            R.attr.pivotBarItemIconSize,
+            R.attr.pivotBarItemLabelTextSize,
+            R.attr.pivotBarStyle7,
+            R.attr.pivotBarStyle8,
+            R.attr.pivotBarStyle9,
+            R.attr.pivotBarStyle10,
+            R.attr.pivotBarItemLabelColor,
+            R.attr.pivotBarItemSelectedColor,
+            R.attr.pivotBarItemIconColor};
 }

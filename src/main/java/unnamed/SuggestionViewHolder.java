@@ -56,7 +56,7 @@ public abstract class SuggestionViewHolder extends ajmp
                 // The color is resolved once and cached. Because 0 is the "unset" marker, a
                 // resolved color of 0 is looked up again on every bold span.
                 if ((intValue = this.cachedTextColor) == 0) {
-                    intValue = ViewUtils.findAttrColor(this.context, 2130971335).orElse(0);
+                    intValue = ViewUtils.findAttrColor(this.context, R.attr.primaryTextColor).orElse(0);
                     this.cachedTextColor = intValue;
                 }
                 spannableString.setSpan((Object)new ForegroundColorSpan(intValue), spanned.getSpanStart((Object)styleSpan), spanned.getSpanEnd((Object)styleSpan), 33);
@@ -77,7 +77,7 @@ public abstract class SuggestionViewHolder extends ajmp
         // cast throws if the value is some other type.
         this.listener = (SuggestionListener)context.c("SEARCH_SUGGESTION_PRESENTER_EVENT_LISTENER");
         final Spanned buildTitle = this.buildTitle(boundItem);
-        this.titleView.setTextColor((int)ViewUtils.findAttrColor(this.context, 2130971335).orElse(0));
+        this.titleView.setTextColor((int)ViewUtils.findAttrColor(this.context, R.attr.primaryTextColor).orElse(0));
         this.titleView.setText((CharSequence)buildTitle);
         this.removeButton.setContentDescription((CharSequence)this.context.getString(R.string.suggestion_remove_description, new Object[] { buildTitle }));
         final asup suggestionInfo = this.getSuggestionInfo(boundItem);

@@ -32,23 +32,23 @@ public final class SupplierAdapter implements Supplier {
             case 2:
                 int marker = ShortsPresenter.initMarker;
                 return new AutoValue_ActionBarColor_ThemedActionBarColor(
-                        2130971236);
+                        R.attr.pageBackgroundColor);
             case 3:
                 int marker2 = ShortsPresenter.initMarker;
                 return new AutoValue_ActionBarColor_ThemedActionBarColor(
-                        2130971322);
+                        R.attr.alternateBackgroundColor);
             case 4:
                 int marker3 = ShortsPresenter.initMarker;
                 return new AutoValue_ActionBarColor_ThemedActionBarColor(
-                        2130971335);
+                        R.attr.primaryTextColor);
             case 5:
                 int marker4 = ShortsPresenter.initMarker;
                 return new AutoValue_ActionBarColor_ThemedActionBarColor(
-                        2130971337);
+                        R.attr.secondaryTextColor);
             case 6:
                 int marker5 = ShortsPresenter.initMarker;
                 return new AutoValue_ActionBarColor_ThemedActionBarColor(
-                        2130971272);
+                        R.attr.iconTintColor);
             case 7:
                 int defaultsMarker = DefaultSuppliers.initMarker;
                 // Boxed as Long, not Integer, so a caller casting to Integer would fail.

@@ -142,7 +142,7 @@ public final class SwitchingConsumer3 implements bdnd {
          Toolbar toolbar = (Toolbar)((Activity)this.target).findViewById(R.id.activity_toolbar);
          if (styleToolbar && toolbar != null) {
             Context context = (Context)this.target;
-            toolbar.A(context, ViewUtils.getThemeResource(context, 2130971329));
+            toolbar.A(context, ViewUtils.getThemeResource(context, R.attr.toolbarTitleTextAppearance));
          }
          return;
       case 7:
@@ -268,7 +268,7 @@ public final class SwitchingConsumer3 implements bdnd {
                queuedView.setVisibility(0);
                ((ArrowAnimator)queuedArrow).clearProgress();
                int queuedIcon = queuedView.queuedIcon;
-               int tintColor = ViewUtils.resolveAttrColor(queuedView.getContext(), 2130971247);
+               int tintColor = ViewUtils.resolveAttrColor(queuedView.getContext(), R.attr.linkTextColor);
                queuedView.setIcon(queuedIcon);
                TintableImageView arrowIcon = queuedView.arrowIcon;
                if (arrowIcon != null) {

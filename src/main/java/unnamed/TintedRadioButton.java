@@ -24,7 +24,7 @@ public class TintedRadioButton extends RadioButton implements TintableButton {
     public TintedRadioButton(Context context, AttributeSet attrs) {
         // Default style attribute used when the view is built from XML or code without an explicit
         // style.
-        this(context, attrs, 2130970369);
+        this(context, attrs, R.attr.radioButtonStyle);
     }
 
     public TintedRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {

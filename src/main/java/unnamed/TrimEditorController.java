@@ -215,7 +215,7 @@ public final class TrimEditorController
     // With no fragment manager, no editor is opened, but playback has already been hidden.
     if (fragmentManager != null) {
       dj transaction = new bb(fragmentManager);
-      transaction.y(2130772091, 2130772092, 2130772091, 2130772092);
+      transaction.y(R.anim.trim_editor_enter, R.anim.trim_editor_exit, R.anim.trim_editor_enter, R.anim.trim_editor_exit);
       int id = R.id.edit_viewpager;
       transaction.x(id, clipEditTrimFragment, "ShortsClipEditTrimFragment");
       transaction.u(null);

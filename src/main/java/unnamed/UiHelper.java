@@ -827,7 +827,7 @@ public final class UiHelper {
             ColorStateList tintList = ViewUtils.getColorStateList(((OfflineArrowView)
                                     this.second)
                             .getContext(),
-                    2130971273);
+                    R.attr.inactiveColor);
             ((OfflineArrowView) this.second).setArrowTint(tintList);
         }
 

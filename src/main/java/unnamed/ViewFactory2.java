@@ -83,7 +83,7 @@ public final class ViewFactory2 implements ModuleCreator {
     }
 
     public static TextAppearance getToolbarTextStyle() {
-        return TextAppearance.of(2132084624);
+        return TextAppearance.of(R.style.CreationDialogTheme);
     }
 
     public static ViewGroup findContentGroup(ViewGroup viewGroup) {
@@ -106,7 +106,7 @@ public final class ViewFactory2 implements ModuleCreator {
 
     public static TextAppearance getToolbarTitleStyle() {
         // Returns the same text appearance as getToolbarTextStyle.
-        return TextAppearance.of(2132084624);
+        return TextAppearance.of(R.style.CreationDialogTheme);
     }
 
     // Builds the overlay views once and caches them on the holder.

@@ -70,7 +70,7 @@ final public class ViewUpdater implements bdnd {
                     }
                 }
 
-                colorAttr = current ? 2130971337 : 2130971335;
+                colorAttr = current ? R.attr.secondaryTextColor : R.attr.primaryTextColor;
                 ((ImageView) view).setColorFilter(ViewUtils.resolveAttrColor(((ezx) host).a_2, colorAttr));
                 ((ImageView) view).setClickable(current ^ true);
                 return;

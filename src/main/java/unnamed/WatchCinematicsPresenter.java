@@ -146,7 +146,7 @@ public final class WatchCinematicsPresenter implements CinematicsComponent {
         CinematicImageView scrimView = holder.scrimView;
         scrimView.setImageDrawable(null);
         Activity activity = this.activity;
-        int bgColor = ViewUtils.resolveAttrColor(activity, 2130971236);
+        int bgColor = ViewUtils.resolveAttrColor(activity, R.attr.pageBackgroundColor);
         holder.parentContainer.setBackgroundColor(bgColor);
         // Restores alpha in case it was left faded before the views show again.
         holder.containerLayout.setAlpha(1.0f);
