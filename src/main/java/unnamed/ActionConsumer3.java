@@ -29,10 +29,9 @@ public  ActionConsumer3(int i) {
         case 0:
             ImageUtils.consumeValue(obj);
             return;
-        // 8 is View.GONE, so the view also gives up its layout space. Case 14 uses 0,
-        // View.VISIBLE, to bring it back.
+        // Hidden with GONE, so the view also gives up its layout space. Case 14 brings it back.
         case 1:
-            ((CreationButtonView) obj).setVisibility(8);
+            ((CreationButtonView) obj).setVisibility(View.GONE);
             return;
         case 2:
             ((MusicButtonController) obj).unsubscribe();
@@ -78,7 +77,7 @@ public  ActionConsumer3(int i) {
             ((MusicButtonController) obj).refreshSelectionState();
             return;
         case 5:
-            ((View) obj).setVisibility(8);
+            ((View) obj).setVisibility(View.GONE);
             return;
         case 6:
             ImageUtils.consumeItem(obj);
@@ -112,10 +111,10 @@ public  ActionConsumer3(int i) {
             ((TrackControlListener) obj).onHidden();
             return;
         case 14:
-            ((CreationButtonView) obj).setVisibility(0);
+            ((CreationButtonView) obj).setVisibility(View.VISIBLE);
             return;
         case 15:
-            ((CreationButtonView) obj).setVisibility(8);
+            ((CreationButtonView) obj).setVisibility(View.GONE);
             return;
         case 16:
             ((DurationListener) obj).setChecked(false);

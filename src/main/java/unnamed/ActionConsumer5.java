@@ -106,7 +106,7 @@ public final class ActionConsumer5 implements Consumer {
                     specificNetworkErrorViewLoadingFrameLayout2.errorViewBinder.setClientLogger(clientLogger);
                     FrameLayout frameLayout2 = specificNetworkErrorViewLoadingFrameLayout2.errorContainer;
                     frameLayout2.getClass();
-                    frameLayout2.setVisibility(0);
+                    frameLayout2.setVisibility(View.VISIBLE);
                 }
                 specificNetworkErrorViewLoadingFrameLayout2.setModelStore(new ModelStore(target, null));
                 return;

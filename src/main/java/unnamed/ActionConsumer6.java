@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import app.revanced.extension.youtube.patches.player.PlayerPatch;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -348,8 +350,7 @@ public final class ActionConsumer6 implements bdnd {
          case 18: {
             Boolean visible = (Boolean)t;
             SelectorPresenter view = (SelectorPresenter)this.target;
-            // 0 is View.VISIBLE.
-            SelectorPresenter.findSelectorView(view.rootView).setVisibility(0);
+            SelectorPresenter.findSelectorView(view.rootView).setVisibility(View.VISIBLE);
             break;
          }
          case 19: {

@@ -55,7 +55,7 @@ public final class ActionConsumer8 implements Consumer {
                 AttachmentHolder attachmentHolder = (AttachmentHolder)t;
                 // Acts only when the container exists and is VISIBLE (0). It hides the container,
                 // drops its first child, emits event type 3 and sets displayState to 1.
-                if (attachmentHolder.container.isPresent() && ((ViewGroup)attachmentHolder.container.get()).getVisibility() == 0) {
+                if (attachmentHolder.container.isPresent() && ((ViewGroup)attachmentHolder.container.get()).getVisibility() == View.VISIBLE) {
                     ViewUtils.setVisible((View)attachmentHolder.container.get(), false);
                     View view = ((ViewGroup)attachmentHolder.container.get()).getChildAt(0);
                     ((ViewGroup)attachmentHolder.container.get()).removeView(view);
@@ -102,13 +102,13 @@ public final class ActionConsumer8 implements Consumer {
                 }
                 break;
             case 14:
-                ((GalleryImageLoader)t).recyclerView.setVisibility(8);
+                ((GalleryImageLoader)t).recyclerView.setVisibility(View.GONE);
                 break;
             case 15:
                 GalleryImageLoader galleryImageLoader = (GalleryImageLoader)t;
                 // The gallery is shown again only after it has loaded.
                 if (galleryImageLoader.loaded) {
-                    galleryImageLoader.recyclerView.setVisibility(0);
+                    galleryImageLoader.recyclerView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 16:

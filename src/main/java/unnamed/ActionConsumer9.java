@@ -126,7 +126,7 @@ public final class ActionConsumer9 implements Consumer {
 				((Subscription) holder.subscription).dispose();
 				return;
 			case 3:
-				((View) obj).setVisibility(8);
+				((View) obj).setVisibility(View.GONE);
 				return;
 			case 2:
 				((Resettable) obj).reset();

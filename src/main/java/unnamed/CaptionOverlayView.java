@@ -167,7 +167,7 @@ public final class CaptionOverlayView extends PlayerController implements Subtit
     @Override
     public final void onOverlayStateChanged(int i, int i2, int i3) {
         // The view is gone (8) when the second argument is 2 and visible (0) otherwise.
-        setVisibility(i2 == 2 ? 8 : 0);
+        setVisibility(i2 == 2 ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class CaptionOverlayView extends PlayerController implements Subtit
     @Override
     public final void iy(boolean z) {
         // true hides the view (GONE) and false shows it.
-        setVisibility(true != z ? 0 : 8);
+        setVisibility(true != z ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class CaseConsumer implements Consumer {
                 ((SlideInViewHost) this.target).activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
                 // Shifts the view right by the full real display width from its current offset.
                 // For example, a translation of 0 on a 1080-pixel-wide display becomes 1080.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.setTranslationX(view.getTranslationX() + metrics.widthPixels);
                 break;
             }
@@ -130,7 +130,7 @@ public final class CaseConsumer implements Consumer {
                 View view2 = (View) obj;
                 DisplayMetrics metrics2 = new DisplayMetrics();
                 ((OffscreenViewHost) this.target).activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics2);
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 view2.setTranslationX(view2.getTranslationX() + metrics2.widthPixels);
                 break;
             }

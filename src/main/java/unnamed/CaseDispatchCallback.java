@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
+import android.view.View;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -60,7 +61,7 @@ public final class CaseDispatchCallback implements ErrorResultConsumer {
                 FailureDialogController visibleDialog = stateHolder.failureDialog;
                 Object container = visibleDialog.container;
                 // Nothing to do while the failure dialog is already showing
-                if (container != null && ((ViewGroup) container).getChildCount() > 0 && ((ViewGroup) visibleDialog.container).getVisibility() == 0) {
+                if (container != null && ((ViewGroup) container).getChildCount() > 0 && ((ViewGroup) visibleDialog.container).getVisibility() == View.VISIBLE) {
                     break;
                 }
                 // Reached when the container is missing, empty or not VISIBLE (View.VISIBLE is 0).

@@ -148,9 +148,9 @@ public final class CinematicConsumer implements Consumer2 {
             case 9:
                 {
                     ViewContainer container = (ViewContainer) o;
-                    // Color 0 makes the parent transparent, and visibility 0 is VISIBLE.
+                    // Color 0 makes the parent transparent.
                     container.parentContainer.setBackgroundColor(0);
-                    container.containerLayout.setVisibility(0);
+                    container.containerLayout.setVisibility(View.VISIBLE);
                     WatchCinematicsPresenter presenter = (WatchCinematicsPresenter) this.target;
                     // View.setRequestedFrameRate exists only from API 35. Here it is requested
                     // only in theater mode.
@@ -207,10 +207,10 @@ public final class CinematicConsumer implements Consumer2 {
                     Object imageView = this.target;
                     // true shows the view (0, VISIBLE). false removes it from layout (8, GONE).
                     if (booleanValue) {
-                        ((CinematicImageView) imageView).setVisibility(0);
+                        ((CinematicImageView) imageView).setVisibility(View.VISIBLE);
                         return;
                     }
-                    ((CinematicImageView) imageView).setVisibility(8);
+                    ((CinematicImageView) imageView).setVisibility(View.GONE);
                     return;
                 }
             case 16:

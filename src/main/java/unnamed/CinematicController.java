@@ -89,7 +89,7 @@ public final class CinematicController implements CinematicLifecycle {
 
     @Override
     public final void subscribe() {
-        getContainer().setVisibility(0);
+        getContainer().setVisibility(View.VISIBLE);
         CinematicImageView view = getBackgroundView();
         CinematicImageView view1 = getScrimView();
         // Five slots, one per stream below. All are added to subscriptions so unsubscribe disposes
@@ -116,7 +116,7 @@ public final class CinematicController implements CinematicLifecycle {
             view.setBackgroundColor(0);
             view.setImageDrawable(null);
             view.setImageMatrix(null);
-            getContainer().setVisibility(8);
+            getContainer().setVisibility(View.GONE);
             CinematicImageView view1 = getScrimView();
             view1.setImageDrawable(null);
             view1.setScaleX(1.0F);

@@ -61,7 +61,7 @@ public class ClarifyBoxViewHolder extends ajmp
     protected void bindTitle(final aqrr renderer) {
         final FormattedText title = renderer.h;
         ViewUtils.setTextOrHide(this.titleView, (CharSequence)TextFormatter.toSpanned((title == null) ? FormattedText.DEFAULT_INSTANCE : title));
-        ViewUtils.setVisible(this.trailingIcon, this.titleView.getVisibility() == 0);
+        ViewUtils.setVisible(this.trailingIcon, this.titleView.getVisibility() == View.VISIBLE);
     }
 
     @Override

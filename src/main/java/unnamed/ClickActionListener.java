@@ -35,13 +35,13 @@ public final class ClickActionListener implements View.OnClickListener {
 				return;
 			case 17:
 				ExpandableCard card = (ExpandableCard) this.target;
-				// Visibility 0 is View.VISIBLE, so this toggles: hidden or gone content expands,
+				// This toggles: hidden or gone content expands,
 				// and visible content collapses.
-				card.setExpanded(card.content.getVisibility() != 0);
+				card.setExpanded(card.content.getVisibility() != View.VISIBLE);
 				return;
 			case 16:
 				ExpandableRow row = (ExpandableRow) this.target;
-				row.setExpanded(row.content.getVisibility() != 0);
+				row.setExpanded(row.content.getVisibility() != View.VISIBLE);
 				return;
 			case 15:
 				((InfoDialog) this.target).dismiss();

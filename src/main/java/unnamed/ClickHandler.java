@@ -220,15 +220,15 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
                 // The card is marked dismissed and its footer and header hidden whether or not a
-                // command ran; 8 is View.GONE.
+                // command ran.
                 presenter.dismissed = true;
                 CardSection footer = presenter.footer;
                 if (footer != null) {
-                    footer.view.setVisibility(8);
+                    footer.view.setVisibility(View.GONE);
                 }
                 CardSection header = presenter.header;
                 if (header != null) {
-                    header.view.setVisibility(8);
+                    header.view.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -116,11 +116,10 @@ public final class CommandHandlerRouter implements CommandResolver {
                     // Tapping the already selected thumbnail deselects it.
                     if (((Optional) presenter.selection.selectedIndex).isPresent()
                             && ((Integer) ((Optional) presenter.selection.selectedIndex).get()).intValue() == index
-                            && ThumbnailSelectorPresenter.overlayOf(presenter.host).getVisibility() == 0) {
-                        // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE. Picking the
-                        // selected thumbnail again while its overlay shows hides the overlay,
+                            && ThumbnailSelectorPresenter.overlayOf(presenter.host).getVisibility() == View.VISIBLE) {
+                        // Picking the selected thumbnail again while its overlay shows hides the overlay,
                         // clears its foreground and leaves nothing selected.
-                        ThumbnailSelectorPresenter.overlayOf(presenter.host).setVisibility(4);
+                        ThumbnailSelectorPresenter.overlayOf(presenter.host).setVisibility(View.INVISIBLE);
                         ((View) ((List) presenter.selection.views).get(index)).setForeground(null);
                         presenter.selection.selectedIndex = Optional.empty();
                         return;

@@ -86,13 +86,13 @@ public final class CommentVoteBinder {
         LottieAnimationView likeAnimation = (LottieAnimationView) view.findViewById(R.id.ytg_comment_liked_indicator_animation);
 
         if (liked != null) {
-            liked.setVisibility(0);
+            liked.setVisibility(View.VISIBLE);
         }
 
         // The animation view is touched only when an animation is asked for.
         if (isAnimated && likeAnimation != null) {
             likeAnimation.e(true);
-            likeAnimation.setVisibility(0);
+            likeAnimation.setVisibility(View.VISIBLE);
         }
     }
 

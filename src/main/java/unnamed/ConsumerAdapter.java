@@ -267,8 +267,8 @@ public final class ConsumerAdapter implements Consumer2, java.util.function.Cons
             break;
           }
         }
-        // 8 is View.GONE, so the hidden button takes no layout space.
-        buttonView.setVisibility(8);
+        // Hidden with GONE, so the button takes no layout space.
+        buttonView.setVisibility(View.GONE);
         break;
       case 19:
         boolean toggled = (Boolean) in;

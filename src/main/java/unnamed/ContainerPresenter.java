@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import android.view.View;
 
 /**
  * Presents overlay renderers through the host and shows the host view in the container.
@@ -38,7 +39,7 @@ public final class ContainerPresenter implements ActionSource, RendererBinder {
         if (this.container != null) {
             this.container.removeAllViews();
             this.container.addView(this.hostRef.getView());
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
         }
         return new ContainerBinding(this, 10);
     }
@@ -64,7 +65,7 @@ public final class ContainerPresenter implements ActionSource, RendererBinder {
     public final void clear() {
         if (this.container != null) {
             this.container.removeAllViews();
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
         this.hostRef.reset(null);
     }

@@ -129,11 +129,11 @@ public final class ControlsFadeController implements Animation.AnimationListener
 
   private final void setControlsVisible(boolean visible) {
     if (visible) {
-      // 0 is VISIBLE and 8 is GONE. The content description changes with the controls' visibility.
-      controlsContainer.setVisibility(0);
+      // The content description changes with the controls' visibility.
+      controlsContainer.setVisibility(View.VISIBLE);
       toggleButton.setContentDescription(context.getString(R.string.controls_hide_description));
     } else {
-      controlsContainer.setVisibility(8);
+      controlsContainer.setVisibility(View.GONE);
       toggleButton.setContentDescription(context.getString(R.string.controls_show_description));
     }
   }
@@ -283,12 +283,12 @@ public final class ControlsFadeController implements Animation.AnimationListener
     // In compact mode both side buttons are GONE, and the touch target hides only in accessibility
     // mode.
     if (flags.isCompactControlsEnabled()) {
-      leftView.setVisibility(8);
-      rightView.setVisibility(8);
+      leftView.setVisibility(View.GONE);
+      rightView.setVisibility(View.GONE);
       if (z) {
-        touchTarget.setVisibility(8);
+        touchTarget.setVisibility(View.GONE);
       } else {
-        touchTarget.setVisibility(0);
+        touchTarget.setVisibility(View.VISIBLE);
       }
       return;
     }
@@ -364,7 +364,7 @@ public final class ControlsFadeController implements Animation.AnimationListener
   }
 
   public final boolean isVisible() {
-    return controlsContainer.getVisibility() == 0;
+    return controlsContainer.getVisibility() == View.VISIBLE;
   }
 
   public final boolean isShowing() {

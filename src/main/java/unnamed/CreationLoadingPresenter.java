@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import android.view.View;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
@@ -40,20 +41,20 @@ public final class CreationLoadingPresenter implements LoadingPresenter {
     @Override
     public final void hideLoading() {
         getLoadingFrame().stopLoading();
-        getLoadingFrame().setVisibility(8);
+        getLoadingFrame().setVisibility(View.GONE);
         // Content becomes visible only after the frame is GONE (8).
-        getContentView().setVisibility(0);
+        getContentView().setVisibility(View.VISIBLE);
         this.loadingSubject.oX(LoadingState.HIDDEN);
         this.elementTracker.loggerFor(loadingVisualElement).logHidden();
     }
 
     @Override
     public final void showLoading() {
-        getLoadingFrame().setVisibility(0);
+        getLoadingFrame().setVisibility(View.VISIBLE);
         getLoadingFrame().startLoading();
         this.activity.findViewById(R.id.creation_loading_toolbar_layout).setOnClickListener(new hju(this, 11));
         // INVISIBLE (4) rather than GONE keeps the content's layout space while loading runs.
-        getContentView().setVisibility(4);
+        getContentView().setVisibility(View.INVISIBLE);
         ElementInteraction v2 = this.elementTracker.loggerFor(loadingVisualElement);
         // The index is set before logShown so the shown event carries position 0.
         v2.setIndex(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +66,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
 			}
 			((CommentComposerController) this.host).pollPreview.ifPresent(new ActionConsumer8(9));
 			if (((CommentComposerController) this.host).banner.isPresent()) {
-				((BannerController) ((CommentComposerController) this.host).banner.get()).bannerView.setVisibility(8);
+				((BannerController) ((CommentComposerController) this.host).banner.get()).bannerView.setVisibility(View.GONE);
 			}
 			ViewUtils.hideKeyboard(((CommentComposerController) this.host).hostFragment.getContentView());
 			((CommentComposerController) this.host).scheduler.schedule(new DeferredTask((Object) this.host, 19), 100L, TimeUnit.MILLISECONDS);

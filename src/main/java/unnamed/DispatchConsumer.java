@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
@@ -111,8 +112,7 @@ public final class DispatchConsumer implements Consumer2 {
                     renderer.currentOverlay = overlay;
                     ViewGroup group1 = (ViewGroup) renderer.host.getRootView().findViewById(R.id.native_ad_overlay);
                     group1.removeAllViews();
-                    // 0 is View.VISIBLE.
-                    group1.setVisibility(0);
+                    group1.setVisibility(View.VISIBLE);
                     renderer.attachViews(group, group1, (LoadingFrameLayout) renderer.host.getRootView().findViewById(R.id.native_ad_loading_frame));
                     return;
                 }
@@ -159,7 +159,7 @@ public final class DispatchConsumer implements Consumer2 {
                     renderer.currentOverlay = overlay;
                     ViewGroup group1 = (ViewGroup) renderer.host.getRootView().findViewById(R.id.web_ad_overlay);
                     group1.removeAllViews();
-                    group1.setVisibility(0);
+                    group1.setVisibility(View.VISIBLE);
                     renderer.attachViews(group, group1, (LoadingFrameLayout) renderer.host.getRootView().findViewById(R.id.web_ad_loading_frame));
                     return;
                 }

@@ -78,13 +78,13 @@ public final class DispatchConsumer2 implements Consumer2 {
                 // true does the reverse.
                 if (!((Boolean) value).booleanValue()) {
                     TimedTextPresenter timedTextPresenter4 = (TimedTextPresenter) this.target;
-                    timedTextPresenter4.textView.setVisibility(0);
-                    timedTextPresenter4.container.setVisibility(8);
+                    timedTextPresenter4.textView.setVisibility(View.VISIBLE);
+                    timedTextPresenter4.container.setVisibility(View.GONE);
                     return;
                 }
                 TimedTextPresenter timedTextPresenter5 = (TimedTextPresenter) this.target;
-                timedTextPresenter5.textView.setVisibility(8);
-                timedTextPresenter5.container.setVisibility(0);
+                timedTextPresenter5.textView.setVisibility(View.GONE);
+                timedTextPresenter5.container.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 Object selectionTarget = this.target;

@@ -107,7 +107,7 @@ public final class DispatchingConsumer2 implements Consumer {
             case 6:
                 GalleryPresenter galleryPresenter = (GalleryPresenter) obj;
                 GalleryImageLoader galleryImageLoader = (GalleryImageLoader) secondary;
-                galleryImageLoader.recyclerView.setVisibility(0);
+                galleryImageLoader.recyclerView.setVisibility(View.VISIBLE);
                 galleryImageLoader.cachedCursorLoader.ifPresent(new DispatchingConsumer3(primary, 1));
                 galleryImageLoader.recyclerView.A();
                 // The adapter comes from the accepted presenter, so cachedCursorLoader may be empty.

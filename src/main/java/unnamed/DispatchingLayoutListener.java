@@ -81,7 +81,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                 // Keeps listening on every layout pass until the target is hidden or the panel is
                 // expanded; only then does it mark the host ready and unregister. Needs panel to
                 // be present, because get() on an empty Optional throws.
-                if (((View) this.target).getVisibility() != 0 || ((DescriptionPanelState) ((FeatureDescriptionPresenter) this.holder).panel.get()).isExpanded()) {
+                if (((View) this.target).getVisibility() != View.VISIBLE || ((DescriptionPanelState) ((FeatureDescriptionPresenter) this.holder).panel.get()).isExpanded()) {
                     ((FeatureDescriptionPresenter) this.holder).host.setReady(true);
                     ((View) this.target).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     return;
@@ -250,7 +250,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     behavior.ae(maxRatio);
                     behavior.ah(6);
                     behavior.ag((int) maxHeight);
-                    ((View) this.target).setVisibility(0);
+                    ((View) this.target).setVisibility(View.VISIBLE);
                     return;
                 }
                 float minRatio = sheet.minHeightRatio;
@@ -261,7 +261,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     behavior.ah(6);
                     behavior.ag((int) minHeight);
                 }
-                ((View) this.target).setVisibility(0);
+                ((View) this.target).setVisibility(View.VISIBLE);
                 return;
             // Layout passes where the chip has no width are skipped and the listener stays
             // registered.
@@ -353,7 +353,7 @@ public final class DispatchingLayoutListener implements ViewTreeObserver.OnGloba
                     effectSource.setClickListener(R.id.effect_controls_main_button, new IndexedClickListener(effectSource, 12));
                     effectSource.setClickListener(R.id.effect_controls_secondary_button, new IndexedClickListener(effectSource, 13));
                     ((CreationButtonView) controls.findViewById(R.id.effect_controls_main_button)).setIcon(R.drawable.effect_controls_button_icon);
-                    controls.setVisibility(0);
+                    controls.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

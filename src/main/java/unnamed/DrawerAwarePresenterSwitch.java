@@ -35,7 +35,7 @@ public final class DrawerAwarePresenterSwitch implements Presenter {
         // made visible again below.
         Presenter previous = this.currentPresenter;
         if (previous != null) {
-            previous.getView().setVisibility(8);
+            previous.getView().setVisibility(View.GONE);
         }
 
         if (bindingContext.getBoolean("is_horizontal_drawer_context", false)) {
@@ -96,7 +96,7 @@ public final class DrawerAwarePresenterSwitch implements Presenter {
 
         // Binds before showing, so the view never appears with stale data.
         this.currentPresenter.bindData(bindingContext, model);
-        this.currentPresenter.getView().setVisibility(0);
+        this.currentPresenter.getView().setVisibility(View.VISIBLE);
     }
 
     @Override

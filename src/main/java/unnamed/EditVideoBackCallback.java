@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 
 /**
@@ -19,9 +21,9 @@ public final class EditVideoBackCallback extends qs {
         EditThumbnailsFragment editTitleDialog = activity.editThumbnailsFragment;
         if (editTitleDialog != null && editTitleDialog.isVisibleToUser()) {
             activity.thumbnailPicker.showExitDialog();
-            // 0 is View.VISIBLE. The info panel is shown again as soon as the dialog is requested,
+            // The info panel is shown again as soon as the dialog is requested,
             // before the user answers.
-            activity.findViewById(R.id.video_edit_info).setVisibility(0);
+            activity.findViewById(R.id.video_edit_info).setVisibility(View.VISIBLE);
         } else {
             activity.closeEditor();
         }

@@ -177,7 +177,7 @@ public final class ElementsRenderer {
     public final void release() {
         if (this.lastContainer != null) {
             this.lastContainer.removeAllViews();
-            this.lastContainer.setVisibility(8);
+            this.lastContainer.setVisibility(View.GONE);
             this.lastContainer = null;
             this.lastRenderRequest = null;
         }

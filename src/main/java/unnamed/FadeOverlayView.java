@@ -61,7 +61,7 @@ public final class FadeOverlayView extends PlayerController
     public final void fadeIn() {
         // Fade-out, whose end listener hides the view, is cancelled before the view is shown.
         WatchEndScreen.cancelAnimation(this.fadeOutAnimation, this.animationListener);
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
         // Starts fade-in only when it is not running, so a repeated call does not restart it from
         // alpha 0.
         if (this.fadeInAnimation.hasEnded() || !this.fadeInAnimation.hasStarted()) {
@@ -71,7 +71,7 @@ public final class FadeOverlayView extends PlayerController
     
     public final void fadeOut() {
         // Only a VISIBLE view fades out, and a running fade-out is not restarted.
-        if (this.getVisibility() == 0) {
+        if (this.getVisibility() == View.VISIBLE) {
             if (this.fadeOutAnimation.hasEnded() || !this.fadeOutAnimation.hasStarted()) {
                 clearChildAnimations((ViewGroup)this);
                 this.startAnimation(this.fadeOutAnimation);
@@ -88,7 +88,7 @@ public final class FadeOverlayView extends PlayerController
         this.removeAllViews();
         final UserSettings settings = this.settings;
         if (settings == null || !settings.keepOverlayVisible()) {
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
         }
     }
     

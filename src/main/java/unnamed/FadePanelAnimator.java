@@ -50,11 +50,10 @@ public final class FadePanelAnimator extends PanelOffsetAnimator {
             // Direction 2 fades out as the offset grows and hides the view once fully transparent.
             if (direction == 2) {
                 fraction = 1.0f - fraction;
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                if (fraction > 0.0f && view.getVisibility() != 0) {
-                    view.setVisibility(0);
-                } else if (fraction <= 0.0f && view.getVisibility() != 8) {
-                    view.setVisibility(8);
+                if (fraction > 0.0f && view.getVisibility() != View.VISIBLE) {
+                    view.setVisibility(View.VISIBLE);
+                } else if (fraction <= 0.0f && view.getVisibility() != View.GONE) {
+                    view.setVisibility(View.GONE);
                 }
             }
             // fillAfter keeps the final alpha once the animation ends.

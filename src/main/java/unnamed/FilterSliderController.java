@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -96,7 +97,7 @@ public final class FilterSliderController extends FragmentScopedController {
         if (slider == null) {
             return;
         } else {
-            slider.setVisibility(8);
+            slider.setVisibility(View.GONE);
         }
     }
 
@@ -134,7 +135,7 @@ public final class FilterSliderController extends FragmentScopedController {
         if (slider == null) {
             return;
         } else {
-            slider.setVisibility(0);
+            slider.setVisibility(View.VISIBLE);
         }
     }
 

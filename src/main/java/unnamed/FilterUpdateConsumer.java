@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -151,7 +152,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                             view.setId(R.id.filter_intensity_slider);
                             // It is added hidden (GONE). The showSlider call below decides whether
                             // it becomes visible.
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             group.addView(view);
                         }
                     } else {
@@ -359,7 +360,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                         PlayerView player = holder.player;
                         // Skip when there is no player, or when it is already visible showing this
                         // video. This avoids a layout pass on repeated events.
-                        if (player == null || player.getVisibility() == 0 && videoId.equals(holder.shownVideoId)) {
+                        if (player == null || player.getVisibility() == View.VISIBLE && videoId.equals(holder.shownVideoId)) {
                             break;
                         }
                         PlayerResponse response = holder.playback.getResponse();
@@ -430,7 +431,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                                         }
                                     }
                                     targetPlayer.setLayoutParams(params);
-                                    holder.player.setVisibility(0);
+                                    holder.player.setVisibility(View.VISIBLE);
                                     // Recording the id lets the check above skip later events for
                                     // the same video.
                                     holder.shownVideoId = videoId;
@@ -449,7 +450,7 @@ public final class FilterUpdateConsumer implements Consumer2 {
                 Object target = this.target;
                 if (empty) {
                     TrackAttributionController holder = (TrackAttributionController) target;
-                    holder.chip.setVisibility(8);
+                    holder.chip.setVisibility(View.GONE);
                     holder.chip.setOnClickListener(null);
                     holder.trackId = null;
                     holder.visible = false;
@@ -481,8 +482,8 @@ public final class FilterUpdateConsumer implements Consumer2 {
                     titleView.setText(TextFormatter.toSpanned(titleText == null ? FormattedText.DEFAULT_INSTANCE : titleText));
                     titleView.setSelected(true);
                     subtitleView.setText(info.subtitle);
-                    ((ImageView) holder.chip.findViewById(R.id.track_chip_icon)).setVisibility(0);
-                    holder.chip.setVisibility(0);
+                    ((ImageView) holder.chip.findViewById(R.id.track_chip_icon)).setVisibility(View.VISIBLE);
+                    holder.chip.setVisibility(View.VISIBLE);
                     ViewTransition transition = new DefaultViewTransition();
                     // A 300 ms transition animates the chip appearing.
                     transition.duration = 300L;

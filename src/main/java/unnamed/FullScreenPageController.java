@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.mediageneration.navigation.GenericProtoViewModel;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
@@ -109,14 +110,14 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
         // Bit 4 marks the footer as set. The container is shown (0) only then and set to 8
         // otherwise, so a footer shown for an earlier command is hidden again.
         if ((fullScreenPageCommand.bitField0_ & 4) != 0) {
-            fullScreenPageFooter.setVisibility(0);
+            fullScreenPageFooter.setVisibility(View.VISIBLE);
             commandHandler.resolve(
                     fullScreenPageCommand.footer == null ? axda.a : fullScreenPageCommand.footer,
                     fullScreenPageFooter,
                     commandResolverLazy
             );
         } else {
-            fullScreenPageFooter.setVisibility(8);
+            fullScreenPageFooter.setVisibility(View.GONE);
         }
     }
 
@@ -155,7 +156,7 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
             if (header.extensions.hasField(headerExtension.descriptor)) {
                 // The page's own toolbar view is hidden, because the shared header shows title,
                 // subtitle and navigation.
-                toolbar.setVisibility(8);
+                toolbar.setVisibility(View.GONE);
                 axda previewHeader = displayFullScreenPageCommand.header;
                 if (previewHeader == null) {
                     previewHeader = axda.a;
@@ -193,13 +194,13 @@ public final class FullScreenPageController implements ScreenLoggingSource, Inte
             }
             // For a header with neither known extension, the toolbar view is made visible and the
             // header is resolved into it as a generic renderer.
-            toolbar.setVisibility(0);
+            toolbar.setVisibility(View.VISIBLE);
             commandHandler.resolve(
                     displayFullScreenPageCommand.header != null ? displayFullScreenPageCommand.header : axda.a,
                     toolbar,
                     new RenderOptions());
         } else {
-            toolbar.setVisibility(8);
+            toolbar.setVisibility(View.GONE);
         }
     }
 

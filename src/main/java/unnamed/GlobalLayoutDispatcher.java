@@ -196,9 +196,9 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
             ((LayoutSyncer)this.watcher).sync();
             break;
          case 13:
-            // getVisibility() != 0 means the view is not VISIBLE. The focused flag limits this to
+            // The focused flag limits this to
             // a single request.
-            if (((FocusRequester)this.watcher).view.getVisibility() != 0 || ((FocusRequester)this.watcher).focused || ((FocusRequester)this.watcher).accessibilityHelper == null || !((FocusRequester)this.watcher).accessibilityHelper.isEnabled()) {
+            if (((FocusRequester)this.watcher).view.getVisibility() != View.VISIBLE || ((FocusRequester)this.watcher).focused || ((FocusRequester)this.watcher).accessibilityHelper == null || !((FocusRequester)this.watcher).accessibilityHelper.isEnabled()) {
                return;
             }
 

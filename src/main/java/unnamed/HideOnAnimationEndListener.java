@@ -16,9 +16,8 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 4 is View.INVISIBLE, so after the animation the view keeps its layout space, unlike
-        // GONE.
-        this.view.setVisibility(4);
+        // Hidden with INVISIBLE, so after the animation the view keeps its layout space, unlike GONE.
+        this.view.setVisibility(View.INVISIBLE);
     }
 
     @Override

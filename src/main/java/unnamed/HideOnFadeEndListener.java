@@ -17,7 +17,7 @@ public final class HideOnFadeEndListener implements Animation.AnimationListener
         // When fade-out ends, clears every descendant's animation, then hides the view as GONE
         // (8). The view must be a ViewGroup.
         FadeOverlayView.clearChildAnimations((ViewGroup)this.view);
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
     
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Listener that hides the owner's count view when an animation ends.
@@ -17,6 +18,6 @@ final class HideViewOnAnimationEnd extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         // Runs only at the end, so the view stays visible while the animation plays.
-        this.owner.countView.setVisibility(8);
+        this.owner.countView.setVisibility(View.GONE);
     }
 }

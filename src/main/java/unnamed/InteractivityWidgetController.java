@@ -344,13 +344,12 @@ public final class InteractivityWidgetController implements WidgetManager
   public final void showViews() {
     WidgetView view = widgetView;
     if (view != null) {
-      // 0 is View.VISIBLE.
-      view.primaryView.setVisibility(0);
+      view.primaryView.setVisibility(View.VISIBLE);
     }
 
     WidgetView current = widgetView;
     if (current != null) {
-      current.secondaryView.setVisibility(0);
+      current.secondaryView.setVisibility(View.VISIBLE);
     }
   }
   
@@ -397,12 +396,12 @@ public final class InteractivityWidgetController implements WidgetManager
         }
         // Content case 1 holds a WidgetElement; any other case uses the default element.
         WidgetElement element = container.contentCase == 1 ? (WidgetElement) container.content : WidgetElement.DEFAULT_INSTANCE;
-        // 8 is View.GONE. The holder view is hidden while the new element is attached and shown
+        // The holder view is hidden while the new element is attached and shown
         // again afterwards.
-        holder.view.setVisibility(8);
+        holder.view.setVisibility(View.GONE);
         View holderView = holder.view;
         ActivityLauncher.attachTo(ActivityLauncher.buildElement(element), (ViewGroup) holderView.getParent());
-        holder.view.setVisibility(0);
+        holder.view.setVisibility(View.VISIBLE);
       }
 
       updateWidget(action);

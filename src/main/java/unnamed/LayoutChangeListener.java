@@ -207,7 +207,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 {
                     BadgeOverlapHost host = (BadgeOverlapHost) this.target;
                     if (host.config.avoidOverlap && host.attached) {
-                        if (((TextView) host.titleHolder().view).getVisibility() == 0 && ((FrameLayout) host.badgeHolder().view).getVisibility() == 0) {
+                        if (((TextView) host.titleHolder().view).getVisibility() == View.VISIBLE && ((FrameLayout) host.badgeHolder().view).getVisibility() == View.VISIBLE) {
                             View anchorView = host.rootView().findViewById(R.id.badge_overlap_anchor);
                             // When the anchor overlaps the badge horizontally, the badge is lifted
                             // by the amount its bottom sits below the anchor's top. For example, a

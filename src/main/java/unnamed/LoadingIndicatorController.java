@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Nothing shows until setMessage is called, and show and hide do nothing before that. hasMessage
  * is never cleared afterwards.
@@ -59,7 +61,7 @@ public final class LoadingIndicatorController implements LoadingIndicator {
             // Only a positive resource id sets the icon; zero leaves the icon view untouched.
             if (iconResId > 0) {
                wrapper.iconView.setImageResource(iconResId);
-               wrapper.iconView.setVisibility(0);
+               wrapper.iconView.setVisibility(View.VISIBLE);
             }
          }
 

@@ -115,13 +115,13 @@ public final class MediaPickerAdapter extends PickerAdapterBase {
         if (durationText != null) {
             holder.durationText.setText(durationText);
             // 0 and 8 are View.VISIBLE and View.GONE.
-            holder.durationText.setVisibility(0);
-            holder.overlay.setVisibility(0);
+            holder.durationText.setVisibility(View.VISIBLE);
+            holder.overlay.setVisibility(View.VISIBLE);
         } else {
-            holder.durationText.setVisibility(8);
+            holder.durationText.setVisibility(View.GONE);
             // The text is cleared so a reused row cannot keep the previous file's duration.
             holder.durationText.setText("");
-            holder.overlay.setVisibility(8);
+            holder.overlay.setVisibility(View.GONE);
         }
     }
 }

@@ -225,14 +225,14 @@ public final class MultiCasePredicate implements Predicate {
             case 16:
                 // Zero is View.VISIBLE, so INVISIBLE and GONE fail. A null view throws
                 // NullPointerException.
-                return ((View)o).getVisibility() == 0;
+                return ((View)o).getVisibility() == View.VISIBLE;
             case 17:
                 return Objects.nonNull((View)o);
             case 18:
                 View view = (View)o;
                 String label = Labels.label;
                 // Kind 18 gives the same result as kind 16.
-                return view.getVisibility() == 0;
+                return view.getVisibility() == View.VISIBLE;
             case 19:
                 return (((SizeSpec)o).flags & 2) != 0;
             default:

@@ -74,7 +74,7 @@ public final class MusicButtonController {
 
         this.subtitle = (TextView) rootView.findViewById(R.id.music_track_subtitle);
         if (this.subtitle != null) {
-            this.subtitle.setVisibility(8);
+            this.subtitle.setVisibility(View.GONE);
         }
 
         this.visualState = null;

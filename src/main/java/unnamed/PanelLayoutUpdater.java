@@ -47,7 +47,7 @@ public final class PanelLayoutUpdater implements Consumer2
                 // Wrap-content shows the panel even when the state is not visible. Without a
                 // visible entry the root is hidden.
                 if ((visible || wrapContent) && visibleEntry.isPresent()) {
-                    viewState.rootLayout.setVisibility(0);
+                    viewState.rootLayout.setVisibility(View.VISIBLE);
                     final EngagementPanel panel = ((PanelEntry)visibleEntry.get()).panel;
                     PanelLayoutUtils.bindContent(viewState.headerContainer, panel.getHeader());
                     final PanelHeader header = panel.getHeader();
@@ -108,8 +108,8 @@ public final class PanelLayoutUpdater implements Consumer2
                     PanelLayoutUtils.applyRoundedCorners(viewState.context, panel.hasRoundedCorners(), attachedToSide, true, shouldWrapContent, viewState.footerView, viewState.contentContainer, viewState.userSettings, viewState.experimentFlags);
                     return;
                 }
-                // 8 is View.GONE. Content is kept unless the settings ask to clear it on hide.
-                viewState.rootLayout.setVisibility(8);
+                // Content is kept unless the settings ask to clear it on hide.
+                viewState.rootLayout.setVisibility(View.GONE);
                 if (viewState.settings.shouldClearOnHide()) {
                     viewState.contentContainer.removeAllViews();
                 }

@@ -32,10 +32,10 @@ public final class PanelLayoutUtils
             final View viewById = viewGroup.findViewById(R.id.panel_close_button);
             if (viewById != null) {
                 if (header instanceof EmptyHeader) {
-                    viewById.setVisibility(8);
+                    viewById.setVisibility(View.GONE);
                 }
                 else {
-                    viewById.setVisibility(0);
+                    viewById.setVisibility(View.VISIBLE);
                 }
             }
             final View actionView = header.getActionView();
@@ -45,10 +45,10 @@ public final class PanelLayoutUtils
                 if (actionView != null) {
                     viewGroup2.removeAllViews();
                     addChildView(viewGroup2, actionView);
-                    viewGroup2.setVisibility(0);
+                    viewGroup2.setVisibility(View.VISIBLE);
                 }
                 else {
-                    viewGroup2.setVisibility(8);
+                    viewGroup2.setVisibility(View.GONE);
                 }
             }
         }
@@ -92,10 +92,10 @@ public final class PanelLayoutUtils
         final View viewById = view.findViewById(R.id.panel_rounded_divider);
         if (updateDivider) {
             if (rounded) {
-                viewById.setVisibility(0);
+                viewById.setVisibility(View.VISIBLE);
             }
             else {
-                viewById.setVisibility(8);
+                viewById.setVisibility(View.GONE);
             }
         }
         final GradientDrawable gradientDrawable = (GradientDrawable)view.getBackground();

@@ -17,8 +17,8 @@ final class PopupDismissListener extends BaseListener {
 
     @Override
     public final void onClick(View v) {
-        // 8 is View.GONE, so the view is hidden and gives up its layout space before teardown.
-        this.owner.host.popupView.setVisibility(8);
+        // The view is hidden and gives up its layout space before teardown.
+        this.owner.host.popupView.setVisibility(View.GONE);
         PopupController host = this.owner.host;
         // An existing PopupWindow takes precedence. Only without one is the view's parent cleared,
         // and only when that parent is a View.

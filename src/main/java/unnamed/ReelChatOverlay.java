@@ -818,7 +818,7 @@ public final class ReelChatOverlay extends aipf implements aiww, aiur, aiyr, aiu
 
       this.isLiveEndscreen = fromLiveEndscreen;
       // View.VISIBLE is set on every bind, before either branch runs.
-      this.rootView.setVisibility(0);
+      this.rootView.setVisibility(View.VISIBLE);
       if (this.isSupportedId(videoId)) {
          this.showOverlay(this.findLiveRenderer(), isWarmPlayback);
          return;

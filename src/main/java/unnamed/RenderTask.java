@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import android.view.View;
 
 /**
  * One callback for two jobs. The constructor used sets kind, and kind decides which types the
@@ -42,7 +43,7 @@ public final class RenderTask implements RenderCallback {
                     // The presenter view goes in only after resetContainer, and is then shown and
                     // raised above its siblings.
                     panel.container.addView(panel.presenter.getView());
-                    panel.container.setVisibility(0);
+                    panel.container.setVisibility(View.VISIBLE);
                     panel.container.bringToFront();
                     return;
                 }

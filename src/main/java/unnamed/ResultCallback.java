@@ -487,8 +487,7 @@ public final class ResultCallback implements ErrorResultConsumer {
 				stickerHost.setProgressVisible(false);
 				ViewGroup viewGroup = stickerHost.progressContainer;
 				if (viewGroup != null) {
-					// 8 is View.GONE.
-					viewGroup.setVisibility(8);
+					viewGroup.setVisibility(View.GONE);
 				}
 				StickerOverlay overlay = stickerHost.overlay;
 				// Without an overlay the progress is hidden but no image is shown.
@@ -512,8 +511,7 @@ public final class ResultCallback implements ErrorResultConsumer {
 				}
 				overlayParams.hasOriginal = z3;
 				overlay.imageView.setImageBitmap(bitmap);
-				// 0 is View.VISIBLE.
-				overlay.imageView.setVisibility(0);
+				overlay.imageView.setVisibility(View.VISIBLE);
 				overlay.updateLayout();
 				overlay.updateBounds();
 				overlay.updateControls();

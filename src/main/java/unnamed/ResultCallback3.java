@@ -229,8 +229,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                     SelectorPresenter.getButton(presenter.fragment).setOnClickListener(new MenuClickAction(
                             this.target,
                             6));
-                    // 0 is View.VISIBLE.
-                    SelectorPresenter.getButton(presenter.fragment).setVisibility(0);
+                    SelectorPresenter.getButton(presenter.fragment).setVisibility(View.VISIBLE);
                     presenter.logger.logImpression(new VisualElementRef(VisualElements.forId(235274)));
                     SelectorFragment fragment2 = presenter.fragment;
                     String content = fragment2.getContext().getString(
@@ -315,7 +314,7 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 String formattedTitle = TimeFormat.format(finalPresenter.title, (String)
                         result.label);
                 finalPresenter.titleView.setText(formattedTitle);
-                finalPresenter.anchorView.setVisibility(0);
+                finalPresenter.anchorView.setVisibility(View.VISIBLE);
                 TooltipClickAction tooltipClickAction = new TooltipClickAction(this
                 .target, 20);
                 finalPresenter.anchorView.setOnClickListener(tooltipClickAction);
@@ -371,13 +370,13 @@ public final class ResultCallback3 implements ErrorResultConsumer {
                 // button is shown, if it exists.
                 if (!activity.isVoiceActive()) {
                     activity.titleView.setText(formattedTitle);
-                    activity.voiceContainer.setVisibility(0);
+                    activity.voiceContainer.setVisibility(View.VISIBLE);
                     activity.voiceContainer.setOnClickListener(
                             new FocusClickAction(this.target, 1));
                 } else if (activity.isVoiceActive()) {
                     ImageView closeButton = activity.closeButton;
                     if (closeButton != null) {
-                        closeButton.setVisibility(0);
+                        closeButton.setVisibility(View.VISIBLE);
                         activity.closeButton.setOnClickListener(new FocusClickAction(this.target, 0));
                     }
                 }

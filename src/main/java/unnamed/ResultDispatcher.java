@@ -289,9 +289,8 @@ public final class ResultDispatcher implements ErrorResultConsumer {
 
             binder.currentTitle = text;
             binder.titleView.setText(text);
-            // 4 is View.INVISIBLE, so an empty title keeps its layout space; otherwise it is
-            // VISIBLE (0).
-            binder.titleView.setVisibility(true == TextUtils.isEmpty(text) ? 4 : visible);
+            // An empty title is INVISIBLE, so it keeps its layout space; otherwise it is VISIBLE.
+            binder.titleView.setVisibility(true == TextUtils.isEmpty(text) ? View.INVISIBLE : visible);
             return;
          }
 

@@ -287,13 +287,13 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
         args.a(activityHost);
         this.sectionAdapter.b(args, sectionController);
         this.frameLayout.addView(this.sectionAdapter.jT());
-        this.frameLayout.setVisibility(0);
+        this.frameLayout.setVisibility(View.VISIBLE);
       }
 
       updateLayoutMode();
     } else {
       this.frameLayout.removeAllViews();
-      this.frameLayout.setVisibility(8);
+      this.frameLayout.setVisibility(View.GONE);
       updateLayout();
       updateLayoutMode();
     }
@@ -356,10 +356,10 @@ public final class SelectionViewPresenter implements PlaybackState3, NoPlayback 
   }
 
   public final void hideContent() {
-    this.container.findViewById(R.id.divider).setVisibility(8);
+    this.container.findViewById(R.id.divider).setVisibility(View.GONE);
   }
 
   public final void getActionSubject2() {
-    this.container.findViewById(R.id.divider).setVisibility(0);
+    this.container.findViewById(R.id.divider).setVisibility(View.VISIBLE);
   }
 }

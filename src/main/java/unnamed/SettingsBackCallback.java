@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.apps.youtube.app.fragments.panels.PanelsBackStack;
 
 import java.util.Optional;
@@ -53,7 +55,7 @@ final class SettingsBackCallback extends qs {
                         BottomPanelController bottomPanel = panelsController.bottomPanel;
                         // Reopens only when there is content, no animation is running and the view
                         // is GONE (8); otherwise back falls through to finishing.
-                        if (!((Optional) bottomPanel.contentLazy.a()).isEmpty() && !bottomPanel.isAnimating() && bottomPanel.view.getVisibility() == 8) {
+                        if (!((Optional) bottomPanel.contentLazy.a()).isEmpty() && !bottomPanel.isAnimating() && bottomPanel.view.getVisibility() == View.GONE) {
                             bottomPanel.state = 1;
                             bottomPanel.show();
                             panelsController.refresh();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
 import android.view.SurfaceView;
+import android.view.View;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerImageView;
@@ -803,12 +804,11 @@ public final class ShortsEditPresenter implements EditorPlaybackListener, Shorts
                 videoView.playerState = playerState;
                 videoView.textureView.setOpaque(false);
                 videoView.textureView.setSurfaceTextureListener(textureListener);
-                videoView.textureView.setVisibility(0);
+                videoView.textureView.setVisibility(View.VISIBLE);
             }
             ShortsPlayerImageView imageView = playerView.imageView;
             imageView.playerState = playerState;
-            // 0 is View.VISIBLE.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             playerView.frameLoader.executor = this.ioExecutor;
         }
 

@@ -72,8 +72,7 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                         }
                         TextView subtitle = controller.subtitle;
                         if (subtitle != null) {
-                            // 8 is View.GONE and 0 is View.VISIBLE.
-                            subtitle.setVisibility(8);
+                            subtitle.setVisibility(View.GONE);
                         }
                         controller.resetButtonStyle();
                     } else {
@@ -90,9 +89,9 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                             // Only a null subtitle hides the view. An empty string is still shown.
                             if (subtitle != null) {
                                 subtitleView.setText(subtitle);
-                                controller.subtitle.setVisibility(0);
+                                controller.subtitle.setVisibility(View.VISIBLE);
                             } else {
-                                subtitleView.setVisibility(8);
+                                subtitleView.setVisibility(View.GONE);
                             }
                         }
                         if (controller.coverView != null) {
@@ -234,8 +233,8 @@ public final class ShortsTrackEventHandler implements Consumer2 {
                         // The recorder stops and the spinner replaces the placeholder before the
                         // presenter gets the new data.
                         controller.recorder.stop();
-                        controller.spinner.setVisibility(0);
-                        controller.placeholderView.setVisibility(8);
+                        controller.spinner.setVisibility(View.VISIBLE);
+                        controller.placeholderView.setVisibility(View.GONE);
                         controller.presenter.setData(exportEvent.getSource());
                         return;
                     }

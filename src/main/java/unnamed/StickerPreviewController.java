@@ -56,8 +56,8 @@ public final class StickerPreviewController {
         }
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {
-            // 4 is INVISIBLE, so the container keeps its layout space.
-            viewGroup.setVisibility(4);
+            // Hidden with INVISIBLE, so the container keeps its layout space.
+            viewGroup.setVisibility(View.INVISIBLE);
         }
         this.sticker = null;
     }

@@ -94,7 +94,7 @@ public abstract class SuggestionViewHolder extends ajmp
             iconType = IconType.UNKNOWN;
         }
         this.iconView.setImageResource(this.iconResolver.getIconResource(iconType));
-        this.iconView.setVisibility(0);
+        this.iconView.setVisibility(View.VISIBLE);
         // Start padding of 12 converted to pixels, end padding 0.
         this.titleView.setPaddingRelative(PixelConverter.dpToPx(this.context.getResources().getDisplayMetrics(), 12), 0, PixelConverter.dpToPx(this.context.getResources().getDisplayMetrics(), 0), 0);
     }

@@ -145,7 +145,7 @@ public final class SwitchCallback implements Consumer2 {
                         thumbnailBinder.renderer = new ImageRenderer(thumbnailBinder.config, (ImageView) ((AnchorProvider) thumbnailBinder.anchorHolder.anchorProvider).get());
                     }
                     thumbnailBinder.renderer.render(imageModel, true, false, null);
-                    ((ImageView) ((AnchorProvider) thumbnailBinder.anchorHolder.anchorProvider).get()).setVisibility(0);
+                    ((ImageView) ((AnchorProvider) thumbnailBinder.anchorHolder.anchorProvider).get()).setVisibility(View.VISIBLE);
                     return;
                 }
                 ThumbnailBinder thumbnailBinder2 = (ThumbnailBinder) binderObject;
@@ -154,7 +154,7 @@ public final class SwitchCallback implements Consumer2 {
                 // current visibility.
                 if (imageRenderer != null) {
                     imageRenderer.clear();
-                    ((ImageView) ((AnchorProvider) thumbnailBinder2.anchorHolder.anchorProvider).get()).setVisibility(8);
+                    ((ImageView) ((AnchorProvider) thumbnailBinder2.anchorHolder.anchorProvider).get()).setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -75,12 +75,12 @@ public final class SwitchConsumer2 implements Consumer2 {
                 ((DisposableSink) this.target).add((CancelHandle) obj);
                 return;
             case 7:
-                // 8 is View.GONE and 0 is View.VISIBLE. If findView returns null, nothing changes.
+                // If findView returns null, nothing changes.
                 if (((FlagSource) obj).isHidden()) {
                     ViewSlot viewSlot = (ViewSlot) this.target;
                     View findView = viewSlot.findView(viewSlot.viewId);
                     if (findView != null) {
-                        findView.setVisibility(8);
+                        findView.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -88,7 +88,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                 ViewSlot visibleSlot = (ViewSlot) this.target;
                 View shownView = visibleSlot.findView(visibleSlot.viewId);
                 if (shownView != null) {
-                    shownView.setVisibility(0);
+                    shownView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

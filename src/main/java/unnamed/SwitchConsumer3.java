@@ -229,8 +229,7 @@ public final class SwitchConsumer3 implements Consumer {
 
     private void accept$18(Object a) {
         View shortsProgressIndicator = (View) a;
-        // 0 is View.VISIBLE.
-        shortsProgressIndicator.setVisibility(0);
+        shortsProgressIndicator.setVisibility(View.VISIBLE);
         Object hasCloseButton = this.target;
         // The back-button element is committed immediately; the close-button element is marked
         // shown before it is committed.

@@ -62,7 +62,7 @@ public final class SwitchConsumer4 implements Consumer2
 					// The frame is sized to the video, centered (gravity 17), and made VISIBLE
 					// (0).
 					frameLayout.setLayoutParams(new FrameLayout.LayoutParams(videoSize.getWidth(), playerSizes.videoSize.getHeight(), 17));
-					obj.frameLayout.setVisibility(0);
+					obj.frameLayout.setVisibility(View.VISIBLE);
 				}
 
 				break;

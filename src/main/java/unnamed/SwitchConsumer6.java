@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.mediarouter.app.MediaRouteButton;
 import androidx.preference.Preference;
@@ -56,10 +57,10 @@ public final class SwitchConsumer6 implements Consumer {
                         Logger.error("Tried to show VAA snackbar when unavailable");
                         return;
                     }
-                    // Visibility 0 is View.VISIBLE, so a snackbar already showing is neither
+                    // A snackbar already showing is neither
                     // animated nor published again.
-                    if (voiceSearchActivity.snackbarContainer.getVisibility() != 0) {
-                        voiceSearchActivity.snackbarContainer.setVisibility(0);
+                    if (voiceSearchActivity.snackbarContainer.getVisibility() != View.VISIBLE) {
+                        voiceSearchActivity.snackbarContainer.setVisibility(View.VISIBLE);
                         // Starting transparent and shifted down by its own height lets the 200 ms
                         // animation slide it up into place; before layout the height is 0 and it
                         // only fades in.

@@ -260,7 +260,7 @@ public final class SwitchConsumer9 implements Consumer {
 				return;
 			}
 			case 12: {
-				((View) object).setVisibility(8);
+				((View) object).setVisibility(View.GONE);
 				((VisibilityController) this.payload).setVisible((View) this.context, false);
 				return;
 			}

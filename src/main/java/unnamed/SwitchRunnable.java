@@ -219,8 +219,7 @@ public final class SwitchRunnable implements bdmy {
                 // overlay is still removed and the event posted.
                 if (backgroundImage != null || holder.fallbackView != null) {
                     if (backgroundImage != null) {
-                        // 8 is View.GONE.
-                        backgroundImage.setVisibility(8);
+                        backgroundImage.setVisibility(View.GONE);
                         holder.listener.ifPresent(new SwitchOptionalConsumer(12));
                     }
                     ((ViewGroup) holder.containerProvider.a()).removeView((View) ((bclj) holder.overlayHolder.viewLazy).a());

@@ -66,10 +66,10 @@ public final class SwitchingConsumer implements Consumer2 {
             case 3: {
                 PollUpdate update = (PollUpdate) arg;
                 // Bit 2 marks that metadata is present. When the bit is unset, the metadata view
-                // is left as it was rather than hidden; when set, it is shown with visibility 0.
+                // is left as it was rather than hidden; when set, it is shown.
                 if ((update.metadata.bitField & 2) != 0) {
                     ((PollView) this.target).metadataView.setText(TextFormatter.toSpanned(update.getMetadataText()));
-                    ((PollView) this.target).metadataView.setVisibility(0);
+                    ((PollView) this.target).metadataView.setVisibility(View.VISIBLE);
                 }
                 // Without voting support, the choice bars and percentages are never touched.
                 if (((PollView) this.target).supportsVoting) {
@@ -90,7 +90,7 @@ public final class SwitchingConsumer implements Consumer2 {
                             anim.start();
                         }
                         // Bit 2 marks percent text, and an unset message falls back to the default
-                        // instance. Without the bit, the percent view is hidden with visibility 8.
+                        // instance. Without the bit, the percent view is hidden (GONE).
                         if ((state.bitField & 2) != 0) {
                             PercentText percent = state.percent;
                             if (percent == null) {
@@ -98,7 +98,7 @@ public final class SwitchingConsumer implements Consumer2 {
                             }
                             choice.bindPercent(percent);
                         } else {
-                            choice.percentView.setVisibility(8);
+                            choice.percentView.setVisibility(View.GONE);
                         }
                     }
                     return;
@@ -118,7 +118,7 @@ public final class SwitchingConsumer implements Consumer2 {
                             InteractivityWidgetView iw = iwm.widgetView;
                             iw.setExpanded(false);
                             if (iw.container != null) {
-                                iw.container.setVisibility(0);
+                                iw.container.setVisibility(View.VISIBLE);
                             }
                             if (iw.popup != null) {
                                 iw.popup.dismiss();

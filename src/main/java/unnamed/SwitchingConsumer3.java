@@ -246,7 +246,7 @@ public final class SwitchingConsumer3 implements bdnd {
                float fraction = progress.fraction;
                Object progressArrow = ((UploadArrowPresenter)arrowPresenter).arrowViewHolder.get();
                UploadArrowView progressView = (UploadArrowView)progressArrow;
-               progressView.setVisibility(0);
+               progressView.setVisibility(View.VISIBLE);
                ((ArrowAnimator)progressArrow).setProgress(fraction);
                // During progress the static icon is hidden and the animation is shown in its
                // place.
@@ -254,7 +254,7 @@ public final class SwitchingConsumer3 implements bdnd {
 
                LottieAnimationView animation = progressView.progressAnimation;
                if (animation != null) {
-                  animation.setVisibility(0);
+                  animation.setVisibility(View.VISIBLE);
                   // g() runs only when t() returns false, so repeated progress events do not call
                   // it again.
                   if (!animation.t()) {
@@ -265,7 +265,7 @@ public final class SwitchingConsumer3 implements bdnd {
             } else if (uploadState instanceof QueueCount) {
                Object queuedArrow = ((UploadArrowPresenter)arrowPresenter).arrowViewHolder.get();
                UploadArrowView queuedView = (UploadArrowView)queuedArrow;
-               queuedView.setVisibility(0);
+               queuedView.setVisibility(View.VISIBLE);
                ((ArrowAnimator)queuedArrow).clearProgress();
                int queuedIcon = queuedView.queuedIcon;
                int tintColor = ViewUtils.resolveAttrColor(queuedView.getContext(), R.attr.linkTextColor);
@@ -277,7 +277,7 @@ public final class SwitchingConsumer3 implements bdnd {
             } else if (uploadState instanceof CountPair) {
                Object doneArrow = ((UploadArrowPresenter)arrowPresenter).arrowViewHolder.get();
                UploadArrowView doneView = (UploadArrowView)doneArrow;
-               doneView.setVisibility(0);
+               doneView.setVisibility(View.VISIBLE);
                ((ArrowAnimator)doneArrow).clearProgress();
                doneView.setIcon(doneView.doneIcon);
             }

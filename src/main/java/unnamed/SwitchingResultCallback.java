@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.ToggleButton;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
@@ -228,7 +229,7 @@ public final class SwitchingResultCallback implements ErrorResultConsumer {
                 var stickerController = (TextStickerController) this.target;
                 // The result is ignored. This branch can only show the overlay and never hides it.
                 if (ActivityLauncher.shouldShowOverlay(stickerController.settings)) {
-                    stickerController.overlayView.setVisibility(0);
+                    stickerController.overlayView.setVisibility(View.VISIBLE);
                 }
             }
             case 16 -> {

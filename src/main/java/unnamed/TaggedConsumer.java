@@ -2,6 +2,7 @@ package unnamed;
 
 import android.opengl.GLSurfaceView;
 import android.view.ViewTreeObserver;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
@@ -74,8 +75,7 @@ public final class TaggedConsumer implements java.util.function.Consumer {
                     EventLogger logger = controller.eventLogger;
                     new LogAction(logger, descriptor).send();
                 }
-                // 0 is View.VISIBLE.
-                controller.toggleButton.setVisibility(0);
+                controller.toggleButton.setVisibility(View.VISIBLE);
                 // This work goes through the host's post instead of running inside this call.
                 controller.host.post(new TaggedRunnable(target, 18));
                 return;

@@ -147,8 +147,7 @@ public final class TaggedConsumer2 implements Consumer2 {
                     return;
                 }
 
-                // 0 is VISIBLE and 8 is GONE.
-                badge.setVisibility(true == isActive ? 0 : 8);
+                badge.setVisibility(true == isActive ? View.VISIBLE : View.GONE);
                 return;
             }
             case 12: {
@@ -162,11 +161,11 @@ public final class TaggedConsumer2 implements Consumer2 {
 
                 if (infoOpt.isEmpty()) {
                     presenter.titleVisible = false;
-                    presenter.titleView.setVisibility(8);
+                    presenter.titleView.setVisibility(View.GONE);
                 } else {
                     TitleInfo info = (TitleInfo) infoOpt.get();
                     presenter.titleView.setText(info.text);
-                    presenter.titleView.setVisibility(0);
+                    presenter.titleView.setVisibility(View.VISIBLE);
                     presenter.titleVisible = true;
                 }
 

@@ -95,8 +95,7 @@ public final class TaskRunnable2 implements Runnable {
         GalleryImageLoader loader = (GalleryImageLoader) second;
         LinearLayoutManager layoutManager = new LinearLayoutManager(0);
         Object sink7 = second;
-        // 0 is View.VISIBLE.
-        loader.recyclerView.setVisibility(0);
+        loader.recyclerView.setVisibility(View.VISIBLE);
         loader.recyclerView.setLayoutManager(layoutManager);
         GalleryItemHandler handler = new GalleryItemHandler(sink7);
         ViewModelCImpl vm = ((SwitchingProvider) loader.presenter.switchingProvider).viewModel;

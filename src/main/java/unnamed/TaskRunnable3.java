@@ -365,7 +365,7 @@ public final class TaskRunnable3 implements Runnable{
 					String pacSetglobalCrucibleSpellcheckerTransformerfactoryinstanc = swapnockItemUnencryfrombytesIncrement.toString();
 					Uri clothedMustachesShipsettels = Uri.parse(pacSetglobalCrucibleSpellcheckerTransformerfactoryinstanc);
 					TextureView flagusRkhsfaultyMoonenable = (TextureView) capabilityPipestagesetColoursemaphoremanagerservice.views.first;
-					flagusRkhsfaultyMoonenable.setVisibility(4);
+					flagusRkhsfaultyMoonenable.setVisibility(View.INVISIBLE);
 					View redrockHostmarsYhtmlElement = (View) capabilityPipestagesetColoursemaphoremanagerservice.views.second;
 					// Clears the old background before the load starts, so a stale icon is not
 					// shown while the new one loads.

@@ -50,7 +50,7 @@ public final class ThumbnailCallback implements ErrorResultConsumer {
                 // Set before the views are touched, so updateControlVisibility later shows the
                 // retry button instead of the frame selector.
                 controller2.hasError = true;
-                ((View) this.secondary).findViewById(R.id.frame_selector).setVisibility(8);
+                ((View) this.secondary).findViewById(R.id.frame_selector).setVisibility(View.GONE);
                 LoadingIndicator it2 = controller2.loadingIndicator;
                 // The loading indicator may never have been created.
                 if (it2 != null) {

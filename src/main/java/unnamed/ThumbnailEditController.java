@@ -104,8 +104,8 @@ public final class ThumbnailEditController implements PauseAware {
         fatalError.map(new ThumbnailMapper(2)).ifPresent(new ThumbnailConsumer(this, 1));
         this.refreshSubscription = this.positionSubject.asStream().subscribe(new PauseListener(this, 10));
         setControlsEnabled(uiElements, true);
-        // 0 is View.VISIBLE, which also logs the element as shown.
-        updateControlVisibility(uiElements, 0);
+        // Showing the controls also logs the element as shown.
+        updateControlVisibility(uiElements, View.VISIBLE);
         LoadingIndicator loadingIndicatorStart = this.loadingIndicator;
         if (loadingIndicatorStart != null) {
             this.hideProgress(loadingIndicatorStart);

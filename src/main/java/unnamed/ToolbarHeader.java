@@ -114,8 +114,8 @@ public final class ToolbarHeader {
     public final void showContent(asas renderer) {
         this.contentContainer.removeAllViews();
         this.contentContainer.addView(this.contentFactory.createView(renderer));
-        this.contentContainer.setVisibility(0);
-        this.toolbar.setVisibility(8);
+        this.contentContainer.setVisibility(View.VISIBLE);
+        this.toolbar.setVisibility(View.GONE);
     }
 
     public final void bind(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer headerRenderer, Optional boundScreen) {
@@ -130,8 +130,8 @@ public final class ToolbarHeader {
         // With a session present, case 2 derives the visual element from the header just stored
         // and logs it.
         boundScreen.ifPresent(new CaseConsumer(this, 2));
-        this.toolbar.setVisibility(0);
-        this.contentContainer.setVisibility(8);
+        this.toolbar.setVisibility(View.VISIBLE);
+        this.contentContainer.setVisibility(View.GONE);
     }
 
     public final void tintTitleViews() {

@@ -635,8 +635,8 @@ public final class UiHelper {
         }
 
     public final void hideRatings() {
-            ((RatingBar) this.first).setVisibility(8);
-            ((RatingBar) this.second).setVisibility(8);
+            ((RatingBar) this.first).setVisibility(View.GONE);
+            ((RatingBar) this.second).setVisibility(View.GONE);
         }
 
     /**
@@ -653,12 +653,12 @@ public final class UiHelper {
                 switch (style - 1) {
                     case 0, 1:
                         ((RatingBar) this.first).setRating(newRating);
-                        ((RatingBar) this.first).setVisibility(0);
+                        ((RatingBar) this.first).setVisibility(View.VISIBLE);
                         return;
                     case 2:
                         ((RatingBar) this.second)
                                 .setRating(newRating);
-                        ((RatingBar) this.second).setVisibility(0);
+                        ((RatingBar) this.second).setVisibility(View.VISIBLE);
                         return;
                     default:
                         return;
@@ -782,7 +782,7 @@ public final class UiHelper {
      */
     public final void fadeIn(View view) {
             cancelAnimations();
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.startAnimation((Animation) this.first);
         }
 
@@ -792,17 +792,17 @@ public final class UiHelper {
      */
     public final void fadeOut(View view) {
             cancelAnimations();
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             ((Animation) this.second).setAnimationListener(new HideOnAnimationEndListener(view));
             view.startAnimation((Animation) this.second);
         }
 
     public final void hideArrow() {
-            ((OfflineArrowView) this.second).setVisibility(8);
+            ((OfflineArrowView) this.second).setVisibility(View.GONE);
         }
 
     public final void showArrow() {
-            ((OfflineArrowView) this.second).setVisibility(0);
+            ((OfflineArrowView) this.second).setVisibility(View.VISIBLE);
             ((OfflineArrowView) this.second).setEnabled(true);
         }
 

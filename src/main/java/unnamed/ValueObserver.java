@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -92,7 +93,7 @@ public final class ValueObserver implements Consumer2 {
 				return;
 			case 2:
 				if (((BooleanEntity) o).getValue()) {
-					((BannerController) this.target).bannerView.setVisibility(8);
+					((BannerController) this.target).bannerView.setVisibility(View.GONE);
 					return;
 				}
 				return;

@@ -46,7 +46,7 @@ public final class VideoTitlePresenter {
         ViewUtils.updateLayoutParams(this.titleView, new MarginOffset(this.settings.useTitleMargin() ? this.context.getResources().getDimensionPixelSize(R.dimen.video_title_margin) : 0, 1), ViewGroup.MarginLayoutParams.class);
         this.view = this.host.getView();
         // The host view starts GONE; PlayerPatch receives both it and the inflated frame.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         PlayerPatch.showVideoTitleSection(frameLayout, this.view);
         // Subscribes only after titleView and view are assigned.
         this.disposables.observe(new FlowMapper(this, 17));

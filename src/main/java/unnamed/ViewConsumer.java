@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.view.View;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
@@ -33,7 +34,7 @@ public final class ViewConsumer implements Consumer {
     public final void accept(Object o) {
         switch (this.kind) {
             case 0: {
-                ((PivotBar) o).setVisibility(8);
+                ((PivotBar) o).setVisibility(View.GONE);
                 WatchFragmentState state = (WatchFragmentState) this.payload;
                 if (state.flags.hidePivotBarContainer()) {
                     state.pivotBarContainer.updateVisibility(8);

@@ -117,7 +117,7 @@ public final class ViewFactory2 implements ModuleCreator {
             Object context = holder.context;
             PlayerController overlayLayout = new InfoCardOverlayLayout((Context) context);
             // The overlay starts GONE.
-            overlayLayout.setVisibility(8);
+            overlayLayout.setVisibility(View.GONE);
             overlayLayout.addView((View) holder.contentView);
             FrameLayout frameLayout = (FrameLayout) LayoutInflater.from((Context) holder.context).inflate(R.layout.end_screen_toggles, null);
             int margin = (int) ((Context) holder.context).getResources().getDimension(R.dimen.end_screen_toggle_margin);

@@ -46,13 +46,13 @@ public final class ViewStubHolder {
 		if (textView != null) {
 			textView.setText(text);
 		}
-		((View) this.inflated).setVisibility(0);
+		((View) this.inflated).setVisibility(View.VISIBLE);
 		return textView;
 	}
 
 	public final void hide() {
 		if (this.inflated != null) {
-			((View) this.inflated).setVisibility(8);
+			((View) this.inflated).setVisibility(View.GONE);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
@@ -139,7 +140,7 @@ public final class WatchCinematicsPresenter implements CinematicsComponent {
      * Later binds then start from the same state.
      */
     public final void resetViews(ViewContainer holder) {
-        holder.containerLayout.setVisibility(8);
+        holder.containerLayout.setVisibility(View.GONE);
         CinematicImageView backgroundView = holder.backgroundView;
         backgroundView.setImageDrawable(null);
         backgroundView.setImageMatrix(null);

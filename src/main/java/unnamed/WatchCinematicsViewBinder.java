@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Build;
 import android.widget.FrameLayout;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
@@ -57,7 +58,7 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
      * it is visible again.
      */
     private static void hideLayout(FrameLayout layout) {
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
         CinematicImageView backgroundView = (CinematicImageView) layout.findViewById(R.id.cinematic_background_image_view);
         backgroundView.setAlpha(0.0f);
         backgroundView.setImageDrawable(null);
@@ -71,7 +72,7 @@ public final class WatchCinematicsViewBinder implements CinematicsComponent {
         FrameLayout layout = (FrameLayout) ((AnchorProvider) holder.delegate).get();
         // Resets before showing; images stay transparent until their alpha consumers emit.
         hideLayout(layout);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         CinematicImageView mainImage = (CinematicImageView) layout.findViewById(R.id.cinematic_background_image_view);
         mainImage.setClipToOutline(true);
         mainImage.setColorFilter(0);
