@@ -202,11 +202,10 @@ public final class PlaylistActionHelper {
         // The action and count are passed to ConfirmListener, which runs on the positive button.
         // Cancel has no listener.
         ConfirmListener callback = new ConfirmListener(this, action, count);
-        int msg = R.string.playlist_remove_confirm_message;
         FutureScheduler scheduler = (FutureScheduler) this.serviceRegistry;
 
         return scheduler.newDialogBuilder((Context) this.context)
-                .setMessage(((Activity) this.context).getString(msg))
+                .setMessage(((Activity) this.context).getString(R.string.playlist_remove_confirm_message))
                 .setPositiveButton(R.string.playlist_remove_confirm_button, callback)
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();

@@ -93,11 +93,10 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         this.bindView(view, position);
         bah.o(view, this.accessibilityDelegate);
         // Only the row whose option equals the selected item gets the theme-color background.
-        int selectedItem = R.id.privacy_option_selected;
         if (((PrivacySpinner) this.spinnerHolder.spinner).getSelectedItem().equals(view.getTag())) {
-            view.findViewById(selectedItem).setBackgroundColor(ViewUtils.resolveAttrColor(this.getContext(), R.attr.highlightedBackgroundColor));
+            view.findViewById(R.id.privacy_option_selected).setBackgroundColor(ViewUtils.resolveAttrColor(this.getContext(), R.attr.highlightedBackgroundColor));
         } else {
-            view.findViewById(selectedItem).setBackground(null);
+            view.findViewById(R.id.privacy_option_selected).setBackground(null);
         }
         return view;
     }

@@ -216,8 +216,7 @@ public final class TrimEditorController
     if (fragmentManager != null) {
       dj transaction = new bb(fragmentManager);
       transaction.y(R.anim.trim_editor_enter, R.anim.trim_editor_exit, R.anim.trim_editor_enter, R.anim.trim_editor_exit);
-      int id = R.id.edit_viewpager;
-      transaction.x(id, clipEditTrimFragment, "ShortsClipEditTrimFragment");
+      transaction.x(R.id.edit_viewpager, clipEditTrimFragment, "ShortsClipEditTrimFragment");
       transaction.u(null);
       transaction.a();
       fragmentManager.ag();
