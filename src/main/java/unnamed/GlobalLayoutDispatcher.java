@@ -407,9 +407,8 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 
             ((ButtonRowController)this.watcher).view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             View rowView = ((ButtonRowController)this.watcher).view;
-            // 1073741824 is MeasureSpec.EXACTLY, so the row is forced to the parent width. A
-            // height spec of 0 is UNSPECIFIED.
-            rowView.measure(View.MeasureSpec.makeMeasureSpec(((View)rowView.getParent()).getMeasuredWidth(), 1073741824), 0);
+            // The row is forced to the parent width. A height spec of 0 is UNSPECIFIED.
+            rowView.measure(View.MeasureSpec.makeMeasureSpec(((View)rowView.getParent()).getMeasuredWidth(), View.MeasureSpec.EXACTLY), 0);
             int halfWidth = ((ButtonRowController)this.watcher).view.getMeasuredWidth() / 2;
             // A label wider than half the row switches to layout mode 1.
             if (((ButtonRowController)this.watcher).labelView.getMeasuredWidth() > halfWidth) {

@@ -65,6 +65,6 @@ public final class OverlayLayoutAdapter implements OverlayLayoutCallback, Layout
         final ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // With zero padding, MATCH_PARENT gets exactly the bound size, WRAP_CONTENT gets at most
         // that, and a fixed size keeps its own value.
-        view.measure(ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(bounds.width(), 1073741824), 0, layoutParams.width), ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(bounds.height(), 1073741824), 0, layoutParams.height));
+        view.measure(ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(bounds.width(), View.MeasureSpec.EXACTLY), 0, layoutParams.width), ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(bounds.height(), View.MeasureSpec.EXACTLY), 0, layoutParams.height));
     }
 }

@@ -305,7 +305,7 @@ public final class TextComponent extends Component {
           maxLines = textSpec.getMaxLines();
         } else {
           // With no max lines set, Integer.MAX_VALUE means no line cap.
-          maxLines = 2147483647;
+          maxLines = Integer.MAX_VALUE;
         }
         int width = measureContext.getWidth();
         int paddingWidth = measureContext.getPaddingLeft() + measureContext.getPaddingRight();
@@ -414,7 +414,7 @@ public final class TextComponent extends Component {
       if (textSpec.hasMaxLines()) {
         maxLines = textSpec.getMaxLines();
       } else {
-        maxLines = 2147483647;
+        maxLines = Integer.MAX_VALUE;
       }
       if (useSpans) {
         int maxWidth = View.MeasureSpec.getSize(widthSpec);
@@ -429,7 +429,7 @@ public final class TextComponent extends Component {
         }
         TextPaint textPaint = TextComponentUtils.createTextPaint(primaryText, context.androidContext, ellipsizeText);
         // An EXACTLY width is used unchanged.
-        if (View.MeasureSpec.getMode(widthSpec) != 1073741824) {
+        if (View.MeasureSpec.getMode(widthSpec) != View.MeasureSpec.EXACTLY) {
           int widthChecked = maxWidth;
           float textWidth = Layout.getDesiredWidth(primaryText, textPaint);
           int widthMode = View.MeasureSpec.getMode(widthSpec);
