@@ -352,8 +352,7 @@ public class PreferenceFactory {
      */
     public final void populateScreen(PreferenceScreenHost screen, List<PreferenceItem> entries) {
         PreferenceScreen preferenceScreen = screen.screenBuilder.build(context);
-        List<PreferenceItem> placed = new ArrayList<>();
-        Map<Preference, PreferenceItem> placedChildren = new HashMap<>();
+        Map<Preference, PreferenceItem> builtBy = new HashMap<>();
         for (PreferenceItem entry : entries) {
             if ((entry.flags & 4) != 0) {
                 PreferenceCategory category = new PreferenceCategory(context, null);
@@ -379,7 +378,7 @@ public class PreferenceFactory {
                 }
                 disable(category);
                 preferenceScreen.ah(category);
-                placed.add(entry);
+                builtBy.put(category, entry);
                 CategoryRenderer categoryRenderer =
                         entry.categoryRenderer == null
                                 ? CategoryRenderer.DEFAULT
@@ -397,36 +396,31 @@ public class PreferenceFactory {
                     Preference preference = createPreference(item, category.t);
                     if (preference != null) {
                         category.ah(preference);
-                        placedChildren.put(preference, item);
+                        builtBy.put(preference, item);
                     }
                 }
             } else {
                 Preference preference = createPreference(entry, "");
                 if (preference != null) {
                     preferenceScreen.ah(preference);
-                    placed.add(entry);
+                    builtBy.put(preference, entry);
                 }
             }
         }
         screen.setScreen(preferenceScreen);
-        entries = placed;
 
-        // Only entries that added a child are kept, and they are paired with screen children by
-        // position. An entry with flag 4 is expected to sit opposite its
-        // PreferenceCategory.
-        for (int i = 0; i < entries.size() && i < preferenceScreen.k(); i++) {
+        // Each screen child and each category child is paired with the item that built it, so an
+        // item that built nothing shifts no other pairing.
+        for (int i = 0; i < preferenceScreen.k(); i++) {
             Preference preference = preferenceScreen.o(i);
-            if ((entries.get(i).flags & 4) != 0) {
+            PreferenceItem entry = builtBy.get(preference);
+            if ((entry.flags & 4) != 0) {
                 PreferenceGroup category = (PreferenceCategory) preference;
-                // Category children are paired with the items that built them.
                 for (int j = 0; j < category.k(); j++) {
-                    bindSwitchState(
-                            preferenceScreen,
-                            category.o(j),
-                            placedChildren.get(category.o(j)));
+                    bindSwitchState(preferenceScreen, category.o(j), builtBy.get(category.o(j)));
                 }
             } else {
-                bindSwitchState(preferenceScreen, preference, entries.get(i));
+                bindSwitchState(preferenceScreen, preference, entry);
             }
         }
     }
