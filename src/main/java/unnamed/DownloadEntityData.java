@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Identifies a downloaded entity. fieldNumber and contentId are the values the pending-deletion
  * checks compare.
@@ -21,7 +23,7 @@ public final class DownloadEntityData
         }
         if (o instanceof DownloadEntityData) {
             final DownloadEntityData entityData = (DownloadEntityData)o;
-            if (this.entityKey.equals(entityData.entityKey) && this.fieldNumber == entityData.fieldNumber && (this.contentId == null ? entityData.contentId == null : this.contentId.equals(entityData.contentId))) {
+            if (this.entityKey.equals(entityData.entityKey) && this.fieldNumber == entityData.fieldNumber && Objects.equals(this.contentId, entityData.contentId)) {
                 return true;
             }
         }
@@ -33,7 +35,7 @@ public final class DownloadEntityData
         final int hash = this.entityKey.hashCode() ^ 0xF4243;
         final String contentId = this.contentId;
         // Hashes the fields in the same order equals compares them.
-        return (hash * 1000003 ^ this.fieldNumber) * 1000003 ^ (contentId == null ? 0 : contentId.hashCode());
+        return (hash * 1000003 ^ this.fieldNumber) * 1000003 ^ Objects.hashCode(contentId);
     }
     
     @Override

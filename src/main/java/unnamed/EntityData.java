@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class EntityData {
     public final EntityResult entity;
     public final String entityKey;
@@ -20,7 +22,7 @@ public final class EntityData {
             EntityData that = (EntityData) other;
             // All three fields take part in equality, and hashCode below uses the same three
             // fields.
-            if ((entity == null ? that.entity == null : entity.equals(that.entity)) && entityKey.equals(that.entityKey) && metadata.equals(that.metadata)) {
+            if (Objects.equals(entity, that.entity) && entityKey.equals(that.entityKey) && metadata.equals(that.metadata)) {
                 return true;
             }
         }
@@ -31,7 +33,7 @@ public final class EntityData {
     public final int hashCode() {
         // Each step XORs in the next field hash and then multiplies by 1000003. Equal objects
         // therefore get equal hashes.
-        return (((entity == null ? 0 : entity.hashCode()) ^ 0xf4243) * 1000003 ^ entityKey.hashCode()) * 1000003 ^ metadata.hashCode();
+        return ((Objects.hashCode(entity) ^ 0xf4243) * 1000003 ^ entityKey.hashCode()) * 1000003 ^ metadata.hashCode();
     }
 
     @Override

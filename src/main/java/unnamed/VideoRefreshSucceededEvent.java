@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class VideoRefreshSucceededEvent extends VideoRefreshSucceededEventBase {
   private final String videoId;
 
@@ -22,15 +24,14 @@ public final class VideoRefreshSucceededEvent extends VideoRefreshSucceededEvent
     }
     // Matches any VideoRefreshSucceededEventBase by id alone.
     if (obj instanceof VideoRefreshSucceededEventBase) {
-      String otherId = ((VideoRefreshSucceededEventBase) obj).getVideoId();
-      return this.videoId == null ? otherId == null : this.videoId.equals(otherId);
+      return Objects.equals(this.videoId, ((VideoRefreshSucceededEventBase) obj).getVideoId());
     }
     return false;
   }
 
   @Override
   public final int hashCode() {
-    return (this.videoId == null ? 0 : this.videoId.hashCode()) ^ 1000003;
+    return Objects.hashCode(this.videoId) ^ 1000003;
   }
 
   @Override
