@@ -276,16 +276,14 @@ public final class CapabilityCheckBinder extends CapabilityCheckServiceBase {
                 byte[] testReport = ((CapabilityCheckUpdate) qos.build()).toByteArray();
                 serviceCallback.onStateReceived(testReport);
             }
-            // Only status 2 counts as success.
-            if(testResult.status == 2) serviceRef.setEventType(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED);
-                else serviceRef.setEventType(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
         }
         catch (RemoteException ex1)
         {
-            // an unreachable callback still gets the final event type set
+            // an unreachable callback still gets the final event type set below
+        }
+            // Only status 2 counts as success.
             if(testResult.status == 2) serviceRef.setEventType(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED);
                 else serviceRef.setEventType(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
-        }
         }
         testState.copyOnWrite();
         CapabilityCheckResponse completeState = (CapabilityCheckResponse) testState.instance;
