@@ -175,8 +175,7 @@ public final class AsyncStepFunction implements AsyncTransform {
               StreamOpener.openOutputStream(task.context, source, StreamOpener.DEFAULT_OPTIONS);
           Uri uri = (Uri) first;
           try {
-            try (OutputStream out = to;
-                InputStream from = (InputStream) task.files.openForRead(uri, new RequestParams2())) {
+            try (to; InputStream from = (InputStream) task.files.openForRead(uri, new RequestParams2())) {
               StreamUtils.copy(from, to);
               to.flush();
             }
