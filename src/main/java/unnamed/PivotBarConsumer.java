@@ -36,9 +36,7 @@ public final class PivotBarConsumer implements bdnd {
                 PivotBarIconView iconView = ((PivotBarItemController) target).iconView;
                 if (iconView != null) {
                     ImageView imageView = iconView.imageView;
-                    // Here true gives VISIBLE and false forces
-                    // INVISIBLE.
-                    imageView.setVisibility(bool.booleanValue() ? 0 : 4);
+                    imageView.setVisibility(bool.booleanValue() ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
                 return;

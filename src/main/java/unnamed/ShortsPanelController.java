@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.view.View;
 
 /**
  * On every panel state change, writes the shown panel content into an engagement panel entity
@@ -83,7 +84,7 @@ public final class ShortsPanelController implements PanelStateListener {
                     .b).contains(
                     (renderer.e == 18 ? (PanelContent) renderer.f : PanelContent.DEFAULT_INSTANCE).d);
 
-            ((PanelView) object).content.rootView.setVisibility( (true != visible ? 0 : 8));
+            ((PanelView) object).content.rootView.setVisibility( (true != visible ? View.VISIBLE : View.GONE));
         }
 
         // The store is chosen for the identity current at this call.
