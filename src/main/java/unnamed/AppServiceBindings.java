@@ -868,6 +868,7 @@ public final class AppServiceBindings {
     private final bcne bindingHK;
     private final bcne bindingHL;
     private final bcne bindingHM;
+    private final Provider2 commentClientBinding;
     private final bcne bindingHO;
     private final bcne bindingHP;
     private final bcne bindingHR;
@@ -1116,12 +1117,13 @@ public final class AppServiceBindings {
         this.bindingV = bcna.c(new BindingFactory2(appComponent, 90, 0));
         this.bindingW = bcna.c(new BindingFactory2(appComponent, 89, 0));
         this.bindingHL = new BindingFactory2(appComponent, 88, 0);
-        this.bindingX = bcnh.b(new BindingFactory2(appComponent, 93, 0));
-        // bindingHM wraps the same object stored in bindingX, so both reach factory 93 through
-        // different wrappers. bindingX must be assigned first, or bcna.c receives null. bindingHV,
-        // bindingIi, bindingIK, bindingIN and bindingGh follow the same rule with their source
-        // fields.
-        this.bindingHM = bcna.c(this.bindingX);
+        // Not bindingX: initBindingsA, which runs later, gives bindingX binding 260.
+        this.commentClientBinding = bcnh.b(new BindingFactory2(appComponent, 93, 0));
+        // bindingHM wraps the same object stored in commentClientBinding, so both reach factory 93
+        // through different wrappers. commentClientBinding must be assigned first, or bcna.c
+        // receives null. bindingHV, bindingIi, bindingIK, bindingIN and bindingGh follow the same
+        // rule with their source fields.
+        this.bindingHM = bcna.c(this.commentClientBinding);
         this.bindingHN = bcnh.b(new BindingFactory2(appComponent, 92, 0));
         this.bindingHO = new BindingFactory2(appComponent, 91, 0);
         this.bindingHP = new BindingFactory2(appComponent, 94, 0);
@@ -10599,7 +10601,7 @@ public final class AppServiceBindings {
     }
 
     static Provider2 commentClientProvider(AppServiceBindings bindings) {
-        return bindings.bindingX;
+        return bindings.commentClientBinding;
     }
 
     static Provider2 commentServiceProvider(AppServiceBindings bindings) {

@@ -41,6 +41,14 @@ public class GraphBindingsTest {
     }
 
     @Test
+    public void theCommentClientNameReachesCase93AfterTheInitGroupsRun() {
+        // Case 93 builds the CommentClient; its first input, the identity verifier, is not joined.
+        UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
+                () -> AppServiceBindings.commentClientProvider(registry.appServiceBindings).get());
+        assertTrue(e.getMessage().contains("identityVerifierProvider"));
+    }
+
+    @Test
     public void anIdWithNoCaseFails() {
         assertThrows(AssertionError.class, () -> new BindingFactory2(registry, 99999, 1).get());
     }
