@@ -869,6 +869,9 @@ public final class AppServiceBindings {
     private final bcne bindingHL;
     private final bcne bindingHM;
     private final Provider2 commentClientBinding;
+    private final Provider2 scheduleWorkerBinding;
+    private final bcne connectionHandlerBinding;
+    public final Provider2 deferredValueBinding;
     private final bcne bindingHO;
     private final bcne bindingHP;
     private final bcne bindingHR;
@@ -1143,7 +1146,8 @@ public final class AppServiceBindings {
         this.bindingHY = bcna.c(new BindingFactory2(appComponent, 106, 0));
         this.bindingHZ = bcna.c(new BindingFactory2(appComponent, 105, 0));
         this.bindingIa = bcna.c(new BindingFactory2(appComponent, 107, 0));
-        this.bindingY = bcna.c(new BindingFactory2(appComponent, 108, 0));
+        // Not bindingY, which initBindingsA sets to binding 266.
+        this.scheduleWorkerBinding = bcna.c(new BindingFactory2(appComponent, 108, 0));
         this.bindingIb = bcna.c(new BindingFactory2(appComponent, 109, 0));
         this.bindingIc = bcna.c(new BindingFactory2(appComponent, 102, 0));
         this.bindingId = bcna.c(new BindingFactory2(appComponent, 96, 0));
@@ -1242,10 +1246,11 @@ public final class AppServiceBindings {
         final BindingFactory2 delegateForClock = new BindingFactory2(appComponent, 33, 0);
         bcmz.b((bcmz) this.clockProvider, delegateForClock);
         this.bindingJt = new BindingFactory2(appComponent, 32, 0);
-        this.bindingZ = new BindingFactory2(appComponent, 31, 0);
+        // Not bindingZ or bindingAa, which initBindingsA sets to bindings 269 and 261.
+        this.connectionHandlerBinding = new BindingFactory2(appComponent, 31, 0);
         this.bindingJu = bcna.c(new BindingFactory2(appComponent, 30, 0));
         this.bindingJv = bcna.c(new BindingFactory2(appComponent, 172, 0));
-        this.bindingAa = bcna.c(new BindingFactory2(appComponent, 171, 0));
+        this.deferredValueBinding = bcna.c(new BindingFactory2(appComponent, 171, 0));
         this.bindingJw = new BindingFactory2(appComponent, 173, 0);
         this.bindingJx = bcna.c(new BindingFactory2(appComponent, 174, 0));
         this.bindingBa = bcna.c(new BindingFactory2(appComponent, 175, 0));

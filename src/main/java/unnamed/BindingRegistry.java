@@ -18947,7 +18947,7 @@ public final class BindingRegistry extends BaseComponents {
     }
 
     static Provider2 getSharedDeferredValueProvider(BindingRegistry registry) {
-        return registry.appServiceBindings.bindingAa;
+        return registry.appServiceBindings.deferredValueBinding;
     }
 
     static Provider2 httpClientProvider(BindingRegistry registry) {

@@ -49,6 +49,11 @@ public class GraphBindingsTest {
     }
 
     @Test
+    public void theSharedDeferredValueIsCase171sAfterTheInitGroupsRun() {
+        assertTrue(BindingRegistry.getSharedDeferredValueProvider(registry).get() instanceof DeferredValue2);
+    }
+
+    @Test
     public void anIdWithNoCaseFails() {
         assertThrows(AssertionError.class, () -> new BindingFactory2(registry, 99999, 1).get());
     }
