@@ -22,6 +22,8 @@ public final class WatchActivityState {
     public final bdla bufferFlowable;
     public final bdla fullscreenFlowable;
     public final bdla watchStartFlowable;
+    /** The activity's screen info, read again unless the fragment's events say the last one still holds (CombiningFunction2 kind 3). */
+    public final bdla screenInfoFlowable;
     /** Whether the watch panel is expanded, which WatchPanelLayoutBehavior reads (how it is built is not shown in the first commit). */
     public bdla activeStream;
     /** Whether the device is a tablet and in landscape (StateUpdateConsumer kind 6 sets them), whether the screen is allowed (NextGenWatchFunction), and the corner view's state stream (SwitchCallable2); not assigned here in the first commit. */
@@ -70,7 +72,7 @@ public final class WatchActivityState {
 
         // LATEST keeps only the newest combined event when downstream falls behind.
         BackpressureStrategy backpressureStrategy = BackpressureStrategy.LATEST;
-        combinedEventRegistry.toFlowable(backpressureStrategy)
+        screenInfoFlowable = combinedEventRegistry.toFlowable(backpressureStrategy)
                 .ad()
                 .aK()
                 .pd();

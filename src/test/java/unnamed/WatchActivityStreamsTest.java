@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.when;
 
 import android.app.Activity;
@@ -21,8 +23,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Watch activity streams (WatchActivityState). The activity's state (ActivityUtils.fromActivity), what the activity
- * listener gives while the tab is created (ActivityListener kind 2) and the fragment events' step (bdll.A) are not
- * shown in the first commit: their answers are handed in.
+ * listener gives while the tab is created (ActivityListener kind 2), the fragment events' step (bdll.A) and the
+ * screen info (DisplayUtils.getScreenInfo) are not shown in the first commit: their answers are handed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchActivityStreamsTest {
@@ -74,6 +76,44 @@ public class WatchActivityStreamsTest {
             assertFalse(state.isReady());
             state.hasFinished = true;
             assertTrue(state.isReady());
+        }
+    }
+
+    @Test
+    public void screenInfoIsReadOnceTheActivityIsCreatedAndKeptWhileTheFragmentSaysItHolds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        io.reactivex.rxjava3.subjects.PublishSubject<Object> created = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        ScreenState tab = new ScreenState() {
+            @Override
+            public bdll observe(LifecycleState state) {
+                return new bdll(created);
+            }
+
+            @Override
+            public void post(Object task) {
+            }
+        };
+        Preferences config = new Preferences();
+        config.configStream = new Flowable(io.reactivex.rxjava3.core.Flowable.never());
+        io.reactivex.rxjava3.subjects.PublishSubject<Object> holds = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        bdll fragmentEvents = mock(bdll.class);
+        when(fragmentEvents.A()).thenReturn(new Observable(holds));
+        ScreenInfo info = new ScreenInfo();
+
+        try (MockedStatic<ActivityUtils> utils = mockStatic(ActivityUtils.class);
+                MockedStatic<DisplayUtils> display = mockStatic(DisplayUtils.class);
+                MockedConstruction<ActivityListener> listeners = mockConstruction(ActivityListener.class,
+                        (listener, context) -> when(listener.call()).thenReturn(bdll.U(activity)))) {
+            display.when(() -> DisplayUtils.getScreenInfo(activity)).thenReturn(info);
+            WatchActivityState state = new WatchActivityState(activity, bdll.I(), tab, config, fragmentEvents);
+            List<Object> seen = new ArrayList<>();
+            state.screenInfoFlowable.az(seen::add);
+            created.onNext(true);
+            holds.onNext(false);
+            holds.onNext(true);
+            assertEquals(List.of(info, info), seen);
+            assertSame(info, state.onScreenChanged);
+            display.verify(() -> DisplayUtils.getScreenInfo(activity), times(1));
         }
     }
 }
