@@ -46,7 +46,7 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
     }
 
     public final DisposableRegistry getPlaylistIdsFlow() {
-        return videoIdsSubject.toStream().share();
+        return playlistIdsSubject.toStream().share();
     }
 
     public final DisposableRegistry getVideoIdsFlow() {
