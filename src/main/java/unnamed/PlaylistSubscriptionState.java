@@ -50,7 +50,7 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
     }
 
     public final DisposableRegistry getVideoIdsFlow() {
-        return playlistIdsSubject.toStream().share();
+        return videoIdsSubject.toStream().share();
     }
 
     public final SingleResult getPlaylistIdsObservable() {
