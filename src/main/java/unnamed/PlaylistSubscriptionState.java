@@ -54,11 +54,11 @@ public final class PlaylistSubscriptionState implements EventSubscriber {
     }
 
     public final SingleResult getPlaylistIdsObservable() {
-        return SingleResult.just(ImmutableSet.copyOf(videoIds));
+        return SingleResult.just(ImmutableSet.copyOf(playlistIds));
     }
 
     public final SingleResult getVideoIdsObservable() {
-        return SingleResult.just(ImmutableSet.copyOf(playlistIds));
+        return SingleResult.just(ImmutableSet.copyOf(videoIds));
     }
 
     // Op code -1 lists the handled event types, 0 handles an added playlist, 1 a removed one

@@ -62,6 +62,15 @@ public class PlaylistSubscriptionsTest {
     }
 
     @Test
+    public void snapshotsGiveTheirOwnIdSets() {
+        PlaylistSubscriptionState state = state(false);
+        state.onEvent(PlaylistAddedEvent.class, added("PLa"), 0);
+        state.videoIds.add("v1");
+        assertEquals(Set.of("PLa"), state.getPlaylistIdsObservable().single.blockingGet());
+        assertEquals(Set.of("v1"), state.getVideoIdsObservable().single.blockingGet());
+    }
+
+    @Test
     public void unknownOpCodeIsRejected() {
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> state(false).onEvent(Object.class, new Object(), 2));
