@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ImportController {
+public class ImportController extends ImportSession {
     public VisualElementLogger logger;
 
     /** Starts an import. How it runs is not shown in the first commit. */
