@@ -37,8 +37,8 @@ public final class GreenScreenEffectController {
     }
 
     /**
-     * Looks up the mask-ratio and face-detection controls and sets them from maskEnabled, each
-     * only when its flag is on.
+     * Looks up the mask-ratio and face-detection controls and sets them from maskEnabled and
+     * faceDetectionEnabled, each only when its flag is on.
      */
     public final void applyControls() {
         Control control;
@@ -74,7 +74,7 @@ public final class GreenScreenEffectController {
             control.a.a(enabled);
         }
         if (this.faceDetectionFlag && control2 != null) {
-            boolean enabled = this.maskEnabled;
+            boolean enabled = this.faceDetectionEnabled;
             control2.a.a(enabled);
         }
     }

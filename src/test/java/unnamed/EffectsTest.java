@@ -77,6 +77,24 @@ public class EffectsTest {
         assertFalse(filterMask.a.b());
     }
 
+    @Test
+    public void faceDetectionControlFollowsItsOwnSetting() {
+        GreenScreenEffectController controller = new GreenScreenEffectController(preferences(true, false));
+        FilterMapTable$FilterDescriptor filter = new FilterMapTable$FilterDescriptor("green", "Green screen");
+        Control mask = control();
+        Control face = control();
+        filter.controls.put("green_screen_mask_to_frame_ratio_enabled", mask);
+        filter.controls.put("green_screen_face_detection_enabled", face);
+        controller.filterDescriptor = filter;
+        controller.maskEnabled = false;
+        controller.faceDetectionEnabled = true;
+
+        controller.applyControls();
+
+        assertFalse(mask.a.b());
+        assertTrue(face.a.b());
+    }
+
     /** Records what the pipeline's latest call is told. */
     static final class Calls implements PipelineCallbacks {
         final java.util.List<String> told = new java.util.ArrayList<>();
