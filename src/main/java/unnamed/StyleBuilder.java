@@ -149,8 +149,8 @@ public final class StyleBuilder {
 
         return format;
     }
-    public final void setSampleRate(int sampleRate) {
-        scrubbingStyle = sampleRate;
+    public final void setChannelCount(int channelCount) {
+        scrubbingStyle = channelCount;
     }
 
     public final SurfaceOutputConfig buildSurfaceOutput() {

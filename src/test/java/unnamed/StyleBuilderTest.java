@@ -32,7 +32,7 @@ public class StyleBuilderTest {
     @Test
     public void encoderBuildersReadTheirOwnFieldRoles() {
         StyleBuilder audio = new StyleBuilder(new byte[0]);
-        audio.setSampleRate(2);
+        audio.setChannelCount(2);
         assertEquals("Missing required properties: bitrate sourceFormat source sampleRate",
                 assertThrows(IllegalStateException.class, audio::buildAudioFormat).getMessage());
         Range bitrate = new Range<>(1, 9);
