@@ -29,15 +29,15 @@ public class ProgressDrawableHelper {
     /**
      * Recurses through wrappers and layer lists. Bitmap drawables are replaced by rounded
      * ShapeDrawables, and any other drawable is returned unchanged. For a WrappingDrawable, the
-     * wrapper itself is returned after its inner drawable has been handled.
+     * wrapper itself is returned after its inner drawable has been replaced by the handled one.
      */
     final Drawable tintDrawable(Drawable drawable, boolean isProgress) {
         if(drawable instanceof WrappingDrawable) {
             Drawable wrappedDrawable = ((WrappingDrawable) drawable).getWrappedDrawable();
             if(wrappedDrawable != null) {
-                tintDrawable(wrappedDrawable, isProgress);
+                wrappedDrawable = tintDrawable(wrappedDrawable, isProgress);
 
-                ((WrappingDrawable) drawable).refreshWrappedDrawable();
+                ((WrappingDrawable) drawable).setWrappedDrawable(wrappedDrawable);
             }
         } else if(drawable instanceof LayerDrawable) {
             LayerDrawable layerDrawable = (LayerDrawable) drawable;

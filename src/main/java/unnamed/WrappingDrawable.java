@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /**
- * A drawable that draws through another one, which can be changed and then refreshed in place.
+ * A drawable that draws through another one, which can be replaced.
  */
 public interface WrappingDrawable {
     Drawable getWrappedDrawable();
 
-    void refreshWrappedDrawable();
+    void setWrappedDrawable(Drawable drawable);
 }

@@ -10,6 +10,7 @@ import android.graphics.BitmapShader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.util.AttributeSet;
@@ -51,5 +52,31 @@ public class ProgressDrawablesTest {
         assertTrue(result.getDrawable(1) instanceof ClipDrawable);
         assertEquals(android.R.id.progress, result.getId(1));
         assertSame(first, helper.cachedBitmap);
+    }
+
+    /** A wrapper whose inner drawable can be replaced. */
+    static final class Wrapper extends DrawableWrapper implements WrappingDrawable {
+        Wrapper(Drawable inner) {
+            super(inner);
+        }
+
+        @Override
+        public Drawable getWrappedDrawable() {
+            return getDrawable();
+        }
+
+        @Override
+        public void setWrappedDrawable(Drawable drawable) {
+            setDrawable(drawable);
+        }
+    }
+
+    @Test
+    public void aWrappedBitmapIsReplacedByItsClippedShape() {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        Wrapper wrapper = new Wrapper(new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), bitmap));
+        ProgressDrawableHelper helper = new ProgressDrawableHelper(new ProgressBar(RuntimeEnvironment.getApplication()));
+        assertSame(wrapper, helper.tintDrawable(wrapper, true));
+        assertTrue(wrapper.getDrawable() instanceof ClipDrawable);
     }
 }
