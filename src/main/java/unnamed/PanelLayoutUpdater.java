@@ -23,7 +23,7 @@ public final class PanelLayoutUpdater implements Consumer2
         final int width = layoutState.bounds.width();
         final int mode = ((EngagementPanel)layoutState.panel.get()).getLayoutMode();
         final PanelViewState viewState = this.state;
-        final boolean shouldWrapContent = PanelLayoutUtils.shouldWrapContent(viewState.context, width, mode, viewState.maxCornerRadius);
+        final boolean shouldWrapContent = PanelLayoutUtils.shouldWrapContent(viewState.context, width, mode, viewState.wrapContentMinWidth);
         final boolean visible = layoutState.visible;
         final boolean attachedToSide = layoutState.attachedToSide;
         // Nothing changes until the root and content views and the fragment exist.

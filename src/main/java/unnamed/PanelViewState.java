@@ -31,7 +31,7 @@ public final class PanelViewState
     public final CommandSettings flags;
     public final CommandHandler2 commandHandler;
     public final boolean fullBleed;
-    public final int maxCornerRadius;
+    public final int wrapContentMinWidth;
     
     public PanelViewState(final EngagementPanelController host, final ConfigSource configSource, final PanelTabs tabs, final Context context, final PanelMeasurements measurements, final UserSettings userSettings, final ExperimentFlags experimentFlags, final CommandSettings settings, final DisposableRegistry disposables, final CommandSettings flags, final CommandHandler2 commandHandler, final OptionalValue fullBleedOption) {
         this.host = host;
@@ -49,6 +49,6 @@ public final class PanelViewState
         this.fullBleed = (Boolean)fullBleedOption.or(false);
         // 528 dp in pixels, for example 1056 px at density 2.0. PanelLayoutUpdater passes it to
         // shouldWrapContent as the minimum width.
-        this.maxCornerRadius = PixelConverter.dpToPx(context.getResources().getDisplayMetrics(), 528);
+        this.wrapContentMinWidth = PixelConverter.dpToPx(context.getResources().getDisplayMetrics(), 528);
     }
 }
