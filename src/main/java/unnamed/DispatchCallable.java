@@ -243,10 +243,13 @@ public final class DispatchCallable implements Callable {
                     RequestTracker tracker = (RequestTracker) this.first;
                     Object requests = this.second;
                     // Each key in requests has its pending future removed while tracker.lock is
-                    // held.
+                    // held, and set to that key's value in requests.
                     synchronized (tracker.lock) {
                         for (RequestKey key : (Set<RequestKey>) ((Map) requests).keySet()) {
                             SettableFuture future = (SettableFuture) tracker.pendingFutures.remove(key);
+                            if (future != null) {
+                                future.set(((Map) requests).get(key));
+                            }
                         }
 
                         return null;

@@ -79,6 +79,18 @@ public class MixedBackgroundCallsTest {
     }
 
     @Test
+    public void aFinishedRequestsFutureGetsItsResponse() throws Exception {
+        RequestTracker tracker = new RequestTracker(null, null, null);
+        RequestKey done = new RequestKey();
+        SettableFuture future = SettableFuture.create();
+        tracker.pendingFutures.put(done, future);
+
+        new DispatchCallable(tracker, Map.of(done, "response"), 18).call();
+
+        assertEquals("response", Futures.getDone(future));
+    }
+
+    @Test
     public void aThrowingCallLeavesNoStoredErrorForTheNextTask() {
         ThreadErrorHolder holder = new ThreadErrorHolder();
         Callable failing = () -> {
