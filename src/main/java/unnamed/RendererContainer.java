@@ -14,6 +14,7 @@ public final class RendererContainer {
     public final OptionalValue thumbnailRenderer;
     public final OptionalValue iconRenderer;
     public final OptionalValue overlayRenderer;
+    public final OptionalValue overlayMessageRenderer;
     public String renderingId;
     public TrackingMessage trackingInfo;
 
@@ -34,6 +35,8 @@ public final class RendererContainer {
         this.endpointRenderer = OptionalValue.fromNullable(endpointValue);
         OverlayMessage overlay = (renderer.bitField & 0x10) != 0 ? renderer.overlay : null;
         overlay = (renderer.bitField & 0x10) != 0 && overlay == null ? OverlayMessage.DEFAULT_INSTANCE : overlay;
+        // overlayMessageRenderer is backed by the 0x10 overlay field.
+        this.overlayMessageRenderer = OptionalValue.fromNullable(overlay);
         MenuMessage menu = (renderer.bitField & 0x20) != 0 ? renderer.menu : null;
         MenuMessage menuValue = (renderer.bitField & 0x20) != 0 && menu == null ? MenuMessage.DEFAULT_INSTANCE : menu;
         this.menuRenderer = OptionalValue.fromNullable(menuValue);

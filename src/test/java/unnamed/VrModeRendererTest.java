@@ -38,6 +38,17 @@ public class VrModeRendererTest {
     }
 
     @Test
+    public void anOverlayOnlyRendererKeepsItsOverlay() {
+        apao builder = RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((RendererMessage) builder.instance).bitField |= 0x10;
+
+        RendererContainer container = new RendererContainer("data", (RendererMessage) builder.build(), true);
+        assertSame(OverlayMessage.DEFAULT_INSTANCE, container.overlayMessageRenderer.get());
+        assertFalse(container.overlayRenderer.isPresent());
+    }
+
+    @Test
     public void extractorReadsTheCardboardRendererOnlyWhenTheContainerHasIt() {
         CardboardModeExtractor extractor = new CardboardModeExtractor(null, null, null, null);
         assertEquals(null, extractor.extractRenderer(axcz.a));
