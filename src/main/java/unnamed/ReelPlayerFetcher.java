@@ -293,13 +293,19 @@ public final class ReelPlayerFetcher implements IdentityListener, EventSubscribe
             }
             // Both endpoint bits 8 and 64 must be set and k must be valid. In that case the
             // response comes from reelWatchDataSource, and the method returns before any cached
-            // result is delivered or a new task is started.
+            // result is delivered or a new task is started; a new task's entry leaves the cache
+            // again, so later requests do not join a task that never runs.
             if (this.experimentFlags.isReelWatchLookupEnabled() && requestEndpoint != null) {
                 int flags = requestEndpoint.b;
                 if ((flags & 8) != 0 && (flags & 64) != 0) {
                     String str3 = requestEndpoint.k;
                     int state = ReelWatchDataSource.DEFAULT_STATE;
                     if (ContentIds.isValid(str3)) {
+                        if (task != null) {
+                            synchronized (this.playerCache) {
+                                this.playerCache.remove(request.cacheKey());
+                            }
+                        }
                         FutureUtils.addSuccessCallback(this.reelWatchDataSource.fetch(requestEndpoint.i), this.mainExecutor, new CachedWatchCallback(responseCallback, forwardingCallback, now, 2));
                         return;
                     }
