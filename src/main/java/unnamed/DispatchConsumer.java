@@ -210,8 +210,8 @@ public final class DispatchConsumer implements Consumer2 {
                         VideoInfoHolder holder = (VideoInfoHolder) target;
                         holder.videoId = videoId;
                         PlayerResponseModel response = event.response;
-                        // The title is null when the event has no response.
-                        holder.title = response != null ? response.getVideoId() : null;
+                        // The fallback id is null when the event has no response.
+                        holder.fallbackId = response != null ? response.getVideoId() : null;
                         return;
                     }
                     break;
@@ -221,14 +221,13 @@ public final class DispatchConsumer implements Consumer2 {
                     ResultInfo info = (ResultInfo) input;
                     if (info != null) {
                         String fallbackId = info.fallbackId;
-                        // Both fields are written only when a fallback id exists; it becomes the
-                        // title.
+                        // Both fields are written only when a fallback id exists.
                         if (fallbackId != null) {
                             Object target = this.target;
                             String videoId = info.videoId;
                             VideoInfoHolder holder = (VideoInfoHolder) target;
                             holder.videoId = videoId;
-                            holder.title = fallbackId;
+                            holder.fallbackId = fallbackId;
                             return;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The id and title of the video a fallback response is made for. */
+/** The id of the video a fallback response is made for, and the fallback video's id. */
 public class VideoInfoHolder {
     public String videoId;
-    public String title;
+    public String fallbackId;
 }
