@@ -28,10 +28,15 @@ public class CompletionTask extends bdku {
         return new CompletionTask(this.completable.onErrorComplete());
     }
 
-    /** Runs the action when this completes. */
+    /** Runs the action when this completes; disposing the returned handle ends the subscription. */
     public SubscriptionHandle subscribeAction(Runnable action) {
-        this.completable.subscribe(action::run);
-        return new SubscriptionHandle();
+        bdmj subscription = bdmj.of(this.completable.subscribe(action::run));
+        return new SubscriptionHandle() {
+            @Override
+            public void dispose() {
+                subscription.pa();
+            }
+        };
     }
 
     /** The given stream, started once this has completed. */

@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 import java.util.Set;
 import org.junit.Test;
 
@@ -59,6 +61,18 @@ public class PlaylistSubscriptionsTest {
         assertTrue(disposed[0]);
         assertTrue(state.jobsByPlaylist.isEmpty());
         assertEquals(Set.of(), state.playlistIdsSubject.getValue());
+    }
+
+    @Test
+    public void removingAPlaylistEndsItsSyncJob() {
+        PlaylistSubscriptionState state = state(true);
+        state.playlistIds.add("PLa");
+        CompletableSubject synced = CompletableSubject.create();
+        boolean[] ran = {false};
+        state.jobsByPlaylist.put("PLa", new CompletionTask(synced).subscribeAction(() -> ran[0] = true));
+        state.onEvent(PlaylistRemovedEvent.class, removed("PLa"), 1);
+        synced.onComplete();
+        assertFalse(ran[0]);
     }
 
     @Test
