@@ -2779,7 +2779,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 313:
                 // A plain new with no arguments, so every call for this id returns a distinct
                 // object. Nothing in this method caches it; any sharing has to come from whoever
-                // holds and reuses the result. The same holds for ids 315, 317, 322, 325 and 377.
+                // holds and reuses the result. The same holds for ids 315, 317, 322 and 377.
                 return new ControlsVisibilityState2();
             case 314:
                 // The two TaskSchedulers go in as background first, then main. WatchPageController
@@ -2873,7 +2873,7 @@ public final class BindingFactory implements Provider2, Provider, InstanceProvid
             case 324:
                 return new CaptionTranslationLoader((RequestDispatcher) BindingRegistry.requestDispatcherProvider(this.component).get(), (TimeSource) BindingRegistry.timeSourceProvider(this.component).get(), (HttpClientConfig) BindingRegistry.httpClientConfigProvider(this.component).get(), (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.module).get());
             case 325:
-                return new CaptionRenderer();
+                return new CaptionRenderer((Context) ActivityComponent.activityProvider(this.module).get());
             case 326:
                 // Both TypedKeys (caption, then language) and both LanguagePickers (source, then
                 // target) share a static type. Their order is the only thing binding each one to

@@ -54,9 +54,4 @@ public class CaptionRenderer extends android.view.View {
     public void setWindowOpacity(double doubleValue) {
         throw new UnsupportedOperationException("CaptionRenderer.setWindowOpacity is not shown in the first commit");
     }
-
-    /** The graph's binding builds one without a context (a View then has no resources). */
-    public CaptionRenderer() {
-        super((Context) null);
-    }
 }

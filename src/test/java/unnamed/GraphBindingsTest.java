@@ -66,6 +66,13 @@ public class GraphBindingsTest {
     }
 
     @Test
+    public void theActivityGraphsCaptionRendererIsAViewOnTheActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        Object renderer = new BindingFactory(registry, new GuideLazyHolder(registry), (ActivityComponent) activity.aZ(), 325).get();
+        assertSame(activity, ((CaptionRenderer) renderer).getContext());
+    }
+
+    @Test
     public void theActivityGraphsSwitchingProvidersBuildTheirIdsObjects() {
         ActivityComponent component = (ActivityComponent) Robolectric.buildActivity(MainActivity.class).get().aZ();
         assertTrue(new SwitchingProvider3(registry, component, null, 325).get() instanceof DefaultState);
