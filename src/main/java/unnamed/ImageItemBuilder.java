@@ -5,6 +5,7 @@ import android.net.Uri;
 /** Builds an {@link ImageItem}, empty or starting from the fields of another one. */
 public final class ImageItemBuilder {
     private Uri uri;
+    private Object uploadKey;
     private int state;
     private int index;
     public boolean selected;
@@ -21,6 +22,7 @@ public final class ImageItemBuilder {
 
     public ImageItemBuilder(ImageItem item) {
         this.uri = item.uri;
+        this.uploadKey = item.uploadKey;
         this.state = item.state;
         this.index = item.index;
         this.selected = item.selected;
@@ -45,6 +47,7 @@ public final class ImageItemBuilder {
     public ImageItem build() {
         ImageItem item = new ImageItem();
         item.uri = uri;
+        item.uploadKey = uploadKey;
         item.state = state;
         item.index = index;
         item.selected = selected;

@@ -88,6 +88,28 @@ public class GalleryImagePickingTest {
     }
 
     @Test
+    public void aQueuedImageKeepsItsUploadKey() {
+        java.util.Map<Uri, ImageItem> images = new java.util.HashMap<>();
+        PickedImageStore store = new PickedImageStore() {
+            @Override public OptionalValue getImage(Uri uri) { return OptionalValue.ofNullable(images.get(uri)); }
+            @Override public void updateImage(ImageItem image) { images.put(image.uri, image); }
+        };
+        ImageRequestQueue queue = new ImageRequestQueue(store, new ImageRequestListener() {
+            @Override public void setCallbacks(ImageEditorCallbacks callbacks) {}
+            @Override public void processImage(String tag, String label, Uri uri) {}
+        });
+        ImageItemBuilder builder = ImageItem.builder();
+        builder.setUri(Uri.parse("content://media/0"));
+        ImageItem item = builder.build();
+        item.uploadKey = "upload-0";
+        images.put(item.uri, item);
+
+        queue.enqueue(com.google.common.collect.ImmutableList.of(item));
+        assertEquals(1, images.get(item.uri).state);
+        assertEquals("upload-0", images.get(item.uri).uploadKey);
+    }
+
+    @Test
     public void aDrawableLoadedForAUriIsHandedToTheLocatorsExecutor() {
         java.util.List<Runnable> handed = new java.util.ArrayList<>();
         ServiceLocator locator = new ServiceLocator(RuntimeEnvironment.getApplication(), null, null, handed::add);
