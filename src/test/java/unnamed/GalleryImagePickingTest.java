@@ -69,6 +69,7 @@ public class GalleryImagePickingTest {
             builder.setUri(uris[i]);
             builder.setState(i == 1 ? 1 : i == 2 ? 3 : 0); // 1 in progress and 2 failed are not queued again
             ImageItem item = builder.build();
+            item.uploadKey = "upload-" + i;
             picked.add(item);
             if (i != 3) images.put(uris[i], item); // 3 is gone from the store and is skipped
         }
@@ -76,6 +77,7 @@ public class GalleryImagePickingTest {
         queue.enqueue(com.google.common.collect.ImmutableList.copyOf(picked));
         assertEquals(java.util.List.of(uris[0]), processed);
         assertEquals(1, images.get(uris[0]).state);
+        assertEquals("upload-0", images.get(uris[0]).uploadKey);
 
         queue.onError("too big");
         assertEquals(3, images.get(uris[0]).state);
@@ -85,28 +87,6 @@ public class GalleryImagePickingTest {
         queue.onLoading();
         assertEquals(2, images.get(uris[4]).state);
         assertEquals(2, processed.size());
-    }
-
-    @Test
-    public void aQueuedImageKeepsItsUploadKey() {
-        java.util.Map<Uri, ImageItem> images = new java.util.HashMap<>();
-        PickedImageStore store = new PickedImageStore() {
-            @Override public OptionalValue getImage(Uri uri) { return OptionalValue.ofNullable(images.get(uri)); }
-            @Override public void updateImage(ImageItem image) { images.put(image.uri, image); }
-        };
-        ImageRequestQueue queue = new ImageRequestQueue(store, new ImageRequestListener() {
-            @Override public void setCallbacks(ImageEditorCallbacks callbacks) {}
-            @Override public void processImage(String tag, String label, Uri uri) {}
-        });
-        ImageItemBuilder builder = ImageItem.builder();
-        builder.setUri(Uri.parse("content://media/0"));
-        ImageItem item = builder.build();
-        item.uploadKey = "upload-0";
-        images.put(item.uri, item);
-
-        queue.enqueue(com.google.common.collect.ImmutableList.of(item));
-        assertEquals(1, images.get(item.uri).state);
-        assertEquals("upload-0", images.get(item.uri).uploadKey);
     }
 
     @Test
